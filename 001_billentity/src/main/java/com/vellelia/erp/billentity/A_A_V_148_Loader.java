@@ -1,0 +1,319 @@
+package com.vellelia.erp.billentity;
+
+import com.vellelia.erp.entity.util.AbstractBillLoader;
+import com.vellelia.erp.entity.util.EntityContext;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+/**
+ * Fluent query builder for A_A_V_148 bills. Each field method records one field value through
+ * addFieldValue and returns this loader, so several conditions can be chained before a final load
+ * call.
+ */
+public class A_A_V_148_Loader extends AbstractBillLoader<A_A_V_148_Loader> {
+    
+	protected A_A_V_148_Loader(RichDocumentContext context) throws Throwable {
+		// The key string passed to the base class picks the bill this loader reads. It must stay
+		// in step with the A_A_V_148 class used in the casts below.
+		super(context, "A_A_V_148");
+	}
+
+	/**
+	 * Reports the bill as not clustered. It pairs with the empty key from clusterKey, so change
+	 * both together.
+	 */
+	public boolean existCluster() {
+		return false;
+	}
+
+	public String clusterKey() {
+		return "";
+	}
+
+	public A_A_V_148_Loader AS_ScaleUnitID(Long AS_ScaleUnitID) throws Throwable {
+		// The quoted name, not the method name, is what the value is recorded under. Editing the
+		// string changes which field is filtered; renaming the method does not.
+		addFieldValue("AS_ScaleUnitID", AS_ScaleUnitID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_Percentbl(String Dtl_Percentbl) throws Throwable {
+		addFieldValue("Dtl_Percentbl", Dtl_Percentbl);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_ScaleCondValueCryID(Long SC_ScaleCondValueCryID) throws Throwable {
+		addFieldValue("SC_ScaleCondValueCryID", SC_ScaleCondValueCryID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AS_SOID(Long AS_SOID) throws Throwable {
+		addFieldValue("AS_SOID", AS_SOID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_MaterialCurrencyID(Long Dtl_MaterialCurrencyID) throws Throwable {
+		addFieldValue("Dtl_MaterialCurrencyID", Dtl_MaterialCurrencyID);
+		return this;
+	}
+
+	/**
+	 * Flags take an int rather than a boolean, so callers pass the numeric flag value themselves.
+	 */
+	public A_A_V_148_Loader AS_IsSelect(int AS_IsSelect) throws Throwable {
+		addFieldValue("AS_IsSelect", AS_IsSelect);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_OID(Long Dtl_OID) throws Throwable {
+		addFieldValue("Dtl_OID", Dtl_OID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_Application(String Dtl_Application) throws Throwable {
+		addFieldValue("Dtl_Application", Dtl_Application);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_SaleOrganizationID(Long Dtl_SaleOrganizationID) throws Throwable {
+		addFieldValue("Dtl_SaleOrganizationID", Dtl_SaleOrganizationID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AC_ConditionValueCurrencyID(Long AC_ConditionValueCurrencyID) throws Throwable {
+		addFieldValue("AC_ConditionValueCurrencyID", AC_ConditionValueCurrencyID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ProductHierarchy3ID(Long Dtl_ProductHierarchy3ID) throws Throwable {
+		addFieldValue("Dtl_ProductHierarchy3ID", Dtl_ProductHierarchy3ID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_TaxCodeID(Long Dtl_TaxCodeID) throws Throwable {
+		addFieldValue("Dtl_TaxCodeID", Dtl_TaxCodeID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ProductHierarchy1ID(Long Dtl_ProductHierarchy1ID) throws Throwable {
+		addFieldValue("Dtl_ProductHierarchy1ID", Dtl_ProductHierarchy1ID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_MaterialGroupID(Long Dtl_MaterialGroupID) throws Throwable {
+		addFieldValue("Dtl_MaterialGroupID", Dtl_MaterialGroupID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AS_POID(Long AS_POID) throws Throwable {
+		addFieldValue("AS_POID", AS_POID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_IsSelect(int Dtl_IsSelect) throws Throwable {
+		addFieldValue("Dtl_IsSelect", Dtl_IsSelect);
+		return this;
+	}
+
+	public A_A_V_148_Loader AS_ScaleType(int AS_ScaleType) throws Throwable {
+		addFieldValue("AS_ScaleType", AS_ScaleType);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_POID(Long SC_POID) throws Throwable {
+		addFieldValue("SC_POID", SC_POID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AS_OID(Long AS_OID) throws Throwable {
+		addFieldValue("AS_OID", AS_OID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AS_ScaleCondValueUnitID(Long AS_ScaleCondValueUnitID) throws Throwable {
+		addFieldValue("AS_ScaleCondValueUnitID", AS_ScaleCondValueUnitID);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_ScaleCurrencyID(Long SC_ScaleCurrencyID) throws Throwable {
+		addFieldValue("SC_ScaleCurrencyID", SC_ScaleCurrencyID);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_IsSelect(int SC_IsSelect) throws Throwable {
+		addFieldValue("SC_IsSelect", SC_IsSelect);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_DistributionChannelID(Long Dtl_DistributionChannelID) throws Throwable {
+		addFieldValue("Dtl_DistributionChannelID", Dtl_DistributionChannelID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AS_ScaleCondValueCryID(Long AS_ScaleCondValueCryID) throws Throwable {
+		addFieldValue("AS_ScaleCondValueCryID", AS_ScaleCondValueCryID);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_ScaleUnitID(Long SC_ScaleUnitID) throws Throwable {
+		addFieldValue("SC_ScaleUnitID", SC_ScaleUnitID);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_OID(Long SC_OID) throws Throwable {
+		addFieldValue("SC_OID", SC_OID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AC_ConditionTypeID(Long AC_ConditionTypeID) throws Throwable {
+		addFieldValue("AC_ConditionTypeID", AC_ConditionTypeID);
+		return this;
+	}
+
+	/**
+	 * Dates are passed as Long values. Start and end are separate conditions, so a range needs
+	 * both set.
+	 */
+	public A_A_V_148_Loader Dtl_ValidEndDate(Long Dtl_ValidEndDate) throws Throwable {
+		addFieldValue("Dtl_ValidEndDate", Dtl_ValidEndDate);
+		return this;
+	}
+
+	public A_A_V_148_Loader AC_OID(Long AC_OID) throws Throwable {
+		addFieldValue("AC_OID", AC_OID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ValidStartDate(Long Dtl_ValidStartDate) throws Throwable {
+		addFieldValue("Dtl_ValidStartDate", Dtl_ValidStartDate);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_SOID(Long Dtl_SOID) throws Throwable {
+		addFieldValue("Dtl_SOID", Dtl_SOID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AC_IsSelect(int AC_IsSelect) throws Throwable {
+		addFieldValue("AC_IsSelect", AC_IsSelect);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ConditionUsage(String Dtl_ConditionUsage) throws Throwable {
+		addFieldValue("Dtl_ConditionUsage", Dtl_ConditionUsage);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ClientID(Long Dtl_ClientID) throws Throwable {
+		addFieldValue("Dtl_ClientID", Dtl_ClientID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ConditionValueUnitID(Long Dtl_ConditionValueUnitID) throws Throwable {
+		addFieldValue("Dtl_ConditionValueUnitID", Dtl_ConditionValueUnitID);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_SOID(Long SC_SOID) throws Throwable {
+		addFieldValue("SC_SOID", SC_SOID);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_ScaleType(int SC_ScaleType) throws Throwable {
+		addFieldValue("SC_ScaleType", SC_ScaleType);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_IsDeletion(int Dtl_IsDeletion) throws Throwable {
+		addFieldValue("Dtl_IsDeletion", Dtl_IsDeletion);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ProductHierarchy2ID(Long Dtl_ProductHierarchy2ID) throws Throwable {
+		addFieldValue("Dtl_ProductHierarchy2ID", Dtl_ProductHierarchy2ID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ConditionValueCurrencyID(Long Dtl_ConditionValueCurrencyID) throws Throwable {
+		addFieldValue("Dtl_ConditionValueCurrencyID", Dtl_ConditionValueCurrencyID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AS_ScaleCurrencyID(Long AS_ScaleCurrencyID) throws Throwable {
+		addFieldValue("AS_ScaleCurrencyID", AS_ScaleCurrencyID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AC_IsDeletion(int AC_IsDeletion) throws Throwable {
+		addFieldValue("AC_IsDeletion", AC_IsDeletion);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_ConditionTypeID(Long Dtl_ConditionTypeID) throws Throwable {
+		addFieldValue("Dtl_ConditionTypeID", Dtl_ConditionTypeID);
+		return this;
+	}
+
+	public A_A_V_148_Loader SC_ScaleCondValueUnitID(Long SC_ScaleCondValueUnitID) throws Throwable {
+		addFieldValue("SC_ScaleCondValueUnitID", SC_ScaleCondValueUnitID);
+		return this;
+	}
+
+	public A_A_V_148_Loader AC_ConditionValueUnitID(Long AC_ConditionValueUnitID) throws Throwable {
+		addFieldValue("AC_ConditionValueUnitID", AC_ConditionValueUnitID);
+		return this;
+	}
+
+	public A_A_V_148_Loader Dtl_MaterialID(Long Dtl_MaterialID) throws Throwable {
+		addFieldValue("Dtl_MaterialID", Dtl_MaterialID);
+		return this;
+	}
+
+	public A_A_V_148_Loader VERID(int VERID) throws Throwable {
+		addFieldValue("VERID", VERID);
+		return this;
+	}
+
+	public A_A_V_148_Loader DVERID(int DVERID) throws Throwable {
+		addFieldValue("DVERID", DVERID);
+		return this;
+	}
+
+	/**
+	* 使用主键查找A_A_V_148对象
+	*/
+	@SuppressWarnings("unchecked")
+	public A_A_V_148 load(Long id) throws Throwable {
+		// A key lookup is allowed only on a loader with no condition built yet. Otherwise it
+		// throws before any read.
+		if (whereExpression != null) {
+			throw new Exception("按主键取数前不得设置其它条件.");
+		}
+		// The lookup uses the id alone. No field value set on this loader takes part in it.
+		A_A_V_148 a_a_v_148 = (A_A_V_148)EntityContext.findBillEntity(this.context, A_A_V_148.class, id);
+		// A missing bill goes to throwBillEntityNotNullError along with the id. Callers of this
+		// overload expect a bill back, not null.
+		if(a_a_v_148 == null){
+			throwBillEntityNotNullError(A_A_V_148.class , id);
+		}
+		return a_a_v_148;
+	}
+
+	@Override
+	public A_A_V_148 load() throws Throwable {
+		 // The loader itself is passed as the search criteria, carrying every field value set so
+		 // far. The result is returned unchecked, so use loadNotNull when no match must be an
+		 // error.
+		 return (A_A_V_148)EntityContext.findBillEntity(this.context, A_A_V_148.class, this);
+	}
+
+	@Override
+	public A_A_V_148 loadNotNull() throws Throwable {
+		// Same search as load(). No id is passed to the error because no single key was used.
+		A_A_V_148 a_a_v_148 = load();
+		if(a_a_v_148 == null){
+			throwBillEntityNotNullError(A_A_V_148.class);
+		}
+		return a_a_v_148;
+	}
+
+}

@@ -1,0 +1,235 @@
+package com.vellelia.erp.billentity;
+
+import com.vellelia.erp.entity.util.AbstractBillLoader;
+import com.vellelia.erp.entity.util.EntityContext;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+/**
+ * Query builder for A_H_V_002 bills. The self-referencing type parameter keeps every chained
+ * setter returning this concrete loader, ready for load, load(OID) or loadNotNull.
+ */
+public class A_H_V_002_Loader extends AbstractBillLoader<A_H_V_002_Loader> {
+    
+	/**
+	 * Protected constructor. The string passed to the superclass is the form key used by all
+	 * lookups in this loader.
+	 */
+	protected A_H_V_002_Loader(RichDocumentContext context) throws Throwable {
+	    super(context, "A_H_V_002");
+	}
+
+    /**
+     * Reports that this bill has no cluster. clusterKey is paired with this answer, so update both
+     * together.
+     */
+    public boolean existCluster() {
+		return false;
+	}
+
+	public String clusterKey() {
+	    return "";
+	}
+
+	/**
+	 * Each setter records one field-value pair through addFieldValue and returns this. The key
+	 * must match the field name exactly, and the value is recorded without checks.
+	 */
+	public A_H_V_002_Loader Dtl_QuantityProposal(String Dtl_QuantityProposal)  throws Throwable{
+		addFieldValue("Dtl_QuantityProposal",Dtl_QuantityProposal);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_IsAllowOverDelivery(int Dtl_IsAllowOverDelivery)  throws Throwable{
+		addFieldValue("Dtl_IsAllowOverDelivery",Dtl_IsAllowOverDelivery);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_ValidEndDate(Long Dtl_ValidEndDate)  throws Throwable{
+		addFieldValue("Dtl_ValidEndDate",Dtl_ValidEndDate);
+		return this;
+	}
+	public A_H_V_002_Loader CD_IsSelect(int CD_IsSelect)  throws Throwable{
+		addFieldValue("CD_IsSelect",CD_IsSelect);
+		return this;
+	}
+	public A_H_V_002_Loader CD_ClassificationID(Long CD_ClassificationID)  throws Throwable{
+		addFieldValue("CD_ClassificationID",CD_ClassificationID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_IsDialogBatchDeterm(int Dtl_IsDialogBatchDeterm)  throws Throwable{
+		addFieldValue("Dtl_IsDialogBatchDeterm",Dtl_IsDialogBatchDeterm);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_ValidStartDate(Long Dtl_ValidStartDate)  throws Throwable{
+		addFieldValue("Dtl_ValidStartDate",Dtl_ValidStartDate);
+		return this;
+	}
+	public A_H_V_002_Loader CD_POID(Long CD_POID)  throws Throwable{
+		addFieldValue("CD_POID",CD_POID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_ClassificationID(Long Dtl_ClassificationID)  throws Throwable{
+		addFieldValue("Dtl_ClassificationID",Dtl_ClassificationID);
+		return this;
+	}
+	public A_H_V_002_Loader CD_CharacteristicID(Long CD_CharacteristicID)  throws Throwable{
+		addFieldValue("CD_CharacteristicID",CD_CharacteristicID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_SOID(Long Dtl_SOID)  throws Throwable{
+		addFieldValue("Dtl_SOID",Dtl_SOID);
+		return this;
+	}
+	public A_H_V_002_Loader CD_LimitValue(String CD_LimitValue)  throws Throwable{
+		addFieldValue("CD_LimitValue",CD_LimitValue);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_ConditionUsage(String Dtl_ConditionUsage)  throws Throwable{
+		addFieldValue("Dtl_ConditionUsage",Dtl_ConditionUsage);
+		return this;
+	}
+	/**
+	 * Dtl_CustomerID and Dtl_MaterialID give this loader extra filter fields beyond the common
+	 * set.
+	 */
+	public A_H_V_002_Loader Dtl_CustomerID(Long Dtl_CustomerID)  throws Throwable{
+		addFieldValue("Dtl_CustomerID",Dtl_CustomerID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_ClientID(Long Dtl_ClientID)  throws Throwable{
+		addFieldValue("Dtl_ClientID",Dtl_ClientID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_BatchUnitStyle(String Dtl_BatchUnitStyle)  throws Throwable{
+		addFieldValue("Dtl_BatchUnitStyle",Dtl_BatchUnitStyle);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_OID(Long Dtl_OID)  throws Throwable{
+		addFieldValue("Dtl_OID",Dtl_OID);
+		return this;
+	}
+	public A_H_V_002_Loader CD_CategoryTypeID(Long CD_CategoryTypeID)  throws Throwable{
+		addFieldValue("CD_CategoryTypeID",CD_CategoryTypeID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_Application(String Dtl_Application)  throws Throwable{
+		addFieldValue("Dtl_Application",Dtl_Application);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_IsDeletion(int Dtl_IsDeletion)  throws Throwable{
+		addFieldValue("Dtl_IsDeletion",Dtl_IsDeletion);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_IsSelectionDefined(int Dtl_IsSelectionDefined)  throws Throwable{
+		addFieldValue("Dtl_IsSelectionDefined",Dtl_IsSelectionDefined);
+		return this;
+	}
+	public A_H_V_002_Loader CD_CharacteristicValue(String CD_CharacteristicValue)  throws Throwable{
+		addFieldValue("CD_CharacteristicValue",CD_CharacteristicValue);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_CategoryTypeID(Long Dtl_CategoryTypeID)  throws Throwable{
+		addFieldValue("Dtl_CategoryTypeID",Dtl_CategoryTypeID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_SelectionType(String Dtl_SelectionType)  throws Throwable{
+		addFieldValue("Dtl_SelectionType",Dtl_SelectionType);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_IsSortSequenceDefined(int Dtl_IsSortSequenceDefined)  throws Throwable{
+		addFieldValue("Dtl_IsSortSequenceDefined",Dtl_IsSortSequenceDefined);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_BatchCodeSplitNumber(int Dtl_BatchCodeSplitNumber)  throws Throwable{
+		addFieldValue("Dtl_BatchCodeSplitNumber",Dtl_BatchCodeSplitNumber);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_IsSelect(int Dtl_IsSelect)  throws Throwable{
+		addFieldValue("Dtl_IsSelect",Dtl_IsSelect);
+		return this;
+	}
+	public A_H_V_002_Loader CD_OID(Long CD_OID)  throws Throwable{
+		addFieldValue("CD_OID",CD_OID);
+		return this;
+	}
+	public A_H_V_002_Loader CD_IsAdd(int CD_IsAdd)  throws Throwable{
+		addFieldValue("CD_IsAdd",CD_IsAdd);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_ConditionTypeID(Long Dtl_ConditionTypeID)  throws Throwable{
+		addFieldValue("Dtl_ConditionTypeID",Dtl_ConditionTypeID);
+		return this;
+	}
+	public A_H_V_002_Loader CD_SOID(Long CD_SOID)  throws Throwable{
+		addFieldValue("CD_SOID",CD_SOID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_SortSequenceID(Long Dtl_SortSequenceID)  throws Throwable{
+		addFieldValue("Dtl_SortSequenceID",Dtl_SortSequenceID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_MaterialID(Long Dtl_MaterialID)  throws Throwable{
+		addFieldValue("Dtl_MaterialID",Dtl_MaterialID);
+		return this;
+	}
+	public A_H_V_002_Loader Dtl_IsAllowChange(int Dtl_IsAllowChange)  throws Throwable{
+		addFieldValue("Dtl_IsAllowChange",Dtl_IsAllowChange);
+		return this;
+	}
+	/**
+	 * VERID and DVERID are recorded like other fields. They narrow the no-argument load, not
+	 * load(OID).
+	 */
+	public A_H_V_002_Loader VERID(int VERID)  throws Throwable{
+		addFieldValue("VERID",VERID);
+		return this;
+	}
+	
+	public A_H_V_002_Loader DVERID(int DVERID)  throws Throwable{
+		addFieldValue("DVERID",DVERID);
+		return this;
+	}
+	
+    /**
+     * The primary-key path gives findBillEntity only OID, so recorded conditions would have no
+     * effect. It throws when a where expression already exists, rather than quietly discarding the
+     * caller's filter.
+     */
+    public A_H_V_002 load(Long OID) throws Throwable {
+    	if(whereExpression != null){
+			throw new Exception("按主键取数前不得设置其它条件.");
+		}
+    	
+    	A_H_V_002 billEntity = (A_H_V_002) EntityContext.findBillEntity(this.context, A_H_V_002.class, OID);
+		// A miss is reported through throwBillEntityNotNullError with the requested OID instead of
+		// returning null.
+		if (billEntity == null) {
+		    throwBillEntityNotNullError(A_H_V_002.class, OID);
+		}
+		
+		return billEntity;
+	}
+	
+	/**
+	 * Passes this loader as the criteria, so every recorded field value takes part in the match. A
+	 * null return means no bill matched.
+	 */
+	@Override
+	public A_H_V_002 load() throws Throwable {
+		return (A_H_V_002) EntityContext.findBillEntity(this.context, A_H_V_002.class, this);
+	}
+	
+	/**
+	 * Same lookup as load(). A missing bill goes to throwBillEntityNotNullError with just the
+	 * class, because there is no key to name.
+	 */
+	@Override
+	public A_H_V_002 loadNotNull() throws Throwable
+	{
+		A_H_V_002 billEntity = load();
+		if (billEntity == null) {
+			throwBillEntityNotNullError(A_H_V_002.class);
+		}
+		
+		return billEntity;
+	}
+
+}

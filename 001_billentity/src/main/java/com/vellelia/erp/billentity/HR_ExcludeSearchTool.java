@@ -1,0 +1,22 @@
+package com.vellelia.erp.billentity;
+
+/**
+ * Holds only the table key and column-name constants for HR_ExcludeSearchTool, including both
+ * SearchNode and SearchTool.
+ */
+public class HR_ExcludeSearchTool {
+
+	// TableKey
+	public static final String HR_ExcludeSearchTool = "HR_ExcludeSearchTool";
+
+	public static final String OID = "OID";
+	public static final String SOID = "SOID";
+	public static final String POID = "POID";
+	public static final String VERID = "VERID";
+	public static final String DVERID = "DVERID";
+	public static final String Precept = "Precept";
+
+	public static final String SearchNode = "SearchNode";
+	public static final String SearchTool = "SearchTool";
+
+}

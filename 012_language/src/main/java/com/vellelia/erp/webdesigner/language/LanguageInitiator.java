@@ -1,0 +1,16 @@
+package com.vellelia.erp.webdesigner.language;
+
+import com.vellelia.erp.webdesigner.language.infrastructure.debugger.DebuggerFacade;
+import com.vellelia.erp.webdesigner.language.infrastructure.index.IndexFacade;
+
+import java.util.Collection;
+
+public final class LanguageInitiator {
+
+    public static void init(final Collection<String> collection) {
+        // The debugger is set up before the index is built from the given collection.
+        DebuggerFacade.init();
+        IndexFacade.init(collection);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.vellelia.erp.webdesigner.language.index.key.dict;
+
+import com.vellelia.erp.webdesigner.language.index.key.KeyIndexLoader;
+
+/**
+ * Adds nothing, so only what KeyIndexLoader reads is loaded for this kind.
+ */
+public class DictIndexLoader extends KeyIndexLoader<DictIndex> {
+
+}

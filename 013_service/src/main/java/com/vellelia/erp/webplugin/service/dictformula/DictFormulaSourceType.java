@@ -1,0 +1,12 @@
+package com.vellelia.erp.webplugin.service.dictformula;
+
+/**
+ * Numeric source type codes. RunDictFormula compares against the literal values 2, 3 and 4.
+ */
+public class DictFormulaSourceType {
+	public static final int FORMULA = 1;
+	public static final int SQL = 2;
+	public static final int CONST = 3;
+	public static final int GRID = 4;
+
+}
