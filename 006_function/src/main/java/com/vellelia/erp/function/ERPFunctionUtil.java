@@ -3,7 +3,6 @@ package com.vellelia.erp.function;
 import com.vellelia.yes.common.log.LogSvr;
 import com.vellelia.yes.common.struct.StringHashMap;
 import com.vellelia.yes.common.util.StringUtil;
-import com.vellelia.yes.erp.scope.VariableParasMethds;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -4,7 +4,6 @@ import com.vellelia.yes.common.log.LogSvr;
 import com.vellelia.yes.common.util.StringUtil;
 import com.vellelia.yes.erp.annotation.ClientFunctionProcessInServer;
 import com.vellelia.yes.erp.annotation.FunctionRunOnlyInClient;
-import com.vellelia.yes.erp.scope.VariableParasMethds;
 import com.vellelia.yes.mid.base.MidVE;
 import com.vellelia.yes.mid.cmd.richdocument.strut.DocumentRecordDirty;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;

@@ -16,5 +16,12 @@ public class VariableParasMethds {
 		// Only the presence of a key is checked; the Integer value is not read by the caller.
 		variableParasMethods.put("InvokeService", 4);
 	}
+
+	/**
+	 * The parameter count of a function of variable arguments, or null for any other function.
+	 */
+	public static Integer getMethodArgumentCount(String name) {
+		return variableParasMethods.get(name);
+	}
 	
 }

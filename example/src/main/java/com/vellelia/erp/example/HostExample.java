@@ -1,0 +1,133 @@
+package com.vellelia.erp.example;
+
+import com.vellelia.erp.function.ERPMidFunctionCluster;
+import com.vellelia.erp.function.ERPFunctionUtil;
+import com.vellelia.yes.base.IStartListener;
+import com.vellelia.yes.parser.IFunImpl;
+import com.vellelia.yigo.mid.base.DefaultContext;
+import com.vellelia.yigo.mid.connection.JDBCDBManager;
+import com.vellelia.yigo.serviceloader.YigoServiceLoader;
+
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * What the host does at start, in short: a context on an in-memory H2 database, the parts' schema
+ * files (erp/schema.sql on the class path), the start listeners, then each formula call given on
+ * the command line ("NAME(arg1, arg2)"), evaluated through the implementation that
+ * ERPMidFunctionCluster binds to its name. Arguments "--sql FILE" run a SQL file of one's own data
+ * first.
+ */
+public class HostExample {
+
+	public static void main(String[] args) throws Throwable {
+		DefaultContext context = start("jdbc:h2:mem:erp;DB_CLOSE_DELAY=-1");
+		List<String> calls = new ArrayList<>();
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("--sql")) {
+				runScript(context, new String(Files.readAllBytes(Paths.get(args[++i])), StandardCharsets.UTF_8));
+			} else {
+				calls.add(args[i]);
+			}
+		}
+		System.out.println("registered " + ERPFunctionUtil.getERPFunctionNames().size() + " formula names");
+		for (String call : calls) {
+			try {
+				System.out.println(call + " = " + eval(context, call));
+			} catch (Throwable e) {
+				System.out.println(call + " failed: " + e);
+			}
+		}
+	}
+
+	/** Makes the host context, runs the schema files and calls the start listeners. */
+	public static DefaultContext start(String url) throws Throwable {
+		DefaultContext context = new DefaultContext(new JDBCDBManager(url));
+		for (URL schema : Collections.list(HostExample.class.getClassLoader().getResources("erp/schema.sql"))) {
+			try (InputStream in = schema.openStream()) {
+				runScript(context, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
+		}
+		for (IStartListener listener : YigoServiceLoader.load(IStartListener.class)) {
+			listener.invoke(context);
+		}
+		return context;
+	}
+
+	/** Runs the statements of a script, split at semicolons that end a line, and commits. */
+	public static void runScript(DefaultContext context, String script) throws Throwable {
+		for (String sql : script.split(";\\s*(\\r?\\n|$)")) {
+			if (!sql.trim().isEmpty()) {
+				context.getDBManager().execUpdate(sql);
+			}
+		}
+		context.getDBManager().commit();
+	}
+
+	/** Evaluates "NAME(arg1, arg2)" through the implementation bound to NAME. */
+	public static Object eval(DefaultContext context, String call) throws Throwable {
+		int open = call.indexOf('(');
+		String name = (open < 0 ? call : call.substring(0, open)).trim();
+		List<Object> values = open < 0 ? new ArrayList<>() : parseArgs(call.substring(open + 1, call.lastIndexOf(')')));
+		TreeMap<String, Object> table = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+		for (Object[] bind : new ERPMidFunctionCluster().getImplTable()) {
+			table.put((String) bind[0], bind[1]);
+		}
+		Object impl = table.get(name);
+		if (impl == null) {
+			throw new Exception("没有名为" + name + "的公式");
+		}
+		return ((IFunImpl) impl).eval(name, context, values.toArray(), null);
+	}
+
+	/** Arguments: 'text' or "text", numbers, true/false and null; anything else as text. */
+	private static List<Object> parseArgs(String text) {
+		List<Object> values = new ArrayList<>();
+		if (text.trim().isEmpty()) {
+			return values;
+		}
+		StringBuilder cur = new StringBuilder();
+		char quote = 0;
+		boolean quoted = false;
+		for (char c : (text + ",").toCharArray()) {
+			if (quote != 0) {
+				if (c == quote) {
+					quote = 0;
+				} else {
+					cur.append(c);
+				}
+			} else if (c == '\'' || c == '"') {
+				quote = c;
+				quoted = true;
+			} else if (c == ',') {
+				String s = cur.toString().trim();
+				if (quoted) {
+					values.add(cur.toString());
+				} else if (s.matches("-?\\d+")) {
+					values.add(Long.valueOf(s));
+				} else if (s.matches("-?\\d*\\.\\d+")) {
+					values.add(new BigDecimal(s));
+				} else if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("false")) {
+					values.add(Boolean.valueOf(s));
+				} else if (s.equalsIgnoreCase("null")) {
+					values.add(null);
+				} else {
+					values.add(s);
+				}
+				cur.setLength(0);
+				quoted = false;
+			} else {
+				cur.append(c);
+			}
+		}
+		return values;
+	}
+}

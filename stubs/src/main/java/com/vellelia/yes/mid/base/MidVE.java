@@ -1,0 +1,12 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yes.mid.base;
+
+import com.vellelia.yigo.meta.factory.IMetaFactory;
+import com.vellelia.yigo.meta.factory.MetaFactory;
+
+/** The server's evaluation environment: where a context finds its metadata. */
+public class MidVE {
+	public IMetaFactory getMetaFactory() {
+		return MetaFactory.getGlobalInstance();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yigo.meta.factory;
+
+import com.vellelia.yigo.meta.form.MetaForm;
+
+public interface IMetaFactory {
+	MetaForm getMetaForm(String key) throws Throwable;
+}

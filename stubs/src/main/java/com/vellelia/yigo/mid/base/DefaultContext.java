@@ -1,0 +1,110 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yigo.mid.base;
+
+import com.vellelia.yes.mid.base.MidVE;
+import com.vellelia.yigo.meta.factory.IMetaFactory;
+import com.vellelia.yigo.mid.connection.IDBManager;
+import com.vellelia.yigo.parser.IEvalContext;
+import com.vellelia.yigo.struct.document.Document;
+import com.vellelia.yigo.struct.env.Env;
+import com.vellelia.yigo.struct.usrpara.Paras;
+
+/** The context of a call on the server: its database, session, form, document and parameters. */
+public class DefaultContext implements IEvalContext {
+	private IDBManager dbManager;
+	private MidVE ve;
+	private Env env;
+	private String formKey;
+	private Document document;
+	private Paras paras;
+	private DefaultContext parentContext;
+
+	public DefaultContext(IDBManager dbManager) {
+		this.dbManager = dbManager;
+		this.ve = new MidVE();
+		this.env = new Env();
+		this.paras = new Paras();
+	}
+
+	/** A context that shares the database, session and parameters of another. */
+	public DefaultContext(DefaultContext context) {
+		this.dbManager = context.dbManager;
+		this.ve = context.ve;
+		this.env = context.env;
+		this.formKey = context.formKey;
+		this.document = context.document;
+		this.paras = context.paras;
+		this.parentContext = context;
+	}
+
+	public IDBManager getDBManager() {
+		return dbManager;
+	}
+
+	public MidVE getVE() {
+		return ve;
+	}
+
+	public IMetaFactory getMetaFactory() {
+		return ve.getMetaFactory();
+	}
+
+	public Env getEnv() {
+		return env;
+	}
+
+	public Long getUserID() {
+		return env.getUserID();
+	}
+
+	public Long getClientID() {
+		return env.getClientID();
+	}
+
+	public String getFormKey() {
+		return formKey;
+	}
+
+	public void setFormKey(String formKey) {
+		this.formKey = formKey;
+	}
+
+	public Document getDocument() {
+		return document;
+	}
+
+	public void setDocument(Document document) {
+		this.document = document;
+	}
+
+	public Paras getParas() {
+		return paras;
+	}
+
+	public void setParas(Paras paras) {
+		this.paras = paras;
+	}
+
+	public Object getPara(String key) {
+		return paras == null ? null : paras.get(key);
+	}
+
+	public void setPara(String key, Object value) {
+		if (paras == null) {
+			paras = new Paras();
+		}
+		paras.put(key, value);
+	}
+
+	public DefaultContext getParentContext() {
+		return parentContext;
+	}
+
+	public long applyNewOID() throws Throwable {
+		return dbManager.applyNewOID();
+	}
+
+	public void commit() throws Throwable {
+		dbManager.commit();
+	}
+}

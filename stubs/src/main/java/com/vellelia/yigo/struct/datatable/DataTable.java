@@ -1,0 +1,411 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yigo.struct.datatable;
+
+import com.vellelia.yigo.common.util.TypeConvertor;
+
+import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Rows and columns in memory, with a current row. Each row keeps its state (new, modified,
+ * normal), and deleted rows that came from the database are kept apart so that a save can delete
+ * them.
+ */
+public class DataTable {
+	public static final int R_Normal = 0;
+	public static final int R_New = 1;
+	public static final int R_Modified = 2;
+	public static final int R_Deleted = 3;
+
+	private static class Row {
+		Object[] values;
+		int state;
+		int bookmark;
+	}
+
+	private final DataTableMetaData metaData = new DataTableMetaData();
+	private final List<Row> rows = new ArrayList<>();
+	private final List<Row> deletedRows = new ArrayList<>();
+	private int pos = -1;
+	private int nextBookmark = 0;
+	private String key;
+
+	public DataTable() {
+	}
+
+	public DataTable(String key) {
+		this.key = key;
+	}
+
+	/** Reads every row of a result set; the rows count as loaded, not new. */
+	public static DataTable fromResultSet(ResultSet rs) throws SQLException {
+		DataTable table = new DataTable();
+		ResultSetMetaData md = rs.getMetaData();
+		int n = md.getColumnCount();
+		for (int i = 1; i <= n; i++) {
+			table.addColumn(new ColumnInfo(md.getColumnLabel(i), md.getColumnType(i)));
+		}
+		while (rs.next()) {
+			Row row = table.newRow();
+			for (int i = 1; i <= n; i++) {
+				row.values[i - 1] = normalize(rs.getObject(i));
+			}
+			row.state = R_Normal;
+		}
+		table.pos = table.rows.isEmpty() ? -1 : 0;
+		return table;
+	}
+
+	private static Object normalize(Object v) {
+		if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
+			return ((Number) v).intValue();
+		}
+		if (v instanceof java.sql.Date) {
+			return new Timestamp(((java.sql.Date) v).getTime());
+		}
+		if (v instanceof java.sql.Clob) {
+			try {
+				java.sql.Clob c = (java.sql.Clob) v;
+				return c.getSubString(1, (int) c.length());
+			} catch (SQLException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return v;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public DataTableMetaData getMetaData() {
+		return metaData;
+	}
+
+	public void addColumn(ColumnInfo column) {
+		metaData.addColumn(column);
+		for (Row r : rows) {
+			Object[] v = new Object[metaData.getColumnCount()];
+			System.arraycopy(r.values, 0, v, 0, r.values.length);
+			v[v.length - 1] = emptyValue(column.getDataType());
+			r.values = v;
+		}
+	}
+
+	private static Object emptyValue(int type) {
+		switch (type) {
+		case Types.BIGINT:
+			return 0L;
+		case Types.INTEGER:
+		case Types.SMALLINT:
+		case Types.TINYINT:
+			return 0;
+		case Types.DECIMAL:
+		case Types.NUMERIC:
+		case Types.DOUBLE:
+		case Types.FLOAT:
+		case Types.REAL:
+			return BigDecimal.ZERO;
+		case Types.VARCHAR:
+		case Types.CHAR:
+		case Types.NVARCHAR:
+		case Types.LONGVARCHAR:
+		case Types.CLOB:
+			return "";
+		default:
+			return null;
+		}
+	}
+
+	private Row newRow() {
+		Row row = new Row();
+		row.values = new Object[metaData.getColumnCount()];
+		for (int i = 0; i < row.values.length; i++) {
+			row.values[i] = emptyValue(metaData.getColumnInfo(i).getDataType());
+		}
+		row.state = R_New;
+		row.bookmark = nextBookmark++;
+		rows.add(row);
+		return row;
+	}
+
+	public int size() {
+		return rows.size();
+	}
+
+	public boolean isEmpty() {
+		return rows.isEmpty();
+	}
+
+	public boolean first() {
+		pos = rows.isEmpty() ? -1 : 0;
+		return pos >= 0;
+	}
+
+	public boolean next() {
+		if (pos + 1 < rows.size()) {
+			pos++;
+			return true;
+		}
+		pos = rows.size();
+		return false;
+	}
+
+	public boolean isValid() {
+		return pos >= 0 && pos < rows.size();
+	}
+
+	public int getPos() {
+		return pos;
+	}
+
+	public void setPos(int pos) {
+		this.pos = pos;
+	}
+
+	/** Appends an empty row in the new state, makes it current and returns its index. */
+	public int append() {
+		newRow();
+		pos = rows.size() - 1;
+		return pos;
+	}
+
+	public void delete(int rowIndex) {
+		Row row = rows.remove(rowIndex);
+		if (row.state != R_New) {
+			row.state = R_Deleted;
+			deletedRows.add(row);
+		}
+		if (pos >= rows.size()) {
+			pos = rows.size() - 1;
+		}
+	}
+
+	public void delete() {
+		delete(pos);
+	}
+
+	public int getState(int rowIndex) {
+		return rows.get(rowIndex).state;
+	}
+
+	public void setState(int rowIndex, int state) {
+		rows.get(rowIndex).state = state;
+	}
+
+	/** Marks every row as loaded and forgets the deleted ones: what a save does after it ran. */
+	public void batchUpdate() {
+		for (Row r : rows) {
+			r.state = R_Normal;
+		}
+		deletedRows.clear();
+	}
+
+	public int deletedSize() {
+		return deletedRows.size();
+	}
+
+	public Object getDeletedObject(int deletedIndex, String columnKey) {
+		return deletedRows.get(deletedIndex).values[columnIndex(columnKey)];
+	}
+
+	public int getBookmark() {
+		return rows.get(pos).bookmark;
+	}
+
+	public int getBookmark(int rowIndex) {
+		return rows.get(rowIndex).bookmark;
+	}
+
+	public int getRowIndexByBookmark(int bookmark) {
+		for (int i = 0; i < rows.size(); i++) {
+			if (rows.get(i).bookmark == bookmark) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	public void setBookmark(int bookmark) {
+		pos = getRowIndexByBookmark(bookmark);
+	}
+
+	private int columnIndex(String columnKey) {
+		int i = metaData.findColumnIndexByKey(columnKey);
+		if (i < 0) {
+			throw new RuntimeException("表" + (key == null ? "" : key) + "中不存在列" + columnKey);
+		}
+		return i;
+	}
+
+	public Object getObject(int rowIndex, String columnKey) {
+		return rows.get(rowIndex).values[columnIndex(columnKey)];
+	}
+
+	public Object getObject(int rowIndex, int columnIndex) {
+		return rows.get(rowIndex).values[columnIndex];
+	}
+
+	public Object getObject(String columnKey) {
+		return getObject(pos, columnKey);
+	}
+
+	public void setObject(int rowIndex, String columnKey, Object value) {
+		setObject(rowIndex, columnIndex(columnKey), value);
+	}
+
+	public void setObject(int rowIndex, int columnIndex, Object value) {
+		Row row = rows.get(rowIndex);
+		row.values[columnIndex] = value;
+		if (row.state == R_Normal) {
+			row.state = R_Modified;
+		}
+	}
+
+	public void setObject(String columnKey, Object value) {
+		setObject(pos, columnKey, value);
+	}
+
+	public Long getLong(int rowIndex, String columnKey) {
+		return TypeConvertor.toLong(getObject(rowIndex, columnKey));
+	}
+
+	public Long getLong(String columnKey) {
+		return getLong(pos, columnKey);
+	}
+
+	public Integer getInt(int rowIndex, String columnKey) {
+		return TypeConvertor.toInteger(getObject(rowIndex, columnKey));
+	}
+
+	public Integer getInt(String columnKey) {
+		return getInt(pos, columnKey);
+	}
+
+	public String getString(int rowIndex, String columnKey) {
+		return TypeConvertor.toString(getObject(rowIndex, columnKey));
+	}
+
+	public String getString(String columnKey) {
+		return getString(pos, columnKey);
+	}
+
+	public BigDecimal getNumeric(int rowIndex, String columnKey) {
+		return TypeConvertor.toBigDecimal(getObject(rowIndex, columnKey));
+	}
+
+	public BigDecimal getNumeric(String columnKey) {
+		return getNumeric(pos, columnKey);
+	}
+
+	public Timestamp getDateTime(int rowIndex, String columnKey) {
+		return TypeConvertor.toTimestamp(getObject(rowIndex, columnKey));
+	}
+
+	public Timestamp getDateTime(String columnKey) {
+		return getDateTime(pos, columnKey);
+	}
+
+	public void setLong(int rowIndex, String columnKey, Long value) {
+		setObject(rowIndex, columnKey, value);
+	}
+
+	public void setLong(String columnKey, Long value) {
+		setObject(pos, columnKey, value);
+	}
+
+	public void setInt(int rowIndex, String columnKey, Integer value) {
+		setObject(rowIndex, columnKey, value);
+	}
+
+	public void setInt(String columnKey, Integer value) {
+		setObject(pos, columnKey, value);
+	}
+
+	public void setString(int rowIndex, String columnKey, String value) {
+		setObject(rowIndex, columnKey, value);
+	}
+
+	public void setString(String columnKey, String value) {
+		setObject(pos, columnKey, value);
+	}
+
+	public void setNumeric(int rowIndex, String columnKey, BigDecimal value) {
+		setObject(rowIndex, columnKey, value);
+	}
+
+	public void setNumeric(String columnKey, BigDecimal value) {
+		setObject(pos, columnKey, value);
+	}
+
+	public void setDateTime(int rowIndex, String columnKey, Date value) {
+		setObject(rowIndex, columnKey, value);
+	}
+
+	public void setDateTime(String columnKey, Date value) {
+		setObject(pos, columnKey, value);
+	}
+
+	/** The indexes of the rows whose column equals the value (numbers compare by value). */
+	public int[] fastFilter(String columnKey, Object value) {
+		int c = columnIndex(columnKey);
+		List<Integer> found = new ArrayList<>();
+		for (int i = 0; i < rows.size(); i++) {
+			if (same(rows.get(i).values[c], value)) {
+				found.add(i);
+			}
+		}
+		return found.stream().mapToInt(Integer::intValue).toArray();
+	}
+
+	private static boolean same(Object a, Object b) {
+		if (a == null || b == null) {
+			return a == b;
+		}
+		if (a instanceof Number && b instanceof Number) {
+			return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString())) == 0;
+		}
+		return a.equals(b) || a.toString().equals(b.toString());
+	}
+
+	/** A copy of the columns and of every row, states included. */
+	public DataTable deepClone() {
+		DataTable copy = new DataTable(key);
+		for (int i = 0; i < metaData.getColumnCount(); i++) {
+			copy.addColumn(metaData.getColumnInfo(i));
+		}
+		for (Row r : rows) {
+			Row c = copy.newRow();
+			c.values = r.values.clone();
+			c.state = r.state;
+		}
+		copy.pos = pos;
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		for (int i = 0; i < metaData.getColumnCount(); i++) {
+			s.append(i == 0 ? "" : "\t").append(metaData.getColumnInfo(i).getColumnKey());
+		}
+		for (Row r : rows) {
+			s.append('\n');
+			for (int i = 0; i < r.values.length; i++) {
+				s.append(i == 0 ? "" : "\t").append(r.values[i]);
+			}
+		}
+		return s.toString();
+	}
+}

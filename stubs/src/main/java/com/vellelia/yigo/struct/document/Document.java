@@ -1,0 +1,61 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yigo.struct.document;
+
+import com.vellelia.yigo.meta.dataobject.MetaDataObject;
+import com.vellelia.yigo.struct.datatable.DataTable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+/** A bill's data: its tables by key (ignoring case) and its object id. */
+public class Document {
+	private final Map<String, DataTable> tables = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+	private MetaDataObject metaDataObject;
+	private Long oid = 0L;
+	private boolean isNew;
+
+	public DataTable get(String tableKey) {
+		return tables.get(tableKey);
+	}
+
+	public void add(String tableKey, DataTable table) {
+		tables.put(tableKey, table);
+	}
+
+	public Map<String, DataTable> getTables() {
+		return new LinkedHashMap<>(tables);
+	}
+
+	public int size() {
+		return tables.size();
+	}
+
+	public MetaDataObject getMetaDataObject() {
+		return metaDataObject;
+	}
+
+	public void setMetaDataObject(MetaDataObject metaDataObject) {
+		this.metaDataObject = metaDataObject;
+	}
+
+	public Long getOID() {
+		return oid;
+	}
+
+	public void setOID(Long oid) {
+		this.oid = oid;
+	}
+
+	public boolean isNew() {
+		return isNew;
+	}
+
+	public void setNew() {
+		this.isNew = true;
+	}
+
+	public void setNormal() {
+		this.isNew = false;
+	}
+}
