@@ -168,7 +168,7 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 		DataTable rst = this.document.get_impl("EGS_AMDeterminaAccountHead");
 		if (rst.first()) {
 			// The OID comes from that first row, and the entity is bound to row index 0.
-			this.egs_aMDeterminaAccountHead = new EGS_AMDeterminaAccountHead(this.document.getContext(), this, rst, rst.getLong(AMDeterminaAccount.OID), 0, "EGS_AMDeterminaAccountHead");
+			this.egs_aMDeterminaAccountHead = new EGS_AMDeterminaAccountHead(this.document.getContext(), this, rst, rst.getLong(com.vellelia.erp.billentity.AMDeterminaAccount.OID), 0, "EGS_AMDeterminaAccountHead");
 		}
 	}
 
@@ -221,7 +221,7 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	public static AMDeterminaAccount parseEntity(RichDocumentContext _context) throws Throwable {
 		// Shortcut for parseDocument on the context's current rich document. The same form check
 		// applies.
-		AMDeterminaAccount result = AMDeterminaAccount.parseDocument(_context.getRichDocument());
+		AMDeterminaAccount result = com.vellelia.erp.billentity.AMDeterminaAccount.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -235,7 +235,7 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Only a document whose meta form source key is exactly "AMDeterminaAccount" is accepted.
 		// Any other form fails with a RuntimeException instead of returning null.
-		if (!IDLookup.getSourceKey(metaForm).equals(AMDeterminaAccount.AMDeterminaAccount)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.AMDeterminaAccount.AMDeterminaAccount)) {
 			throw new RuntimeException("数据对象不是分配总账科目(AMDeterminaAccount)的数据对象,无法生成分配总账科目(AMDeterminaAccount)实体.");
 		}
 		// The new entity only wraps the document. No table is read at this point.
@@ -257,7 +257,7 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 		int length = rst.size();
 		List<AMDeterminaAccount> result = new ArrayList<AMDeterminaAccount>(length);
 		for (int rowIndex = 0; rowIndex < length; ++rowIndex) {
-			Long oid = rst.getLong(rowIndex, AMDeterminaAccount.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.AMDeterminaAccount.OID);
 			AMDeterminaAccount entity = null;
 			for (AMDeterminaAccount tmp : result) {
 				// idForParseRowSet was set when the entity was created below, so the receiver of
@@ -344,10 +344,10 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	private static MetaForm metaForm;
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if (AMDeterminaAccount.metaForm == null) {
-			AMDeterminaAccount.metaForm = midContext.getMetaFactory().getMetaForm(AMDeterminaAccount.AMDeterminaAccount);
+		if (com.vellelia.erp.billentity.AMDeterminaAccount.metaForm == null) {
+			com.vellelia.erp.billentity.AMDeterminaAccount.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.AMDeterminaAccount.AMDeterminaAccount);
 		}
-		return AMDeterminaAccount.metaForm;
+		return com.vellelia.erp.billentity.AMDeterminaAccount.metaForm;
 	}
 
 	/**
@@ -669,135 +669,135 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 		// Account IDs are read with valueFirst_Long and written with setValueAll. The chart, area,
 		// allocation and client IDs use value_Long and setValue instead. Keep this pairing when
 		// adding an account element.
-		return valueFirst_Long(AMDeterminaAccount.Expen4SpecDepZeroAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecDepZeroAccountID);
 	}
 
 	public AMDeterminaAccount setExpen4SpecDepZeroAccountID(Long Expen4SpecDepZeroAccountID) throws Throwable {
 		// Setters return this so calls can be chained.
-		setValueAll(AMDeterminaAccount.Expen4SpecDepZeroAccountID, Expen4SpecDepZeroAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecDepZeroAccountID, Expen4SpecDepZeroAccountID);
 		return this;
 	}
 
 	public BK_Account getExpen4SpecDepZeroAccount() throws Throwable {
 		// An ID of 0 returns BK_Account.getInstance() without a load, and any other ID is loaded
 		// by that ID. The value is read twice and unboxed, so it must not be null.
-		return valueFirst_Long(AMDeterminaAccount.Expen4SpecDepZeroAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4SpecDepZeroAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecDepZeroAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecDepZeroAccountID));
 	}
 
 	public BK_Account getExpen4SpecDepZeroAccountNotNull() throws Throwable {
 		// No 0 check here. The stored ID goes straight to BK_Account.load even when it is 0.
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4SpecDepZeroAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecDepZeroAccountID));
 	}
 
 	public Long getExpenAndPurCostAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ExpenAndPurCostAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAndPurCostAccountID);
 	}
 
 	public AMDeterminaAccount setExpenAndPurCostAccountID(Long ExpenAndPurCostAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.ExpenAndPurCostAccountID, ExpenAndPurCostAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAndPurCostAccountID, ExpenAndPurCostAccountID);
 		return this;
 	}
 
 	public BK_Account getExpenAndPurCostAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ExpenAndPurCostAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ExpenAndPurCostAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAndPurCostAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAndPurCostAccountID));
 	}
 
 	public BK_Account getExpenAndPurCostAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ExpenAndPurCostAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAndPurCostAccountID));
 	}
 
 	/**
 	 * 利息费用科目
 	 */
 	public Long getInterestExpenseAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InterestExpenseAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InterestExpenseAccountID);
 	}
 
 	public AMDeterminaAccount setInterestExpenseAccountID(Long InterestExpenseAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.InterestExpenseAccountID, InterestExpenseAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.InterestExpenseAccountID, InterestExpenseAccountID);
 		return this;
 	}
 
 	public BK_Account getInterestExpenseAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InterestExpenseAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InterestExpenseAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InterestExpenseAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InterestExpenseAccountID));
 	}
 
 	public BK_Account getInterestExpenseAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InterestExpenseAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InterestExpenseAccountID));
 	}
 
 	public Long getDepreciationChartID_NODB4Other() throws Throwable {
 		// Read and written with value_Long and setValue. There is no object getter, unlike
 		// DepreciationChartID.
-		return value_Long(AMDeterminaAccount.DepreciationChartID_NODB4Other);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationChartID_NODB4Other);
 	}
 
 	public AMDeterminaAccount setDepreciationChartID_NODB4Other(Long DepreciationChartID_NODB4Other) throws Throwable {
-		setValue(AMDeterminaAccount.DepreciationChartID_NODB4Other, DepreciationChartID_NODB4Other);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationChartID_NODB4Other, DepreciationChartID_NODB4Other);
 		return this;
 	}
 
 	public Long getInvestFundClearAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InvestFundClearAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundClearAccountID);
 	}
 
 	public AMDeterminaAccount setInvestFundClearAccountID(Long InvestFundClearAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.InvestFundClearAccountID, InvestFundClearAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundClearAccountID, InvestFundClearAccountID);
 		return this;
 	}
 
 	public BK_Account getInvestFundClearAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InvestFundClearAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InvestFundClearAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundClearAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundClearAccountID));
 	}
 
 	public BK_Account getInvestFundClearAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InvestFundClearAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundClearAccountID));
 	}
 
 	public Long getExpense4UnplDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expense4UnplDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expense4UnplDepAccountID);
 	}
 
 	public AMDeterminaAccount setExpense4UnplDepAccountID(Long Expense4UnplDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Expense4UnplDepAccountID, Expense4UnplDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Expense4UnplDepAccountID, Expense4UnplDepAccountID);
 		return this;
 	}
 
 	public BK_Account getExpense4UnplDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expense4UnplDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expense4UnplDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expense4UnplDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expense4UnplDepAccountID));
 	}
 
 	public BK_Account getExpense4UnplDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expense4UnplDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expense4UnplDepAccountID));
 	}
 
 	public Long getAccountAllocationID_NODB4Other() throws Throwable {
 		// Read and written with value_Long and setValue. There is no object getter, unlike
 		// AccountAllocationID.
-		return value_Long(AMDeterminaAccount.AccountAllocationID_NODB4Other);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAllocationID_NODB4Other);
 	}
 
 	public AMDeterminaAccount setAccountAllocationID_NODB4Other(Long AccountAllocationID_NODB4Other) throws Throwable {
-		setValue(AMDeterminaAccount.AccountAllocationID_NODB4Other, AccountAllocationID_NODB4Other);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAllocationID_NODB4Other, AccountAllocationID_NODB4Other);
 		return this;
 	}
 
 	public String getAccntAsg4SpecialReseves_Copy() throws Throwable {
 		// Plain text element, returned as stored. There is no account lookup.
-		return value_String(AMDeterminaAccount.AccntAsg4SpecialReseves_Copy);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AccntAsg4SpecialReseves_Copy);
 	}
 
 	public AMDeterminaAccount setAccntAsg4SpecialReseves_Copy(String AccntAsg4SpecialReseves_Copy) throws Throwable {
-		setValue(AMDeterminaAccount.AccntAsg4SpecialReseves_Copy, AccntAsg4SpecialReseves_Copy);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccntAsg4SpecialReseves_Copy, AccntAsg4SpecialReseves_Copy);
 		return this;
 	}
 
 	public String getAccountAssignmentCostPartNotCapitalization() throws Throwable {
-		return value_String(AMDeterminaAccount.AccountAssignmentCostPartNotCapitalization);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAssignmentCostPartNotCapitalization);
 	}
 
 	public AMDeterminaAccount setAccountAssignmentCostPartNotCapitalization(String AccountAssignmentCostPartNotCapitalization) throws Throwable {
-		setValue(AMDeterminaAccount.AccountAssignmentCostPartNotCapitalization, AccountAssignmentCostPartNotCapitalization);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAssignmentCostPartNotCapitalization, AccountAssignmentCostPartNotCapitalization);
 		return this;
 	}
 
@@ -805,28 +805,28 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	 * 售卖资产收益科目
 	 */
 	public Long getGainFromAssetSaleAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.GainFromAssetSaleAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.GainFromAssetSaleAccountID);
 	}
 
 	public AMDeterminaAccount setGainFromAssetSaleAccountID(Long GainFromAssetSaleAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.GainFromAssetSaleAccountID, GainFromAssetSaleAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.GainFromAssetSaleAccountID, GainFromAssetSaleAccountID);
 		return this;
 	}
 
 	public BK_Account getGainFromAssetSaleAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.GainFromAssetSaleAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.GainFromAssetSaleAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.GainFromAssetSaleAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.GainFromAssetSaleAccountID));
 	}
 
 	public BK_Account getGainFromAssetSaleAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.GainFromAssetSaleAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.GainFromAssetSaleAccountID));
 	}
 
 	public String getAccountAsg4RevaluationOnDep_Copy() throws Throwable {
-		return value_String(AMDeterminaAccount.AccountAsg4RevaluationOnDep_Copy);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAsg4RevaluationOnDep_Copy);
 	}
 
 	public AMDeterminaAccount setAccountAsg4RevaluationOnDep_Copy(String AccountAsg4RevaluationOnDep_Copy) throws Throwable {
-		setValue(AMDeterminaAccount.AccountAsg4RevaluationOnDep_Copy, AccountAsg4RevaluationOnDep_Copy);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAsg4RevaluationOnDep_Copy, AccountAsg4RevaluationOnDep_Copy);
 		return this;
 	}
 
@@ -834,256 +834,256 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	 * 一般重估增值科目
 	 */
 	public Long getReven4UpOnOrdDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Reven4UpOnOrdDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnOrdDepAccountID);
 	}
 
 	public AMDeterminaAccount setReven4UpOnOrdDepAccountID(Long Reven4UpOnOrdDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Reven4UpOnOrdDepAccountID, Reven4UpOnOrdDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnOrdDepAccountID, Reven4UpOnOrdDepAccountID);
 		return this;
 	}
 
 	public BK_Account getReven4UpOnOrdDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Reven4UpOnOrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Reven4UpOnOrdDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnOrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnOrdDepAccountID));
 	}
 
 	public BK_Account getReven4UpOnOrdDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Reven4UpOnOrdDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnOrdDepAccountID));
 	}
 
 	/**
 	 * 售卖资产利润科目
 	 */
 	public Long getProfitOnSaleAssetAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ProfitOnSaleAssetAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProfitOnSaleAssetAccountID);
 	}
 
 	public AMDeterminaAccount setProfitOnSaleAssetAccountID(Long ProfitOnSaleAssetAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.ProfitOnSaleAssetAccountID, ProfitOnSaleAssetAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.ProfitOnSaleAssetAccountID, ProfitOnSaleAssetAccountID);
 		return this;
 	}
 
 	public BK_Account getProfitOnSaleAssetAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ProfitOnSaleAssetAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ProfitOnSaleAssetAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProfitOnSaleAssetAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProfitOnSaleAssetAccountID));
 	}
 
 	public BK_Account getProfitOnSaleAssetAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ProfitOnSaleAssetAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProfitOnSaleAssetAccountID));
 	}
 
 	/**
 	 * 特殊折旧折旧金额科目
 	 */
 	public Long getExpen4SpecialDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4SpecialDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecialDepAccountID);
 	}
 
 	public AMDeterminaAccount setExpen4SpecialDepAccountID(Long Expen4SpecialDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Expen4SpecialDepAccountID, Expen4SpecialDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecialDepAccountID, Expen4SpecialDepAccountID);
 		return this;
 	}
 
 	public BK_Account getExpen4SpecialDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4SpecialDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4SpecialDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecialDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecialDepAccountID));
 	}
 
 	public BK_Account getExpen4SpecialDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4SpecialDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4SpecialDepAccountID));
 	}
 
 	public String getAsgRevaluationAccount_Copy() throws Throwable {
-		return value_String(AMDeterminaAccount.AsgRevaluationAccount_Copy);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AsgRevaluationAccount_Copy);
 	}
 
 	public AMDeterminaAccount setAsgRevaluationAccount_Copy(String AsgRevaluationAccount_Copy) throws Throwable {
-		setValue(AMDeterminaAccount.AsgRevaluationAccount_Copy, AsgRevaluationAccount_Copy);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AsgRevaluationAccount_Copy, AsgRevaluationAccount_Copy);
 		return this;
 	}
 
 	public Long getExpen4UnpDepBZeroAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4UnpDepBZeroAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4UnpDepBZeroAccountID);
 	}
 
 	public AMDeterminaAccount setExpen4UnpDepBZeroAccountID(Long Expen4UnpDepBZeroAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Expen4UnpDepBZeroAccountID, Expen4UnpDepBZeroAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4UnpDepBZeroAccountID, Expen4UnpDepBZeroAccountID);
 		return this;
 	}
 
 	public BK_Account getExpen4UnpDepBZeroAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4UnpDepBZeroAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4UnpDepBZeroAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4UnpDepBZeroAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4UnpDepBZeroAccountID));
 	}
 
 	public BK_Account getExpen4UnpDepBZeroAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4UnpDepBZeroAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4UnpDepBZeroAccountID));
 	}
 
 	public String getAsgAccount2OrdinaryDepreciation() throws Throwable {
-		return value_String(AMDeterminaAccount.AsgAccount2OrdinaryDepreciation);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AsgAccount2OrdinaryDepreciation);
 	}
 
 	public AMDeterminaAccount setAsgAccount2OrdinaryDepreciation(String AsgAccount2OrdinaryDepreciation) throws Throwable {
-		setValue(AMDeterminaAccount.AsgAccount2OrdinaryDepreciation, AsgAccount2OrdinaryDepreciation);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AsgAccount2OrdinaryDepreciation, AsgAccount2OrdinaryDepreciation);
 		return this;
 	}
 
 	public Long getPaymentsClearingAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.PaymentsClearingAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentsClearingAccountID);
 	}
 
 	public AMDeterminaAccount setPaymentsClearingAccountID(Long PaymentsClearingAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.PaymentsClearingAccountID, PaymentsClearingAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentsClearingAccountID, PaymentsClearingAccountID);
 		return this;
 	}
 
 	public BK_Account getPaymentsClearingAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.PaymentsClearingAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.PaymentsClearingAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentsClearingAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentsClearingAccountID));
 	}
 
 	public BK_Account getPaymentsClearingAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.PaymentsClearingAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentsClearingAccountID));
 	}
 
 	public Long getContraAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ContraAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ContraAccountID);
 	}
 
 	public AMDeterminaAccount setContraAccountID(Long ContraAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.ContraAccountID, ContraAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.ContraAccountID, ContraAccountID);
 		return this;
 	}
 
 	public BK_Account getContraAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ContraAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ContraAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ContraAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ContraAccountID));
 	}
 
 	public BK_Account getContraAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ContraAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ContraAccountID));
 	}
 
 	/**
 	 * 融资成本科目
 	 */
 	public Long getUnrecFinancChargeAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.UnrecFinancChargeAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.UnrecFinancChargeAccountID);
 	}
 
 	public AMDeterminaAccount setUnrecFinancChargeAccountID(Long UnrecFinancChargeAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.UnrecFinancChargeAccountID, UnrecFinancChargeAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.UnrecFinancChargeAccountID, UnrecFinancChargeAccountID);
 		return this;
 	}
 
 	public BK_Account getUnrecFinancChargeAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.UnrecFinancChargeAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.UnrecFinancChargeAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.UnrecFinancChargeAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.UnrecFinancChargeAccountID));
 	}
 
 	public BK_Account getUnrecFinancChargeAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.UnrecFinancChargeAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.UnrecFinancChargeAccountID));
 	}
 
 	/**
 	 * 资产价值转让损失科目
 	 */
 	public Long getAssetRetireLossAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AssetRetireLossAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetRetireLossAccountID);
 	}
 
 	public AMDeterminaAccount setAssetRetireLossAccountID(Long AssetRetireLossAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.AssetRetireLossAccountID, AssetRetireLossAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.AssetRetireLossAccountID, AssetRetireLossAccountID);
 		return this;
 	}
 
 	public BK_Account getAssetRetireLossAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AssetRetireLossAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AssetRetireLossAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetRetireLossAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetRetireLossAccountID));
 	}
 
 	public BK_Account getAssetRetireLossAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AssetRetireLossAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetRetireLossAccountID));
 	}
 
 	/**
 	 * 生产成本科目
 	 */
 	public Long getProductionCostAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ProductionCostAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProductionCostAccountID);
 	}
 
 	public AMDeterminaAccount setProductionCostAccountID(Long ProductionCostAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.ProductionCostAccountID, ProductionCostAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.ProductionCostAccountID, ProductionCostAccountID);
 		return this;
 	}
 
 	public BK_Account getProductionCostAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ProductionCostAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ProductionCostAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProductionCostAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProductionCostAccountID));
 	}
 
 	public BK_Account getProductionCostAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ProductionCostAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ProductionCostAccountID));
 	}
 
 	/**
 	 * 一般重估抵销科目
 	 */
 	public Long getOffsetRevalOrdDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.OffsetRevalOrdDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.OffsetRevalOrdDepAccountID);
 	}
 
 	public AMDeterminaAccount setOffsetRevalOrdDepAccountID(Long OffsetRevalOrdDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.OffsetRevalOrdDepAccountID, OffsetRevalOrdDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.OffsetRevalOrdDepAccountID, OffsetRevalOrdDepAccountID);
 		return this;
 	}
 
 	public BK_Account getOffsetRevalOrdDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.OffsetRevalOrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.OffsetRevalOrdDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.OffsetRevalOrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.OffsetRevalOrdDepAccountID));
 	}
 
 	public BK_Account getOffsetRevalOrdDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.OffsetRevalOrdDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.OffsetRevalOrdDepAccountID));
 	}
 
 	/**
 	 * 特殊重估增值科目
 	 */
 	public Long getReven4UpOnSpecDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Reven4UpOnSpecDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnSpecDepAccountID);
 	}
 
 	public AMDeterminaAccount setReven4UpOnSpecDepAccountID(Long Reven4UpOnSpecDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Reven4UpOnSpecDepAccountID, Reven4UpOnSpecDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnSpecDepAccountID, Reven4UpOnSpecDepAccountID);
 		return this;
 	}
 
 	public BK_Account getReven4UpOnSpecDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Reven4UpOnSpecDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Reven4UpOnSpecDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnSpecDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnSpecDepAccountID));
 	}
 
 	public BK_Account getReven4UpOnSpecDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Reven4UpOnSpecDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnSpecDepAccountID));
 	}
 
 	public Long getAccountAllocationID() throws Throwable {
-		return value_Long(AMDeterminaAccount.AccountAllocationID);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAllocationID);
 	}
 
 	public AMDeterminaAccount setAccountAllocationID(Long AccountAllocationID) throws Throwable {
-		setValue(AMDeterminaAccount.AccountAllocationID, AccountAllocationID);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAllocationID, AccountAllocationID);
 		return this;
 	}
 
 	public EAM_AccountAllocation getAccountAllocation() throws Throwable {
 		// Same 0 rule as the account getters, but the value comes from value_Long and the object
 		// is an EAM_AccountAllocation.
-		return value_Long(AMDeterminaAccount.AccountAllocationID).longValue() == 0L ? EAM_AccountAllocation.getInstance() : EAM_AccountAllocation.load(this.document.getContext(), value_Long(AMDeterminaAccount.AccountAllocationID));
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAllocationID).longValue() == 0L ? EAM_AccountAllocation.getInstance() : EAM_AccountAllocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAllocationID));
 	}
 
 	public EAM_AccountAllocation getAccountAllocationNotNull() throws Throwable {
-		return EAM_AccountAllocation.load(this.document.getContext(), value_Long(AMDeterminaAccount.AccountAllocationID));
+		return EAM_AccountAllocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountAllocationID));
 	}
 
 	public String getAsgAccount2UnplannedDep_Copy() throws Throwable {
-		return value_String(AMDeterminaAccount.AsgAccount2UnplannedDep_Copy);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AsgAccount2UnplannedDep_Copy);
 	}
 
 	public AMDeterminaAccount setAsgAccount2UnplannedDep_Copy(String AsgAccount2UnplannedDep_Copy) throws Throwable {
-		setValue(AMDeterminaAccount.AsgAccount2UnplannedDep_Copy, AsgAccount2UnplannedDep_Copy);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AsgAccount2UnplannedDep_Copy, AsgAccount2UnplannedDep_Copy);
 		return this;
 	}
 
@@ -1091,162 +1091,162 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	 * 特殊储备总账科目
 	 */
 	public Long getSpeReservesBalanceAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.SpeReservesBalanceAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SpeReservesBalanceAccountID);
 	}
 
 	public AMDeterminaAccount setSpeReservesBalanceAccountID(Long SpeReservesBalanceAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.SpeReservesBalanceAccountID, SpeReservesBalanceAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.SpeReservesBalanceAccountID, SpeReservesBalanceAccountID);
 		return this;
 	}
 
 	public BK_Account getSpeReservesBalanceAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.SpeReservesBalanceAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.SpeReservesBalanceAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SpeReservesBalanceAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SpeReservesBalanceAccountID));
 	}
 
 	public BK_Account getSpeReservesBalanceAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.SpeReservesBalanceAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SpeReservesBalanceAccountID));
 	}
 
 	/**
 	 * 折旧范围
 	 */
 	public Long getDepreciationAreaID() throws Throwable {
-		return value_Long(AMDeterminaAccount.DepreciationAreaID);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationAreaID);
 	}
 
 	public AMDeterminaAccount setDepreciationAreaID(Long DepreciationAreaID) throws Throwable {
-		setValue(AMDeterminaAccount.DepreciationAreaID, DepreciationAreaID);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationAreaID, DepreciationAreaID);
 		return this;
 	}
 
 	public EAM_DepreciationArea getDepreciationArea() throws Throwable {
 		// An area ID of 0 gives EAM_DepreciationArea.getInstance(). Any other ID is loaded.
-		return value_Long(AMDeterminaAccount.DepreciationAreaID).longValue() == 0L ? EAM_DepreciationArea.getInstance() : EAM_DepreciationArea.load(this.document.getContext(), value_Long(AMDeterminaAccount.DepreciationAreaID));
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationAreaID).longValue() == 0L ? EAM_DepreciationArea.getInstance() : EAM_DepreciationArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationAreaID));
 	}
 
 	public EAM_DepreciationArea getDepreciationAreaNotNull() throws Throwable {
-		return EAM_DepreciationArea.load(this.document.getContext(), value_Long(AMDeterminaAccount.DepreciationAreaID));
+		return EAM_DepreciationArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationAreaID));
 	}
 
 	public Long getAccountChartID() throws Throwable {
-		return value_Long(AMDeterminaAccount.AccountChartID);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountChartID);
 	}
 
 	public AMDeterminaAccount setAccountChartID(Long AccountChartID) throws Throwable {
-		setValue(AMDeterminaAccount.AccountChartID, AccountChartID);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccountChartID, AccountChartID);
 		return this;
 	}
 
 	public BK_AccountChart getAccountChart() throws Throwable {
 		// A chart ID of 0 gives BK_AccountChart.getInstance(). Any other ID is loaded.
-		return value_Long(AMDeterminaAccount.AccountChartID).longValue() == 0L ? BK_AccountChart.getInstance() : BK_AccountChart.load(this.document.getContext(), value_Long(AMDeterminaAccount.AccountChartID));
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountChartID).longValue() == 0L ? BK_AccountChart.getInstance() : BK_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountChartID));
 	}
 
 	public BK_AccountChart getAccountChartNotNull() throws Throwable {
-		return BK_AccountChart.load(this.document.getContext(), value_Long(AMDeterminaAccount.AccountChartID));
+		return BK_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountChartID));
 	}
 
 	/**
 	 * 费用分摊二级储备总账科目
 	 */
 	public Long getExpenAllocatSecResAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ExpenAllocatSecResAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAllocatSecResAccountID);
 	}
 
 	public AMDeterminaAccount setExpenAllocatSecResAccountID(Long ExpenAllocatSecResAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.ExpenAllocatSecResAccountID, ExpenAllocatSecResAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAllocatSecResAccountID, ExpenAllocatSecResAccountID);
 		return this;
 	}
 
 	public BK_Account getExpenAllocatSecResAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ExpenAllocatSecResAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ExpenAllocatSecResAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAllocatSecResAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAllocatSecResAccountID));
 	}
 
 	public BK_Account getExpenAllocatSecResAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ExpenAllocatSecResAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ExpenAllocatSecResAccountID));
 	}
 
 	/**
 	 * 转销特殊储备冲销科目
 	 */
 	public Long getWriOffSpeResGrossAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.WriOffSpeResGrossAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResGrossAccountID);
 	}
 
 	public AMDeterminaAccount setWriOffSpeResGrossAccountID(Long WriOffSpeResGrossAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.WriOffSpeResGrossAccountID, WriOffSpeResGrossAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResGrossAccountID, WriOffSpeResGrossAccountID);
 		return this;
 	}
 
 	public BK_Account getWriOffSpeResGrossAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.WriOffSpeResGrossAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.WriOffSpeResGrossAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResGrossAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResGrossAccountID));
 	}
 
 	public BK_Account getWriOffSpeResGrossAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.WriOffSpeResGrossAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResGrossAccountID));
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(AMDeterminaAccount.ClientID);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClientID);
 	}
 
 	public AMDeterminaAccount setClientID(Long ClientID) throws Throwable {
-		setValue(AMDeterminaAccount.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.ClientID, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// A client ID of 0 gives BK_Client.getInstance(). Any other ID is loaded.
-		return value_Long(AMDeterminaAccount.ClientID).longValue() == 0L ? BK_Client.getInstance() : BK_Client.load(this.document.getContext(), value_Long(AMDeterminaAccount.ClientID));
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClientID).longValue() == 0L ? BK_Client.getInstance() : BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(AMDeterminaAccount.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClientID));
 	}
 
 	public Long getExpen4OrdDepBZeroAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4OrdDepBZeroAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdDepBZeroAccountID);
 	}
 
 	public AMDeterminaAccount setExpen4OrdDepBZeroAccountID(Long Expen4OrdDepBZeroAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Expen4OrdDepBZeroAccountID, Expen4OrdDepBZeroAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdDepBZeroAccountID, Expen4OrdDepBZeroAccountID);
 		return this;
 	}
 
 	public BK_Account getExpen4OrdDepBZeroAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4OrdDepBZeroAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4OrdDepBZeroAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdDepBZeroAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdDepBZeroAccountID));
 	}
 
 	public BK_Account getExpen4OrdDepBZeroAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4OrdDepBZeroAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdDepBZeroAccountID));
 	}
 
 	/**
 	 * 投资基金的回报款项科目
 	 */
 	public Long getInvestFundReturnsAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InvestFundReturnsAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundReturnsAccountID);
 	}
 
 	public AMDeterminaAccount setInvestFundReturnsAccountID(Long InvestFundReturnsAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.InvestFundReturnsAccountID, InvestFundReturnsAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundReturnsAccountID, InvestFundReturnsAccountID);
 		return this;
 	}
 
 	public BK_Account getInvestFundReturnsAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InvestFundReturnsAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InvestFundReturnsAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundReturnsAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundReturnsAccountID));
 	}
 
 	public BK_Account getInvestFundReturnsAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InvestFundReturnsAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundReturnsAccountID));
 	}
 
 	public String getAcquisAccount() throws Throwable {
-		return value_String(AMDeterminaAccount.AcquisAccount);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AcquisAccount);
 	}
 
 	public AMDeterminaAccount setAcquisAccount(String AcquisAccount) throws Throwable {
-		setValue(AMDeterminaAccount.AcquisAccount, AcquisAccount);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AcquisAccount, AcquisAccount);
 		return this;
 	}
 
@@ -1254,165 +1254,165 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	 * 特殊储备增加科目
 	 */
 	public Long getWriUpOnSpeReservesAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.WriUpOnSpeReservesAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriUpOnSpeReservesAccountID);
 	}
 
 	public AMDeterminaAccount setWriUpOnSpeReservesAccountID(Long WriUpOnSpeReservesAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.WriUpOnSpeReservesAccountID, WriUpOnSpeReservesAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.WriUpOnSpeReservesAccountID, WriUpOnSpeReservesAccountID);
 		return this;
 	}
 
 	public BK_Account getWriUpOnSpeReservesAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.WriUpOnSpeReservesAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.WriUpOnSpeReservesAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriUpOnSpeReservesAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriUpOnSpeReservesAccountID));
 	}
 
 	public BK_Account getWriUpOnSpeReservesAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.WriUpOnSpeReservesAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriUpOnSpeReservesAccountID));
 	}
 
 	/**
 	 * 销售资产损失科目
 	 */
 	public Long getLossOnSaleOfAssetAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.LossOnSaleOfAssetAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossOnSaleOfAssetAccountID);
 	}
 
 	public AMDeterminaAccount setLossOnSaleOfAssetAccountID(Long LossOnSaleOfAssetAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.LossOnSaleOfAssetAccountID, LossOnSaleOfAssetAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.LossOnSaleOfAssetAccountID, LossOnSaleOfAssetAccountID);
 		return this;
 	}
 
 	public BK_Account getLossOnSaleOfAssetAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.LossOnSaleOfAssetAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.LossOnSaleOfAssetAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossOnSaleOfAssetAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossOnSaleOfAssetAccountID));
 	}
 
 	public BK_Account getLossOnSaleOfAssetAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.LossOnSaleOfAssetAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossOnSaleOfAssetAccountID));
 	}
 
 	public Long getPaymentAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.PaymentAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentAccountID);
 	}
 
 	public AMDeterminaAccount setPaymentAccountID(Long PaymentAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.PaymentAccountID, PaymentAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentAccountID, PaymentAccountID);
 		return this;
 	}
 
 	public BK_Account getPaymentAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.PaymentAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.PaymentAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentAccountID));
 	}
 
 	public BK_Account getPaymentAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.PaymentAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.PaymentAccountID));
 	}
 
 	public Long getWriOffSpeResAftRetAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.WriOffSpeResAftRetAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResAftRetAccountID);
 	}
 
 	public AMDeterminaAccount setWriOffSpeResAftRetAccountID(Long WriOffSpeResAftRetAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.WriOffSpeResAftRetAccountID, WriOffSpeResAftRetAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResAftRetAccountID, WriOffSpeResAftRetAccountID);
 		return this;
 	}
 
 	public BK_Account getWriOffSpeResAftRetAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.WriOffSpeResAftRetAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.WriOffSpeResAftRetAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResAftRetAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResAftRetAccountID));
 	}
 
 	public BK_Account getWriOffSpeResAftRetAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.WriOffSpeResAftRetAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.WriOffSpeResAftRetAccountID));
 	}
 
 	/**
 	 * 一般重估增值抵销累计折旧科目
 	 */
 	public Long getRevaAccumulaOrdDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.RevaAccumulaOrdDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevaAccumulaOrdDepAccountID);
 	}
 
 	public AMDeterminaAccount setRevaAccumulaOrdDepAccountID(Long RevaAccumulaOrdDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.RevaAccumulaOrdDepAccountID, RevaAccumulaOrdDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.RevaAccumulaOrdDepAccountID, RevaAccumulaOrdDepAccountID);
 		return this;
 	}
 
 	public BK_Account getRevaAccumulaOrdDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.RevaAccumulaOrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.RevaAccumulaOrdDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevaAccumulaOrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevaAccumulaOrdDepAccountID));
 	}
 
 	public BK_Account getRevaAccumulaOrdDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.RevaAccumulaOrdDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevaAccumulaOrdDepAccountID));
 	}
 
 	public Long getAccumlaDep4UnplDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AccumlaDep4UnplDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4UnplDepAccountID);
 	}
 
 	public AMDeterminaAccount setAccumlaDep4UnplDepAccountID(Long AccumlaDep4UnplDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.AccumlaDep4UnplDepAccountID, AccumlaDep4UnplDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4UnplDepAccountID, AccumlaDep4UnplDepAccountID);
 		return this;
 	}
 
 	public BK_Account getAccumlaDep4UnplDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AccumlaDep4UnplDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AccumlaDep4UnplDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4UnplDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4UnplDepAccountID));
 	}
 
 	public BK_Account getAccumlaDep4UnplDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AccumlaDep4UnplDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4UnplDepAccountID));
 	}
 
 	/**
 	 * 一般折旧的累计折旧科目
 	 */
 	public Long getAccumlaDep4OrdDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AccumlaDep4OrdDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4OrdDepAccountID);
 	}
 
 	public AMDeterminaAccount setAccumlaDep4OrdDepAccountID(Long AccumlaDep4OrdDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.AccumlaDep4OrdDepAccountID, AccumlaDep4OrdDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4OrdDepAccountID, AccumlaDep4OrdDepAccountID);
 		return this;
 	}
 
 	public BK_Account getAccumlaDep4OrdDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AccumlaDep4OrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AccumlaDep4OrdDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4OrdDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4OrdDepAccountID));
 	}
 
 	public BK_Account getAccumlaDep4OrdDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AccumlaDep4OrdDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumlaDep4OrdDepAccountID));
 	}
 
 	public Long getLossFromAssetSaleAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.LossFromAssetSaleAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossFromAssetSaleAccountID);
 	}
 
 	public AMDeterminaAccount setLossFromAssetSaleAccountID(Long LossFromAssetSaleAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.LossFromAssetSaleAccountID, LossFromAssetSaleAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.LossFromAssetSaleAccountID, LossFromAssetSaleAccountID);
 		return this;
 	}
 
 	public BK_Account getLossFromAssetSaleAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.LossFromAssetSaleAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.LossFromAssetSaleAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossFromAssetSaleAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossFromAssetSaleAccountID));
 	}
 
 	public BK_Account getLossFromAssetSaleAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.LossFromAssetSaleAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LossFromAssetSaleAccountID));
 	}
 
 	public Long getSOID() throws Throwable {
-		return value_Long(AMDeterminaAccount.SOID);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SOID);
 	}
 
 	public AMDeterminaAccount setSOID(Long SOID) throws Throwable {
-		setValue(AMDeterminaAccount.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.SOID, SOID);
 		return this;
 	}
 
 	public String getRefundAccount() throws Throwable {
-		return value_String(AMDeterminaAccount.RefundAccount);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.RefundAccount);
 	}
 
 	public AMDeterminaAccount setRefundAccount(String RefundAccount) throws Throwable {
-		setValue(AMDeterminaAccount.RefundAccount, RefundAccount);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.RefundAccount, RefundAccount);
 		return this;
 	}
 
@@ -1420,67 +1420,67 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	 * 出售关联公司总账科目
 	 */
 	public Long getSaleRevenAffCompAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.SaleRevenAffCompAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SaleRevenAffCompAccountID);
 	}
 
 	public AMDeterminaAccount setSaleRevenAffCompAccountID(Long SaleRevenAffCompAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.SaleRevenAffCompAccountID, SaleRevenAffCompAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.SaleRevenAffCompAccountID, SaleRevenAffCompAccountID);
 		return this;
 	}
 
 	public BK_Account getSaleRevenAffCompAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.SaleRevenAffCompAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.SaleRevenAffCompAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SaleRevenAffCompAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SaleRevenAffCompAccountID));
 	}
 
 	public BK_Account getSaleRevenAffCompAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.SaleRevenAffCompAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SaleRevenAffCompAccountID));
 	}
 
 	public Long getReverseResetAPCAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ReverseResetAPCAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ReverseResetAPCAccountID);
 	}
 
 	public AMDeterminaAccount setReverseResetAPCAccountID(Long ReverseResetAPCAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.ReverseResetAPCAccountID, ReverseResetAPCAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.ReverseResetAPCAccountID, ReverseResetAPCAccountID);
 		return this;
 	}
 
 	public BK_Account getReverseResetAPCAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ReverseResetAPCAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ReverseResetAPCAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ReverseResetAPCAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ReverseResetAPCAccountID));
 	}
 
 	public BK_Account getReverseResetAPCAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ReverseResetAPCAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ReverseResetAPCAccountID));
 	}
 
 	/**
 	 * 特殊折旧的累计折旧科目
 	 */
 	public Long getAccumladDep4SpeDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AccumladDep4SpeDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumladDep4SpeDepAccountID);
 	}
 
 	public AMDeterminaAccount setAccumladDep4SpeDepAccountID(Long AccumladDep4SpeDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.AccumladDep4SpeDepAccountID, AccumladDep4SpeDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.AccumladDep4SpeDepAccountID, AccumladDep4SpeDepAccountID);
 		return this;
 	}
 
 	public BK_Account getAccumladDep4SpeDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AccumladDep4SpeDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AccumladDep4SpeDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumladDep4SpeDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumladDep4SpeDepAccountID));
 	}
 
 	public BK_Account getAccumladDep4SpeDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AccumladDep4SpeDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccumladDep4SpeDepAccountID));
 	}
 
 	public Long getAccountChartID_NODB4Other() throws Throwable {
 		// Read and written with value_Long and setValue. There is no object getter, unlike
 		// AccountChartID.
-		return value_Long(AMDeterminaAccount.AccountChartID_NODB4Other);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AccountChartID_NODB4Other);
 	}
 
 	public AMDeterminaAccount setAccountChartID_NODB4Other(Long AccountChartID_NODB4Other) throws Throwable {
-		setValue(AMDeterminaAccount.AccountChartID_NODB4Other, AccountChartID_NODB4Other);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccountChartID_NODB4Other, AccountChartID_NODB4Other);
 		return this;
 	}
 
@@ -1488,177 +1488,177 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	 * 累计收益摊销特种储备科目
 	 */
 	public Long getRevenAmortizSpeResAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.RevenAmortizSpeResAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevenAmortizSpeResAccountID);
 	}
 
 	public AMDeterminaAccount setRevenAmortizSpeResAccountID(Long RevenAmortizSpeResAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.RevenAmortizSpeResAccountID, RevenAmortizSpeResAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.RevenAmortizSpeResAccountID, RevenAmortizSpeResAccountID);
 		return this;
 	}
 
 	public BK_Account getRevenAmortizSpeResAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.RevenAmortizSpeResAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.RevenAmortizSpeResAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevenAmortizSpeResAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevenAmortizSpeResAccountID));
 	}
 
 	public BK_Account getRevenAmortizSpeResAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.RevenAmortizSpeResAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.RevenAmortizSpeResAccountID));
 	}
 
 	public Long getDepreciationChartID() throws Throwable {
-		return value_Long(AMDeterminaAccount.DepreciationChartID);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationChartID);
 	}
 
 	public AMDeterminaAccount setDepreciationChartID(Long DepreciationChartID) throws Throwable {
-		setValue(AMDeterminaAccount.DepreciationChartID, DepreciationChartID);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationChartID, DepreciationChartID);
 		return this;
 	}
 
 	public EAM_DepreciationChart getDepreciationChart() throws Throwable {
 		// A chart ID of 0 gives EAM_DepreciationChart.getInstance(). Any other ID is loaded.
-		return value_Long(AMDeterminaAccount.DepreciationChartID).longValue() == 0L ? EAM_DepreciationChart.getInstance() : EAM_DepreciationChart.load(this.document.getContext(), value_Long(AMDeterminaAccount.DepreciationChartID));
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationChartID).longValue() == 0L ? EAM_DepreciationChart.getInstance() : EAM_DepreciationChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationChartID));
 	}
 
 	public EAM_DepreciationChart getDepreciationChartNotNull() throws Throwable {
-		return EAM_DepreciationChart.load(this.document.getContext(), value_Long(AMDeterminaAccount.DepreciationChartID));
+		return EAM_DepreciationChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationChartID));
 	}
 
 	/**
 	 * 销售收益科目
 	 */
 	public Long getSalesRevenueAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.SalesRevenueAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SalesRevenueAccountID);
 	}
 
 	public AMDeterminaAccount setSalesRevenueAccountID(Long SalesRevenueAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.SalesRevenueAccountID, SalesRevenueAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.SalesRevenueAccountID, SalesRevenueAccountID);
 		return this;
 	}
 
 	public BK_Account getSalesRevenueAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.SalesRevenueAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.SalesRevenueAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SalesRevenueAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SalesRevenueAccountID));
 	}
 
 	public BK_Account getSalesRevenueAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.SalesRevenueAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.SalesRevenueAccountID));
 	}
 
 	/**
 	 * 租赁支出科目
 	 */
 	public Long getLeasePaymentsAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.LeasePaymentsAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LeasePaymentsAccountID);
 	}
 
 	public AMDeterminaAccount setLeasePaymentsAccountID(Long LeasePaymentsAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.LeasePaymentsAccountID, LeasePaymentsAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.LeasePaymentsAccountID, LeasePaymentsAccountID);
 		return this;
 	}
 
 	public BK_Account getLeasePaymentsAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.LeasePaymentsAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.LeasePaymentsAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LeasePaymentsAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LeasePaymentsAccountID));
 	}
 
 	public BK_Account getLeasePaymentsAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.LeasePaymentsAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.LeasePaymentsAccountID));
 	}
 
 	public Long getFromCapitalizAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.FromCapitalizAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.FromCapitalizAccountID);
 	}
 
 	public AMDeterminaAccount setFromCapitalizAccountID(Long FromCapitalizAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.FromCapitalizAccountID, FromCapitalizAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.FromCapitalizAccountID, FromCapitalizAccountID);
 		return this;
 	}
 
 	public BK_Account getFromCapitalizAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.FromCapitalizAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.FromCapitalizAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.FromCapitalizAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.FromCapitalizAccountID));
 	}
 
 	public BK_Account getFromCapitalizAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.FromCapitalizAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.FromCapitalizAccountID));
 	}
 
 	/**
 	 * 资本缺口或经营收益科目
 	 */
 	public Long getCapitGapNBusinIncAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.CapitGapNBusinIncAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.CapitGapNBusinIncAccountID);
 	}
 
 	public AMDeterminaAccount setCapitGapNBusinIncAccountID(Long CapitGapNBusinIncAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.CapitGapNBusinIncAccountID, CapitGapNBusinIncAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.CapitGapNBusinIncAccountID, CapitGapNBusinIncAccountID);
 		return this;
 	}
 
 	public BK_Account getCapitGapNBusinIncAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.CapitGapNBusinIncAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.CapitGapNBusinIncAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.CapitGapNBusinIncAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.CapitGapNBusinIncAccountID));
 	}
 
 	public BK_Account getCapitGapNBusinIncAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.CapitGapNBusinIncAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.CapitGapNBusinIncAccountID));
 	}
 
 	public String getAsgRetirementAccount() throws Throwable {
-		return value_String(AMDeterminaAccount.AsgRetirementAccount);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AsgRetirementAccount);
 	}
 
 	public AMDeterminaAccount setAsgRetirementAccount(String AsgRetirementAccount) throws Throwable {
-		setValue(AMDeterminaAccount.AsgRetirementAccount, AsgRetirementAccount);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AsgRetirementAccount, AsgRetirementAccount);
 		return this;
 	}
 
 	public Long getDepreciationAreaID_NODB4Other() throws Throwable {
 		// Read and written with value_Long and setValue. There is no object getter, unlike
 		// DepreciationAreaID.
-		return value_Long(AMDeterminaAccount.DepreciationAreaID_NODB4Other);
+		return value_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationAreaID_NODB4Other);
 	}
 
 	public AMDeterminaAccount setDepreciationAreaID_NODB4Other(Long DepreciationAreaID_NODB4Other) throws Throwable {
-		setValue(AMDeterminaAccount.DepreciationAreaID_NODB4Other, DepreciationAreaID_NODB4Other);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.DepreciationAreaID_NODB4Other, DepreciationAreaID_NODB4Other);
 		return this;
 	}
 
 	public Long getClearSale2CompanyAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ClearSale2CompanyAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClearSale2CompanyAccountID);
 	}
 
 	public AMDeterminaAccount setClearSale2CompanyAccountID(Long ClearSale2CompanyAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.ClearSale2CompanyAccountID, ClearSale2CompanyAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.ClearSale2CompanyAccountID, ClearSale2CompanyAccountID);
 		return this;
 	}
 
 	public BK_Account getClearSale2CompanyAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.ClearSale2CompanyAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ClearSale2CompanyAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClearSale2CompanyAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClearSale2CompanyAccountID));
 	}
 
 	public BK_Account getClearSale2CompanyAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.ClearSale2CompanyAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.ClearSale2CompanyAccountID));
 	}
 
 	public Long getAssetBuildEleAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AssetBuildEleAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetBuildEleAccountID);
 	}
 
 	public AMDeterminaAccount setAssetBuildEleAccountID(Long AssetBuildEleAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.AssetBuildEleAccountID, AssetBuildEleAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.AssetBuildEleAccountID, AssetBuildEleAccountID);
 		return this;
 	}
 
 	public BK_Account getAssetBuildEleAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AssetBuildEleAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AssetBuildEleAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetBuildEleAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetBuildEleAccountID));
 	}
 
 	public BK_Account getAssetBuildEleAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AssetBuildEleAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AssetBuildEleAccountID));
 	}
 
 	public String getAccountOfBalanceSheet() throws Throwable {
-		return value_String(AMDeterminaAccount.AccountOfBalanceSheet);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AccountOfBalanceSheet);
 	}
 
 	public AMDeterminaAccount setAccountOfBalanceSheet(String AccountOfBalanceSheet) throws Throwable {
-		setValue(AMDeterminaAccount.AccountOfBalanceSheet, AccountOfBalanceSheet);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AccountOfBalanceSheet, AccountOfBalanceSheet);
 		return this;
 	}
 
@@ -1666,103 +1666,103 @@ public class AMDeterminaAccount extends AbstractBillEntity {
 	 * 在银行存款中的记录
 	 */
 	public Long getDepositAtBankAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.DepositAtBankAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepositAtBankAccountID);
 	}
 
 	public AMDeterminaAccount setDepositAtBankAccountID(Long DepositAtBankAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.DepositAtBankAccountID, DepositAtBankAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.DepositAtBankAccountID, DepositAtBankAccountID);
 		return this;
 	}
 
 	public BK_Account getDepositAtBankAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.DepositAtBankAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.DepositAtBankAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepositAtBankAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepositAtBankAccountID));
 	}
 
 	public BK_Account getDepositAtBankAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.DepositAtBankAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.DepositAtBankAccountID));
 	}
 
 	public String getAsgAccount2SpecialDep_Copy() throws Throwable {
-		return value_String(AMDeterminaAccount.AsgAccount2SpecialDep_Copy);
+		return value_String(com.vellelia.erp.billentity.AMDeterminaAccount.AsgAccount2SpecialDep_Copy);
 	}
 
 	public AMDeterminaAccount setAsgAccount2SpecialDep_Copy(String AsgAccount2SpecialDep_Copy) throws Throwable {
-		setValue(AMDeterminaAccount.AsgAccount2SpecialDep_Copy, AsgAccount2SpecialDep_Copy);
+		setValue(com.vellelia.erp.billentity.AMDeterminaAccount.AsgAccount2SpecialDep_Copy, AsgAccount2SpecialDep_Copy);
 		return this;
 	}
 
 	public Long getReven4UpOnUnplDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Reven4UpOnUnplDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnUnplDepAccountID);
 	}
 
 	public AMDeterminaAccount setReven4UpOnUnplDepAccountID(Long Reven4UpOnUnplDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Reven4UpOnUnplDepAccountID, Reven4UpOnUnplDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnUnplDepAccountID, Reven4UpOnUnplDepAccountID);
 		return this;
 	}
 
 	public BK_Account getReven4UpOnUnplDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Reven4UpOnUnplDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Reven4UpOnUnplDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnUnplDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnUnplDepAccountID));
 	}
 
 	public BK_Account getReven4UpOnUnplDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Reven4UpOnUnplDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Reven4UpOnUnplDepAccountID));
 	}
 
 	public Long getAcquisFromCompAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AcquisFromCompAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AcquisFromCompAccountID);
 	}
 
 	public AMDeterminaAccount setAcquisFromCompAccountID(Long AcquisFromCompAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.AcquisFromCompAccountID, AcquisFromCompAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.AcquisFromCompAccountID, AcquisFromCompAccountID);
 		return this;
 	}
 
 	public BK_Account getAcquisFromCompAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.AcquisFromCompAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AcquisFromCompAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AcquisFromCompAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AcquisFromCompAccountID));
 	}
 
 	public BK_Account getAcquisFromCompAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.AcquisFromCompAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.AcquisFromCompAccountID));
 	}
 
 	/**
 	 * 投资付回再支付款项科目
 	 */
 	public Long getInvestFundPayAgainAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InvestFundPayAgainAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundPayAgainAccountID);
 	}
 
 	public AMDeterminaAccount setInvestFundPayAgainAccountID(Long InvestFundPayAgainAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.InvestFundPayAgainAccountID, InvestFundPayAgainAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundPayAgainAccountID, InvestFundPayAgainAccountID);
 		return this;
 	}
 
 	public BK_Account getInvestFundPayAgainAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.InvestFundPayAgainAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InvestFundPayAgainAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundPayAgainAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundPayAgainAccountID));
 	}
 
 	public BK_Account getInvestFundPayAgainAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.InvestFundPayAgainAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.InvestFundPayAgainAccountID));
 	}
 
 	/**
 	 * 一般折旧额折旧科目
 	 */
 	public Long getExpen4OrdinaryDepAccountID() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4OrdinaryDepAccountID);
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdinaryDepAccountID);
 	}
 
 	public AMDeterminaAccount setExpen4OrdinaryDepAccountID(Long Expen4OrdinaryDepAccountID) throws Throwable {
-		setValueAll(AMDeterminaAccount.Expen4OrdinaryDepAccountID, Expen4OrdinaryDepAccountID);
+		setValueAll(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdinaryDepAccountID, Expen4OrdinaryDepAccountID);
 		return this;
 	}
 
 	public BK_Account getExpen4OrdinaryDepAccount() throws Throwable {
-		return valueFirst_Long(AMDeterminaAccount.Expen4OrdinaryDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4OrdinaryDepAccountID));
+		return valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdinaryDepAccountID).longValue() == 0L ? BK_Account.getInstance() : BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdinaryDepAccountID));
 	}
 
 	public BK_Account getExpen4OrdinaryDepAccountNotNull() throws Throwable {
-		return BK_Account.load(this.document.getContext(), valueFirst_Long(AMDeterminaAccount.Expen4OrdinaryDepAccountID));
+		return BK_Account.load(this.document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AMDeterminaAccount.Expen4OrdinaryDepAccountID));
 	}
 
 	/**

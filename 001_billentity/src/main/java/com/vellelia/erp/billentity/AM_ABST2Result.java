@@ -82,7 +82,7 @@ public class AM_ABST2Result extends AbstractBillEntity {
 
 	public static AM_ABST2Result parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument _document = _context.getRichDocument();
-		AM_ABST2Result _entity = AM_ABST2Result.parseDocument(_document);
+		AM_ABST2Result _entity = com.vellelia.erp.billentity.AM_ABST2Result.parseDocument(_document);
 		return _entity;
 	}
 	

@@ -82,7 +82,7 @@ public class AM_AccountAsgnObject extends AbstractBillEntity {
 	}
 
 	public static AM_AccountAsgnObject parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_AccountAsgnObject result = AM_AccountAsgnObject.parseDocument(_context.getRichDocument());
+		AM_AccountAsgnObject result = com.vellelia.erp.billentity.AM_AccountAsgnObject.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -134,7 +134,7 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	 */
 	public static AM_AllocatedDepValue parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(AM_AllocatedDepValue.AM_AllocatedDepValue)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.AM_AllocatedDepValue.AM_AllocatedDepValue)) {
 			throw new RuntimeException(
 					"数据对象不是折旧值分配记录表(AM_AllocatedDepValue)的数据对象,无法生成折旧值分配记录表(AM_AllocatedDepValue)实体.");
 		}
@@ -209,7 +209,7 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(AM_AllocatedDepValue.AM_AllocatedDepValue);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.AM_AllocatedDepValue.AM_AllocatedDepValue);
 		}
 		return metaForm;
 	}
@@ -324,11 +324,11 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	}
 
 	public Long getAccountID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.AccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.AccountID, oid);
 	}
 
 	public AM_AllocatedDepValue setAccountID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.AccountID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.AccountID, oid, value);
 		return this;
 	}
 
@@ -352,38 +352,38 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	 * Like the other field accessors, oid selects the detail row, not the bill.
 	 */
 	public int getFiscalYear(Long oid) throws Throwable {
-		return value_Int(AM_AllocatedDepValue.FiscalYear, oid);
+		return value_Int(com.vellelia.erp.billentity.AM_AllocatedDepValue.FiscalYear, oid);
 	}
 
 	public AM_AllocatedDepValue setFiscalYear(Long oid, int value) throws Throwable {
-		setValue(AM_AllocatedDepValue.FiscalYear, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.FiscalYear, oid, value);
 		return this;
 	}
 
 	public BigDecimal getUnPlannedDepMoney(Long oid) throws Throwable {
-		return value_BigDecimal(AM_AllocatedDepValue.UnPlannedDepMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AllocatedDepValue.UnPlannedDepMoney, oid);
 	}
 
 	public AM_AllocatedDepValue setUnPlannedDepMoney(Long oid, BigDecimal value) throws Throwable {
-		setValue(AM_AllocatedDepValue.UnPlannedDepMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.UnPlannedDepMoney, oid, value);
 		return this;
 	}
 
 	public String getTaskID(Long oid) throws Throwable {
-		return value_String(AM_AllocatedDepValue.TaskID, oid);
+		return value_String(com.vellelia.erp.billentity.AM_AllocatedDepValue.TaskID, oid);
 	}
 
 	public AM_AllocatedDepValue setTaskID(Long oid, String value) throws Throwable {
-		setValue(AM_AllocatedDepValue.TaskID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.TaskID, oid, value);
 		return this;
 	}
 
 	public Long getAccountAllocationID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.AccountAllocationID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.AccountAllocationID, oid);
 	}
 
 	public AM_AllocatedDepValue setAccountAllocationID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.AccountAllocationID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.AccountAllocationID, oid, value);
 		return this;
 	}
 
@@ -399,11 +399,11 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	}
 
 	public Long getFunctionalAreaID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.FunctionalAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.FunctionalAreaID, oid);
 	}
 
 	public AM_AllocatedDepValue setFunctionalAreaID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.FunctionalAreaID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.FunctionalAreaID, oid, value);
 		return this;
 	}
 
@@ -419,20 +419,20 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	}
 
 	public BigDecimal getOrdinaryDepMoney(Long oid) throws Throwable {
-		return value_BigDecimal(AM_AllocatedDepValue.OrdinaryDepMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AllocatedDepValue.OrdinaryDepMoney, oid);
 	}
 
 	public AM_AllocatedDepValue setOrdinaryDepMoney(Long oid, BigDecimal value) throws Throwable {
-		setValue(AM_AllocatedDepValue.OrdinaryDepMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.OrdinaryDepMoney, oid, value);
 		return this;
 	}
 
 	public Long getCostCenterID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.CostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.CostCenterID, oid);
 	}
 
 	public AM_AllocatedDepValue setCostCenterID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.CostCenterID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.CostCenterID, oid, value);
 		return this;
 	}
 
@@ -448,29 +448,29 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	}
 
 	public int getFiscalPeriod(Long oid) throws Throwable {
-		return value_Int(AM_AllocatedDepValue.FiscalPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.AM_AllocatedDepValue.FiscalPeriod, oid);
 	}
 
 	public AM_AllocatedDepValue setFiscalPeriod(Long oid, int value) throws Throwable {
-		setValue(AM_AllocatedDepValue.FiscalPeriod, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.FiscalPeriod, oid, value);
 		return this;
 	}
 
 	public BigDecimal getSpecialDepMoney(Long oid) throws Throwable {
-		return value_BigDecimal(AM_AllocatedDepValue.SpecialDepMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AllocatedDepValue.SpecialDepMoney, oid);
 	}
 
 	public AM_AllocatedDepValue setSpecialDepMoney(Long oid, BigDecimal value) throws Throwable {
-		setValue(AM_AllocatedDepValue.SpecialDepMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.SpecialDepMoney, oid, value);
 		return this;
 	}
 
 	public Long getDepreciationAreaID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.DepreciationAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.DepreciationAreaID, oid);
 	}
 
 	public AM_AllocatedDepValue setDepreciationAreaID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.DepreciationAreaID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.DepreciationAreaID, oid, value);
 		return this;
 	}
 
@@ -486,20 +486,20 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	}
 
 	public Long getFIVoucherSOID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.FIVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.FIVoucherSOID, oid);
 	}
 
 	public AM_AllocatedDepValue setFIVoucherSOID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.FIVoucherSOID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.FIVoucherSOID, oid, value);
 		return this;
 	}
 
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.CompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.CompanyCodeID, oid);
 	}
 
 	public AM_AllocatedDepValue setCompanyCodeID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.CompanyCodeID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.CompanyCodeID, oid, value);
 		return this;
 	}
 
@@ -515,29 +515,29 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	}
 
 	public Long getAssetCardSOID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.AssetCardSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.AssetCardSOID, oid);
 	}
 
 	public AM_AllocatedDepValue setAssetCardSOID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.AssetCardSOID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.AssetCardSOID, oid, value);
 		return this;
 	}
 
 	public int getPostingSign(Long oid) throws Throwable {
-		return value_Int(AM_AllocatedDepValue.PostingSign, oid);
+		return value_Int(com.vellelia.erp.billentity.AM_AllocatedDepValue.PostingSign, oid);
 	}
 
 	public AM_AllocatedDepValue setPostingSign(Long oid, int value) throws Throwable {
-		setValue(AM_AllocatedDepValue.PostingSign, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.PostingSign, oid, value);
 		return this;
 	}
 
 	public Long getAssetClassID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.AssetClassID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.AssetClassID, oid);
 	}
 
 	public AM_AllocatedDepValue setAssetClassID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.AssetClassID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.AssetClassID, oid, value);
 		return this;
 	}
 
@@ -553,20 +553,20 @@ public class AM_AllocatedDepValue extends AbstractBillEntity {
 	}
 
 	public Long getDepPostRunSOID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.DepPostRunSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.DepPostRunSOID, oid);
 	}
 
 	public AM_AllocatedDepValue setDepPostRunSOID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.DepPostRunSOID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.DepPostRunSOID, oid, value);
 		return this;
 	}
 
 	public Long getClientID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue.ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue.ClientID, oid);
 	}
 
 	public AM_AllocatedDepValue setClientID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue.ClientID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue.ClientID, oid, value);
 		return this;
 	}
 

@@ -121,7 +121,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * Wraps the context's current document, with the same form check as parseDocument.
 	 */
 	public static AM_AllocatedDepValue_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_AllocatedDepValue_Rpt result = AM_AllocatedDepValue_Rpt.parseDocument(_context.getRichDocument());
+		AM_AllocatedDepValue_Rpt result = com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -511,7 +511,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return 开始Period
 	 */
 	public Long getHead_FromFiscalPeriod() throws Throwable {
-		return value_Long(AM_AllocatedDepValue_Rpt.Head_FromFiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_FromFiscalPeriod);
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : Long
 	 */
 	public AM_AllocatedDepValue_Rpt setHead_FromFiscalPeriod(Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.Head_FromFiscalPeriod, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_FromFiscalPeriod, value);
 		return this;
 	}
 
@@ -530,7 +530,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return 结束Period
 	 */
 	public Long getHead_ToFiscalPeriod() throws Throwable {
-		return value_Long(AM_AllocatedDepValue_Rpt.Head_ToFiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_ToFiscalPeriod);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : Long
 	 */
 	public AM_AllocatedDepValue_Rpt setHead_ToFiscalPeriod(Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.Head_ToFiscalPeriod, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_ToFiscalPeriod, value);
 		return this;
 	}
 
@@ -549,7 +549,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return 资产类别
 	 */
 	public Long getHead_AssetClassID() throws Throwable {
-		return value_Long(AM_AllocatedDepValue_Rpt.Head_AssetClassID);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_AssetClassID);
 	}
 
 	/**
@@ -558,7 +558,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : Long
 	 */
 	public AM_AllocatedDepValue_Rpt setHead_AssetClassID(Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.Head_AssetClassID, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_AssetClassID, value);
 		return this;
 	}
 
@@ -566,13 +566,13 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * An ID of 0 gives the empty instance without a load. The NotNull variant below always loads.
 	 */
 	public EAM_AssetClass getHead_AssetClass() throws Throwable {
-		if (value_Long(AM_AllocatedDepValue_Rpt.Head_AssetClassID) == 0)
+		if (value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_AssetClassID) == 0)
 			return EAM_AssetClass.getInstance();
-		return EAM_AssetClass.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.Head_AssetClassID));
+		return EAM_AssetClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_AssetClassID));
 	}
 
 	public EAM_AssetClass getHead_AssetClassNotNull() throws Throwable {
-		return EAM_AssetClass.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.Head_AssetClassID));
+		return EAM_AssetClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_AssetClassID));
 	}
 
 	/**
@@ -581,7 +581,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return 记帐年度
 	 */
 	public Long getHead_FiscalYear() throws Throwable {
-		return value_Long(AM_AllocatedDepValue_Rpt.Head_FiscalYear);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_FiscalYear);
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : Long
 	 */
 	public AM_AllocatedDepValue_Rpt setHead_FiscalYear(Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.Head_FiscalYear, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_FiscalYear, value);
 		return this;
 	}
 
@@ -600,7 +600,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return 公司代码
 	 */
 	public Long getHead_CompanyCodeID() throws Throwable {
-		return value_Long(AM_AllocatedDepValue_Rpt.Head_CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_CompanyCodeID);
 	}
 
 	/**
@@ -609,7 +609,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : Long
 	 */
 	public AM_AllocatedDepValue_Rpt setHead_CompanyCodeID(Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.Head_CompanyCodeID, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_CompanyCodeID, value);
 		return this;
 	}
 
@@ -617,13 +617,13 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * An ID of 0 gives the empty instance without a load. The NotNull variant below always loads.
 	 */
 	public BK_CompanyCode getHead_CompanyCode() throws Throwable {
-		if (value_Long(AM_AllocatedDepValue_Rpt.Head_CompanyCodeID) == 0)
+		if (value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_CompanyCodeID) == 0)
 			return BK_CompanyCode.getInstance();
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.Head_CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_CompanyCodeID));
 	}
 
 	public BK_CompanyCode getHead_CompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.Head_CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Head_CompanyCodeID));
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return cell1
 	 */
 	public String getcell1(Long oid) throws Throwable {
-		return value_String(AM_AllocatedDepValue_Rpt.cell1, oid);
+		return value_String(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.cell1, oid);
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : String
 	 */
 	public AM_AllocatedDepValue_Rpt setcell1(Long oid, String value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.cell1, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.cell1, oid, value);
 		return this;
 	}
 
@@ -658,7 +658,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return 科目
 	 */
 	public Long getAccountID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue_Rpt.AccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AccountID, oid);
 	}
 
 	/**
@@ -668,7 +668,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : Long
 	 */
 	public AM_AllocatedDepValue_Rpt setAccountID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.AccountID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AccountID, oid, value);
 		return this;
 	}
 
@@ -677,13 +677,13 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * always loads.
 	 */
 	public BK_Account getAccount(Long oid) throws Throwable {
-		if (value_Long(AM_AllocatedDepValue_Rpt.AccountID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AccountID, oid) == 0)
 			return BK_Account.getInstance();
-		return BK_Account.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.AccountID, oid));
+		return BK_Account.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AccountID, oid));
 	}
 
 	public BK_Account getAccountNotNull(Long oid) throws Throwable {
-		return BK_Account.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.AccountID, oid));
+		return BK_Account.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AccountID, oid));
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return 资产类别
 	 */
 	public Long getAssetClassID(Long oid) throws Throwable {
-		return value_Long(AM_AllocatedDepValue_Rpt.AssetClassID, oid);
+		return value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AssetClassID, oid);
 	}
 
 	/**
@@ -703,7 +703,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : Long
 	 */
 	public AM_AllocatedDepValue_Rpt setAssetClassID(Long oid, Long value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.AssetClassID, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AssetClassID, oid, value);
 		return this;
 	}
 
@@ -712,13 +712,13 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * always loads.
 	 */
 	public EAM_AssetClass getAssetClass(Long oid) throws Throwable {
-		if (value_Long(AM_AllocatedDepValue_Rpt.AssetClassID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AssetClassID, oid) == 0)
 			return EAM_AssetClass.getInstance();
-		return EAM_AssetClass.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.AssetClassID, oid));
+		return EAM_AssetClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AssetClassID, oid));
 	}
 
 	public EAM_AssetClass getAssetClassNotNull(Long oid) throws Throwable {
-		return EAM_AssetClass.load(this.document.getContext(), value_Long(AM_AllocatedDepValue_Rpt.AssetClassID, oid));
+		return EAM_AssetClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.AssetClassID, oid));
 	}
 
 	/**
@@ -728,7 +728,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return DepMoney
 	 */
 	public BigDecimal getDepMoney(Long oid) throws Throwable {
-		return value_BigDecimal(AM_AllocatedDepValue_Rpt.DepMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.DepMoney, oid);
 	}
 
 	/**
@@ -738,7 +738,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : BigDecimal
 	 */
 	public AM_AllocatedDepValue_Rpt setDepMoney(Long oid, BigDecimal value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.DepMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.DepMoney, oid, value);
 		return this;
 	}
 
@@ -749,7 +749,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return SubTotal
 	 */
 	public String getSubTotal(Long oid) throws Throwable {
-		return value_String(AM_AllocatedDepValue_Rpt.SubTotal, oid);
+		return value_String(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.SubTotal, oid);
 	}
 
 	/**
@@ -759,7 +759,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : String
 	 */
 	public AM_AllocatedDepValue_Rpt setSubTotal(Long oid, String value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.SubTotal, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.SubTotal, oid, value);
 		return this;
 	}
 
@@ -770,7 +770,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return Money_R3_SubTotal
 	 */
 	public BigDecimal getMoney_R3_SubTotal(Long oid) throws Throwable {
-		return value_BigDecimal(AM_AllocatedDepValue_Rpt.Money_R3_SubTotal, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Money_R3_SubTotal, oid);
 	}
 
 	/**
@@ -780,7 +780,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : BigDecimal
 	 */
 	public AM_AllocatedDepValue_Rpt setMoney_R3_SubTotal(Long oid, BigDecimal value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.Money_R3_SubTotal, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Money_R3_SubTotal, oid, value);
 		return this;
 	}
 
@@ -791,7 +791,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return Text2
 	 */
 	public String getText2(Long oid) throws Throwable {
-		return value_String(AM_AllocatedDepValue_Rpt.Text2, oid);
+		return value_String(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Text2, oid);
 	}
 
 	/**
@@ -801,7 +801,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : String
 	 */
 	public AM_AllocatedDepValue_Rpt setText2(Long oid, String value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.Text2, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.Text2, oid, value);
 		return this;
 	}
 
@@ -812,7 +812,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @return cell2
 	 */
 	public String getcell2(Long oid) throws Throwable {
-		return value_String(AM_AllocatedDepValue_Rpt.cell2, oid);
+		return value_String(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.cell2, oid);
 	}
 
 	/**
@@ -822,7 +822,7 @@ public class AM_AllocatedDepValue_Rpt extends AbstractBillEntity {
 	 * @param value : String
 	 */
 	public AM_AllocatedDepValue_Rpt setcell2(Long oid, String value) throws Throwable {
-		setValue(AM_AllocatedDepValue_Rpt.cell2, oid, value);
+		setValue(com.vellelia.erp.billentity.AM_AllocatedDepValue_Rpt.cell2, oid, value);
 		return this;
 	}
 

@@ -323,7 +323,7 @@ public class AM_AssetExplorer_Rpt extends AbstractBillEntity {
 	 * well.
 	 */
 	public static AM_AssetExplorer_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_AssetExplorer_Rpt result = AM_AssetExplorer_Rpt.parseDocument(_context.getRichDocument());
+		AM_AssetExplorer_Rpt result = com.vellelia.erp.billentity.AM_AssetExplorer_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static AM_AssetExplorer_Rpt parseDocument(RichDocument doc) throws Throwable {

@@ -76,7 +76,7 @@ public class AM_AssetLeaseCalculation extends AbstractBillEntity {
     
     public static AM_AssetLeaseCalculation parseEntity(RichDocumentContext _context) throws Throwable {
         RichDocument doc = _context.getRichDocument();
-        AM_AssetLeaseCalculation result = AM_AssetLeaseCalculation.parseDocument(doc);
+        AM_AssetLeaseCalculation result = com.vellelia.erp.billentity.AM_AssetLeaseCalculation.parseDocument(doc);
         return result;
     }
     

@@ -99,7 +99,7 @@ public class AM_AssetPurchaseDtl_Rpt extends AbstractBillEntity {
 	 * Fails unless the context's document belongs to the AM_AssetPurchaseDtl_Rpt form.
 	 */
 	public static AM_AssetPurchaseDtl_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_AssetPurchaseDtl_Rpt result = AM_AssetPurchaseDtl_Rpt.parseDocument(_context.getRichDocument());
+		AM_AssetPurchaseDtl_Rpt result = com.vellelia.erp.billentity.AM_AssetPurchaseDtl_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -462,7 +462,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 */
 	public Long getHead_DepreciationAreaID() throws Throwable {
 		// Header fields are read without a row OID, while the detail accessors below take one.
-		return value_Long(AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID);
 	}
 	/**
 	 * 设置Head_DepreciationAreaID : 折旧范围ID
@@ -470,7 +470,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return this
 	 */
 	public AM_AssetScrapDtl_Rpt setHead_DepreciationAreaID(Long Head_DepreciationAreaID) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID, Head_DepreciationAreaID);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID, Head_DepreciationAreaID);
 		return this;
 	}
 
@@ -479,14 +479,14 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * NotNull variant below always loads, zero included.
 	 */
 	public EAM_DepreciationArea getHead_DepreciationArea() throws Throwable {
-		if(value_Long(AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID).longValue() == 0){
 			return EAM_DepreciationArea.getInstance();
 		}
-		return EAM_DepreciationArea.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID));
+		return EAM_DepreciationArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID));
 	}
 
 	public EAM_DepreciationArea getHead_DepreciationAreaNotNull() throws Throwable {
-		return EAM_DepreciationArea.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID));
+		return EAM_DepreciationArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_DepreciationAreaID));
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getHead_OtherCondition() throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.Head_OtherCondition);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_OtherCondition);
 	}
 	/**
 	 * 设置Head_OtherCondition : Head_OtherCondition
@@ -502,7 +502,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return this
 	 */
 	public AM_AssetScrapDtl_Rpt setHead_OtherCondition(String Head_OtherCondition) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.Head_OtherCondition, Head_OtherCondition);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_OtherCondition, Head_OtherCondition);
 		return this;
 	}
 
@@ -511,7 +511,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getHead_FromAssetValueDate() throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.Head_FromAssetValueDate);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_FromAssetValueDate);
 	}
 	/**
 	 * 设置Head_FromAssetValueDate : 起始日期
@@ -519,7 +519,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return this
 	 */
 	public AM_AssetScrapDtl_Rpt setHead_FromAssetValueDate(Long Head_FromAssetValueDate) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.Head_FromAssetValueDate, Head_FromAssetValueDate);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_FromAssetValueDate, Head_FromAssetValueDate);
 		return this;
 	}
 
@@ -528,7 +528,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getHead_ToAssetValueDate() throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.Head_ToAssetValueDate);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_ToAssetValueDate);
 	}
 	/**
 	 * 设置Head_ToAssetValueDate : 结束日期
@@ -536,7 +536,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return this
 	 */
 	public AM_AssetScrapDtl_Rpt setHead_ToAssetValueDate(Long Head_ToAssetValueDate) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.Head_ToAssetValueDate, Head_ToAssetValueDate);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_ToAssetValueDate, Head_ToAssetValueDate);
 		return this;
 	}
 
@@ -545,7 +545,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getHead_AssetClassID() throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.Head_AssetClassID);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_AssetClassID);
 	}
 	/**
 	 * 设置Head_AssetClassID : 资产类别ID
@@ -553,7 +553,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return this
 	 */
 	public AM_AssetScrapDtl_Rpt setHead_AssetClassID(String Head_AssetClassID) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.Head_AssetClassID, Head_AssetClassID);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_AssetClassID, Head_AssetClassID);
 		return this;
 	}
 
@@ -562,14 +562,14 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * as a String.
 	 */
 	public EAM_AssetClass getHead_AssetClass() throws Throwable {
-		if(value_Long(AM_AssetScrapDtl_Rpt.Head_AssetClassID).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_AssetClassID).longValue() == 0){
 			return EAM_AssetClass.getInstance();
 		}
-		return EAM_AssetClass.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.Head_AssetClassID));
+		return EAM_AssetClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_AssetClassID));
 	}
 
 	public EAM_AssetClass getHead_AssetClassNotNull() throws Throwable {
-		return EAM_AssetClass.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.Head_AssetClassID));
+		return EAM_AssetClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_AssetClassID));
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getHead_CompanyCodeID() throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.Head_CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_CompanyCodeID);
 	}
 	/**
 	 * 设置Head_CompanyCodeID : 公司代码ID
@@ -585,7 +585,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return this
 	 */
 	public AM_AssetScrapDtl_Rpt setHead_CompanyCodeID(Long Head_CompanyCodeID) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.Head_CompanyCodeID, Head_CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_CompanyCodeID, Head_CompanyCodeID);
 		return this;
 	}
 
@@ -594,14 +594,14 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * context.
 	 */
 	public BK_CompanyCode getHead_CompanyCode() throws Throwable {
-		if(value_Long(AM_AssetScrapDtl_Rpt.Head_CompanyCodeID).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_CompanyCodeID).longValue() == 0){
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.Head_CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_CompanyCodeID));
 	}
 
 	public BK_CompanyCode getHead_CompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.Head_CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Head_CompanyCodeID));
 	}
 
 	/**
@@ -611,7 +611,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	public String getDescription(Long eam_assetScrapDtl_RptOid) throws Throwable {
 		// Per-row accessors take the OID of an EAM_AssetScrapDtl_Rpt row and read or write that
 		// row's value.
-		return value_String(AM_AssetScrapDtl_Rpt.Description, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Description, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 */
 	public AM_AssetScrapDtl_Rpt setDescription(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
 		// Setters return this so that calls can be chained.
-		setValue(AM_AssetScrapDtl_Rpt.Description, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Description, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -628,7 +628,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 会计凭证号字符串
 	 */
 	public String getFIVoucherDocNo(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.FIVoucherDocNo, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.FIVoucherDocNo, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 会计凭证号字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setFIVoucherDocNo(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.FIVoucherDocNo, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.FIVoucherDocNo, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -644,7 +644,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 资产价值日期长整型
 	 */
 	public Long getAssetValueDate(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.AssetValueDate, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetValueDate, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -652,7 +652,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 资产价值日期长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setAssetValueDate(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.AssetValueDate, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetValueDate, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -660,7 +660,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 主资产编码字符串
 	 */
 	public String getMainAssetNumber(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.MainAssetNumber, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.MainAssetNumber, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -668,7 +668,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 主资产编码字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setMainAssetNumber(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.MainAssetNumber, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.MainAssetNumber, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -676,7 +676,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 资本化日期长整型
 	 */
 	public Long getCapitalizationDate(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.CapitalizationDate, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.CapitalizationDate, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -684,7 +684,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 资本化日期长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setCapitalizationDate(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.CapitalizationDate, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.CapitalizationDate, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -692,7 +692,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 资产卡片SOID长整型
 	 */
 	public Long getAssetCardSOID(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.AssetCardSOID, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetCardSOID, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -700,7 +700,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 资产卡片SOID长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setAssetCardSOID(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.AssetCardSOID, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetCardSOID, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -708,7 +708,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 资产类别ID长整型
 	 */
 	public Long getAssetClassID(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.AssetClassID, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetClassID, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 资产类别ID长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setAssetClassID(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.AssetClassID, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetClassID, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 
@@ -725,14 +725,14 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * other value is loaded.
 	 */
 	public EAM_AssetClass getAssetClass(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		if(value_Long(AM_AssetScrapDtl_Rpt.AssetClassID,eam_assetScrapDtl_RptOid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetClassID,eam_assetScrapDtl_RptOid).longValue() == 0){
 			return EAM_AssetClass.getInstance();
 		}
-		return EAM_AssetClass.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.AssetClassID,eam_assetScrapDtl_RptOid));
+		return EAM_AssetClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetClassID,eam_assetScrapDtl_RptOid));
 	}
 
 	public EAM_AssetClass getAssetClassNotNull(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return EAM_AssetClass.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.AssetClassID,eam_assetScrapDtl_RptOid));
+		return EAM_AssetClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AssetClassID,eam_assetScrapDtl_RptOid));
 	}
 
 	/**
@@ -740,7 +740,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 备注字符串
 	 */
 	public String getNotes(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.Notes, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Notes, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 备注字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setNotes(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.Notes, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.Notes, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -756,7 +756,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 比例折旧金额数值
 	 */
 	public BigDecimal getProportionalDepMoney(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_BigDecimal(AM_AssetScrapDtl_Rpt.ProportionalDepMoney, eam_assetScrapDtl_RptOid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.ProportionalDepMoney, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -764,7 +764,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 比例折旧金额数值
 	 */
 	public AM_AssetScrapDtl_Rpt setProportionalDepMoney(Long eam_assetScrapDtl_RptOid, BigDecimal value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.ProportionalDepMoney, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.ProportionalDepMoney, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -772,7 +772,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 合计值字符串
 	 */
 	public String getSumValue(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.SumValue, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.SumValue, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -780,7 +780,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 合计值字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setSumValue(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.SumValue, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.SumValue, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -788,7 +788,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 交易类型ID长整型
 	 */
 	public Long getTransactionTypeID(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.TransactionTypeID, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.TransactionTypeID, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -796,7 +796,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 交易类型ID长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setTransactionTypeID(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.TransactionTypeID, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.TransactionTypeID, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 
@@ -805,14 +805,14 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * even for zero.
 	 */
 	public EAM_TransactionType getTransactionType(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		if(value_Long(AM_AssetScrapDtl_Rpt.TransactionTypeID,eam_assetScrapDtl_RptOid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.TransactionTypeID,eam_assetScrapDtl_RptOid).longValue() == 0){
 			return EAM_TransactionType.getInstance();
 		}
-		return EAM_TransactionType.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.TransactionTypeID,eam_assetScrapDtl_RptOid));
+		return EAM_TransactionType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.TransactionTypeID,eam_assetScrapDtl_RptOid));
 	}
 
 	public EAM_TransactionType getTransactionTypeNotNull(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return EAM_TransactionType.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.TransactionTypeID,eam_assetScrapDtl_RptOid));
+		return EAM_TransactionType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.TransactionTypeID,eam_assetScrapDtl_RptOid));
 	}
 
 	/**
@@ -820,7 +820,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell9(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell9, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell9, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -828,7 +828,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell9(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell9, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell9, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -836,7 +836,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 帐面价值变动小计R3数值
 	 */
 	public BigDecimal getNetValueChanged_R3_SubTotal(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_BigDecimal(AM_AssetScrapDtl_Rpt.NetValueChanged_R3_SubTotal, eam_assetScrapDtl_RptOid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.NetValueChanged_R3_SubTotal, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -844,7 +844,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 帐面价值变动小计R3数值
 	 */
 	public AM_AssetScrapDtl_Rpt setNetValueChanged_R3_SubTotal(Long eam_assetScrapDtl_RptOid, BigDecimal value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.NetValueChanged_R3_SubTotal, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.NetValueChanged_R3_SubTotal, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -852,7 +852,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell8(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell8, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell8, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -860,7 +860,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell8(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell8, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell8, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -868,7 +868,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell7(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell7, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell7, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -876,7 +876,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell7(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell7, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell7, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -884,7 +884,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 购置价值金额R3小计数值
 	 */
 	public BigDecimal getAcquistitionValueMoney_R3_SubTotal(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_BigDecimal(AM_AssetScrapDtl_Rpt.AcquistitionValueMoney_R3_SubTotal, eam_assetScrapDtl_RptOid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AcquistitionValueMoney_R3_SubTotal, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -892,7 +892,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 购置价值金额R3小计数值
 	 */
 	public AM_AssetScrapDtl_Rpt setAcquistitionValueMoney_R3_SubTotal(Long eam_assetScrapDtl_RptOid, BigDecimal value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.AcquistitionValueMoney_R3_SubTotal, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.AcquistitionValueMoney_R3_SubTotal, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -900,7 +900,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell6(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell6, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell6, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -908,7 +908,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell6(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell6, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell6, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -916,7 +916,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell5(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell5, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell5, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -924,7 +924,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell5(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell5, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell5, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -932,7 +932,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 停用日期长整型
 	 */
 	public Long getDeactivationDate(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.DeactivationDate, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.DeactivationDate, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -940,7 +940,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 停用日期长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setDeactivationDate(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.DeactivationDate, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.DeactivationDate, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -948,7 +948,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell4(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell4, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell4, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -956,7 +956,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell4(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell4, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell4, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -964,7 +964,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 货币ID长整型
 	 */
 	public Long getCurrencyID(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.CurrencyID, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.CurrencyID, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -972,7 +972,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 货币ID长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setCurrencyID(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.CurrencyID, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.CurrencyID, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 
@@ -980,14 +980,14 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * A zero CurrencyID on the row gives BK_Currency.getInstance(). Any other value is loaded.
 	 */
 	public BK_Currency getCurrency(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		if(value_Long(AM_AssetScrapDtl_Rpt.CurrencyID,eam_assetScrapDtl_RptOid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.CurrencyID,eam_assetScrapDtl_RptOid).longValue() == 0){
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.CurrencyID,eam_assetScrapDtl_RptOid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.CurrencyID,eam_assetScrapDtl_RptOid));
 	}
 
 	public BK_Currency getCurrencyNotNull(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.CurrencyID,eam_assetScrapDtl_RptOid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.CurrencyID,eam_assetScrapDtl_RptOid));
 	}
 
 	/**
@@ -995,7 +995,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell3(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell3, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell3, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1003,7 +1003,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell3(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell3, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell3, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1011,7 +1011,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell2(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell2, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell2, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1019,7 +1019,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell2(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell2, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell2, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1027,7 +1027,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 折旧范围ID长整型
 	 */
 	public Long getDepreciationAreaID(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.DepreciationAreaID, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.DepreciationAreaID, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1035,7 +1035,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 折旧范围ID长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setDepreciationAreaID(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.DepreciationAreaID, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.DepreciationAreaID, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 
@@ -1044,14 +1044,14 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * loads.
 	 */
 	public EAM_DepreciationArea getDepreciationArea(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		if(value_Long(AM_AssetScrapDtl_Rpt.DepreciationAreaID,eam_assetScrapDtl_RptOid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.DepreciationAreaID,eam_assetScrapDtl_RptOid).longValue() == 0){
 			return EAM_DepreciationArea.getInstance();
 		}
-		return EAM_DepreciationArea.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.DepreciationAreaID,eam_assetScrapDtl_RptOid));
+		return EAM_DepreciationArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.DepreciationAreaID,eam_assetScrapDtl_RptOid));
 	}
 
 	public EAM_DepreciationArea getDepreciationAreaNotNull(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return EAM_DepreciationArea.load(document.getContext(), value_Long(AM_AssetScrapDtl_Rpt.DepreciationAreaID,eam_assetScrapDtl_RptOid));
+		return EAM_DepreciationArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.DepreciationAreaID,eam_assetScrapDtl_RptOid));
 	}
 
 	/**
@@ -1059,7 +1059,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell1(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell1, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell1, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1067,7 +1067,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell1(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell1, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell1, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1075,7 +1075,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell11(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell11, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell11, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1083,7 +1083,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell11(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell11, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell11, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1091,7 +1091,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 过账日期长整型
 	 */
 	public Long getPostingDate(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_Long(AM_AssetScrapDtl_Rpt.PostingDate, eam_assetScrapDtl_RptOid);
+		return value_Long(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.PostingDate, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1099,7 +1099,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 过账日期长整型
 	 */
 	public AM_AssetScrapDtl_Rpt setPostingDate(Long eam_assetScrapDtl_RptOid, Long value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.PostingDate, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.PostingDate, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1107,7 +1107,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell12(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell12, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell12, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1115,7 +1115,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell12(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell12, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell12, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1123,7 +1123,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 单元格字符串
 	 */
 	public String getcell10(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_String(AM_AssetScrapDtl_Rpt.cell10, eam_assetScrapDtl_RptOid);
+		return value_String(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell10, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1131,7 +1131,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 单元格字符串
 	 */
 	public AM_AssetScrapDtl_Rpt setcell10(Long eam_assetScrapDtl_RptOid, String value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.cell10, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.cell10, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1139,7 +1139,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 比例折旧R3小计数值
 	 */
 	public BigDecimal getProportionalDepreciation_R3_SubTotal(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_BigDecimal(AM_AssetScrapDtl_Rpt.ProportionalDepreciation_R3_SubTotal, eam_assetScrapDtl_RptOid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.ProportionalDepreciation_R3_SubTotal, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1147,7 +1147,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 比例折旧R3小计数值
 	 */
 	public AM_AssetScrapDtl_Rpt setProportionalDepreciation_R3_SubTotal(Long eam_assetScrapDtl_RptOid, BigDecimal value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.ProportionalDepreciation_R3_SubTotal, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.ProportionalDepreciation_R3_SubTotal, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1155,7 +1155,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 资产报废金额数值
 	 */
 	public BigDecimal getScrappingMoney(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_BigDecimal(AM_AssetScrapDtl_Rpt.ScrappingMoney, eam_assetScrapDtl_RptOid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.ScrappingMoney, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1163,7 +1163,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 资产报废金额数值
 	 */
 	public AM_AssetScrapDtl_Rpt setScrappingMoney(Long eam_assetScrapDtl_RptOid, BigDecimal value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.ScrappingMoney, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.ScrappingMoney, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**
@@ -1171,7 +1171,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @return 帐面价值变更金额数值
 	 */
 	public BigDecimal getNetValueChangedMoney(Long eam_assetScrapDtl_RptOid) throws Throwable {
-		return value_BigDecimal(AM_AssetScrapDtl_Rpt.NetValueChangedMoney, eam_assetScrapDtl_RptOid);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.NetValueChangedMoney, eam_assetScrapDtl_RptOid);
 	}
 
 	/**
@@ -1179,7 +1179,7 @@ public class AM_AssetScrapDtl_Rpt extends AbstractBillEntity {
 	 * @param value 帐面价值变更金额数值
 	 */
 	public AM_AssetScrapDtl_Rpt setNetValueChangedMoney(Long eam_assetScrapDtl_RptOid, BigDecimal value) throws Throwable {
-		setValue(AM_AssetScrapDtl_Rpt.NetValueChangedMoney, eam_assetScrapDtl_RptOid, value);
+		setValue(com.vellelia.erp.billentity.AM_AssetScrapDtl_Rpt.NetValueChangedMoney, eam_assetScrapDtl_RptOid, value);
 		return this;
 	}
 	/**

@@ -98,7 +98,7 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 */
 	public static AM_BalanceSheetRev parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(AM_BalanceSheetRev.AM_BalanceSheetRev)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.AM_BalanceSheetRev.AM_BalanceSheetRev)) {
 			throw new RuntimeException("数据对象不是资产负债表重估(AM_BalanceSheetRev)的数据对象,无法生成资产负债表重估(AM_BalanceSheetRev)实体.");
 		}
 		AM_BalanceSheetRev result = new AM_BalanceSheetRev();
@@ -170,7 +170,7 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 		// Cached for the life of the class. The first caller's meta factory supplies the form for
 		// all later contexts.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(AM_BalanceSheetRev.AM_BalanceSheetRev);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.AM_BalanceSheetRev.AM_BalanceSheetRev);
 		}
 		return metaForm;
 	}
@@ -290,25 +290,25 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 修改时间
 	 */
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(AM_BalanceSheetRev.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AM_BalanceSheetRev.ModifyTime);
 	}
 
 	/**
 	 * 建立时间
 	 */
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(AM_BalanceSheetRev.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AM_BalanceSheetRev.CreateTime);
 	}
 
 	/**
 	 * 交易类型
 	 */
 	public Long getTransactionTypeID() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.TransactionTypeID);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.TransactionTypeID);
 	}
 
 	public AM_BalanceSheetRev setTransactionTypeID(Long TransactionTypeID) throws Throwable {
-		setValue(AM_BalanceSheetRev.TransactionTypeID, TransactionTypeID);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.TransactionTypeID, TransactionTypeID);
 		return this;
 	}
 
@@ -318,11 +318,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	public com.vellelia.erp.billentity.EAM_TransactionType getTransactionType() throws Throwable {
 		// An ID of 0 gives the empty instance without a load. getTransactionTypeNotNull always
 		// loads.
-		if (value_Long(AM_BalanceSheetRev.TransactionTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.TransactionTypeID).longValue() == 0) {
 			return EAM_TransactionType.getInstance();
 		}
 		return EAM_TransactionType.load(this.document.getContext(),
-				value_Long(AM_BalanceSheetRev.TransactionTypeID));
+				value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.TransactionTypeID));
 	}
 
 	/**
@@ -330,14 +330,14 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 */
 	public com.vellelia.erp.billentity.EAM_TransactionType getTransactionTypeNotNull() throws Throwable {
 		return EAM_TransactionType.load(this.document.getContext(),
-				value_Long(AM_BalanceSheetRev.TransactionTypeID));
+				value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.TransactionTypeID));
 	}
 
 	/**
 	 * 创建人
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.Creator);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.Creator);
 	}
 
 	/**
@@ -345,11 +345,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 */
 	public Long getAssetValueDate() throws Throwable {
 		// Dates are held as Long values, not as date types.
-		return value_Long(AM_BalanceSheetRev.AssetValueDate);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.AssetValueDate);
 	}
 
 	public AM_BalanceSheetRev setAssetValueDate(Long AssetValueDate) throws Throwable {
-		setValue(AM_BalanceSheetRev.AssetValueDate, AssetValueDate);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.AssetValueDate, AssetValueDate);
 		return this;
 	}
 
@@ -357,11 +357,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 编号
 	 */
 	public Long getSOID() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.SOID);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.SOID);
 	}
 
 	public AM_BalanceSheetRev setSOID(Long SOID) throws Throwable {
-		setValue(AM_BalanceSheetRev.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.SOID, SOID);
 		return this;
 	}
 
@@ -369,11 +369,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 公司
 	 */
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.CompanyCodeID);
 	}
 
 	public AM_BalanceSheetRev setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(AM_BalanceSheetRev.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
@@ -381,11 +381,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 获取单据头的公司代码(BK_CompanyCode)实体,若ID为0,则返回空的实体类
 	 */
 	public BK_CompanyCode getCompanyCode() throws Throwable {
-		if (value_Long(AM_BalanceSheetRev.CompanyCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
 		return BK_CompanyCode.load(this.document.getContext(),
-				value_Long(AM_BalanceSheetRev.CompanyCodeID));
+				value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.CompanyCodeID));
 	}
 
 	/**
@@ -393,18 +393,18 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 */
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
 		return BK_CompanyCode.load(this.document.getContext(),
-				value_Long(AM_BalanceSheetRev.CompanyCodeID));
+				value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.CompanyCodeID));
 	}
 
 	/**
 	 * 资产
 	 */
 	public Long getAssetCardSOID() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.AssetCardSOID);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.AssetCardSOID);
 	}
 
 	public AM_BalanceSheetRev setAssetCardSOID(Long AssetCardSOID) throws Throwable {
-		setValue(AM_BalanceSheetRev.AssetCardSOID, AssetCardSOID);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.AssetCardSOID, AssetCardSOID);
 		return this;
 	}
 
@@ -412,11 +412,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 过账日期
 	 */
 	public Long getPostingDate() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.PostingDate);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.PostingDate);
 	}
 
 	public AM_BalanceSheetRev setPostingDate(Long PostingDate) throws Throwable {
-		setValue(AM_BalanceSheetRev.PostingDate, PostingDate);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.PostingDate, PostingDate);
 		return this;
 	}
 
@@ -424,11 +424,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 集团
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.ClientID);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.ClientID);
 	}
 
 	public AM_BalanceSheetRev setClientID(Long ClientID) throws Throwable {
-		setValue(AM_BalanceSheetRev.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.ClientID, ClientID);
 		return this;
 	}
 
@@ -436,28 +436,28 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 获取单据头的集团(BK_Client)实体,若ID为0,则返回空的实体类
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(AM_BalanceSheetRev.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(AM_BalanceSheetRev.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.ClientID));
 	}
 
 	/**
 	 * 按ID加载单据头的集团(BK_Client)实体
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(AM_BalanceSheetRev.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.ClientID));
 	}
 
 	/**
 	 * 过帐期间
 	 */
 	public int getPostingPeriod() throws Throwable {
-		return value_Int(AM_BalanceSheetRev.PostingPeriod);
+		return value_Int(com.vellelia.erp.billentity.AM_BalanceSheetRev.PostingPeriod);
 	}
 
 	public AM_BalanceSheetRev setPostingPeriod(int PostingPeriod) throws Throwable {
-		setValue(AM_BalanceSheetRev.PostingPeriod, PostingPeriod);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.PostingPeriod, PostingPeriod);
 		return this;
 	}
 
@@ -465,18 +465,18 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 最后修改的人
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.Modifier);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.Modifier);
 	}
 
 	/**
 	 * 凭证日期
 	 */
 	public Long getDocumentDate() throws Throwable {
-		return value_Long(AM_BalanceSheetRev.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.DocumentDate);
 	}
 
 	public AM_BalanceSheetRev setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(AM_BalanceSheetRev.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.DocumentDate, DocumentDate);
 		return this;
 	}
 
@@ -484,11 +484,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 备注
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(AM_BalanceSheetRev.Notes);
+		return value_String(com.vellelia.erp.billentity.AM_BalanceSheetRev.Notes);
 	}
 
 	public AM_BalanceSheetRev setNotes(String Notes) throws Throwable {
-		setValue(AM_BalanceSheetRev.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.Notes, Notes);
 		return this;
 	}
 
@@ -497,12 +497,12 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 */
 	public Long getDepreciationAreaID(Long eam_balanceSheetRevDetlOID) throws Throwable {
 		// Detail-level fields are addressed by the detail row's OID, not by row index.
-		return value_Long(AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID);
 	}
 
 	public AM_BalanceSheetRev setDepreciationAreaID(Long eam_balanceSheetRevDetlOID, Long DepreciationAreaID)
 			throws Throwable {
-		setValue(AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID, DepreciationAreaID);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID, DepreciationAreaID);
 		return this;
 	}
 
@@ -511,11 +511,11 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 */
 	public com.vellelia.erp.billentity.EAM_DepreciationArea getDepreciationArea(Long eam_balanceSheetRevDetlOID)
 			throws Throwable {
-		if (value_Long(AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID).longValue() == 0) {
 			return EAM_DepreciationArea.getInstance();
 		}
 		return EAM_DepreciationArea.load(this.document.getContext(),
-				value_Long(AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID));
+				value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID));
 	}
 
 	/**
@@ -524,19 +524,19 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	public com.vellelia.erp.billentity.EAM_DepreciationArea getDepreciationAreaNotNull(
 			Long eam_balanceSheetRevDetlOID) throws Throwable {
 		return EAM_DepreciationArea.load(this.document.getContext(),
-				value_Long(AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID));
+				value_Long(com.vellelia.erp.billentity.AM_BalanceSheetRev.DepreciationAreaID, eam_balanceSheetRevDetlOID));
 	}
 
 	/**
 	 * 原币种的已过账货币
 	 */
 	public BigDecimal getPostedMoney(Long eam_balanceSheetRevDetlOID) throws Throwable {
-		return value_BigDecimal(AM_BalanceSheetRev.PostedMoney, eam_balanceSheetRevDetlOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_BalanceSheetRev.PostedMoney, eam_balanceSheetRevDetlOID);
 	}
 
 	public AM_BalanceSheetRev setPostedMoney(Long eam_balanceSheetRevDetlOID, BigDecimal PostedMoney)
 			throws Throwable {
-		setValue(AM_BalanceSheetRev.PostedMoney, eam_balanceSheetRevDetlOID, PostedMoney);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.PostedMoney, eam_balanceSheetRevDetlOID, PostedMoney);
 		return this;
 	}
 
@@ -544,12 +544,12 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 折旧调整金额
 	 */
 	public BigDecimal getRevOdepPry(Long eam_balanceSheetRevDetlOID) throws Throwable {
-		return value_BigDecimal(AM_BalanceSheetRev.RevOdepPry, eam_balanceSheetRevDetlOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_BalanceSheetRev.RevOdepPry, eam_balanceSheetRevDetlOID);
 	}
 
 	public AM_BalanceSheetRev setRevOdepPry(Long eam_balanceSheetRevDetlOID, BigDecimal RevOdepPry)
 			throws Throwable {
-		setValue(AM_BalanceSheetRev.RevOdepPry, eam_balanceSheetRevDetlOID, RevOdepPry);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.RevOdepPry, eam_balanceSheetRevDetlOID, RevOdepPry);
 		return this;
 	}
 
@@ -557,12 +557,12 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * 调整已提折旧
 	 */
 	public BigDecimal getRevalOdepCy(Long eam_balanceSheetRevDetlOID) throws Throwable {
-		return value_BigDecimal(AM_BalanceSheetRev.RevalOdepCy, eam_balanceSheetRevDetlOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_BalanceSheetRev.RevalOdepCy, eam_balanceSheetRevDetlOID);
 	}
 
 	public AM_BalanceSheetRev setRevalOdepCy(Long eam_balanceSheetRevDetlOID, BigDecimal RevalOdepCy)
 			throws Throwable {
-		setValue(AM_BalanceSheetRev.RevalOdepCy, eam_balanceSheetRevDetlOID, RevalOdepCy);
+		setValue(com.vellelia.erp.billentity.AM_BalanceSheetRev.RevalOdepCy, eam_balanceSheetRevDetlOID, RevalOdepCy);
 		return this;
 	}
 
@@ -619,7 +619,7 @@ public class AM_BalanceSheetRev extends AbstractBillEntity {
 	 * @see com.vellelia.erp.entity.util.AbstractBillEntity #toString()
 	 */
 	public String toString() {
-		return new StringBuilder(AM_BalanceSheetRev.AM_BalanceSheetRev)
+		return new StringBuilder(com.vellelia.erp.billentity.AM_BalanceSheetRev.AM_BalanceSheetRev)
 			.append(":")
 		
 			.append(this.eam_balanceSheetRev == null ? "Null" : this.eam_balanceSheetRev.toString())

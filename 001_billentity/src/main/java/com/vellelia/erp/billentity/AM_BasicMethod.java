@@ -98,7 +98,7 @@ public class AM_BasicMethod extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static AM_BasicMethod parseEntity(RichDocumentContext context) throws Throwable {
-		AM_BasicMethod result = AM_BasicMethod.parseDocument(context.getRichDocument());
+		AM_BasicMethod result = com.vellelia.erp.billentity.AM_BasicMethod.parseDocument(context.getRichDocument());
 		return result;
 	}
 	

@@ -432,7 +432,7 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 			MetaForm metaForm = doc.getMetaForm();
 			// Only a document whose form source key equals AM_DepreciationArea is accepted. Any
 			// other form throws before an entity is made.
-			if (!(IDLookup.getSourceKey(metaForm).equals(AM_DepreciationArea.AM_DepreciationArea))) {
+			if (!(IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.AM_DepreciationArea.AM_DepreciationArea))) {
 				throw new RuntimeException("数据对象不是折旧范围(AM_DepreciationArea)的数据对象,无法生成折旧范围(AM_DepreciationArea)实体.");
 			}
 			AM_DepreciationArea result = new AM_DepreciationArea();
@@ -512,7 +512,7 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		 */
 		public static com.vellelia.yigo.meta.form.MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 			if(metaForm == null) {
-				metaForm = midContext.getMetaFactory().getMetaForm(AM_DepreciationArea.AM_DepreciationArea);
+				metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.AM_DepreciationArea.AM_DepreciationArea);
 			}
 			return metaForm;
 		}
@@ -641,10 +641,10 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		
 	
 		public Long getParentID() throws Throwable {
-			return value_Long(AM_DepreciationArea.ParentID);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ParentID);
 		}
 				public AM_DepreciationArea setParentID(Long ParentID) throws Throwable {
-			setValue(AM_DepreciationArea.ParentID, ParentID);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.ParentID, ParentID);
 			return this;
 		}
 				
@@ -653,43 +653,43 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		 * getParentNotNull always calls load.
 		 */
 		public EAM_DepreciationArea getParent() throws Throwable {
-			if (value_Long(AM_DepreciationArea.ParentID).longValue() == 0) {
+			if (value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ParentID).longValue() == 0) {
 				return EAM_DepreciationArea.getInstance();
 			}
-			return EAM_DepreciationArea.load(document.getContext(), value_Long(AM_DepreciationArea.ParentID));
+			return EAM_DepreciationArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ParentID));
 		}
 	
 		public EAM_DepreciationArea getParentNotNull() throws Throwable {
-			return EAM_DepreciationArea.load(document.getContext(), value_Long(AM_DepreciationArea.ParentID));
+			return EAM_DepreciationArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ParentID));
 		}
 			
 		
     				public Long getDepreciationChartID_NODB4Other() throws Throwable {
-			return value_Long(AM_DepreciationArea.DepreciationChartID_NODB4Other);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.DepreciationChartID_NODB4Other);
 		}
 				public AM_DepreciationArea setDepreciationChartID_NODB4Other(Long DepreciationChartID_NODB4Other) throws Throwable {
-			setValue(AM_DepreciationArea.DepreciationChartID_NODB4Other, DepreciationChartID_NODB4Other);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.DepreciationChartID_NODB4Other, DepreciationChartID_NODB4Other);
 			return this;
 		}
 				
 		public int getNetBookValueMoney() throws Throwable {
-			return value_Int(AM_DepreciationArea.NetBookValueMoney);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.NetBookValueMoney);
 		}
 				public AM_DepreciationArea setNetBookValueMoney(int NetBookValueMoney) throws Throwable {
-			setValue(AM_DepreciationArea.NetBookValueMoney, NetBookValueMoney);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.NetBookValueMoney, NetBookValueMoney);
 			return this;
 		}
 			
     				public String getValueMaintenance() throws Throwable {
-			return value_String(AM_DepreciationArea.ValueMaintenance);
+			return value_String(com.vellelia.erp.billentity.AM_DepreciationArea.ValueMaintenance);
 		}
 				public AM_DepreciationArea setValueMaintenance(String ValueMaintenance) throws Throwable {
-			setValue(AM_DepreciationArea.ValueMaintenance, ValueMaintenance);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.ValueMaintenance, ValueMaintenance);
 			return this;
 		}
 				
 		public Long getCreator() throws Throwable {
-			return value_Long(AM_DepreciationArea.Creator);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.Creator);
 		}
 		
 		/**
@@ -698,122 +698,122 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		 * plain value_/setValue fields. Keep each getter and setter on the same pair.
 		 */
 		public int getIsSemiAnnualPosting() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsSemiAnnualPosting);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsSemiAnnualPosting);
 		}
 				public AM_DepreciationArea setIsSemiAnnualPosting(int IsSemiAnnualPosting) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsSemiAnnualPosting, IsSemiAnnualPosting);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsSemiAnnualPosting, IsSemiAnnualPosting);
 			return this;
 		}
 			
     				public String getName() throws Throwable {
-			return value_String(AM_DepreciationArea.Name);
+			return value_String(com.vellelia.erp.billentity.AM_DepreciationArea.Name);
 		}
 				public AM_DepreciationArea setName(String Name) throws Throwable {
-			setValue(AM_DepreciationArea.Name, Name);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.Name, Name);
 			return this;
 		}
 				
 		public int getInterest() throws Throwable {
-			return value_Int(AM_DepreciationArea.Interest);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.Interest);
 		}
 				public AM_DepreciationArea setInterest(int Interest) throws Throwable {
-			setValue(AM_DepreciationArea.Interest, Interest);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.Interest, Interest);
 			return this;
 		}
 			
     				public int getPeriodInterval() throws Throwable {
-			return value_Int(AM_DepreciationArea.PeriodInterval);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.PeriodInterval);
 		}
 				public AM_DepreciationArea setPeriodInterval(int PeriodInterval) throws Throwable {
-			setValue(AM_DepreciationArea.PeriodInterval, PeriodInterval);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.PeriodInterval, PeriodInterval);
 			return this;
 		}
 				
 		public int getUnplannedDepreciation() throws Throwable {
-			return value_Int(AM_DepreciationArea.UnplannedDepreciation);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.UnplannedDepreciation);
 		}
 				public AM_DepreciationArea setUnplannedDepreciation(int UnplannedDepreciation) throws Throwable {
-			setValue(AM_DepreciationArea.UnplannedDepreciation, UnplannedDepreciation);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.UnplannedDepreciation, UnplannedDepreciation);
 			return this;
 		}
 			
     				public int getPostingInGLAccount() throws Throwable {
-			return value_Int(AM_DepreciationArea.PostingInGLAccount);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.PostingInGLAccount);
 		}
 				public AM_DepreciationArea setPostingInGLAccount(int PostingInGLAccount) throws Throwable {
-			setValue(AM_DepreciationArea.PostingInGLAccount, PostingInGLAccount);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.PostingInGLAccount, PostingInGLAccount);
 			return this;
 		}
 				
 		public int getIsDoubleMonthlyPosting() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsDoubleMonthlyPosting);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsDoubleMonthlyPosting);
 		}
 				public AM_DepreciationArea setIsDoubleMonthlyPosting(int IsDoubleMonthlyPosting) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsDoubleMonthlyPosting, IsDoubleMonthlyPosting);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsDoubleMonthlyPosting, IsDoubleMonthlyPosting);
 			return this;
 		}
 			
     				public int getIsBasic_NODB4Other() throws Throwable {
-			return value_Int(AM_DepreciationArea.IsBasic_NODB4Other);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsBasic_NODB4Other);
 		}
 				public AM_DepreciationArea setIsBasic_NODB4Other(int IsBasic_NODB4Other) throws Throwable {
-			setValue(AM_DepreciationArea.IsBasic_NODB4Other, IsBasic_NODB4Other);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.IsBasic_NODB4Other, IsBasic_NODB4Other);
 			return this;
 		}
 				
 		public int getSpecialDepreciation() throws Throwable {
-			return value_Int(AM_DepreciationArea.SpecialDepreciation);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.SpecialDepreciation);
 		}
 				public AM_DepreciationArea setSpecialDepreciation(int SpecialDepreciation) throws Throwable {
-			setValue(AM_DepreciationArea.SpecialDepreciation, SpecialDepreciation);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.SpecialDepreciation, SpecialDepreciation);
 			return this;
 		}
 			
     				public String getCode() throws Throwable {
-			return value_String(AM_DepreciationArea.Code);
+			return value_String(com.vellelia.erp.billentity.AM_DepreciationArea.Code);
 		}
 				public AM_DepreciationArea setCode(String Code) throws Throwable {
-			setValue(AM_DepreciationArea.Code, Code);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.Code, Code);
 			return this;
 		}
 				
 		public int getIsPostingInterest() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsPostingInterest);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsPostingInterest);
 		}
 				public AM_DepreciationArea setIsPostingInterest(int IsPostingInterest) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsPostingInterest, IsPostingInterest);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsPostingInterest, IsPostingInterest);
 			return this;
 		}
 			
     				public int getAcquisitionValue() throws Throwable {
-			return value_Int(AM_DepreciationArea.AcquisitionValue);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.AcquisitionValue);
 		}
 				public AM_DepreciationArea setAcquisitionValue(int AcquisitionValue) throws Throwable {
-			setValue(AM_DepreciationArea.AcquisitionValue, AcquisitionValue);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.AcquisitionValue, AcquisitionValue);
 			return this;
 		}
 				
 		public int getOrdinaryDepreciation() throws Throwable {
-			return value_Int(AM_DepreciationArea.OrdinaryDepreciation);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.OrdinaryDepreciation);
 		}
 				public AM_DepreciationArea setOrdinaryDepreciation(int OrdinaryDepreciation) throws Throwable {
-			setValue(AM_DepreciationArea.OrdinaryDepreciation, OrdinaryDepreciation);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.OrdinaryDepreciation, OrdinaryDepreciation);
 			return this;
 		}
 			
     				public int getNodeType() throws Throwable {
-			return value_Int(AM_DepreciationArea.NodeType);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.NodeType);
 		}
 				public AM_DepreciationArea setNodeType(int NodeType) throws Throwable {
-			setValue(AM_DepreciationArea.NodeType, NodeType);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.NodeType, NodeType);
 			return this;
 		}
 				
 		public Long getClientID() throws Throwable {
-			return value_Long(AM_DepreciationArea.ClientID);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ClientID);
 		}
 				public AM_DepreciationArea setClientID(Long ClientID) throws Throwable {
-			setValue(AM_DepreciationArea.ClientID, ClientID);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.ClientID, ClientID);
 			return this;
 		}
 				
@@ -821,50 +821,50 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		 * Same zero rule as getParent. getClientNotNull always loads.
 		 */
 		public BK_Client getClient() throws Throwable {
-			if (value_Long(AM_DepreciationArea.ClientID).longValue() == 0) {
+			if (value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ClientID).longValue() == 0) {
 				return BK_Client.getInstance();
 			}
-			return BK_Client.load(document.getContext(), value_Long(AM_DepreciationArea.ClientID));
+			return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ClientID));
 		}
 	
 		public BK_Client getClientNotNull() throws Throwable {
-			return BK_Client.load(document.getContext(), value_Long(AM_DepreciationArea.ClientID));
+			return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.ClientID));
 		}
 			
 		
     				public int getTransferOfReserve() throws Throwable {
-			return value_Int(AM_DepreciationArea.TransferOfReserve);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.TransferOfReserve);
 		}
 				public AM_DepreciationArea setTransferOfReserve(int TransferOfReserve) throws Throwable {
-			setValue(AM_DepreciationArea.TransferOfReserve, TransferOfReserve);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.TransferOfReserve, TransferOfReserve);
 			return this;
 		}
 				
 		public int getInvestmentGrant() throws Throwable {
-			return value_Int(AM_DepreciationArea.InvestmentGrant);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.InvestmentGrant);
 		}
 				public AM_DepreciationArea setInvestmentGrant(int InvestmentGrant) throws Throwable {
-			setValue(AM_DepreciationArea.InvestmentGrant, InvestmentGrant);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.InvestmentGrant, InvestmentGrant);
 			return this;
 		}
 			
     				public Timestamp getModifyTime() throws Throwable {
-			return value_Timestamp(AM_DepreciationArea.ModifyTime);
+			return value_Timestamp(com.vellelia.erp.billentity.AM_DepreciationArea.ModifyTime);
 		}
 					
 		public int getIsRealDepreciationArea() throws Throwable {
-			return value_Int(AM_DepreciationArea.IsRealDepreciationArea);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsRealDepreciationArea);
 		}
 				public AM_DepreciationArea setIsRealDepreciationArea(int IsRealDepreciationArea) throws Throwable {
-			setValue(AM_DepreciationArea.IsRealDepreciationArea, IsRealDepreciationArea);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.IsRealDepreciationArea, IsRealDepreciationArea);
 			return this;
 		}
 			
     				public Long getLedgerGroupID() throws Throwable {
-			return value_Long(AM_DepreciationArea.LedgerGroupID);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.LedgerGroupID);
 		}
 				public AM_DepreciationArea setLedgerGroupID(Long LedgerGroupID) throws Throwable {
-			setValue(AM_DepreciationArea.LedgerGroupID, LedgerGroupID);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.LedgerGroupID, LedgerGroupID);
 			return this;
 		}
 				
@@ -872,90 +872,90 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		 * Same zero rule as getParent, applied to LedgerGroupID.
 		 */
 		public EFI_LedgerGroup getLedgerGroup() throws Throwable {
-			if (value_Long(AM_DepreciationArea.LedgerGroupID).longValue() == 0) {
+			if (value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.LedgerGroupID).longValue() == 0) {
 				return EFI_LedgerGroup.getInstance();
 			}
-			return EFI_LedgerGroup.load(document.getContext(), value_Long(AM_DepreciationArea.LedgerGroupID));
+			return EFI_LedgerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.LedgerGroupID));
 		}
 	
 		public EFI_LedgerGroup getLedgerGroupNotNull() throws Throwable {
-			return EFI_LedgerGroup.load(document.getContext(), value_Long(AM_DepreciationArea.LedgerGroupID));
+			return EFI_LedgerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.LedgerGroupID));
 		}
 			
 		
     				public String getOtherPostingSettings() throws Throwable {
-			return value_String(AM_DepreciationArea.OtherPostingSettings);
+			return value_String(com.vellelia.erp.billentity.AM_DepreciationArea.OtherPostingSettings);
 		}
 				public AM_DepreciationArea setOtherPostingSettings(String OtherPostingSettings) throws Throwable {
-			setValue(AM_DepreciationArea.OtherPostingSettings, OtherPostingSettings);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.OtherPostingSettings, OtherPostingSettings);
 			return this;
 		}
 				
 		public int getIsEnterInExpertMode() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsEnterInExpertMode);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsEnterInExpertMode);
 		}
 				public AM_DepreciationArea setIsEnterInExpertMode(int IsEnterInExpertMode) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsEnterInExpertMode, IsEnterInExpertMode);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsEnterInExpertMode, IsEnterInExpertMode);
 			return this;
 		}
 			
     				public int getIsAnnualPosting() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsAnnualPosting);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsAnnualPosting);
 		}
 				public AM_DepreciationArea setIsAnnualPosting(int IsAnnualPosting) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsAnnualPosting, IsAnnualPosting);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsAnnualPosting, IsAnnualPosting);
 			return this;
 		}
 				
 		public Long getSOID() throws Throwable {
-			return value_Long(AM_DepreciationArea.SOID);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.SOID);
 		}
 				public AM_DepreciationArea setSOID(Long SOID) throws Throwable {
-			setValue(AM_DepreciationArea.SOID, SOID);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.SOID, SOID);
 			return this;
 		}
 			
     				public int getEnable() throws Throwable {
-			return value_Int(AM_DepreciationArea.Enable);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.Enable);
 		}
 				public AM_DepreciationArea setEnable(int Enable) throws Throwable {
-			setValue(AM_DepreciationArea.Enable, Enable);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.Enable, Enable);
 			return this;
 		}
 				
 		public int getIsSmoothing() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsSmoothing);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsSmoothing);
 		}
 				public AM_DepreciationArea setIsSmoothing(int IsSmoothing) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsSmoothing, IsSmoothing);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsSmoothing, IsSmoothing);
 			return this;
 		}
 			
     				public Long getModifier() throws Throwable {
-			return value_Long(AM_DepreciationArea.Modifier);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.Modifier);
 		}
 				
 		public String getNotes() throws Throwable {
-			return value_String(AM_DepreciationArea.Notes);
+			return value_String(com.vellelia.erp.billentity.AM_DepreciationArea.Notes);
 		}
 				public AM_DepreciationArea setNotes(String Notes) throws Throwable {
-			setValue(AM_DepreciationArea.Notes, Notes);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.Notes, Notes);
 			return this;
 		}
 			
     				public int getIsCompanyCode_NODB4Other() throws Throwable {
-			return value_Int(AM_DepreciationArea.IsCompanyCode_NODB4Other);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsCompanyCode_NODB4Other);
 		}
 				public AM_DepreciationArea setIsCompanyCode_NODB4Other(int IsCompanyCode_NODB4Other) throws Throwable {
-			setValue(AM_DepreciationArea.IsCompanyCode_NODB4Other, IsCompanyCode_NODB4Other);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.IsCompanyCode_NODB4Other, IsCompanyCode_NODB4Other);
 			return this;
 		}
 				
 		public Long getDepreciationChartID() throws Throwable {
-			return value_Long(AM_DepreciationArea.DepreciationChartID);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.DepreciationChartID);
 		}
 				public AM_DepreciationArea setDepreciationChartID(Long DepreciationChartID) throws Throwable {
-			setValue(AM_DepreciationArea.DepreciationChartID, DepreciationChartID);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.DepreciationChartID, DepreciationChartID);
 			return this;
 		}
 				
@@ -963,66 +963,66 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		 * Same zero rule as getParent, applied to DepreciationChartID.
 		 */
 		public EAM_DepreciationChart getDepreciationChart() throws Throwable {
-			if (value_Long(AM_DepreciationArea.DepreciationChartID).longValue() == 0) {
+			if (value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.DepreciationChartID).longValue() == 0) {
 				return EAM_DepreciationChart.getInstance();
 			}
-			return EAM_DepreciationChart.load(document.getContext(), value_Long(AM_DepreciationArea.DepreciationChartID));
+			return EAM_DepreciationChart.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.DepreciationChartID));
 		}
 	
 		public EAM_DepreciationChart getDepreciationChartNotNull() throws Throwable {
-			return EAM_DepreciationChart.load(document.getContext(), value_Long(AM_DepreciationArea.DepreciationChartID));
+			return EAM_DepreciationChart.load(document.getContext(), value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.DepreciationChartID));
 		}
 			
 		
     				public int getRevaluation() throws Throwable {
-			return value_Int(AM_DepreciationArea.Revaluation);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.Revaluation);
 		}
 				public AM_DepreciationArea setRevaluation(int Revaluation) throws Throwable {
-			setValue(AM_DepreciationArea.Revaluation, Revaluation);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.Revaluation, Revaluation);
 			return this;
 		}
 				
 		public Timestamp getCreateTime() throws Throwable {
-			return value_Timestamp(AM_DepreciationArea.CreateTime);
+			return value_Timestamp(com.vellelia.erp.billentity.AM_DepreciationArea.CreateTime);
 		}
 					
 		public int getIsQuarterlyPosting() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsQuarterlyPosting);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsQuarterlyPosting);
 		}
 				public AM_DepreciationArea setIsQuarterlyPosting(int IsQuarterlyPosting) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsQuarterlyPosting, IsQuarterlyPosting);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsQuarterlyPosting, IsQuarterlyPosting);
 			return this;
 		}
 			
     				public String getPeriodAndMethod() throws Throwable {
-			return value_String(AM_DepreciationArea.PeriodAndMethod);
+			return value_String(com.vellelia.erp.billentity.AM_DepreciationArea.PeriodAndMethod);
 		}
 				public AM_DepreciationArea setPeriodAndMethod(String PeriodAndMethod) throws Throwable {
-			setValue(AM_DepreciationArea.PeriodAndMethod, PeriodAndMethod);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.PeriodAndMethod, PeriodAndMethod);
 			return this;
 		}
 				
 		public int getIsBZAcctsWhenPlannedLifeEnd() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsBZAcctsWhenPlannedLifeEnd);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsBZAcctsWhenPlannedLifeEnd);
 		}
 				public AM_DepreciationArea setIsBZAcctsWhenPlannedLifeEnd(int IsBZAcctsWhenPlannedLifeEnd) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsBZAcctsWhenPlannedLifeEnd, IsBZAcctsWhenPlannedLifeEnd);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsBZAcctsWhenPlannedLifeEnd, IsBZAcctsWhenPlannedLifeEnd);
 			return this;
 		}
 			
     				public int getIsMonthlyPosting() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsMonthlyPosting);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsMonthlyPosting);
 		}
 				public AM_DepreciationArea setIsMonthlyPosting(int IsMonthlyPosting) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsMonthlyPosting, IsMonthlyPosting);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsMonthlyPosting, IsMonthlyPosting);
 			return this;
 		}
 				
 		public Long getCompanyCodeID() throws Throwable {
-			return valueFirst_Long(AM_DepreciationArea.CompanyCodeID);
+			return valueFirst_Long(com.vellelia.erp.billentity.AM_DepreciationArea.CompanyCodeID);
 		}
 				public AM_DepreciationArea setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-			setValueAll(AM_DepreciationArea.CompanyCodeID, CompanyCodeID);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.CompanyCodeID, CompanyCodeID);
 			return this;
 		}
 			
@@ -1030,38 +1030,38 @@ public class AM_DepreciationArea extends AbstractBillEntity {
 		 * The zero test and the load both go through valueFirst_Long, to match setCompanyCodeID.
 		 */
 		public BK_CompanyCode getCompanyCode() throws Throwable {
-			if (valueFirst_Long(AM_DepreciationArea.CompanyCodeID).longValue() == 0) {
+			if (valueFirst_Long(com.vellelia.erp.billentity.AM_DepreciationArea.CompanyCodeID).longValue() == 0) {
 				return BK_CompanyCode.getInstance();
 			}
-			return BK_CompanyCode.load(document.getContext(), valueFirst_Long(AM_DepreciationArea.CompanyCodeID));
+			return BK_CompanyCode.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AM_DepreciationArea.CompanyCodeID));
 		}
 	
 		public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-			return BK_CompanyCode.load(document.getContext(), valueFirst_Long(AM_DepreciationArea.CompanyCodeID));
+			return BK_CompanyCode.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.AM_DepreciationArea.CompanyCodeID));
 		}
 			
 		
     				public Long getCompanyCodeID_NODB4Other() throws Throwable {
-			return value_Long(AM_DepreciationArea.CompanyCodeID_NODB4Other);
+			return value_Long(com.vellelia.erp.billentity.AM_DepreciationArea.CompanyCodeID_NODB4Other);
 		}
 				public AM_DepreciationArea setCompanyCodeID_NODB4Other(Long CompanyCodeID_NODB4Other) throws Throwable {
-			setValue(AM_DepreciationArea.CompanyCodeID_NODB4Other, CompanyCodeID_NODB4Other);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.CompanyCodeID_NODB4Other, CompanyCodeID_NODB4Other);
 			return this;
 		}
 				
 		public int getIsPostingRevaluation() throws Throwable {
-			return valueFirst_Int(AM_DepreciationArea.IsPostingRevaluation);
+			return valueFirst_Int(com.vellelia.erp.billentity.AM_DepreciationArea.IsPostingRevaluation);
 		}
 				public AM_DepreciationArea setIsPostingRevaluation(int IsPostingRevaluation) throws Throwable {
-			setValueAll(AM_DepreciationArea.IsPostingRevaluation, IsPostingRevaluation);
+			setValueAll(com.vellelia.erp.billentity.AM_DepreciationArea.IsPostingRevaluation, IsPostingRevaluation);
 			return this;
 		}
 			
     				public int getRevaluationOrdinaryDep() throws Throwable {
-			return value_Int(AM_DepreciationArea.RevaluationOrdinaryDep);
+			return value_Int(com.vellelia.erp.billentity.AM_DepreciationArea.RevaluationOrdinaryDep);
 		}
 				public AM_DepreciationArea setRevaluationOrdinaryDep(int RevaluationOrdinaryDep) throws Throwable {
-			setValue(AM_DepreciationArea.RevaluationOrdinaryDep, RevaluationOrdinaryDep);
+			setValue(com.vellelia.erp.billentity.AM_DepreciationArea.RevaluationOrdinaryDep, RevaluationOrdinaryDep);
 			return this;
 		}
 			/**

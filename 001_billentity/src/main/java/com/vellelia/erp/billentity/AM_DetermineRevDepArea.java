@@ -78,7 +78,7 @@ public class AM_DetermineRevDepArea extends AbstractBillEntity {
 	 * @return 单据对象实例
 	 **/
 	public static AM_DetermineRevDepArea parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_DetermineRevDepArea result = AM_DetermineRevDepArea.parseDocument(_context.getRichDocument());
+		AM_DetermineRevDepArea result = com.vellelia.erp.billentity.AM_DetermineRevDepArea.parseDocument(_context.getRichDocument());
 	    return result;
 	}
 	

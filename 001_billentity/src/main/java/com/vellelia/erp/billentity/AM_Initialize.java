@@ -86,7 +86,7 @@ public class AM_Initialize extends AbstractBillEntity {
 	}
 
 	public static AM_Initialize parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_Initialize result = AM_Initialize.parseDocument(_context.getRichDocument());
+		AM_Initialize result = com.vellelia.erp.billentity.AM_Initialize.parseDocument(_context.getRichDocument());
 	
 	
 		return result;

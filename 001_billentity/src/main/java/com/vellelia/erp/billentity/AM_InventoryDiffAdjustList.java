@@ -145,7 +145,7 @@ public class AM_InventoryDiffAdjustList extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static AM_InventoryDiffAdjustList parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_InventoryDiffAdjustList result = AM_InventoryDiffAdjustList.parseDocument(_context.getRichDocument());
+		AM_InventoryDiffAdjustList result = com.vellelia.erp.billentity.AM_InventoryDiffAdjustList.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

@@ -85,7 +85,7 @@ public class AM_InventoryLossSelect extends AbstractBillEntity {
 	}
 
 	public static AM_InventoryLossSelect parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_InventoryLossSelect result = AM_InventoryLossSelect.parseDocument(_context.getRichDocument());
+		AM_InventoryLossSelect result = com.vellelia.erp.billentity.AM_InventoryLossSelect.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -74,7 +74,7 @@ public class AM_InventoryProfit_Query extends AbstractBillEntity {
 	 * 加载该实体的所有信息
 	 */
 	public static AM_InventoryProfit_Query parseEntity(RichDocumentContext _context) throws Throwable {
-	    AM_InventoryProfit_Query result = AM_InventoryProfit_Query.parseDocument(_context.getRichDocument());
+	    AM_InventoryProfit_Query result = com.vellelia.erp.billentity.AM_InventoryProfit_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

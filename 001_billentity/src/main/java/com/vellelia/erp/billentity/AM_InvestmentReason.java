@@ -81,7 +81,7 @@ public class AM_InvestmentReason extends AbstractBillEntity {
 	}
 
 	public static AM_InvestmentReason parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_InvestmentReason result = AM_InvestmentReason.parseDocument(_context.getRichDocument());
+		AM_InvestmentReason result = com.vellelia.erp.billentity.AM_InvestmentReason.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

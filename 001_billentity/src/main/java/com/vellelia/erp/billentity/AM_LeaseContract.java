@@ -177,7 +177,7 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 */
 	public static AM_LeaseContract parseEntity(RichDocumentContext _context) throws Throwable {
 		// Wraps the rich document held by the context, with the same form check as parseDocument.
-		AM_LeaseContract result = AM_LeaseContract.parseDocument(_context.getRichDocument());
+		AM_LeaseContract result = com.vellelia.erp.billentity.AM_LeaseContract.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -192,7 +192,7 @@ public class AM_LeaseContract extends AbstractBillEntity {
 		// Only documents whose form source key is AM_LeaseContract are accepted; any other form
 		// throws a RuntimeException. The entity wraps the given document and does not copy it.
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(AM_LeaseContract.AM_LeaseContract)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.AM_LeaseContract.AM_LeaseContract)) {
 			throw new RuntimeException("数据对象不是租赁合同(AM_LeaseContract)的数据对象,无法生成租赁合同(AM_LeaseContract)实体.");
 		}
 		AM_LeaseContract result = new AM_LeaseContract();
@@ -300,7 +300,7 @@ public class AM_LeaseContract extends AbstractBillEntity {
 		// Loaded once into a static field and shared afterwards. On later calls the context passed
 		// in is not used.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(AM_LeaseContract.AM_LeaseContract);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.AM_LeaseContract.AM_LeaseContract);
 		}
 		return metaForm;
 	}
@@ -605,7 +605,7 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(AM_LeaseContract.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AM_LeaseContract.ModifyTime);
 	}
 
 	/**
@@ -613,11 +613,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public String getRentalAddress() throws Throwable {
-		return value_String(AM_LeaseContract.RentalAddress);
+		return value_String(com.vellelia.erp.billentity.AM_LeaseContract.RentalAddress);
 	}
 
 	public AM_LeaseContract setRentalAddress(String RentalAddress) throws Throwable {
-		setValue(AM_LeaseContract.RentalAddress, RentalAddress);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.RentalAddress, RentalAddress);
 		return this;
 	}
 
@@ -626,7 +626,7 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(AM_LeaseContract.Creator);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.Creator);
 	}
 
 	/**
@@ -635,11 +635,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getLeasePaymentFrequency() throws Throwable {
-		return value_Int(AM_LeaseContract.LeasePaymentFrequency);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.LeasePaymentFrequency);
 	}
 
 	public AM_LeaseContract setLeasePaymentFrequency(int LeasePaymentFrequency) throws Throwable {
-		setValue(AM_LeaseContract.LeasePaymentFrequency, LeasePaymentFrequency);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.LeasePaymentFrequency, LeasePaymentFrequency);
 		return this;
 	}
 
@@ -648,11 +648,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getSOID() throws Throwable {
-		return value_Long(AM_LeaseContract.SOID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.SOID);
 	}
 
 	public AM_LeaseContract setSOID(Long SOID) throws Throwable {
-		setValue(AM_LeaseContract.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.SOID, SOID);
 		return this;
 	}
 
@@ -661,11 +661,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getAssetCardSOID() throws Throwable {
-		return value_Long(AM_LeaseContract.AssetCardSOID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.AssetCardSOID);
 	}
 
 	public AM_LeaseContract setAssetCardSOID(Long AssetCardSOID) throws Throwable {
-		setValue(AM_LeaseContract.AssetCardSOID, AssetCardSOID);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.AssetCardSOID, AssetCardSOID);
 		return this;
 	}
 
@@ -674,11 +674,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public String getResetPattern() throws Throwable {
-		return value_String(AM_LeaseContract.ResetPattern);
+		return value_String(com.vellelia.erp.billentity.AM_LeaseContract.ResetPattern);
 	}
 
 	public AM_LeaseContract setResetPattern(String ResetPattern) throws Throwable {
-		setValue(AM_LeaseContract.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.ResetPattern, ResetPattern);
 		return this;
 	}
 
@@ -687,11 +687,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public String getContractDescription() throws Throwable {
-		return value_String(AM_LeaseContract.ContractDescription);
+		return value_String(com.vellelia.erp.billentity.AM_LeaseContract.ContractDescription);
 	}
 
 	public AM_LeaseContract setContractDescription(String ContractDescription) throws Throwable {
-		setValue(AM_LeaseContract.ContractDescription, ContractDescription);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.ContractDescription, ContractDescription);
 		return this;
 	}
 
@@ -700,7 +700,7 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(AM_LeaseContract.Modifier);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.Modifier);
 	}
 
 	/**
@@ -709,11 +709,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getLeasePaymentMethod() throws Throwable {
-		return value_Int(AM_LeaseContract.LeasePaymentMethod);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.LeasePaymentMethod);
 	}
 
 	public AM_LeaseContract setLeasePaymentMethod(int LeasePaymentMethod) throws Throwable {
-		setValue(AM_LeaseContract.LeasePaymentMethod, LeasePaymentMethod);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.LeasePaymentMethod, LeasePaymentMethod);
 		return this;
 	}
 
@@ -722,7 +722,7 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(AM_LeaseContract.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AM_LeaseContract.CreateTime);
 	}
 
 	/**
@@ -730,11 +730,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public String getLessor() throws Throwable {
-		return value_String(AM_LeaseContract.Lessor);
+		return value_String(com.vellelia.erp.billentity.AM_LeaseContract.Lessor);
 	}
 
 	public AM_LeaseContract setLessor(String Lessor) throws Throwable {
-		setValue(AM_LeaseContract.Lessor, Lessor);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Lessor, Lessor);
 		return this;
 	}
 
@@ -743,11 +743,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public String getDocumentNumber() throws Throwable {
-		return value_String(AM_LeaseContract.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.AM_LeaseContract.DocumentNumber);
 	}
 
 	public AM_LeaseContract setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(AM_LeaseContract.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.DocumentNumber, DocumentNumber);
 		return this;
 	}
 
@@ -756,11 +756,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(AM_LeaseContract.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.CompanyCodeID);
 	}
 
 	public AM_LeaseContract setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(AM_LeaseContract.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
@@ -782,11 +782,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getSequenceValue() throws Throwable {
-		return value_Int(AM_LeaseContract.SequenceValue);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.SequenceValue);
 	}
 
 	public AM_LeaseContract setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(AM_LeaseContract.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.SequenceValue, SequenceValue);
 		return this;
 	}
 
@@ -795,11 +795,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getIsMeetExemptionCondition() throws Throwable {
-		return value_Int(AM_LeaseContract.IsMeetExemptionCondition);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.IsMeetExemptionCondition);
 	}
 
 	public AM_LeaseContract setIsMeetExemptionCondition(int IsMeetExemptionCondition) throws Throwable {
-		setValue(AM_LeaseContract.IsMeetExemptionCondition, IsMeetExemptionCondition);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.IsMeetExemptionCondition, IsMeetExemptionCondition);
 		return this;
 	}
 
@@ -808,11 +808,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(AM_LeaseContract.ClientID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.ClientID);
 	}
 
 	public AM_LeaseContract setClientID(Long ClientID) throws Throwable {
-		setValue(AM_LeaseContract.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.ClientID, ClientID);
 		return this;
 	}
 
@@ -834,11 +834,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getDtl_TaxRate(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.Dtl_TaxRate, eam_leaConRentDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_TaxRate, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_TaxRate(Long eam_leaConRentDtl_OID, BigDecimal Dtl_TaxRate) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_TaxRate, eam_leaConRentDtl_OID, Dtl_TaxRate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_TaxRate, eam_leaConRentDtl_OID, Dtl_TaxRate);
 		return this;
 	}
 
@@ -847,11 +847,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getDR_FromDate(Long eam_leaConDiscountRateDtl_OID) throws Throwable {
-		return value_Long(AM_LeaseContract.DR_FromDate, eam_leaConDiscountRateDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.DR_FromDate, eam_leaConDiscountRateDtl_OID);
 	}
 
 	public AM_LeaseContract setDR_FromDate(Long eam_leaConDiscountRateDtl_OID, Long DR_FromDate) throws Throwable {
-		setValue(AM_LeaseContract.DR_FromDate, eam_leaConDiscountRateDtl_OID, DR_FromDate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.DR_FromDate, eam_leaConDiscountRateDtl_OID, DR_FromDate);
 		return this;
 	}
 
@@ -860,11 +860,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getDtl_LeaseStartDate(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_Long(AM_LeaseContract.Dtl_LeaseStartDate, eam_leaConRentDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_LeaseStartDate, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_LeaseStartDate(Long eam_leaConRentDtl_OID, Long Dtl_LeaseStartDate) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_LeaseStartDate, eam_leaConRentDtl_OID, Dtl_LeaseStartDate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_LeaseStartDate, eam_leaConRentDtl_OID, Dtl_LeaseStartDate);
 		return this;
 	}
 
@@ -873,11 +873,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getDtl_IsCalculateTaxRate(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_Int(AM_LeaseContract.Dtl_IsCalculateTaxRate, eam_leaConRentDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_IsCalculateTaxRate, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_IsCalculateTaxRate(Long eam_leaConRentDtl_OID, int Dtl_IsCalculateTaxRate) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_IsCalculateTaxRate, eam_leaConRentDtl_OID, Dtl_IsCalculateTaxRate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_IsCalculateTaxRate, eam_leaConRentDtl_OID, Dtl_IsCalculateTaxRate);
 		return this;
 	}
 
@@ -886,11 +886,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getRF_RentFreePeriodStartDate(Long eam_leaConRentFreeDtl_OID) throws Throwable {
-		return value_Long(AM_LeaseContract.RF_RentFreePeriodStartDate, eam_leaConRentFreeDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.RF_RentFreePeriodStartDate, eam_leaConRentFreeDtl_OID);
 	}
 
 	public AM_LeaseContract setRF_RentFreePeriodStartDate(Long eam_leaConRentFreeDtl_OID, Long RF_RentFreePeriodStartDate) throws Throwable {
-		setValue(AM_LeaseContract.RF_RentFreePeriodStartDate, eam_leaConRentFreeDtl_OID, RF_RentFreePeriodStartDate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.RF_RentFreePeriodStartDate, eam_leaConRentFreeDtl_OID, RF_RentFreePeriodStartDate);
 		return this;
 	}
 
@@ -899,11 +899,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getDR_IsSelect(Long eam_leaConDiscountRateDtl_OID) throws Throwable {
-		return value_Int(AM_LeaseContract.DR_IsSelect, eam_leaConDiscountRateDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.DR_IsSelect, eam_leaConDiscountRateDtl_OID);
 	}
 
 	public AM_LeaseContract setDR_IsSelect(Long eam_leaConDiscountRateDtl_OID, int DR_IsSelect) throws Throwable {
-		setValue(AM_LeaseContract.DR_IsSelect, eam_leaConDiscountRateDtl_OID, DR_IsSelect);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.DR_IsSelect, eam_leaConDiscountRateDtl_OID, DR_IsSelect);
 		return this;
 	}
 
@@ -912,11 +912,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getRF_RentFreeMoney(Long eam_leaConRentFreeDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.RF_RentFreeMoney, eam_leaConRentFreeDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.RF_RentFreeMoney, eam_leaConRentFreeDtl_OID);
 	}
 
 	public AM_LeaseContract setRF_RentFreeMoney(Long eam_leaConRentFreeDtl_OID, BigDecimal RF_RentFreeMoney) throws Throwable {
-		setValue(AM_LeaseContract.RF_RentFreeMoney, eam_leaConRentFreeDtl_OID, RF_RentFreeMoney);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.RF_RentFreeMoney, eam_leaConRentFreeDtl_OID, RF_RentFreeMoney);
 		return this;
 	}
 
@@ -925,11 +925,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getDR_DiscountRate(Long eam_leaConDiscountRateDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.DR_DiscountRate, eam_leaConDiscountRateDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.DR_DiscountRate, eam_leaConDiscountRateDtl_OID);
 	}
 
 	public AM_LeaseContract setDR_DiscountRate(Long eam_leaConDiscountRateDtl_OID, BigDecimal DR_DiscountRate) throws Throwable {
-		setValue(AM_LeaseContract.DR_DiscountRate, eam_leaConDiscountRateDtl_OID, DR_DiscountRate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.DR_DiscountRate, eam_leaConDiscountRateDtl_OID, DR_DiscountRate);
 		return this;
 	}
 
@@ -938,11 +938,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getDtl_DailyRentMoney(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.Dtl_DailyRentMoney, eam_leaConRentDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_DailyRentMoney, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_DailyRentMoney(Long eam_leaConRentDtl_OID, BigDecimal Dtl_DailyRentMoney) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_DailyRentMoney, eam_leaConRentDtl_OID, Dtl_DailyRentMoney);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_DailyRentMoney, eam_leaConRentDtl_OID, Dtl_DailyRentMoney);
 		return this;
 	}
 
@@ -951,11 +951,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getRF_RentFreePeriodEndDate(Long eam_leaConRentFreeDtl_OID) throws Throwable {
-		return value_Long(AM_LeaseContract.RF_RentFreePeriodEndDate, eam_leaConRentFreeDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.RF_RentFreePeriodEndDate, eam_leaConRentFreeDtl_OID);
 	}
 
 	public AM_LeaseContract setRF_RentFreePeriodEndDate(Long eam_leaConRentFreeDtl_OID, Long RF_RentFreePeriodEndDate) throws Throwable {
-		setValue(AM_LeaseContract.RF_RentFreePeriodEndDate, eam_leaConRentFreeDtl_OID, RF_RentFreePeriodEndDate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.RF_RentFreePeriodEndDate, eam_leaConRentFreeDtl_OID, RF_RentFreePeriodEndDate);
 		return this;
 	}
 
@@ -964,11 +964,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getRF_IsSelect(Long eam_leaConRentFreeDtl_OID) throws Throwable {
-		return value_Int(AM_LeaseContract.RF_IsSelect, eam_leaConRentFreeDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.RF_IsSelect, eam_leaConRentFreeDtl_OID);
 	}
 
 	public AM_LeaseContract setRF_IsSelect(Long eam_leaConRentFreeDtl_OID, int RF_IsSelect) throws Throwable {
-		setValue(AM_LeaseContract.RF_IsSelect, eam_leaConRentFreeDtl_OID, RF_IsSelect);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.RF_IsSelect, eam_leaConRentFreeDtl_OID, RF_IsSelect);
 		return this;
 	}
 
@@ -977,11 +977,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getDtl_IsSelect(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_Int(AM_LeaseContract.Dtl_IsSelect, eam_leaConRentDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_IsSelect, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_IsSelect(Long eam_leaConRentDtl_OID, int Dtl_IsSelect) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_IsSelect, eam_leaConRentDtl_OID, Dtl_IsSelect);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_IsSelect, eam_leaConRentDtl_OID, Dtl_IsSelect);
 		return this;
 	}
 
@@ -990,11 +990,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public Long getDtl_LeaseEndDate(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_Long(AM_LeaseContract.Dtl_LeaseEndDate, eam_leaConRentDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_LeaseEndDate, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_LeaseEndDate(Long eam_leaConRentDtl_OID, Long Dtl_LeaseEndDate) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_LeaseEndDate, eam_leaConRentDtl_OID, Dtl_LeaseEndDate);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_LeaseEndDate, eam_leaConRentDtl_OID, Dtl_LeaseEndDate);
 		return this;
 	}
 
@@ -1003,11 +1003,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getDtl_NoRateGrossRentMoney(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.Dtl_NoRateGrossRentMoney, eam_leaConRentDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_NoRateGrossRentMoney, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_NoRateGrossRentMoney(Long eam_leaConRentDtl_OID, BigDecimal Dtl_NoRateGrossRentMoney) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_NoRateGrossRentMoney, eam_leaConRentDtl_OID, Dtl_NoRateGrossRentMoney);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_NoRateGrossRentMoney, eam_leaConRentDtl_OID, Dtl_NoRateGrossRentMoney);
 		return this;
 	}
 
@@ -1016,11 +1016,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getDtl_RentalDayUnitPriceMoney(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.Dtl_RentalDayUnitPriceMoney, eam_leaConRentDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_RentalDayUnitPriceMoney, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_RentalDayUnitPriceMoney(Long eam_leaConRentDtl_OID, BigDecimal Dtl_RentalDayUnitPriceMoney) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_RentalDayUnitPriceMoney, eam_leaConRentDtl_OID, Dtl_RentalDayUnitPriceMoney);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_RentalDayUnitPriceMoney, eam_leaConRentDtl_OID, Dtl_RentalDayUnitPriceMoney);
 		return this;
 	}
 
@@ -1029,11 +1029,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getDtl_GrossRentMoney(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.Dtl_GrossRentMoney, eam_leaConRentDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_GrossRentMoney, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_GrossRentMoney(Long eam_leaConRentDtl_OID, BigDecimal Dtl_GrossRentMoney) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_GrossRentMoney, eam_leaConRentDtl_OID, Dtl_GrossRentMoney);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_GrossRentMoney, eam_leaConRentDtl_OID, Dtl_GrossRentMoney);
 		return this;
 	}
 
@@ -1042,11 +1042,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public BigDecimal getDtl_LeaseArea(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_BigDecimal(AM_LeaseContract.Dtl_LeaseArea, eam_leaConRentDtl_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_LeaseArea, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_LeaseArea(Long eam_leaConRentDtl_OID, BigDecimal Dtl_LeaseArea) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_LeaseArea, eam_leaConRentDtl_OID, Dtl_LeaseArea);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_LeaseArea, eam_leaConRentDtl_OID, Dtl_LeaseArea);
 		return this;
 	}
 
@@ -1055,11 +1055,11 @@ public class AM_LeaseContract extends AbstractBillEntity {
 	 * 
 	 */
 	public int getDtl_TotalMonthsOfLease(Long eam_leaConRentDtl_OID) throws Throwable {
-		return value_Int(AM_LeaseContract.Dtl_TotalMonthsOfLease, eam_leaConRentDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_TotalMonthsOfLease, eam_leaConRentDtl_OID);
 	}
 
 	public AM_LeaseContract setDtl_TotalMonthsOfLease(Long eam_leaConRentDtl_OID, int Dtl_TotalMonthsOfLease) throws Throwable {
-		setValue(AM_LeaseContract.Dtl_TotalMonthsOfLease, eam_leaConRentDtl_OID, Dtl_TotalMonthsOfLease);
+		setValue(com.vellelia.erp.billentity.AM_LeaseContract.Dtl_TotalMonthsOfLease, eam_leaConRentDtl_OID, Dtl_TotalMonthsOfLease);
 		return this;
 	}
 

@@ -65,12 +65,12 @@ public class AM_MincellaneousTransa extends AbstractBillEntity {
 		if (this.eam_mincellaneousTransa != null) {
 			return;
 		}
-		DataTable rst = this.document.get_impl(EAM_MincellaneousTransa.EAM_MincellaneousTransa);
+		DataTable rst = this.document.get_impl(EAM_MincellaneousTransa.TABLE_KEY);
 		// If the head table has no row, the field stays null, so eam_mincellaneousTransa() returns
 		// null.
 		if (rst.first()) {
 			this.eam_mincellaneousTransa = new EAM_MincellaneousTransa(this.document.getContext(), this, rst,
-					rst.getLong("OID"), 0, EAM_MincellaneousTransa.EAM_MincellaneousTransa);
+					rst.getLong("OID"), 0, EAM_MincellaneousTransa.TABLE_KEY);
 		}
 	}
 
@@ -80,7 +80,7 @@ public class AM_MincellaneousTransa extends AbstractBillEntity {
 	 * </p>
 	 */
 	public static AM_MincellaneousTransa parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_MincellaneousTransa entity = AM_MincellaneousTransa.parseDocument(_context.getRichDocument());
+		AM_MincellaneousTransa entity = com.vellelia.erp.billentity.AM_MincellaneousTransa.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 

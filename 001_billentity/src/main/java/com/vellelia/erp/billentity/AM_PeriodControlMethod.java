@@ -91,7 +91,7 @@ public class AM_PeriodControlMethod extends AbstractBillEntity
 	}
 
     public static AM_PeriodControlMethod parseEntity(RichDocumentContext _context) throws Throwable { 
-        AM_PeriodControlMethod result = AM_PeriodControlMethod.parseDocument(_context.getRichDocument());
+        AM_PeriodControlMethod result = com.vellelia.erp.billentity.AM_PeriodControlMethod.parseDocument(_context.getRichDocument());
         return result;
     } 
 

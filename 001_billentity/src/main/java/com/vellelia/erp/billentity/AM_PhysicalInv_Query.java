@@ -109,7 +109,7 @@ public class AM_PhysicalInv_Query extends AbstractBillEntity {
 	}
 
 	public static AM_PhysicalInv_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_PhysicalInv_Query entity = AM_PhysicalInv_Query.parseDocument(_context.getRichDocument());
+		AM_PhysicalInv_Query entity = com.vellelia.erp.billentity.AM_PhysicalInv_Query.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 

@@ -326,114 +326,114 @@ public class AM_PhysicalInventoryList extends AbstractBillEntity {
 	}
 
 	public int getStatus() throws Throwable {
-		return value_Int(AM_PhysicalInventoryList.Status);
+		return value_Int(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Status);
 	}
     public AM_PhysicalInventoryList setStatus(int Status) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Status, Status);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Status, Status);
 		return this;
 	}
 
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(AM_PhysicalInventoryList.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ModifyTime);
 	}
 	public Long getInventoryDate() throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.InventoryDate);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.InventoryDate);
 	}
     public AM_PhysicalInventoryList setInventoryDate(Long InventoryDate) throws Throwable {
-		setValue(AM_PhysicalInventoryList.InventoryDate, InventoryDate);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.InventoryDate, InventoryDate);
 		return this;
 	}
 
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(AM_PhysicalInventoryList.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AM_PhysicalInventoryList.CreateTime);
 	}
 	public Long getCreator() throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Creator);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Creator);
 	}
 	public String getDocumentNumber() throws Throwable {
-		return value_String(AM_PhysicalInventoryList.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.AM_PhysicalInventoryList.DocumentNumber);
 	}
     public AM_PhysicalInventoryList setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(AM_PhysicalInventoryList.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.DocumentNumber, DocumentNumber);
 		return this;
 	}
 
 	public Long getSOID() throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.SOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.SOID);
 	}
     public AM_PhysicalInventoryList setSOID(Long SOID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.SOID, SOID);
 		return this;
 	}
 
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.CompanyCodeID);
 	}
     public AM_PhysicalInventoryList setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 	public BK_CompanyCode getCompanyCode() throws Throwable {
 		// An ID of 0 yields the getInstance() object without loading; getCompanyCodeNotNull always
 		// calls load, even for 0. The same rule holds for every getX/getXNotNull pair below.
-		if (value_Long(AM_PhysicalInventoryList.CompanyCodeID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.CompanyCodeID).equals(0L)) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.CompanyCodeID));
 	}
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.CompanyCodeID));
 	}
 
 	public int getSequenceValue() throws Throwable {
-		return value_Int(AM_PhysicalInventoryList.SequenceValue);
+		return value_Int(com.vellelia.erp.billentity.AM_PhysicalInventoryList.SequenceValue);
 	}
     public AM_PhysicalInventoryList setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(AM_PhysicalInventoryList.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.SequenceValue, SequenceValue);
 		return this;
 	}
 
 	public int getInventoryDetail() throws Throwable {
-		return value_Int(AM_PhysicalInventoryList.InventoryDetail);
+		return value_Int(com.vellelia.erp.billentity.AM_PhysicalInventoryList.InventoryDetail);
 	}
     public AM_PhysicalInventoryList setInventoryDetail(int InventoryDetail) throws Throwable {
-		setValue(AM_PhysicalInventoryList.InventoryDetail, InventoryDetail);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.InventoryDetail, InventoryDetail);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.ClientID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ClientID);
 	}
     public AM_PhysicalInventoryList setClientID(Long ClientID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ClientID, ClientID);
 		return this;
 	}
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(AM_PhysicalInventoryList.ClientID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ClientID).equals(0L)) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ClientID));
 	}
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ClientID));
 	}
 
 	public String getResetPattern() throws Throwable {
-		return value_String(AM_PhysicalInventoryList.ResetPattern);
+		return value_String(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ResetPattern);
 	}
     public AM_PhysicalInventoryList setResetPattern(String ResetPattern) throws Throwable {
-		setValue(AM_PhysicalInventoryList.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.ResetPattern, ResetPattern);
 		return this;
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Modifier);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Modifier);
 	}
 	public String getNotes() throws Throwable {
-		return value_String(AM_PhysicalInventoryList.Notes);
+		return value_String(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Notes);
 	}
     public AM_PhysicalInventoryList setNotes(String Notes) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Notes, Notes);
 		return this;
 	}
 
@@ -441,175 +441,175 @@ public class AM_PhysicalInventoryList extends AbstractBillEntity {
 	 * Detail field accessors take the OID of the detail row and read or write that row's value.
 	 */
 	public Long getDtl_AfterRpbCostCenterID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_AfterRpbCostCenterID(Long eam_physicalInventoryDtlOID, Long Dtl_AfterRpbCostCenterID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID, Dtl_AfterRpbCostCenterID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID, Dtl_AfterRpbCostCenterID);
 		return this;
 	}
 	public BK_CostCenter getDtl_AfterRpbCostCenter(Long eam_physicalInventoryDtlOID) throws Throwable {
-		if (value_Long(AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID).equals(0L)) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID));
 	}
 	public BK_CostCenter getDtl_AfterRpbCostCenterNotNull(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return BK_CostCenter.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AfterRpbCostCenterID, eam_physicalInventoryDtlOID));
 	}
 
 	public Long getDtl_AssetCardSOID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_AssetCardSOID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetCardSOID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_AssetCardSOID(Long eam_physicalInventoryDtlOID, Long Dtl_AssetCardSOID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_AssetCardSOID, eam_physicalInventoryDtlOID, Dtl_AssetCardSOID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetCardSOID, eam_physicalInventoryDtlOID, Dtl_AssetCardSOID);
 		return this;
 	}
 
 	public String getDtl_MainAssetNumber(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_String(AM_PhysicalInventoryList.Dtl_MainAssetNumber, eam_physicalInventoryDtlOID);
+		return value_String(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_MainAssetNumber, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_MainAssetNumber(Long eam_physicalInventoryDtlOID, String Dtl_MainAssetNumber) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_MainAssetNumber, eam_physicalInventoryDtlOID, Dtl_MainAssetNumber);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_MainAssetNumber, eam_physicalInventoryDtlOID, Dtl_MainAssetNumber);
 		return this;
 	}
 
 	public String getDtl_AfterInventoryPosition(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_String(AM_PhysicalInventoryList.Dtl_AfterInventoryPosition, eam_physicalInventoryDtlOID);
+		return value_String(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AfterInventoryPosition, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_AfterInventoryPosition(Long eam_physicalInventoryDtlOID, String Dtl_AfterInventoryPosition) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_AfterInventoryPosition, eam_physicalInventoryDtlOID, Dtl_AfterInventoryPosition);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AfterInventoryPosition, eam_physicalInventoryDtlOID, Dtl_AfterInventoryPosition);
 		return this;
 	}
 
 	public int getDtl_DealResult(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Int(AM_PhysicalInventoryList.Dtl_DealResult, eam_physicalInventoryDtlOID);
+		return value_Int(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_DealResult, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_DealResult(Long eam_physicalInventoryDtlOID, int Dtl_DealResult) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_DealResult, eam_physicalInventoryDtlOID, Dtl_DealResult);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_DealResult, eam_physicalInventoryDtlOID, Dtl_DealResult);
 		return this;
 	}
 
 	public Long getDtl_CostCenterID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_CostCenterID(Long eam_physicalInventoryDtlOID, Long Dtl_CostCenterID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID, Dtl_CostCenterID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID, Dtl_CostCenterID);
 		return this;
 	}
 	public BK_CostCenter getDtl_CostCenter(Long eam_physicalInventoryDtlOID) throws Throwable {
-		if (value_Long(AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID).equals(0L)) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID));
 	}
 	public BK_CostCenter getDtl_CostCenterNotNull(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return BK_CostCenter.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_CostCenterID, eam_physicalInventoryDtlOID));
 	}
 
 	public int getDtl_IsSelect(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Int(AM_PhysicalInventoryList.Dtl_IsSelect, eam_physicalInventoryDtlOID);
+		return value_Int(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_IsSelect, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_IsSelect(Long eam_physicalInventoryDtlOID, int Dtl_IsSelect) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_IsSelect, eam_physicalInventoryDtlOID, Dtl_IsSelect);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_IsSelect, eam_physicalInventoryDtlOID, Dtl_IsSelect);
 		return this;
 	}
 
 	public Long getDtl_POID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_POID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_POID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_POID(Long eam_physicalInventoryDtlOID, Long Dtl_POID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_POID, eam_physicalInventoryDtlOID, Dtl_POID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_POID, eam_physicalInventoryDtlOID, Dtl_POID);
 		return this;
 	}
 
 	public Long getDtl_AssetClassID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_AssetClassID(Long eam_physicalInventoryDtlOID, Long Dtl_AssetClassID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID, Dtl_AssetClassID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID, Dtl_AssetClassID);
 		return this;
 	}
 	public EAM_AssetClass getDtl_AssetClass(Long eam_physicalInventoryDtlOID) throws Throwable {
-		if (value_Long(AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID).equals(0L)) {
 			return EAM_AssetClass.getInstance();
 		}
-		return EAM_AssetClass.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID));
+		return EAM_AssetClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID));
 	}
 	public EAM_AssetClass getDtl_AssetClassNotNull(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return EAM_AssetClass.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID));
+		return EAM_AssetClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetClassID, eam_physicalInventoryDtlOID));
 	}
 
 	public int getDtl_InventoryResult(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Int(AM_PhysicalInventoryList.Dtl_InventoryResult, eam_physicalInventoryDtlOID);
+		return value_Int(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_InventoryResult, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_InventoryResult(Long eam_physicalInventoryDtlOID, int Dtl_InventoryResult) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_InventoryResult, eam_physicalInventoryDtlOID, Dtl_InventoryResult);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_InventoryResult, eam_physicalInventoryDtlOID, Dtl_InventoryResult);
 		return this;
 	}
 
 	public Long getDtl_SOID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_SOID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_SOID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_SOID(Long eam_physicalInventoryDtlOID, Long Dtl_SOID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_SOID, eam_physicalInventoryDtlOID, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_SOID, eam_physicalInventoryDtlOID, Dtl_SOID);
 		return this;
 	}
 
 	public int getDtl_IsInventoryLoss(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Int(AM_PhysicalInventoryList.Dtl_IsInventoryLoss, eam_physicalInventoryDtlOID);
+		return value_Int(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_IsInventoryLoss, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_IsInventoryLoss(Long eam_physicalInventoryDtlOID, int Dtl_IsInventoryLoss) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_IsInventoryLoss, eam_physicalInventoryDtlOID, Dtl_IsInventoryLoss);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_IsInventoryLoss, eam_physicalInventoryDtlOID, Dtl_IsInventoryLoss);
 		return this;
 	}
 
 	public Long getDtl_CapitalizationDate(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_CapitalizationDate, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_CapitalizationDate, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_CapitalizationDate(Long eam_physicalInventoryDtlOID, Long Dtl_CapitalizationDate) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_CapitalizationDate, eam_physicalInventoryDtlOID, Dtl_CapitalizationDate);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_CapitalizationDate, eam_physicalInventoryDtlOID, Dtl_CapitalizationDate);
 		return this;
 	}
 
 	public String getDtl_BeforeInventoryPosition(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_String(AM_PhysicalInventoryList.Dtl_BeforeInventoryPosition, eam_physicalInventoryDtlOID);
+		return value_String(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_BeforeInventoryPosition, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_BeforeInventoryPosition(Long eam_physicalInventoryDtlOID, String Dtl_BeforeInventoryPosition) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_BeforeInventoryPosition, eam_physicalInventoryDtlOID, Dtl_BeforeInventoryPosition);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_BeforeInventoryPosition, eam_physicalInventoryDtlOID, Dtl_BeforeInventoryPosition);
 		return this;
 	}
 
 	public String getDtl_AssetDescription(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_String(AM_PhysicalInventoryList.Dtl_AssetDescription, eam_physicalInventoryDtlOID);
+		return value_String(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetDescription, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_AssetDescription(Long eam_physicalInventoryDtlOID, String Dtl_AssetDescription) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_AssetDescription, eam_physicalInventoryDtlOID, Dtl_AssetDescription);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_AssetDescription, eam_physicalInventoryDtlOID, Dtl_AssetDescription);
 		return this;
 	}
 
 	public Long getDtl_OID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_OID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_OID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_OID(Long eam_physicalInventoryDtlOID, Long Dtl_OID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_OID, eam_physicalInventoryDtlOID, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_OID, eam_physicalInventoryDtlOID, Dtl_OID);
 		return this;
 	}
 
 	public Long getDtl_BeforeRpbCostCenterID(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return value_Long(AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID);
+		return value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID);
 	}
     public AM_PhysicalInventoryList setDtl_BeforeRpbCostCenterID(Long eam_physicalInventoryDtlOID, Long Dtl_BeforeRpbCostCenterID) throws Throwable {
-		setValue(AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID, Dtl_BeforeRpbCostCenterID);
+		setValue(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID, Dtl_BeforeRpbCostCenterID);
 		return this;
 	}
 	public BK_CostCenter getDtl_BeforeRpbCostCenter(Long eam_physicalInventoryDtlOID) throws Throwable {
-		if (value_Long(AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID).equals(0L)) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID));
 	}
 	public BK_CostCenter getDtl_BeforeRpbCostCenterNotNull(Long eam_physicalInventoryDtlOID) throws Throwable {
-		return BK_CostCenter.load(this.document.getContext(), value_Long(AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AM_PhysicalInventoryList.Dtl_BeforeRpbCostCenterID, eam_physicalInventoryDtlOID));
 	}
 
 

@@ -186,7 +186,7 @@ public class AM_PostCapitalization extends AbstractBillEntity {
 	}
 
 	public static AM_PostCapitalization parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_PostCapitalization result = AM_PostCapitalization.parseDocument(_context.getRichDocument());
+		AM_PostCapitalization result = com.vellelia.erp.billentity.AM_PostCapitalization.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -97,7 +97,7 @@ public class AM_SettlementOfAucDetail extends AbstractBillEntity {
 	}
 
 	public static AM_SettlementOfAucDetail parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_SettlementOfAucDetail result = AM_SettlementOfAucDetail.parseDocument(_context.getRichDocument());
+		AM_SettlementOfAucDetail result = com.vellelia.erp.billentity.AM_SettlementOfAucDetail.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

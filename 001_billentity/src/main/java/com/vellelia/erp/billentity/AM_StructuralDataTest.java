@@ -59,7 +59,7 @@ public class AM_StructuralDataTest extends AbstractBillEntity {
 	 * Generated parse entity method.
 	 */
 	public static AM_StructuralDataTest parseEntity(RichDocumentContext context) throws Throwable {
-		AM_StructuralDataTest result = AM_StructuralDataTest.parseDocument(context.getRichDocument());
+		AM_StructuralDataTest result = com.vellelia.erp.billentity.AM_StructuralDataTest.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -134,7 +134,7 @@ public class AM_TakeOverValue extends AbstractBillEntity {
 	}
 
 	public static AM_TakeOverValue parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_TakeOverValue result = AM_TakeOverValue.parseDocument(_context.getRichDocument());
+		AM_TakeOverValue result = com.vellelia.erp.billentity.AM_TakeOverValue.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -120,7 +120,7 @@ public class AM_TransMBetweenCompany extends AbstractBillEntity {
 	 */
 	public static AM_TransMBetweenCompany parseEntity(RichDocumentContext _context) throws Throwable {
 		// Wraps the context's current rich document and keeps the same form check.
-		AM_TransMBetweenCompany result = AM_TransMBetweenCompany.parseDocument(_context.getRichDocument());
+		AM_TransMBetweenCompany result = com.vellelia.erp.billentity.AM_TransMBetweenCompany.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

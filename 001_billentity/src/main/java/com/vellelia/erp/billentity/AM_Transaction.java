@@ -131,7 +131,7 @@ public class AM_Transaction extends AbstractBillEntity {
 	
 	public static AM_Transaction parseEntity(RichDocumentContext _context) throws Throwable {
 		
-		AM_Transaction result = AM_Transaction.parseDocument(_context.getRichDocument());
+		AM_Transaction result = com.vellelia.erp.billentity.AM_Transaction.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

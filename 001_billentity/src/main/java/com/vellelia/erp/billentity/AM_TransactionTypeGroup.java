@@ -96,7 +96,7 @@ public class AM_TransactionTypeGroup extends AbstractBillEntity {
 	}
 
 	public static AM_TransactionTypeGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_TransactionTypeGroup result = AM_TransactionTypeGroup.parseDocument(_context.getRichDocument());
+		AM_TransactionTypeGroup result = com.vellelia.erp.billentity.AM_TransactionTypeGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

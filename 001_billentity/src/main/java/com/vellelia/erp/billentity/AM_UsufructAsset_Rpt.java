@@ -71,7 +71,7 @@ public class AM_UsufructAsset_Rpt extends AbstractBillEntity {
 	}
 
    public static AM_UsufructAsset_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-	   AM_UsufructAsset_Rpt result = AM_UsufructAsset_Rpt.parseDocument(_context.getRichDocument());
+	   AM_UsufructAsset_Rpt result = com.vellelia.erp.billentity.AM_UsufructAsset_Rpt.parseDocument(_context.getRichDocument());
 	   return result;
    }
 

@@ -94,7 +94,7 @@ public class AM_YearEndAssetAccount extends AbstractBillEntity {
 	 获取AM_YearEndAssetAccount单据实体
 	*/
 	public static AM_YearEndAssetAccount parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_YearEndAssetAccount result = AM_YearEndAssetAccount.parseDocument(_context.getRichDocument());
+		AM_YearEndAssetAccount result = com.vellelia.erp.billentity.AM_YearEndAssetAccount.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -69,7 +69,7 @@ public class AM_YearEndClosingAssetAccounting extends AbstractBillEntity {
 
 	/* 获取和创建该对象的外部方法 */
 	public static AM_YearEndClosingAssetAccounting parseEntity(RichDocumentContext _context) throws Throwable {
-		AM_YearEndClosingAssetAccounting result = AM_YearEndClosingAssetAccounting.parseDocument(_context.getRichDocument());
+		AM_YearEndClosingAssetAccounting result = com.vellelia.erp.billentity.AM_YearEndClosingAssetAccounting.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -351,7 +351,7 @@ public class A_A_V_004 extends AbstractBillEntity {
      * Same as parseDocument on the context's current rich document.
      */
     public static A_A_V_004 parseEntity(RichDocumentContext _context) throws Throwable {
-        A_A_V_004 result = A_A_V_004.parseDocument(_context.getRichDocument());
+        A_A_V_004 result = com.vellelia.erp.billentity.A_A_V_004.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -916,7 +916,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 ProcedureID 的值
 	 */
 	public A_A_V_033 setProcedureID(Long ProcedureID) throws Throwable {
-		setValue(A_A_V_033.ProcedureID, ProcedureID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.ProcedureID, ProcedureID);
 		return this;
 	}
 
@@ -951,7 +951,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 ConditionTypeID 的值
 	 */
 	public A_A_V_033 setConditionTypeID(Long ConditionTypeID) throws Throwable {
-		setValue(A_A_V_033.ConditionTypeID, ConditionTypeID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.ConditionTypeID, ConditionTypeID);
 		return this;
 	}
 
@@ -985,7 +985,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 ConditionUsage 的值
 	 */
 	public A_A_V_033 setConditionUsage(String ConditionUsage) throws Throwable {
-		setValue(A_A_V_033.ConditionUsage, ConditionUsage);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.ConditionUsage, ConditionUsage);
 		return this;
 	}
 
@@ -1000,7 +1000,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 DivisionID 的值
 	 */
 	public A_A_V_033 setDivisionID(Long DivisionID) throws Throwable {
-		setValue(A_A_V_033.DivisionID, DivisionID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.DivisionID, DivisionID);
 		return this;
 	}
 
@@ -1033,7 +1033,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 DistributionChannelID 的值
 	 */
 	public A_A_V_033 setDistributionChannelID(Long DistributionChannelID) throws Throwable {
-		setValue(A_A_V_033.DistributionChannelID, DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.DistributionChannelID, DistributionChannelID);
 		return this;
 	}
 
@@ -1066,7 +1066,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SaleOrganizationID 的值
 	 */
 	public A_A_V_033 setSaleOrganizationID(Long SaleOrganizationID) throws Throwable {
-		setValue(A_A_V_033.SaleOrganizationID, SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SaleOrganizationID, SaleOrganizationID);
 		return this;
 	}
 
@@ -1099,7 +1099,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Application 的值
 	 */
 	public A_A_V_033 setApplication(String Application) throws Throwable {
-		setValue(A_A_V_033.Application, Application);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Application, Application);
 		return this;
 	}
 
@@ -1117,7 +1117,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 */
 	public A_A_V_033 setAS_ScaleQuantity(Long oid, java.math.BigDecimal AS_ScaleQuantity) throws Throwable {
 		// Setters return this so several values can be chained on one entity.
-		setValue(A_A_V_033.AS_ScaleQuantity, oid, AS_ScaleQuantity);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleQuantity, oid, AS_ScaleQuantity);
 		return this;
 	}
 
@@ -1132,7 +1132,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ConditionValueQuantity 的值
 	 */
 	public A_A_V_033 setDtl_ConditionValueQuantity(Long oid, java.math.BigDecimal Dtl_ConditionValueQuantity) throws Throwable {
-		setValue(A_A_V_033.Dtl_ConditionValueQuantity, oid, Dtl_ConditionValueQuantity);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ConditionValueQuantity, oid, Dtl_ConditionValueQuantity);
 		return this;
 	}
 
@@ -1147,7 +1147,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleUnitID 的值
 	 */
 	public A_A_V_033 setAS_ScaleUnitID(Long oid, Long AS_ScaleUnitID) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleUnitID, oid, AS_ScaleUnitID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleUnitID, oid, AS_ScaleUnitID);
 		return this;
 	}
 
@@ -1182,7 +1182,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleCondValueQuantity 的值
 	 */
 	public A_A_V_033 setAS_ScaleCondValueQuantity(Long oid, java.math.BigDecimal AS_ScaleCondValueQuantity) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleCondValueQuantity, oid, AS_ScaleCondValueQuantity);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleCondValueQuantity, oid, AS_ScaleCondValueQuantity);
 		return this;
 	}
 
@@ -1197,7 +1197,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_MaxConditionValue 的值
 	 */
 	public A_A_V_033 setDtl_MaxConditionValue(Long oid, java.math.BigDecimal Dtl_MaxConditionValue) throws Throwable {
-		setValue(A_A_V_033.Dtl_MaxConditionValue, oid, Dtl_MaxConditionValue);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_MaxConditionValue, oid, Dtl_MaxConditionValue);
 		return this;
 	}
 
@@ -1212,7 +1212,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_DivisionID 的值
 	 */
 	public A_A_V_033 setDtl_DivisionID(Long oid, Long Dtl_DivisionID) throws Throwable {
-		setValue(A_A_V_033.Dtl_DivisionID, oid, Dtl_DivisionID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_DivisionID, oid, Dtl_DivisionID);
 		return this;
 	}
 
@@ -1245,7 +1245,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_Percentbl 的值
 	 */
 	public A_A_V_033 setDtl_Percentbl(Long oid, String Dtl_Percentbl) throws Throwable {
-		setValue(A_A_V_033.Dtl_Percentbl, oid, Dtl_Percentbl);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_Percentbl, oid, Dtl_Percentbl);
 		return this;
 	}
 
@@ -1260,7 +1260,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleCondValueCryID 的值
 	 */
 	public A_A_V_033 setSC_ScaleCondValueCryID(Long oid, Long SC_ScaleCondValueCryID) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleCondValueCryID, oid, SC_ScaleCondValueCryID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleCondValueCryID, oid, SC_ScaleCondValueCryID);
 		return this;
 	}
 
@@ -1293,7 +1293,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_SOID 的值
 	 */
 	public A_A_V_033 setAS_SOID(Long oid, Long AS_SOID) throws Throwable {
-		setValue(A_A_V_033.AS_SOID, oid, AS_SOID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_SOID, oid, AS_SOID);
 		return this;
 	}
 
@@ -1308,7 +1308,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_MaterialCurrencyID 的值
 	 */
 	public A_A_V_033 setDtl_MaterialCurrencyID(Long oid, Long Dtl_MaterialCurrencyID) throws Throwable {
-		setValue(A_A_V_033.Dtl_MaterialCurrencyID, oid, Dtl_MaterialCurrencyID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_MaterialCurrencyID, oid, Dtl_MaterialCurrencyID);
 		return this;
 	}
 
@@ -1340,7 +1340,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_IsSelect 的值
 	 */
 	public A_A_V_033 setAS_IsSelect(Long oid, int AS_IsSelect) throws Throwable {
-		setValue(A_A_V_033.AS_IsSelect, oid, AS_IsSelect);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_IsSelect, oid, AS_IsSelect);
 		return this;
 	}
 
@@ -1355,7 +1355,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_OID 的值
 	 */
 	public A_A_V_033 setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(A_A_V_033.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 
@@ -1370,7 +1370,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleCondValueQuantity 的值
 	 */
 	public A_A_V_033 setSC_ScaleCondValueQuantity(Long oid, java.math.BigDecimal SC_ScaleCondValueQuantity) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleCondValueQuantity, oid, SC_ScaleCondValueQuantity);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleCondValueQuantity, oid, SC_ScaleCondValueQuantity);
 		return this;
 	}
 
@@ -1385,7 +1385,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_Application 的值
 	 */
 	public A_A_V_033 setDtl_Application(Long oid, String Dtl_Application) throws Throwable {
-		setValue(A_A_V_033.Dtl_Application, oid, Dtl_Application);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_Application, oid, Dtl_Application);
 		return this;
 	}
 
@@ -1400,7 +1400,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_SaleOrganizationID 的值
 	 */
 	public A_A_V_033 setDtl_SaleOrganizationID(Long oid, Long Dtl_SaleOrganizationID) throws Throwable {
-		setValue(A_A_V_033.Dtl_SaleOrganizationID, oid, Dtl_SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_SaleOrganizationID, oid, Dtl_SaleOrganizationID);
 		return this;
 	}
 
@@ -1432,7 +1432,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleCondValue 的值
 	 */
 	public A_A_V_033 setAS_ScaleCondValue(Long oid, java.math.BigDecimal AS_ScaleCondValue) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleCondValue, oid, AS_ScaleCondValue);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleCondValue, oid, AS_ScaleCondValue);
 		return this;
 	}
 
@@ -1447,7 +1447,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_ConditionValueCurrencyID 的值
 	 */
 	public A_A_V_033 setAC_ConditionValueCurrencyID(Long oid, Long AC_ConditionValueCurrencyID) throws Throwable {
-		setValue(A_A_V_033.AC_ConditionValueCurrencyID, oid, AC_ConditionValueCurrencyID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_ConditionValueCurrencyID, oid, AC_ConditionValueCurrencyID);
 		return this;
 	}
 
@@ -1479,7 +1479,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_TaxCodeID 的值
 	 */
 	public A_A_V_033 setDtl_TaxCodeID(Long oid, Long Dtl_TaxCodeID) throws Throwable {
-		setValue(A_A_V_033.Dtl_TaxCodeID, oid, Dtl_TaxCodeID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_TaxCodeID, oid, Dtl_TaxCodeID);
 		return this;
 	}
 
@@ -1512,7 +1512,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_ConditionValueQuantity 的值
 	 */
 	public A_A_V_033 setAC_ConditionValueQuantity(Long oid, java.math.BigDecimal AC_ConditionValueQuantity) throws Throwable {
-		setValue(A_A_V_033.AC_ConditionValueQuantity, oid, AC_ConditionValueQuantity);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_ConditionValueQuantity, oid, AC_ConditionValueQuantity);
 		return this;
 	}
 
@@ -1527,7 +1527,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_POID 的值
 	 */
 	public A_A_V_033 setAS_POID(Long oid, Long AS_POID) throws Throwable {
-		setValue(A_A_V_033.AS_POID, oid, AS_POID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_POID, oid, AS_POID);
 		return this;
 	}
 
@@ -1542,7 +1542,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleAmount 的值
 	 */
 	public A_A_V_033 setAS_ScaleAmount(Long oid, java.math.BigDecimal AS_ScaleAmount) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleAmount, oid, AS_ScaleAmount);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleAmount, oid, AS_ScaleAmount);
 		return this;
 	}
 
@@ -1557,7 +1557,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_IsSelect 的值
 	 */
 	public A_A_V_033 setDtl_IsSelect(Long oid, int Dtl_IsSelect) throws Throwable {
-		setValue(A_A_V_033.Dtl_IsSelect, oid, Dtl_IsSelect);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_IsSelect, oid, Dtl_IsSelect);
 		return this;
 	}
 
@@ -1572,7 +1572,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_IncotermsID 的值
 	 */
 	public A_A_V_033 setDtl_IncotermsID(Long oid, Long Dtl_IncotermsID) throws Throwable {
-		setValue(A_A_V_033.Dtl_IncotermsID, oid, Dtl_IncotermsID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_IncotermsID, oid, Dtl_IncotermsID);
 		return this;
 	}
 
@@ -1605,7 +1605,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleType 的值
 	 */
 	public A_A_V_033 setAS_ScaleType(Long oid, int AS_ScaleType) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleType, oid, AS_ScaleType);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleType, oid, AS_ScaleType);
 		return this;
 	}
 
@@ -1620,7 +1620,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_POID 的值
 	 */
 	public A_A_V_033 setSC_POID(Long oid, Long SC_POID) throws Throwable {
-		setValue(A_A_V_033.SC_POID, oid, SC_POID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_POID, oid, SC_POID);
 		return this;
 	}
 
@@ -1635,7 +1635,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_OID 的值
 	 */
 	public A_A_V_033 setAS_OID(Long oid, Long AS_OID) throws Throwable {
-		setValue(A_A_V_033.AS_OID, oid, AS_OID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_OID, oid, AS_OID);
 		return this;
 	}
 
@@ -1650,7 +1650,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleCondValueUnitID 的值
 	 */
 	public A_A_V_033 setAS_ScaleCondValueUnitID(Long oid, Long AS_ScaleCondValueUnitID) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleCondValueUnitID, oid, AS_ScaleCondValueUnitID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleCondValueUnitID, oid, AS_ScaleCondValueUnitID);
 		return this;
 	}
 
@@ -1682,7 +1682,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleCurrencyID 的值
 	 */
 	public A_A_V_033 setSC_ScaleCurrencyID(Long oid, Long SC_ScaleCurrencyID) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleCurrencyID, oid, SC_ScaleCurrencyID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleCurrencyID, oid, SC_ScaleCurrencyID);
 		return this;
 	}
 
@@ -1714,7 +1714,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleCondValue 的值
 	 */
 	public A_A_V_033 setSC_ScaleCondValue(Long oid, java.math.BigDecimal SC_ScaleCondValue) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleCondValue, oid, SC_ScaleCondValue);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleCondValue, oid, SC_ScaleCondValue);
 		return this;
 	}
 
@@ -1729,7 +1729,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ConditionValue 的值
 	 */
 	public A_A_V_033 setDtl_ConditionValue(Long oid, java.math.BigDecimal Dtl_ConditionValue) throws Throwable {
-		setValue(A_A_V_033.Dtl_ConditionValue, oid, Dtl_ConditionValue);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ConditionValue, oid, Dtl_ConditionValue);
 		return this;
 	}
 
@@ -1744,7 +1744,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleAmount 的值
 	 */
 	public A_A_V_033 setSC_ScaleAmount(Long oid, java.math.BigDecimal SC_ScaleAmount) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleAmount, oid, SC_ScaleAmount);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleAmount, oid, SC_ScaleAmount);
 		return this;
 	}
 
@@ -1759,7 +1759,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_IsSelect 的值
 	 */
 	public A_A_V_033 setSC_IsSelect(Long oid, int SC_IsSelect) throws Throwable {
-		setValue(A_A_V_033.SC_IsSelect, oid, SC_IsSelect);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_IsSelect, oid, SC_IsSelect);
 		return this;
 	}
 
@@ -1774,7 +1774,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleQuantity 的值
 	 */
 	public A_A_V_033 setSC_ScaleQuantity(Long oid, java.math.BigDecimal SC_ScaleQuantity) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleQuantity, oid, SC_ScaleQuantity);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleQuantity, oid, SC_ScaleQuantity);
 		return this;
 	}
 
@@ -1789,7 +1789,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_DistributionChannelID 的值
 	 */
 	public A_A_V_033 setDtl_DistributionChannelID(Long oid, Long Dtl_DistributionChannelID) throws Throwable {
-		setValue(A_A_V_033.Dtl_DistributionChannelID, oid, Dtl_DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_DistributionChannelID, oid, Dtl_DistributionChannelID);
 		return this;
 	}
 
@@ -1821,7 +1821,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleCondValueCryID 的值
 	 */
 	public A_A_V_033 setAS_ScaleCondValueCryID(Long oid, Long AS_ScaleCondValueCryID) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleCondValueCryID, oid, AS_ScaleCondValueCryID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleCondValueCryID, oid, AS_ScaleCondValueCryID);
 		return this;
 	}
 
@@ -1853,7 +1853,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_ConditionValue 的值
 	 */
 	public A_A_V_033 setAC_ConditionValue(Long oid, java.math.BigDecimal AC_ConditionValue) throws Throwable {
-		setValue(A_A_V_033.AC_ConditionValue, oid, AC_ConditionValue);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_ConditionValue, oid, AC_ConditionValue);
 		return this;
 	}
 
@@ -1868,7 +1868,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleUnitID 的值
 	 */
 	public A_A_V_033 setSC_ScaleUnitID(Long oid, Long SC_ScaleUnitID) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleUnitID, oid, SC_ScaleUnitID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleUnitID, oid, SC_ScaleUnitID);
 		return this;
 	}
 
@@ -1900,7 +1900,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_OID 的值
 	 */
 	public A_A_V_033 setSC_OID(Long oid, Long SC_OID) throws Throwable {
-		setValue(A_A_V_033.SC_OID, oid, SC_OID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_OID, oid, SC_OID);
 		return this;
 	}
 
@@ -1915,7 +1915,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_ConditionTypeID 的值
 	 */
 	public A_A_V_033 setAC_ConditionTypeID(Long oid, Long AC_ConditionTypeID) throws Throwable {
-		setValue(A_A_V_033.AC_ConditionTypeID, oid, AC_ConditionTypeID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_ConditionTypeID, oid, AC_ConditionTypeID);
 		return this;
 	}
 
@@ -1949,7 +1949,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ValidEndDate 的值
 	 */
 	public A_A_V_033 setDtl_ValidEndDate(Long oid, Long Dtl_ValidEndDate) throws Throwable {
-		setValue(A_A_V_033.Dtl_ValidEndDate, oid, Dtl_ValidEndDate);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ValidEndDate, oid, Dtl_ValidEndDate);
 		return this;
 	}
 
@@ -1964,7 +1964,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_OID 的值
 	 */
 	public A_A_V_033 setAC_OID(Long oid, Long AC_OID) throws Throwable {
-		setValue(A_A_V_033.AC_OID, oid, AC_OID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_OID, oid, AC_OID);
 		return this;
 	}
 
@@ -1980,7 +1980,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ValidStartDate 的值
 	 */
 	public A_A_V_033 setDtl_ValidStartDate(Long oid, Long Dtl_ValidStartDate) throws Throwable {
-		setValue(A_A_V_033.Dtl_ValidStartDate, oid, Dtl_ValidStartDate);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ValidStartDate, oid, Dtl_ValidStartDate);
 		return this;
 	}
 
@@ -1995,7 +1995,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_SOID 的值
 	 */
 	public A_A_V_033 setDtl_SOID(Long oid, Long Dtl_SOID) throws Throwable {
-		setValue(A_A_V_033.Dtl_SOID, oid, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_SOID, oid, Dtl_SOID);
 		return this;
 	}
 
@@ -2010,7 +2010,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_IsSelect 的值
 	 */
 	public A_A_V_033 setAC_IsSelect(Long oid, int AC_IsSelect) throws Throwable {
-		setValue(A_A_V_033.AC_IsSelect, oid, AC_IsSelect);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_IsSelect, oid, AC_IsSelect);
 		return this;
 	}
 
@@ -2025,7 +2025,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ConditionUsage 的值
 	 */
 	public A_A_V_033 setDtl_ConditionUsage(Long oid, String Dtl_ConditionUsage) throws Throwable {
-		setValue(A_A_V_033.Dtl_ConditionUsage, oid, Dtl_ConditionUsage);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ConditionUsage, oid, Dtl_ConditionUsage);
 		return this;
 	}
 
@@ -2040,7 +2040,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ClientID 的值
 	 */
 	public A_A_V_033 setDtl_ClientID(Long oid, Long Dtl_ClientID) throws Throwable {
-		setValue(A_A_V_033.Dtl_ClientID, oid, Dtl_ClientID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ClientID, oid, Dtl_ClientID);
 		return this;
 	}
 
@@ -2073,7 +2073,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_MaxOrderNumber 的值
 	 */
 	public A_A_V_033 setDtl_MaxOrderNumber(Long oid, java.math.BigDecimal Dtl_MaxOrderNumber) throws Throwable {
-		setValue(A_A_V_033.Dtl_MaxOrderNumber, oid, Dtl_MaxOrderNumber);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_MaxOrderNumber, oid, Dtl_MaxOrderNumber);
 		return this;
 	}
 
@@ -2088,7 +2088,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ConditionValueUnitID 的值
 	 */
 	public A_A_V_033 setDtl_ConditionValueUnitID(Long oid, Long Dtl_ConditionValueUnitID) throws Throwable {
-		setValue(A_A_V_033.Dtl_ConditionValueUnitID, oid, Dtl_ConditionValueUnitID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ConditionValueUnitID, oid, Dtl_ConditionValueUnitID);
 		return this;
 	}
 
@@ -2120,7 +2120,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_SOID 的值
 	 */
 	public A_A_V_033 setSC_SOID(Long oid, Long SC_SOID) throws Throwable {
-		setValue(A_A_V_033.SC_SOID, oid, SC_SOID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_SOID, oid, SC_SOID);
 		return this;
 	}
 
@@ -2135,7 +2135,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleType 的值
 	 */
 	public A_A_V_033 setSC_ScaleType(Long oid, int SC_ScaleType) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleType, oid, SC_ScaleType);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleType, oid, SC_ScaleType);
 		return this;
 	}
 
@@ -2150,7 +2150,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_IsDeletion 的值
 	 */
 	public A_A_V_033 setDtl_IsDeletion(Long oid, int Dtl_IsDeletion) throws Throwable {
-		setValue(A_A_V_033.Dtl_IsDeletion, oid, Dtl_IsDeletion);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_IsDeletion, oid, Dtl_IsDeletion);
 		return this;
 	}
 
@@ -2165,7 +2165,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ConditionValueCurrencyID 的值
 	 */
 	public A_A_V_033 setDtl_ConditionValueCurrencyID(Long oid, Long Dtl_ConditionValueCurrencyID) throws Throwable {
-		setValue(A_A_V_033.Dtl_ConditionValueCurrencyID, oid, Dtl_ConditionValueCurrencyID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ConditionValueCurrencyID, oid, Dtl_ConditionValueCurrencyID);
 		return this;
 	}
 
@@ -2197,7 +2197,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AS_ScaleCurrencyID 的值
 	 */
 	public A_A_V_033 setAS_ScaleCurrencyID(Long oid, Long AS_ScaleCurrencyID) throws Throwable {
-		setValue(A_A_V_033.AS_ScaleCurrencyID, oid, AS_ScaleCurrencyID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AS_ScaleCurrencyID, oid, AS_ScaleCurrencyID);
 		return this;
 	}
 
@@ -2229,7 +2229,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_IsDeletion 的值
 	 */
 	public A_A_V_033 setAC_IsDeletion(Long oid, int AC_IsDeletion) throws Throwable {
-		setValue(A_A_V_033.AC_IsDeletion, oid, AC_IsDeletion);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_IsDeletion, oid, AC_IsDeletion);
 		return this;
 	}
 
@@ -2244,7 +2244,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_MaxConditionBaseValue 的值
 	 */
 	public A_A_V_033 setDtl_MaxConditionBaseValue(Long oid, java.math.BigDecimal Dtl_MaxConditionBaseValue) throws Throwable {
-		setValue(A_A_V_033.Dtl_MaxConditionBaseValue, oid, Dtl_MaxConditionBaseValue);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_MaxConditionBaseValue, oid, Dtl_MaxConditionBaseValue);
 		return this;
 	}
 
@@ -2259,7 +2259,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 Dtl_ConditionTypeID 的值
 	 */
 	public A_A_V_033 setDtl_ConditionTypeID(Long oid, Long Dtl_ConditionTypeID) throws Throwable {
-		setValue(A_A_V_033.Dtl_ConditionTypeID, oid, Dtl_ConditionTypeID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.Dtl_ConditionTypeID, oid, Dtl_ConditionTypeID);
 		return this;
 	}
 
@@ -2291,7 +2291,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 SC_ScaleCondValueUnitID 的值
 	 */
 	public A_A_V_033 setSC_ScaleCondValueUnitID(Long oid, Long SC_ScaleCondValueUnitID) throws Throwable {
-		setValue(A_A_V_033.SC_ScaleCondValueUnitID, oid, SC_ScaleCondValueUnitID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.SC_ScaleCondValueUnitID, oid, SC_ScaleCondValueUnitID);
 		return this;
 	}
 
@@ -2323,7 +2323,7 @@ public class A_A_V_033 extends AbstractBillEntity {
 	 * 设置 AC_ConditionValueUnitID 的值
 	 */
 	public A_A_V_033 setAC_ConditionValueUnitID(Long oid, Long AC_ConditionValueUnitID) throws Throwable {
-		setValue(A_A_V_033.AC_ConditionValueUnitID, oid, AC_ConditionValueUnitID);
+		setValue(com.vellelia.erp.billentity.A_A_V_033.AC_ConditionValueUnitID, oid, AC_ConditionValueUnitID);
 		return this;
 	}
 

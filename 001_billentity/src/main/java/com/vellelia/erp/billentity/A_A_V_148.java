@@ -230,7 +230,7 @@ extends AbstractBillEntity
      * when that document belongs to a different form.
      */
     public static A_A_V_148 parseEntity(RichDocumentContext _context) throws Throwable {
-        A_A_V_148 result = A_A_V_148.parseDocument(_context.getRichDocument());
+        A_A_V_148 result = com.vellelia.erp.billentity.A_A_V_148.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -98,7 +98,7 @@ public class A_C_V_004 extends AbstractBillEntity {
 	}
 
 	public static A_C_V_004 parseEntity(RichDocumentContext _context) throws Throwable {
-		A_C_V_004 result = A_C_V_004.parseDocument(_context.getRichDocument());
+		A_C_V_004 result = com.vellelia.erp.billentity.A_C_V_004.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -163,7 +163,7 @@ public class A_D_V_002 extends AbstractBillEntity {
 	}
 
 	public static A_D_V_002 parseEntity(RichDocumentContext _context) throws Throwable {
-		A_D_V_002 result = A_D_V_002.parseDocument(_context.getRichDocument());
+		A_D_V_002 result = com.vellelia.erp.billentity.A_D_V_002.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

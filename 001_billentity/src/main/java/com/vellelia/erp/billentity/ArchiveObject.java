@@ -161,7 +161,7 @@ public class ArchiveObject extends AbstractBillEntity {
 			throws Throwable {
 		com.vellelia.yigo.meta.form.MetaForm metaForm = doc.getMetaForm();
 		if (!com.vellelia.yes.mid.cmd.richdocument.strut.IDLookup.getSourceKey(metaForm)
-				.equals(ArchiveObject.ArchiveObject)) {
+				.equals(com.vellelia.erp.billentity.ArchiveObject.ArchiveObject)) {
 			throw new RuntimeException(
 					"数据对象不是归档对象(ArchiveObject)的数据对象,无法生成归档对象(ArchiveObject)实体.");
 		}
@@ -271,7 +271,7 @@ public class ArchiveObject extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(ArchiveObject.ArchiveObject);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.ArchiveObject.ArchiveObject);
 		}
 		return metaForm;
 	}
@@ -563,75 +563,75 @@ public class ArchiveObject extends AbstractBillEntity {
 	 * @return 修改时间
 	 */
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(ArchiveObject.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ArchiveObject.ModifyTime);
 	}
 	/**
 	 * @return 创建时间
 	 */
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(ArchiveObject.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ArchiveObject.CreateTime);
 	}
 	/**
 	 * @return 制单人
 	 */
 	public java.lang.Long getCreator() throws Throwable {
-		return value_Long(ArchiveObject.Creator);
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.Creator);
 	}
 	/**
 	 * @return 数据对象
 	 */
 	public java.lang.String getDataObjectKey() throws Throwable {
-		return value_String(ArchiveObject.DataObjectKey);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.DataObjectKey);
 	}
 	public ArchiveObject setDataObjectKey(java.lang.String DataObjectKey) throws Throwable {
-		setValue(ArchiveObject.DataObjectKey, DataObjectKey);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.DataObjectKey, DataObjectKey);
 		return this;
 	}
 	public java.lang.String getCode() throws Throwable {
-		return value_String(ArchiveObject.Code);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.Code);
 	}
 	public ArchiveObject setCode(java.lang.String Code) throws Throwable {
-		setValue(ArchiveObject.Code, Code);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.Code, Code);
 		return this;
 	}
 	/**
 	 * @return 描述
 	 */
 	public java.lang.String getName() throws Throwable {
-		return value_String(ArchiveObject.Name);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.Name);
 	}
 	public ArchiveObject setName(java.lang.String Name) throws Throwable {
-		setValue(ArchiveObject.Name, Name);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.Name, Name);
 		return this;
 	}
 	/**
 	 * @return 节点类型
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(ArchiveObject.NodeType);
+		return value_Int(com.vellelia.erp.billentity.ArchiveObject.NodeType);
 	}
 	public ArchiveObject setNodeType(int NodeType) throws Throwable {
-		setValue(ArchiveObject.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.NodeType, NodeType);
 		return this;
 	}
 	/**
 	 * @return 启用
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(ArchiveObject.Enable);
+		return value_Int(com.vellelia.erp.billentity.ArchiveObject.Enable);
 	}
 	public ArchiveObject setEnable(int Enable) throws Throwable {
-		setValue(ArchiveObject.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.Enable, Enable);
 		return this;
 	}
 	/**
 	 * @return 客户端
 	 */
 	public java.lang.Long getClientID() throws Throwable {
-		return value_Long(ArchiveObject.ClientID);
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.ClientID);
 	}
 	public ArchiveObject setClientID(java.lang.Long ClientID) throws Throwable {
-		setValue(ArchiveObject.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.ClientID, ClientID);
 		return this;
 	}
 	/**
@@ -639,64 +639,64 @@ public class ArchiveObject extends AbstractBillEntity {
 	 * always calls load, even for 0.
 	 */
 	public BK_Client getClient() throws Throwable {
-		return value_Long(ArchiveObject.ClientID).equals(0L) ? BK_Client.getInstance()
-				: BK_Client.load(this.document.getContext(), value_Long(ArchiveObject.ClientID));
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.ClientID).equals(0L) ? BK_Client.getInstance()
+				: BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.ArchiveObject.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(ArchiveObject.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.ArchiveObject.ClientID));
 	}
 	public java.lang.String getProcessFormKey() throws Throwable {
-		return value_String(ArchiveObject.ProcessFormKey);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.ProcessFormKey);
 	}
 	public ArchiveObject setProcessFormKey(java.lang.String ProcessFormKey) throws Throwable {
-		setValue(ArchiveObject.ProcessFormKey, ProcessFormKey);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.ProcessFormKey, ProcessFormKey);
 		return this;
 	}
 	/**
 	 * @return 打包提交大小
 	 */
 	public int getCommitSize() throws Throwable {
-		return value_Int(ArchiveObject.CommitSize);
+		return value_Int(com.vellelia.erp.billentity.ArchiveObject.CommitSize);
 	}
 	public ArchiveObject setCommitSize(int CommitSize) throws Throwable {
-		setValue(ArchiveObject.CommitSize, CommitSize);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.CommitSize, CommitSize);
 		return this;
 	}
 	/**
 	 * @return 修改人
 	 */
 	public java.lang.Long getModifier() throws Throwable {
-		return value_Long(ArchiveObject.Modifier);
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.Modifier);
 	}
 	/**
 	 * @return 描述
 	 */
 	public java.lang.String getNotes() throws Throwable {
-		return value_String(ArchiveObject.Notes);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.Notes);
 	}
 	public ArchiveObject setNotes(java.lang.String Notes) throws Throwable {
-		setValue(ArchiveObject.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.Notes, Notes);
 		return this;
 	}
 	/**
 	 * @return 前处理处理表单
 	 */
 	public java.lang.String getPreProcessFormkey() throws Throwable {
-		return value_String(ArchiveObject.PreProcessFormkey);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.PreProcessFormkey);
 	}
 	public ArchiveObject setPreProcessFormkey(java.lang.String PreProcessFormkey) throws Throwable {
-		setValue(ArchiveObject.PreProcessFormkey, PreProcessFormkey);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.PreProcessFormkey, PreProcessFormkey);
 		return this;
 	}
 	/**
 	 * @return DSN
 	 */
 	public java.lang.String getDSN() throws Throwable {
-		return value_String(ArchiveObject.DSN);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.DSN);
 	}
 	public ArchiveObject setDSN(java.lang.String DSN) throws Throwable {
-		setValue(ArchiveObject.DSN, DSN);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.DSN, DSN);
 		return this;
 	}
 	/**
@@ -704,60 +704,60 @@ public class ArchiveObject extends AbstractBillEntity {
 	 * or written.
 	 */
 	public int getIsSelect(java.lang.Long eda_archiveObjectTableDtlOID) throws Throwable {
-		return value_Int(ArchiveObject.IsSelect, eda_archiveObjectTableDtlOID);
+		return value_Int(com.vellelia.erp.billentity.ArchiveObject.IsSelect, eda_archiveObjectTableDtlOID);
 	}
 	public ArchiveObject setIsSelect(java.lang.Long eda_archiveObjectTableDtlOID, int IsSelect) throws Throwable {
-		setValue(ArchiveObject.IsSelect, eda_archiveObjectTableDtlOID, IsSelect);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.IsSelect, eda_archiveObjectTableDtlOID, IsSelect);
 		return this;
 	}
 	/**
 	 * @return 是否选择事务
 	 */
 	public int getAT_IsSelect(java.lang.Long eda_archiveObjectTransactionOID) throws Throwable {
-		return value_Int(ArchiveObject.AT_IsSelect, eda_archiveObjectTransactionOID);
+		return value_Int(com.vellelia.erp.billentity.ArchiveObject.AT_IsSelect, eda_archiveObjectTransactionOID);
 	}
 	public ArchiveObject setAT_IsSelect(java.lang.Long eda_archiveObjectTransactionOID, int AT_IsSelect) throws Throwable {
-		setValue(ArchiveObject.AT_IsSelect, eda_archiveObjectTransactionOID, AT_IsSelect);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.AT_IsSelect, eda_archiveObjectTransactionOID, AT_IsSelect);
 		return this;
 	}
 	/**
 	 * @return 事务Key
 	 */
 	public java.lang.String getTranFormKey(java.lang.Long eda_archiveObjectTransactionOID) throws Throwable {
-		return value_String(ArchiveObject.TranFormKey, eda_archiveObjectTransactionOID);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.TranFormKey, eda_archiveObjectTransactionOID);
 	}
 	public ArchiveObject setTranFormKey(java.lang.Long eda_archiveObjectTransactionOID, java.lang.String TranFormKey) throws Throwable {
-		setValue(ArchiveObject.TranFormKey, eda_archiveObjectTransactionOID, TranFormKey);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.TranFormKey, eda_archiveObjectTransactionOID, TranFormKey);
 		return this;
 	}
 	/**
 	 * @return 是否选择映射
 	 */
 	public int getAN_IsSelect(java.lang.Long eda_archiveObjectNetOID) throws Throwable {
-		return value_Int(ArchiveObject.AN_IsSelect, eda_archiveObjectNetOID);
+		return value_Int(com.vellelia.erp.billentity.ArchiveObject.AN_IsSelect, eda_archiveObjectNetOID);
 	}
 	public ArchiveObject setAN_IsSelect(java.lang.Long eda_archiveObjectNetOID, int AN_IsSelect) throws Throwable {
-		setValue(ArchiveObject.AN_IsSelect, eda_archiveObjectNetOID, AN_IsSelect);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.AN_IsSelect, eda_archiveObjectNetOID, AN_IsSelect);
 		return this;
 	}
 	/**
 	 * @return 关联字段
 	 */
 	public java.lang.String getRelationFieldKey(java.lang.Long eda_archiveObjectNetOID) throws Throwable {
-		return value_String(ArchiveObject.RelationFieldKey, eda_archiveObjectNetOID);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.RelationFieldKey, eda_archiveObjectNetOID);
 	}
 	public ArchiveObject setRelationFieldKey(java.lang.Long eda_archiveObjectNetOID, java.lang.String RelationFieldKey) throws Throwable {
-		setValue(ArchiveObject.RelationFieldKey, eda_archiveObjectNetOID, RelationFieldKey);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.RelationFieldKey, eda_archiveObjectNetOID, RelationFieldKey);
 		return this;
 	}
 	/**
 	 * @return 事务代码
 	 */
 	public java.lang.Long getTCodeID(java.lang.Long eda_archiveObjectTransactionOID) throws Throwable {
-		return value_Long(ArchiveObject.TCodeID, eda_archiveObjectTransactionOID);
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.TCodeID, eda_archiveObjectTransactionOID);
 	}
 	public ArchiveObject setTCodeID(java.lang.Long eda_archiveObjectTransactionOID, java.lang.Long TCodeID) throws Throwable {
-		setValue(ArchiveObject.TCodeID, eda_archiveObjectTransactionOID, TCodeID);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.TCodeID, eda_archiveObjectTransactionOID, TCodeID);
 		return this;
 	}
 	/**
@@ -765,21 +765,21 @@ public class ArchiveObject extends AbstractBillEntity {
 	 * getTCodeNotNull always loads.
 	 */
 	public EGS_TCode getTCode(java.lang.Long eda_archiveObjectTransactionOID) throws Throwable {
-		return value_Long(ArchiveObject.TCodeID, eda_archiveObjectTransactionOID).equals(0L) ? EGS_TCode.getInstance()
-				: EGS_TCode.load(this.document.getContext(), value_Long(ArchiveObject.TCodeID, eda_archiveObjectTransactionOID));
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.TCodeID, eda_archiveObjectTransactionOID).equals(0L) ? EGS_TCode.getInstance()
+				: EGS_TCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.ArchiveObject.TCodeID, eda_archiveObjectTransactionOID));
 	}
 
 	public EGS_TCode getTCodeNotNull(java.lang.Long eda_archiveObjectTransactionOID) throws Throwable {
-		return EGS_TCode.load(this.document.getContext(), value_Long(ArchiveObject.TCodeID, eda_archiveObjectTransactionOID));
+		return EGS_TCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.ArchiveObject.TCodeID, eda_archiveObjectTransactionOID));
 	}
 	/**
 	 * @return 归档定义
 	 */
 	public java.lang.Long getArchiveObjectID(java.lang.Long eda_archiveObjectTableDtlOID) throws Throwable {
-		return value_Long(ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID);
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID);
 	}
 	public ArchiveObject setArchiveObjectID(java.lang.Long eda_archiveObjectTableDtlOID, java.lang.Long ArchiveObjectID) throws Throwable {
-		setValue(ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID, ArchiveObjectID);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID, ArchiveObjectID);
 		return this;
 	}
 	/**
@@ -787,28 +787,28 @@ public class ArchiveObject extends AbstractBillEntity {
 	 * no load.
 	 */
 	public com.vellelia.erp.billentity.EDA_ArchiveObject getArchiveObject(java.lang.Long eda_archiveObjectTableDtlOID) throws Throwable {
-		return value_Long(ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID).equals(0L) ? com.vellelia.erp.billentity.EDA_ArchiveObject.getInstance()
-				: com.vellelia.erp.billentity.EDA_ArchiveObject.load(this.document.getContext(), value_Long(ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID));
+		return value_Long(com.vellelia.erp.billentity.ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID).equals(0L) ? com.vellelia.erp.billentity.EDA_ArchiveObject.getInstance()
+				: com.vellelia.erp.billentity.EDA_ArchiveObject.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID));
 	}
 
 	public com.vellelia.erp.billentity.EDA_ArchiveObject getArchiveObjectNotNull(java.lang.Long eda_archiveObjectTableDtlOID) throws Throwable {
-		return com.vellelia.erp.billentity.EDA_ArchiveObject.load(this.document.getContext(), value_Long(ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID));
+		return com.vellelia.erp.billentity.EDA_ArchiveObject.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.ArchiveObject.ArchiveObjectID, eda_archiveObjectTableDtlOID));
 	}
 	public java.lang.String getTableKey(java.lang.Long eda_archiveObjectTableDtlOID) throws Throwable {
-		return value_String(ArchiveObject.TableKey, eda_archiveObjectTableDtlOID);
+		return value_String(com.vellelia.erp.billentity.ArchiveObject.TableKey, eda_archiveObjectTableDtlOID);
 	}
 	public ArchiveObject setTableKey(java.lang.Long eda_archiveObjectTableDtlOID, java.lang.String TableKey) throws Throwable {
-		setValue(ArchiveObject.TableKey, eda_archiveObjectTableDtlOID, TableKey);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.TableKey, eda_archiveObjectTableDtlOID, TableKey);
 		return this;
 	}
 	/**
 	 * @return 原始类型
 	 */
 	public int getOrignalType(java.lang.Long eda_archiveObjectTableDtlOID) throws Throwable {
-		return value_Int(ArchiveObject.OrignalType, eda_archiveObjectTableDtlOID);
+		return value_Int(com.vellelia.erp.billentity.ArchiveObject.OrignalType, eda_archiveObjectTableDtlOID);
 	}
 	public ArchiveObject setOrignalType(java.lang.Long eda_archiveObjectTableDtlOID, int OrignalType) throws Throwable {
-		setValue(ArchiveObject.OrignalType, eda_archiveObjectTableDtlOID, OrignalType);
+		setValue(com.vellelia.erp.billentity.ArchiveObject.OrignalType, eda_archiveObjectTableDtlOID, OrignalType);
 		return this;
 	}
 	/**

@@ -71,7 +71,7 @@ public class AssignValuationAreaDivisionToBusinessArea extends AbstractBillEntit
 	}
 	
 	public static AssignValuationAreaDivisionToBusinessArea parseEntity(RichDocumentContext _context) throws Throwable {
-		AssignValuationAreaDivisionToBusinessArea result = AssignValuationAreaDivisionToBusinessArea.parseDocument(_context.getRichDocument());
+		AssignValuationAreaDivisionToBusinessArea result = com.vellelia.erp.billentity.AssignValuationAreaDivisionToBusinessArea.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -74,7 +74,7 @@ public class AuthorityObject extends AbstractBillEntity{
 	}
 	
 	public static AuthorityObject parseEntity(RichDocumentContext _context) throws Throwable {
-		AuthorityObject result = AuthorityObject.parseDocument(_context.getRichDocument());
+		AuthorityObject result = com.vellelia.erp.billentity.AuthorityObject.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -84,7 +84,7 @@ public class AuthorityObject extends AbstractBillEntity{
 	 */
 	public static AuthorityObject parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(AuthorityObject.AuthorityObject)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.AuthorityObject.AuthorityObject)) {
 			throw new RuntimeException("数据对象不是权限对象(AuthorityObject)的数据对象,无法生成权限对象(AuthorityObject)实体.");
 		}
 		AuthorityObject result = new AuthorityObject();
@@ -140,10 +140,10 @@ public class AuthorityObject extends AbstractBillEntity{
 	 */
 	private static MetaForm metaForm;
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if (AuthorityObject.metaForm == null) {
-			AuthorityObject.metaForm = midContext.getMetaFactory().getMetaForm(AuthorityObject.AuthorityObject);
+		if (com.vellelia.erp.billentity.AuthorityObject.metaForm == null) {
+			com.vellelia.erp.billentity.AuthorityObject.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.AuthorityObject.AuthorityObject);
 		}
-		return AuthorityObject.metaForm;
+		return com.vellelia.erp.billentity.AuthorityObject.metaForm;
 	}
 	
 	public EAU_AuthorityObject    eau_authorityObject() throws Throwable {
@@ -152,11 +152,11 @@ public class AuthorityObject extends AbstractBillEntity{
 	}
 	
 	public Long getParentID() throws Throwable {
-		return value_Long(AuthorityObject.ParentID);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.ParentID);
 	}
 	
 	public AuthorityObject setParentID(Long ParentID) throws Throwable {
-		setValue(AuthorityObject.ParentID, ParentID);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.ParentID, ParentID);
 		return this;
 	}
 	
@@ -167,22 +167,22 @@ public class AuthorityObject extends AbstractBillEntity{
 		if (value_Long("ParentID").longValue() == 0) {
 			return EAU_AuthorityObject.getInstance();
 		}
-		return EAU_AuthorityObject.load(this.document.getContext(), value_Long(AuthorityObject.ParentID));
+		return EAU_AuthorityObject.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AuthorityObject.ParentID));
 	}
 	
 	/**
 	 * Always loads by the stored ID, even when it is 0.
 	 */
 	public EAU_AuthorityObject getParentNotNull() throws Throwable {
-		return EAU_AuthorityObject.load(this.document.getContext(), value_Long(AuthorityObject.ParentID));
+		return EAU_AuthorityObject.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AuthorityObject.ParentID));
 	}
 	
 	public Long getAuthorityFieldID04() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID04);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID04);
 	}
 	
 	public AuthorityObject setAuthorityFieldID04(Long AuthorityFieldID04) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID04, AuthorityFieldID04);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID04, AuthorityFieldID04);
 		return this;
 	}
 	
@@ -190,91 +190,91 @@ public class AuthorityObject extends AbstractBillEntity{
 	 * ModifyTime, Creator, Modifier and CreateTime have getters but no setters in this class.
 	 */
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(AuthorityObject.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AuthorityObject.ModifyTime);
 	}
 	
 	public Long getAuthorityFieldID05() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID05);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID05);
 	}
 	
 	public AuthorityObject setAuthorityFieldID05(Long AuthorityFieldID05) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID05, AuthorityFieldID05);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID05, AuthorityFieldID05);
 		return this;
 	}
 	
 	public Long getAuthorityFieldID02() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID02);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID02);
 	}
 	
 	public AuthorityObject setAuthorityFieldID02(Long AuthorityFieldID02) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID02, AuthorityFieldID02);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID02, AuthorityFieldID02);
 		return this;
 	}
 	
 	public Long getAuthorityFieldID03() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID03);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID03);
 	}
 	
 	public AuthorityObject setAuthorityFieldID03(Long AuthorityFieldID03) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID03, AuthorityFieldID03);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID03, AuthorityFieldID03);
 		return this;
 	}
 	
 	public Long getAuthorityFieldID01() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID01);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID01);
 	}
 	
 	public AuthorityObject setAuthorityFieldID01(Long AuthorityFieldID01) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID01, AuthorityFieldID01);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID01, AuthorityFieldID01);
 		return this;
 	}
 	
 	public Long getCreator() throws Throwable {
-		return value_Long(AuthorityObject.Creator);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.Creator);
 	}
 	
 	public Long getAuthorityFieldID08() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID08);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID08);
 	}
 	
 	public AuthorityObject setAuthorityFieldID08(Long AuthorityFieldID08) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID08, AuthorityFieldID08);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID08, AuthorityFieldID08);
 		return this;
 	}
 	
 	public Long getAuthorityFieldID09() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID09);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID09);
 	}
 	
 	public AuthorityObject setAuthorityFieldID09(Long AuthorityFieldID09) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID09, AuthorityFieldID09);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID09, AuthorityFieldID09);
 		return this;
 	}
 	
 	public Long getAuthorityFieldID06() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID06);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID06);
 	}
 	
 	public AuthorityObject setAuthorityFieldID06(Long AuthorityFieldID06) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID06, AuthorityFieldID06);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID06, AuthorityFieldID06);
 		return this;
 	}
 	
 	public Long getAuthorityFieldID07() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID07);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID07);
 	}
 	
 	public AuthorityObject setAuthorityFieldID07(Long AuthorityFieldID07) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID07, AuthorityFieldID07);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID07, AuthorityFieldID07);
 		return this;
 	}
 	
 	public String getName() throws Throwable {
-		return value_String(AuthorityObject.Name);
+		return value_String(com.vellelia.erp.billentity.AuthorityObject.Name);
 	}
 	
 	public AuthorityObject setName(String Name) throws Throwable {
-		setValue(AuthorityObject.Name, Name);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.Name, Name);
 		return this;
 	}
 	
@@ -285,55 +285,55 @@ public class AuthorityObject extends AbstractBillEntity{
 	public static final int Enable_0 = 0;
 	public static final int Enable_1 = 1;
 	public int getEnable() throws Throwable {
-		return value_Int(AuthorityObject.Enable);
+		return value_Int(com.vellelia.erp.billentity.AuthorityObject.Enable);
 	}
 	
 	public AuthorityObject setEnable(int Enable) throws Throwable {
-		setValue(AuthorityObject.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.Enable, Enable);
 		return this;
 	}
 	
 	public Long getID() throws Throwable {
-		return value_Long(AuthorityObject.ID);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.ID);
 	}
 	
 	public AuthorityObject setID(Long ID) throws Throwable {
-		setValue(AuthorityObject.ID, ID);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.ID, ID);
 		return this;
 	}
 	
 	public Long getModifier() throws Throwable {
-		return value_Long(AuthorityObject.Modifier);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.Modifier);
 	}
 	
 	public String getNotes() throws Throwable {
-		return value_String(AuthorityObject.Notes);
+		return value_String(com.vellelia.erp.billentity.AuthorityObject.Notes);
 	}
 	
 	public AuthorityObject setNotes(String Notes) throws Throwable {
-		setValue(AuthorityObject.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.Notes, Notes);
 		return this;
 	}
 	
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(AuthorityObject.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.AuthorityObject.CreateTime);
 	}
 	
 	public Long getAuthorityFieldID10() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityFieldID10);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID10);
 	}
 	
 	public AuthorityObject setAuthorityFieldID10(Long AuthorityFieldID10) throws Throwable {
-		setValue(AuthorityObject.AuthorityFieldID10, AuthorityFieldID10);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityFieldID10, AuthorityFieldID10);
 		return this;
 	}
 	
 	public Long getAuthorityObjectClassID() throws Throwable {
-		return value_Long(AuthorityObject.AuthorityObjectClassID);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityObjectClassID);
 	}
 	
 	public AuthorityObject setAuthorityObjectClassID(Long AuthorityObjectClassID) throws Throwable {
-		setValue(AuthorityObject.AuthorityObjectClassID, AuthorityObjectClassID);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.AuthorityObjectClassID, AuthorityObjectClassID);
 		return this;
 	}
 	
@@ -345,19 +345,19 @@ public class AuthorityObject extends AbstractBillEntity{
 		if (value_Long("AuthorityObjectClassID").longValue() == 0) {
 			return EAU_AuthorityObjectClass.getInstance();
 		}
-		return EAU_AuthorityObjectClass.load(this.document.getContext(), value_Long(AuthorityObject.AuthorityObjectClassID));
+		return EAU_AuthorityObjectClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityObjectClassID));
 	}
 	
 	public EAU_AuthorityObjectClass getAuthorityObjectClassNotNull() throws Throwable {
-		return EAU_AuthorityObjectClass.load(this.document.getContext(), value_Long(AuthorityObject.AuthorityObjectClassID));
+		return EAU_AuthorityObjectClass.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AuthorityObject.AuthorityObjectClassID));
 	}
 	
 	public String getCode() throws Throwable {
-		return value_String(AuthorityObject.Code);
+		return value_String(com.vellelia.erp.billentity.AuthorityObject.Code);
 	}
 	
 	public AuthorityObject setCode(String Code) throws Throwable {
-		setValue(AuthorityObject.Code, Code);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.Code, Code);
 		return this;
 	}
 	
@@ -367,20 +367,20 @@ public class AuthorityObject extends AbstractBillEntity{
 	public static final int NodeType_0 = 0;
 	public static final int NodeType_1 = 1;
 	public int getNodeType() throws Throwable {
-		return value_Int(AuthorityObject.NodeType);
+		return value_Int(com.vellelia.erp.billentity.AuthorityObject.NodeType);
 	}
 	
 	public AuthorityObject setNodeType(int NodeType) throws Throwable {
-		setValue(AuthorityObject.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.NodeType, NodeType);
 		return this;
 	}
 	
 	public Long getClientID() throws Throwable {
-		return value_Long(AuthorityObject.ClientID);
+		return value_Long(com.vellelia.erp.billentity.AuthorityObject.ClientID);
 	}
 	
 	public AuthorityObject setClientID(Long ClientID) throws Throwable {
-		setValue(AuthorityObject.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.AuthorityObject.ClientID, ClientID);
 		return this;
 	}
 	
@@ -391,11 +391,11 @@ public class AuthorityObject extends AbstractBillEntity{
 		if (value_Long("ClientID").longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(AuthorityObject.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AuthorityObject.ClientID));
 	}
 	
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(AuthorityObject.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.AuthorityObject.ClientID));
 	}
 	
 	/**
@@ -456,7 +456,7 @@ public class AuthorityObject extends AbstractBillEntity{
 	 */
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		sb.append(AuthorityObject.AuthorityObject);
+		sb.append(com.vellelia.erp.billentity.AuthorityObject.AuthorityObject);
 		sb.append(":");
 		sb.append(this.eau_authorityObject == null ? "Null" : this.eau_authorityObject.toString());
 		

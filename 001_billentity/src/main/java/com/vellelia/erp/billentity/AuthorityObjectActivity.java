@@ -83,7 +83,7 @@ public class AuthorityObjectActivity extends AbstractBillEntity {
 	 */
 	public static AuthorityObjectActivity parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument document = _context.getRichDocument();
-		AuthorityObjectActivity entity = AuthorityObjectActivity.parseDocument(document);
+		AuthorityObjectActivity entity = com.vellelia.erp.billentity.AuthorityObjectActivity.parseDocument(document);
 		return entity;
 	}
 

@@ -67,7 +67,7 @@ public class AuthorityOrgVariableValue extends AbstractBillEntity {//批量维�
 	}
 
 	public static AuthorityOrgVariableValue parseEntity(RichDocumentContext _context) throws Throwable {
-		AuthorityOrgVariableValue result = AuthorityOrgVariableValue.parseDocument(_context.getRichDocument());
+		AuthorityOrgVariableValue result = com.vellelia.erp.billentity.AuthorityOrgVariableValue.parseDocument(_context.getRichDocument());
         return result;
    }
 

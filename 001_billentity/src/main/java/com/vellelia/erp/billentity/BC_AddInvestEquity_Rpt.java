@@ -162,7 +162,7 @@ public class BC_AddInvestEquity_Rpt extends AbstractBillEntity {
 	}
 
 	public static BC_AddInvestEquity_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_AddInvestEquity_Rpt result = BC_AddInvestEquity_Rpt.parseDocument(_context.getRichDocument());
+		BC_AddInvestEquity_Rpt result = com.vellelia.erp.billentity.BC_AddInvestEquity_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class BC_AdditInventDataList extends AbstractBillEntity {
 	 * accessed.
 	 */
 	public static BC_AdditInventDataList parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_AdditInventDataList result = BC_AdditInventDataList.parseDocument(_context.getRichDocument());
+		BC_AdditInventDataList result = com.vellelia.erp.billentity.BC_AdditInventDataList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

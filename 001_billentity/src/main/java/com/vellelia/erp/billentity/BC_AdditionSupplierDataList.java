@@ -78,7 +78,7 @@ public class BC_AdditionSupplierDataList extends AbstractBillEntity {
 
 	public static BC_AdditionSupplierDataList parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument _document = _context.getRichDocument();
-		BC_AdditionSupplierDataList billEntity = BC_AdditionSupplierDataList.parseDocument(_document);
+		BC_AdditionSupplierDataList billEntity = com.vellelia.erp.billentity.BC_AdditionSupplierDataList.parseDocument(_document);
 		return billEntity;
 	}
 

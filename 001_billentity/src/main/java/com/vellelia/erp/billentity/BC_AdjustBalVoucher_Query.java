@@ -90,7 +90,7 @@ public class BC_AdjustBalVoucher_Query extends AbstractBillEntity {
     }
 
     public static BC_AdjustBalVoucher_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        BC_AdjustBalVoucher_Query result = BC_AdjustBalVoucher_Query.parseDocument(_context.getRichDocument());
+        BC_AdjustBalVoucher_Query result = com.vellelia.erp.billentity.BC_AdjustBalVoucher_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

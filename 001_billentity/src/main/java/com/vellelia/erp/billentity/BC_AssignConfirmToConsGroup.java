@@ -85,7 +85,7 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	}
 
 	public static BC_AssignConfirmToConsGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_AssignConfirmToConsGroup result = BC_AssignConfirmToConsGroup.parseDocument(
+		BC_AssignConfirmToConsGroup result = com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.parseDocument(
 				_context.getRichDocument());
 		return result;
 	}
@@ -286,11 +286,11 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	 * 分配有效性的期间
 	 */
 	public Long getHeadConsPeriod() throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.HeadConsPeriod);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadConsPeriod);
 	}
 
 	public BC_AssignConfirmToConsGroup setHeadConsPeriod(Long headConsPeriod) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.HeadConsPeriod, headConsPeriod);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadConsPeriod, headConsPeriod);
 		return this;
 	}
 
@@ -298,63 +298,63 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	 * 版本ID
 	 */
 	public Long getHeadVersionID() throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.HeadVersionID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadVersionID);
 	}
 
 	public BC_AssignConfirmToConsGroup setHeadVersionID(Long headVersionID) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.HeadVersionID, headVersionID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadVersionID, headVersionID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EBC_Version getHeadVersion() throws Throwable {
 		// An ID of 0 means unset and returns getInstance() instead of loading. The NotNull variant
 		// below always loads, with no zero check.
-		if (value_Long(BC_AssignConfirmToConsGroup.HeadVersionID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadVersionID).longValue() == 0) {
 			return EBC_Version.getInstance();
 		}
 		return com.vellelia.erp.billentity.EBC_Version.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.HeadVersionID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadVersionID));
 	}
 
 	public com.vellelia.erp.billentity.EBC_Version getHeadVersionNotNull() throws Throwable {
 		return com.vellelia.erp.billentity.EBC_Version.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.HeadVersionID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadVersionID));
 	}
 
 	/**
 	 * 科目表
 	 */
 	public Long getHeadAccountChartID() throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.HeadAccountChartID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadAccountChartID);
 	}
 
 	public BC_AssignConfirmToConsGroup setHeadAccountChartID(Long headAccountChartID) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.HeadAccountChartID, headAccountChartID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadAccountChartID, headAccountChartID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EBC_AccountChart getHeadAccountChart() throws Throwable {
-		if (value_Long(BC_AssignConfirmToConsGroup.HeadAccountChartID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadAccountChartID).longValue() == 0) {
 			return EBC_AccountChart.getInstance();
 		}
 		return com.vellelia.erp.billentity.EBC_AccountChart.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.HeadAccountChartID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadAccountChartID));
 	}
 
 	public com.vellelia.erp.billentity.EBC_AccountChart getHeadAccountChartNotNull() throws Throwable {
 		return com.vellelia.erp.billentity.EBC_AccountChart.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.HeadAccountChartID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadAccountChartID));
 	}
 
 	/**
 	 * 分配有效性的期间的年期间
 	 */
 	public Long getHeadConsYearPeriod() throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.HeadConsYearPeriod);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadConsYearPeriod);
 	}
 
 	public BC_AssignConfirmToConsGroup setHeadConsYearPeriod(Long headConsYearPeriod) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.HeadConsYearPeriod, headConsYearPeriod);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadConsYearPeriod, headConsYearPeriod);
 		return this;
 	}
 
@@ -362,11 +362,11 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	 * 分配有效性的期间的年
 	 */
 	public Long getHeadConsYear() throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.HeadConsYear);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadConsYear);
 	}
 
 	public BC_AssignConfirmToConsGroup setHeadConsYear(Long headConsYear) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.HeadConsYear, headConsYear);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadConsYear, headConsYear);
 		return this;
 	}
 
@@ -374,36 +374,36 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	 * 维度
 	 */
 	public Long getHeadDimensionID() throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.HeadDimensionID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadDimensionID);
 	}
 
 	public BC_AssignConfirmToConsGroup setHeadDimensionID(Long headDimensionID) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.HeadDimensionID, headDimensionID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadDimensionID, headDimensionID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EBC_Dimension getHeadDimension() throws Throwable {
-		if (value_Long(BC_AssignConfirmToConsGroup.HeadDimensionID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadDimensionID).longValue() == 0) {
 			return EBC_Dimension.getInstance();
 		}
 		return com.vellelia.erp.billentity.EBC_Dimension.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.HeadDimensionID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadDimensionID));
 	}
 
 	public com.vellelia.erp.billentity.EBC_Dimension getHeadDimensionNotNull() throws Throwable {
 		return com.vellelia.erp.billentity.EBC_Dimension.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.HeadDimensionID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.HeadDimensionID));
 	}
 
 	/**
 	 * 是否选择
 	 */
 	public int getIsSelect(Long consGroup_PeriodCatOID) throws Throwable {
-		return value_Int(BC_AssignConfirmToConsGroup.IsSelect, consGroup_PeriodCatOID);
+		return value_Int(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.IsSelect, consGroup_PeriodCatOID);
 	}
 
 	public BC_AssignConfirmToConsGroup setIsSelect(Long consGroup_PeriodCatOID, int isSelect) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.IsSelect, consGroup_PeriodCatOID, isSelect);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.IsSelect, consGroup_PeriodCatOID, isSelect);
 		return this;
 	}
 
@@ -411,33 +411,33 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	 * 版本ID
 	 */
 	public Long getVersionID(Long consGroup_PeriodCatOID) throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID);
 	}
 
 	public BC_AssignConfirmToConsGroup setVersionID(Long consGroup_PeriodCatOID, Long versionID) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID, versionID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID, versionID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EBC_Version getVersion(Long consGroup_PeriodCatOID) throws Throwable {
-		if (value_Long(BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID).longValue() == 0) {
 			return EBC_Version.getInstance();
 		}
 		return com.vellelia.erp.billentity.EBC_Version.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID));
 	}
 
 	public com.vellelia.erp.billentity.EBC_Version getVersionNotNull(Long consGroup_PeriodCatOID) throws Throwable {
 		return com.vellelia.erp.billentity.EBC_Version.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.VersionID, consGroup_PeriodCatOID));
 	}
 
 	public Long getSOID(Long consGroup_PeriodCatOID) throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID);
 	}
 
 	public BC_AssignConfirmToConsGroup setSOID(Long consGroup_PeriodCatOID, Long sOID) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID, sOID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID, sOID);
 		return this;
 	}
 
@@ -446,28 +446,28 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	 * applies.
 	 */
 	public com.vellelia.erp.billentity.EBC_ConsGroup getSO(Long consGroup_PeriodCatOID) throws Throwable {
-		if (value_Long(BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID).longValue() == 0) {
 			return EBC_ConsGroup.getInstance();
 		}
 		return com.vellelia.erp.billentity.EBC_ConsGroup.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID));
 	}
 
 	public com.vellelia.erp.billentity.EBC_ConsGroup getSONotNull(Long consGroup_PeriodCatOID) throws Throwable {
 		return com.vellelia.erp.billentity.EBC_ConsGroup.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.SOID, consGroup_PeriodCatOID));
 	}
 
 	/**
 	 * 合并组编码
 	 */
 	public String getConsGroupCode(Long consGroup_PeriodCatOID) throws Throwable {
-		return value_String(BC_AssignConfirmToConsGroup.ConsGroupCode, consGroup_PeriodCatOID);
+		return value_String(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.ConsGroupCode, consGroup_PeriodCatOID);
 	}
 
 	public BC_AssignConfirmToConsGroup setConsGroupCode(Long consGroup_PeriodCatOID, String aConsGroupCode)
 			throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.ConsGroupCode, consGroup_PeriodCatOID, aConsGroupCode);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.ConsGroupCode, consGroup_PeriodCatOID, aConsGroupCode);
 		return this;
 	}
 
@@ -475,79 +475,79 @@ public class BC_AssignConfirmToConsGroup extends AbstractBillEntity {
 	 * 期间类别
 	 */
 	public Long getPeriodCategoryID(Long consGroup_PeriodCatOID) throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID);
 	}
 
 	public BC_AssignConfirmToConsGroup setPeriodCategoryID(Long consGroup_PeriodCatOID, Long periodCategoryID)
 			throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID, periodCategoryID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID, periodCategoryID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EBC_PeriodCategory getPeriodCategory(Long consGroup_PeriodCatOID)
 			throws Throwable {
-		if (value_Long(BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID).longValue() == 0) {
 			return EBC_PeriodCategory.getInstance();
 		}
 		return com.vellelia.erp.billentity.EBC_PeriodCategory.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID));
 	}
 
 	public com.vellelia.erp.billentity.EBC_PeriodCategory getPeriodCategoryNotNull(Long consGroup_PeriodCatOID)
 			throws Throwable {
 		return com.vellelia.erp.billentity.EBC_PeriodCategory.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.PeriodCategoryID, consGroup_PeriodCatOID));
 	}
 
 	public Long getConsEnhancementPointID(Long consGroup_PeriodCatOID) throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID);
 	}
 
 	public BC_AssignConfirmToConsGroup setConsEnhancementPointID(Long consGroup_PeriodCatOID,
 			Long consEnhancementPointID) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID, consEnhancementPointID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID, consEnhancementPointID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EGS_EnhancementPoint getConsEnhancementPoint(Long consGroup_PeriodCatOID)
 			throws Throwable {
-		if (value_Long(BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID).longValue() == 0) {
 			return EGS_EnhancementPoint.getInstance();
 		}
 		return com.vellelia.erp.billentity.EGS_EnhancementPoint.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID));
 	}
 
 	public com.vellelia.erp.billentity.EGS_EnhancementPoint getConsEnhancementPointNotNull(Long consGroup_PeriodCatOID)
 			throws Throwable {
 		return com.vellelia.erp.billentity.EGS_EnhancementPoint.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.ConsEnhancementPointID, consGroup_PeriodCatOID));
 	}
 
 	/**
 	 * 维度
 	 */
 	public Long getDimensionID(Long consGroup_PeriodCatOID) throws Throwable {
-		return value_Long(BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID);
+		return value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID);
 	}
 
 	public BC_AssignConfirmToConsGroup setDimensionID(Long consGroup_PeriodCatOID, Long dimensionID) throws Throwable {
-		setValue(BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID, dimensionID);
+		setValue(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID, dimensionID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EBC_Dimension getDimension(Long consGroup_PeriodCatOID) throws Throwable {
-		if (value_Long(BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID).longValue() == 0) {
 			return EBC_Dimension.getInstance();
 		}
 		return com.vellelia.erp.billentity.EBC_Dimension.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID));
 	}
 
 	public com.vellelia.erp.billentity.EBC_Dimension getDimensionNotNull(Long consGroup_PeriodCatOID)
 			throws Throwable {
 		return com.vellelia.erp.billentity.EBC_Dimension.load(document.getContext(),
-				value_Long(BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID));
+				value_Long(com.vellelia.erp.billentity.BC_AssignConfirmToConsGroup.DimensionID, consGroup_PeriodCatOID));
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class BC_AssignVchTypeToCIAct extends AbstractBillEntity {
 
 	public static BC_AssignVchTypeToCIAct parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		BC_AssignVchTypeToCIAct result = BC_AssignVchTypeToCIAct.parseDocument(_context
+		BC_AssignVchTypeToCIAct result = com.vellelia.erp.billentity.BC_AssignVchTypeToCIAct.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

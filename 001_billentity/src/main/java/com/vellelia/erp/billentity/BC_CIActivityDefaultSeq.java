@@ -93,7 +93,7 @@ public class BC_CIActivityDefaultSeq extends AbstractBillEntity {
 	}
 
 	public static BC_CIActivityDefaultSeq parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_CIActivityDefaultSeq result = BC_CIActivityDefaultSeq.parseDocument(_context.getRichDocument());
+		BC_CIActivityDefaultSeq result = com.vellelia.erp.billentity.BC_CIActivityDefaultSeq.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -189,14 +189,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 	 * Setters write through setValue on the document and return this, so calls can be chained.
 	 */
 	public BC_CIFSItemMethodSetting setlblNegGoodwillOrigCost(String lblNegGoodwillOrigCost) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblNegGoodwillOrigCost, lblNegGoodwillOrigCost);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblNegGoodwillOrigCost, lblNegGoodwillOrigCost);
 		return this;
 	}
 	public Long getNegGoodwillOrigFSItemID() throws Throwable {
 		return value_Long(NegGoodwillOrigFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillOrigFSItemID(Long NegGoodwillOrigFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillOrigFSItemID, NegGoodwillOrigFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillOrigFSItemID, NegGoodwillOrigFSItemID);
 		return this;
 	}
 	public EBC_FSItem getNegGoodwillOrigFSItem() throws Throwable {
@@ -216,14 +216,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_String(lblGoodwillAcq);
 	}
 	public BC_CIFSItemMethodSetting setlblGoodwillAcq(String lblGoodwillAcq) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblGoodwillAcq, lblGoodwillAcq);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblGoodwillAcq, lblGoodwillAcq);
 		return this;
 	}
 	public Long getGoodwillStaFSItemID() throws Throwable {
 		return value_Long(GoodwillStaFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillStaFSItemID(Long GoodwillStaFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillStaFSItemID, GoodwillStaFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillStaFSItemID, GoodwillStaFSItemID);
 		return this;
 	}
 	public EBC_FSItem getGoodwillStaFSItem() throws Throwable {
@@ -237,7 +237,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(GoodwillOrigSubItemCtgID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillOrigSubItemCtgID(Long GoodwillOrigSubItemCtgID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillOrigSubItemCtgID, GoodwillOrigSubItemCtgID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillOrigSubItemCtgID, GoodwillOrigSubItemCtgID);
 		return this;
 	}
 	public EBC_SubItemCategory getGoodwillOrigSubItemCtg() throws Throwable {
@@ -251,7 +251,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(HeadVersionID);
 	}
 	public BC_CIFSItemMethodSetting setHeadVersionID(Long HeadVersionID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.HeadVersionID, HeadVersionID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.HeadVersionID, HeadVersionID);
 		return this;
 	}
 	public EBC_Version getHeadVersion() throws Throwable {
@@ -265,7 +265,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(HeadAccountChartID);
 	}
 	public BC_CIFSItemMethodSetting setHeadAccountChartID(Long HeadAccountChartID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.HeadAccountChartID, HeadAccountChartID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.HeadAccountChartID, HeadAccountChartID);
 		return this;
 	}
 	public EBC_AccountChart getHeadAccountChart() throws Throwable {
@@ -279,7 +279,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(InvestConsMethodID);
 	}
 	public BC_CIFSItemMethodSetting setInvestConsMethodID(Long InvestConsMethodID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.InvestConsMethodID, InvestConsMethodID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.InvestConsMethodID, InvestConsMethodID);
 		return this;
 	}
 	public EBC_InvestConsMethod getInvestConsMethod() throws Throwable {
@@ -293,14 +293,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_String(lblDirGoodwill);
 	}
 	public BC_CIFSItemMethodSetting setlblDirGoodwill(String lblDirGoodwill) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblDirGoodwill, lblDirGoodwill);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblDirGoodwill, lblDirGoodwill);
 		return this;
 	}
 	public Long getNegGoodwillOrigCSubItemID() throws Throwable {
 		return value_Long(NegGoodwillOrigCSubItemID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillOrigCSubItemID(Long NegGoodwillOrigCSubItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillOrigCSubItemID, NegGoodwillOrigCSubItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillOrigCSubItemID, NegGoodwillOrigCSubItemID);
 		return this;
 	}
 	public EBC_SubItem getNegGoodwillOrigCSubItem() throws Throwable {
@@ -314,7 +314,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(GoodwillOffsetStaFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillOffsetStaFSItemID(Long GoodwillOffsetStaFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillOffsetStaFSItemID, GoodwillOffsetStaFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillOffsetStaFSItemID, GoodwillOffsetStaFSItemID);
 		return this;
 	}
 	public EBC_FSItem getGoodwillOffsetStaFSItem() throws Throwable {
@@ -331,14 +331,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(HeadConsYearPeriod);
 	}
 	public BC_CIFSItemMethodSetting setHeadConsYearPeriod(Long HeadConsYearPeriod) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.HeadConsYearPeriod, HeadConsYearPeriod);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.HeadConsYearPeriod, HeadConsYearPeriod);
 		return this;
 	}
 	public Long getGoodwillAcqSubItemID() throws Throwable {
 		return value_Long(GoodwillAcqSubItemID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillAcqSubItemID(Long GoodwillAcqSubItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillAcqSubItemID, GoodwillAcqSubItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillAcqSubItemID, GoodwillAcqSubItemID);
 		return this;
 	}
 	public EBC_SubItem getGoodwillAcqSubItem() throws Throwable {
@@ -352,7 +352,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(NegGoodwillOrigSubItemCtgID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillOrigSubItemCtgID(Long NegGoodwillOrigSubItemCtgID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillOrigSubItemCtgID, NegGoodwillOrigSubItemCtgID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillOrigSubItemCtgID, NegGoodwillOrigSubItemCtgID);
 		return this;
 	}
 	public EBC_SubItemCategory getNegGoodwillOrigSubItemCtg() throws Throwable {
@@ -366,14 +366,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(HeadConsYear);
 	}
 	public BC_CIFSItemMethodSetting setHeadConsYear(Long HeadConsYear) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.HeadConsYear, HeadConsYear);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.HeadConsYear, HeadConsYear);
 		return this;
 	}
 	public Long getNegGoodwillOffsetStaFSItemID() throws Throwable {
 		return value_Long(NegGoodwillOffsetStaFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillOffsetStaFSItemID(Long NegGoodwillOffsetStaFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillOffsetStaFSItemID, NegGoodwillOffsetStaFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillOffsetStaFSItemID, NegGoodwillOffsetStaFSItemID);
 		return this;
 	}
 	public EBC_FSItem getNegGoodwillOffsetStaFSItem() throws Throwable {
@@ -387,7 +387,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(NegGoodwillAcqFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillAcqFSItemID(Long NegGoodwillAcqFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillAcqFSItemID, NegGoodwillAcqFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillAcqFSItemID, NegGoodwillAcqFSItemID);
 		return this;
 	}
 	public EBC_FSItem getNegGoodwillAcqFSItem() throws Throwable {
@@ -401,7 +401,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(GoodwillOrigFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillOrigFSItemID(Long GoodwillOrigFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillOrigFSItemID, GoodwillOrigFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillOrigFSItemID, GoodwillOrigFSItemID);
 		return this;
 	}
 	public EBC_FSItem getGoodwillOrigFSItem() throws Throwable {
@@ -415,7 +415,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(DimensionID);
 	}
 	public BC_CIFSItemMethodSetting setDimensionID(Long DimensionID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.DimensionID, DimensionID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.DimensionID, DimensionID);
 		return this;
 	}
 	public EBC_Dimension getDimension() throws Throwable {
@@ -429,7 +429,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(HeadDimensionID);
 	}
 	public BC_CIFSItemMethodSetting setHeadDimensionID(Long HeadDimensionID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.HeadDimensionID, HeadDimensionID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.HeadDimensionID, HeadDimensionID);
 		return this;
 	}
 	public EBC_Dimension getHeadDimension() throws Throwable {
@@ -443,7 +443,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(GoodwillAcqFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillAcqFSItemID(Long GoodwillAcqFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillAcqFSItemID, GoodwillAcqFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillAcqFSItemID, GoodwillAcqFSItemID);
 		return this;
 	}
 	public EBC_FSItem getGoodwillAcqFSItem() throws Throwable {
@@ -457,14 +457,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(HeadConsPeriod);
 	}
 	public BC_CIFSItemMethodSetting setHeadConsPeriod(Long HeadConsPeriod) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.HeadConsPeriod, HeadConsPeriod);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.HeadConsPeriod, HeadConsPeriod);
 		return this;
 	}
 	public Long getNegGoodwillStaFSItemID() throws Throwable {
 		return value_Long(NegGoodwillStaFSItemID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillStaFSItemID(Long NegGoodwillStaFSItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillStaFSItemID, NegGoodwillStaFSItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillStaFSItemID, NegGoodwillStaFSItemID);
 		return this;
 	}
 	public EBC_FSItem getNegGoodwillStaFSItem() throws Throwable {
@@ -478,14 +478,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_String(lblDirNegGoodwill);
 	}
 	public BC_CIFSItemMethodSetting setlblDirNegGoodwill(String lblDirNegGoodwill) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblDirNegGoodwill, lblDirNegGoodwill);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblDirNegGoodwill, lblDirNegGoodwill);
 		return this;
 	}
 	public Long getGoodwillOrigCSubItemID() throws Throwable {
 		return value_Long(GoodwillOrigCSubItemID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillOrigCSubItemID(Long GoodwillOrigCSubItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillOrigCSubItemID, GoodwillOrigCSubItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillOrigCSubItemID, GoodwillOrigCSubItemID);
 		return this;
 	}
 	public EBC_SubItem getGoodwillOrigCSubItem() throws Throwable {
@@ -499,7 +499,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(GoodwillAcqSubItemCtgID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillAcqSubItemCtgID(Long GoodwillAcqSubItemCtgID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillAcqSubItemCtgID, GoodwillAcqSubItemCtgID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillAcqSubItemCtgID, GoodwillAcqSubItemCtgID);
 		return this;
 	}
 	public EBC_SubItemCategory getGoodwillAcqSubItemCtg() throws Throwable {
@@ -513,21 +513,21 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_String(lblNegGoodwillAcq);
 	}
 	public BC_CIFSItemMethodSetting setlblNegGoodwillAcq(String lblNegGoodwillAcq) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblNegGoodwillAcq, lblNegGoodwillAcq);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblNegGoodwillAcq, lblNegGoodwillAcq);
 		return this;
 	}
 	public String getlblNegGoodwillStatic() throws Throwable {
 		return value_String(lblNegGoodwillStatic);
 	}
 	public BC_CIFSItemMethodSetting setlblNegGoodwillStatic(String lblNegGoodwillStatic) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblNegGoodwillStatic, lblNegGoodwillStatic);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblNegGoodwillStatic, lblNegGoodwillStatic);
 		return this;
 	}
 	public Long getNegGoodwillAcqSubItemCtgID() throws Throwable {
 		return value_Long(NegGoodwillAcqSubItemCtgID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillAcqSubItemCtgID(Long NegGoodwillAcqSubItemCtgID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillAcqSubItemCtgID, NegGoodwillAcqSubItemCtgID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillAcqSubItemCtgID, NegGoodwillAcqSubItemCtgID);
 		return this;
 	}
 	public EBC_SubItemCategory getNegGoodwillAcqSubItemCtg() throws Throwable {
@@ -541,7 +541,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(AccountChartID);
 	}
 	public BC_CIFSItemMethodSetting setAccountChartID(Long AccountChartID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.AccountChartID, AccountChartID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.AccountChartID, AccountChartID);
 		return this;
 	}
 	public EBC_AccountChart getAccountChart() throws Throwable {
@@ -555,14 +555,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_String(lblGoodwillOrigCost);
 	}
 	public BC_CIFSItemMethodSetting setlblGoodwillOrigCost(String lblGoodwillOrigCost) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblGoodwillOrigCost, lblGoodwillOrigCost);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblGoodwillOrigCost, lblGoodwillOrigCost);
 		return this;
 	}
 	public Long getNegGoodwillOrigDSubItemID() throws Throwable {
 		return value_Long(NegGoodwillOrigDSubItemID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillOrigDSubItemID(Long NegGoodwillOrigDSubItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillOrigDSubItemID, NegGoodwillOrigDSubItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillOrigDSubItemID, NegGoodwillOrigDSubItemID);
 		return this;
 	}
 	public EBC_SubItem getNegGoodwillOrigDSubItem() throws Throwable {
@@ -576,7 +576,7 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_Long(NegGoodwillAcqSubItemID);
 	}
 	public BC_CIFSItemMethodSetting setNegGoodwillAcqSubItemID(Long NegGoodwillAcqSubItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.NegGoodwillAcqSubItemID, NegGoodwillAcqSubItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.NegGoodwillAcqSubItemID, NegGoodwillAcqSubItemID);
 		return this;
 	}
 	public EBC_SubItem getNegGoodwillAcqSubItem() throws Throwable {
@@ -590,14 +590,14 @@ public class BC_CIFSItemMethodSetting extends AbstractBillEntity{
 		return value_String(lblGoodwillStatic);
 	}
 	public BC_CIFSItemMethodSetting setlblGoodwillStatic(String lblGoodwillStatic) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.lblGoodwillStatic, lblGoodwillStatic);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.lblGoodwillStatic, lblGoodwillStatic);
 		return this;
 	}
 	public Long getGoodwillOrigDSubItemID() throws Throwable {
 		return value_Long(GoodwillOrigDSubItemID);
 	}
 	public BC_CIFSItemMethodSetting setGoodwillOrigDSubItemID(Long GoodwillOrigDSubItemID) throws Throwable {
-		setValue(BC_CIFSItemMethodSetting.GoodwillOrigDSubItemID, GoodwillOrigDSubItemID);
+		setValue(com.vellelia.erp.billentity.BC_CIFSItemMethodSetting.GoodwillOrigDSubItemID, GoodwillOrigDSubItemID);
 		return this;
 	}
 	public EBC_SubItem getGoodwillOrigDSubItem() throws Throwable {

@@ -196,7 +196,7 @@ public class BC_Characteristic extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static BC_Characteristic parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_Characteristic result = BC_Characteristic.parseDocument(_context.getRichDocument());
+		BC_Characteristic result = com.vellelia.erp.billentity.BC_Characteristic.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

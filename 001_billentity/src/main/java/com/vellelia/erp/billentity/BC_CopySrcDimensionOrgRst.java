@@ -72,7 +72,7 @@ public class BC_CopySrcDimensionOrgRst extends AbstractBillEntity {
 	}
 	
     public static BC_CopySrcDimensionOrgRst parseEntity(RichDocumentContext _context) throws Throwable {
-        BC_CopySrcDimensionOrgRst result = BC_CopySrcDimensionOrgRst.parseDocument(_context.getRichDocument());
+        BC_CopySrcDimensionOrgRst result = com.vellelia.erp.billentity.BC_CopySrcDimensionOrgRst.parseDocument(_context.getRichDocument());
 		return result;
     }
 	

@@ -152,7 +152,7 @@ extends AbstractBillEntity {
      * applies.
      */
     public static BC_CurrencyTransMethod parseEntity(RichDocumentContext _context) throws Throwable {
-        BC_CurrencyTransMethod result = BC_CurrencyTransMethod.parseDocument(_context.getRichDocument());
+        BC_CurrencyTransMethod result = com.vellelia.erp.billentity.BC_CurrencyTransMethod.parseDocument(_context.getRichDocument());
         return result;
     }
 

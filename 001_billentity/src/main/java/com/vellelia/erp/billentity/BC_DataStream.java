@@ -102,7 +102,7 @@ public class BC_DataStream extends AbstractBillEntity {
 	}
 
 	public static BC_DataStream parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_DataStream result = BC_DataStream.parseDocument(_context.getRichDocument());
+		BC_DataStream result = com.vellelia.erp.billentity.BC_DataStream.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -179,7 +179,7 @@ public class BC_Dimension extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static BC_Dimension parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_Dimension result = BC_Dimension.parseDocument(_context.getRichDocument());
+		BC_Dimension result = com.vellelia.erp.billentity.BC_Dimension.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -181,7 +181,7 @@ public class BC_ExchRateIndictor extends AbstractBillEntity {
 	 */
 	public static BC_ExchRateIndictor parseEntity(RichDocumentContext _context) throws Throwable {
 		// Same check and wrapping as parseDocument, applied to the context's current document.
-		BC_ExchRateIndictor result = BC_ExchRateIndictor.parseDocument(_context.getRichDocument());
+		BC_ExchRateIndictor result = com.vellelia.erp.billentity.BC_ExchRateIndictor.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

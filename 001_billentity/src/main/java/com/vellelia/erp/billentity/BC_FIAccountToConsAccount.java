@@ -294,6 +294,6 @@ public class BC_FIAccountToConsAccount extends AbstractBillEntity {
 	*/
 	public static BC_FIAccountToConsAccount load(RichDocumentContext context, Long oid) throws Throwable {
 		// Throws instead of returning null when no record has this OID.
-		return BC_FIAccountToConsAccount.loader(context).load(oid);
+		return com.vellelia.erp.billentity.BC_FIAccountToConsAccount.loader(context).load(oid);
 	}
 }

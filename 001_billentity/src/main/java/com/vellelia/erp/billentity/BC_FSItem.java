@@ -266,7 +266,7 @@ public class BC_FSItem extends AbstractBillEntity {
 
 	// 加载RichDocument到实体类的方法
 	public static BC_FSItem parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_FSItem result = BC_FSItem.parseDocument(_context.getRichDocument());
+		BC_FSItem result = com.vellelia.erp.billentity.BC_FSItem.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

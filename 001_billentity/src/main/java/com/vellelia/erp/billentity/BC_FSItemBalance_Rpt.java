@@ -173,7 +173,7 @@ public class BC_FSItemBalance_Rpt extends AbstractBillEntity {
 	 * document belongs to another form.
 	 */
 	public static BC_FSItemBalance_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_FSItemBalance_Rpt result = BC_FSItemBalance_Rpt.parseDocument(_context.getRichDocument());
+		BC_FSItemBalance_Rpt result = com.vellelia.erp.billentity.BC_FSItemBalance_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

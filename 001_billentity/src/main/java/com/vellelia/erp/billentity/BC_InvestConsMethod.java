@@ -130,7 +130,7 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 		List<BC_InvestConsMethod> result = new ArrayList<BC_InvestConsMethod>(length);
 
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, BC_InvestConsMethod.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.BC_InvestConsMethod.OID);
 			BC_InvestConsMethod entity = null;
 			for (BC_InvestConsMethod tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -174,24 +174,24 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	}
 
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(BC_InvestConsMethod.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.BC_InvestConsMethod.ModifyTime);
 	}
 
 	public int getIsGoodwillExcept() throws Throwable {
-		return value_Int(BC_InvestConsMethod.IsGoodwillExcept);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.IsGoodwillExcept);
 	}
 
 	public BC_InvestConsMethod setIsGoodwillExcept(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.IsGoodwillExcept, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.IsGoodwillExcept, value);
 		return this;
 	}
 
 	public Long getTaskTypeID() throws Throwable {
-		return value_Long(BC_InvestConsMethod.TaskTypeID);
+		return value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.TaskTypeID);
 	}
 
 	public BC_InvestConsMethod setTaskTypeID(Long value) throws Throwable {
-		setValue(BC_InvestConsMethod.TaskTypeID, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.TaskTypeID, value);
 		return this;
 	}
 
@@ -200,35 +200,35 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	 * calls load, even for 0.
 	 */
 	public EBC_TaskType getTaskType() throws Throwable {
-		if (value_Long(BC_InvestConsMethod.TaskTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.TaskTypeID).longValue() == 0) {
 			return EBC_TaskType.getInstance();
 		}
-		return EBC_TaskType.load(this.document.getContext(), value_Long(BC_InvestConsMethod.TaskTypeID));
+		return EBC_TaskType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.TaskTypeID));
 	}
 
 	public EBC_TaskType getTaskTypeNotNull() throws Throwable {
-		return EBC_TaskType.load(this.document.getContext(), value_Long(BC_InvestConsMethod.TaskTypeID));
+		return EBC_TaskType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.TaskTypeID));
 	}
 
 	public int getGoodwillType() throws Throwable {
-		return value_Int(BC_InvestConsMethod.GoodwillType);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.GoodwillType);
 	}
 
 	public BC_InvestConsMethod setGoodwillType(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.GoodwillType, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.GoodwillType, value);
 		return this;
 	}
 
 	public Long getCreator() throws Throwable {
-		return value_Long(BC_InvestConsMethod.Creator);
+		return value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.Creator);
 	}
 
 	public int getAcqType() throws Throwable {
-		return value_Int(BC_InvestConsMethod.AcqType);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.AcqType);
 	}
 
 	public BC_InvestConsMethod setAcqType(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.AcqType, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.AcqType, value);
 		return this;
 	}
 
@@ -239,29 +239,29 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	public static final int AcqType_2 = 2;
 
 	public int getIsNegGoodwillExcept() throws Throwable {
-		return value_Int(BC_InvestConsMethod.IsNegGoodwillExcept);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.IsNegGoodwillExcept);
 	}
 
 	public BC_InvestConsMethod setIsNegGoodwillExcept(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.IsNegGoodwillExcept, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.IsNegGoodwillExcept, value);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(BC_InvestConsMethod.Name);
+		return value_String(com.vellelia.erp.billentity.BC_InvestConsMethod.Name);
 	}
 
 	public BC_InvestConsMethod setName(String value) throws Throwable {
-		setValue(BC_InvestConsMethod.Name, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.Name, value);
 		return this;
 	}
 
 	public int getEnable() throws Throwable {
-		return value_Int(BC_InvestConsMethod.Enable);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.Enable);
 	}
 
 	public BC_InvestConsMethod setEnable(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.Enable, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.Enable, value);
 		return this;
 	}
 
@@ -273,24 +273,24 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	public static final int Enable_Neg1 = -1;
 
 	public Long getModifier() throws Throwable {
-		return value_Long(BC_InvestConsMethod.Modifier);
+		return value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(BC_InvestConsMethod.Notes);
+		return value_String(com.vellelia.erp.billentity.BC_InvestConsMethod.Notes);
 	}
 
 	public BC_InvestConsMethod setNotes(String value) throws Throwable {
-		setValue(BC_InvestConsMethod.Notes, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.Notes, value);
 		return this;
 	}
 
 	public Long getDimensionID() throws Throwable {
-		return value_Long(BC_InvestConsMethod.DimensionID);
+		return value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.DimensionID);
 	}
 
 	public BC_InvestConsMethod setDimensionID(Long value) throws Throwable {
-		setValue(BC_InvestConsMethod.DimensionID, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.DimensionID, value);
 		return this;
 	}
 
@@ -298,71 +298,71 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	 * Same rule as getTaskType: 0 gives the empty instance, any other ID is loaded.
 	 */
 	public EBC_Dimension getDimension() throws Throwable {
-		if (value_Long(BC_InvestConsMethod.DimensionID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.DimensionID).longValue() == 0) {
 			return EBC_Dimension.getInstance();
 		}
-		return EBC_Dimension.load(this.document.getContext(), value_Long(BC_InvestConsMethod.DimensionID));
+		return EBC_Dimension.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.DimensionID));
 	}
 
 	public EBC_Dimension getDimensionNotNull() throws Throwable {
-		return EBC_Dimension.load(this.document.getContext(), value_Long(BC_InvestConsMethod.DimensionID));
+		return EBC_Dimension.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.DimensionID));
 	}
 
 	public int getIsPostToInvesteeConsUnit() throws Throwable {
-		return value_Int(BC_InvestConsMethod.IsPostToInvesteeConsUnit);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.IsPostToInvesteeConsUnit);
 	}
 
 	public BC_InvestConsMethod setIsPostToInvesteeConsUnit(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.IsPostToInvesteeConsUnit, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.IsPostToInvesteeConsUnit, value);
 		return this;
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(BC_InvestConsMethod.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.BC_InvestConsMethod.CreateTime);
 	}
 
 	public int getAccTech() throws Throwable {
-		return value_Int(BC_InvestConsMethod.AccTech);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.AccTech);
 	}
 
 	public BC_InvestConsMethod setAccTech(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.AccTech, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.AccTech, value);
 		return this;
 	}
 
 	public int getNegGoodwillType() throws Throwable {
-		return value_Int(BC_InvestConsMethod.NegGoodwillType);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.NegGoodwillType);
 	}
 
 	public BC_InvestConsMethod setNegGoodwillType(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.NegGoodwillType, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.NegGoodwillType, value);
 		return this;
 	}
 
 	public String getUseCode() throws Throwable {
-		return value_String(BC_InvestConsMethod.UseCode);
+		return value_String(com.vellelia.erp.billentity.BC_InvestConsMethod.UseCode);
 	}
 
 	public BC_InvestConsMethod setUseCode(String value) throws Throwable {
-		setValue(BC_InvestConsMethod.UseCode, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.UseCode, value);
 		return this;
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(BC_InvestConsMethod.Code);
+		return value_String(com.vellelia.erp.billentity.BC_InvestConsMethod.Code);
 	}
 
 	public BC_InvestConsMethod setCode(String value) throws Throwable {
-		setValue(BC_InvestConsMethod.Code, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.Code, value);
 		return this;
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(BC_InvestConsMethod.NodeType);
+		return value_Int(com.vellelia.erp.billentity.BC_InvestConsMethod.NodeType);
 	}
 
 	public BC_InvestConsMethod setNodeType(int value) throws Throwable {
-		setValue(BC_InvestConsMethod.NodeType, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.NodeType, value);
 		return this;
 	}
 
@@ -373,11 +373,11 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	public static final int NodeType_1 = 1;
 
 	public Long getClientID() throws Throwable {
-		return value_Long(BC_InvestConsMethod.ClientID);
+		return value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.ClientID);
 	}
 
 	public BC_InvestConsMethod setClientID(Long value) throws Throwable {
-		setValue(BC_InvestConsMethod.ClientID, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.ClientID, value);
 		return this;
 	}
 
@@ -385,22 +385,22 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	 * Same rule as getTaskType: 0 gives the empty instance, any other ID is loaded.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(BC_InvestConsMethod.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(BC_InvestConsMethod.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(BC_InvestConsMethod.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.BC_InvestConsMethod.ClientID));
 	}
 
 	public String getBtnFSItem() throws Throwable {
-		return value_String(BC_InvestConsMethod.BtnFSItem);
+		return value_String(com.vellelia.erp.billentity.BC_InvestConsMethod.BtnFSItem);
 	}
 
 	public BC_InvestConsMethod setBtnFSItem(String value) throws Throwable {
-		setValue(BC_InvestConsMethod.BtnFSItem, value);
+		setValue(com.vellelia.erp.billentity.BC_InvestConsMethod.BtnFSItem, value);
 		return this;
 	}
 

@@ -94,7 +94,7 @@ public class BC_ItemSubRetEarRst extends AbstractBillEntity {
 	}
 	
 	public static BC_ItemSubRetEarRst parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_ItemSubRetEarRst result = BC_ItemSubRetEarRst.parseDocument(_context.getRichDocument());
+		BC_ItemSubRetEarRst result = com.vellelia.erp.billentity.BC_ItemSubRetEarRst.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

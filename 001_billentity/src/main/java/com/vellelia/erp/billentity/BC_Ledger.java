@@ -106,7 +106,7 @@ public class BC_Ledger extends AbstractBillEntity {
 
 	public static BC_Ledger parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		BC_Ledger result = BC_Ledger.parseDocument(_context.getRichDocument());;
+		BC_Ledger result = com.vellelia.erp.billentity.BC_Ledger.parseDocument(_context.getRichDocument());;
 		return result;
 	}
 	

@@ -170,14 +170,14 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getEndCompanyCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.EndCompanyCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndCompanyCode);
 	}
 
 	/**
 	 * Setters return this so several fields can be set in one chained call.
 	 */
 	public BC_ManualFIToConsVoucher setEndCompanyCode(String EndCompanyCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.EndCompanyCode, EndCompanyCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndCompanyCode, EndCompanyCode);
 		return this;
 	}
 
@@ -186,11 +186,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getEndVersionCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.EndVersionCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndVersionCode);
 	}
 
 	public BC_ManualFIToConsVoucher setEndVersionCode(String EndVersionCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.EndVersionCode, EndVersionCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndVersionCode, EndVersionCode);
 		return this;
 	}
 
@@ -199,11 +199,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getDisposeSelect() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.DisposeSelect);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.DisposeSelect);
 	}
 
 	public BC_ManualFIToConsVoucher setDisposeSelect(String DisposeSelect) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.DisposeSelect, DisposeSelect);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.DisposeSelect, DisposeSelect);
 		return this;
 	}
 
@@ -212,11 +212,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getEndAccountChartCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.EndAccountChartCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndAccountChartCode);
 	}
 
 	public BC_ManualFIToConsVoucher setEndAccountChartCode(String EndAccountChartCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.EndAccountChartCode, EndAccountChartCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndAccountChartCode, EndAccountChartCode);
 		return this;
 	}
 
@@ -225,11 +225,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getFromVersionCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.FromVersionCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromVersionCode);
 	}
 
 	public BC_ManualFIToConsVoucher setFromVersionCode(String FromVersionCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromVersionCode, FromVersionCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromVersionCode, FromVersionCode);
 		return this;
 	}
 
@@ -239,11 +239,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 */
 	public Long getFromDocumentDate() throws Throwable {
 		// Dates are stored and returned as Long values, not as date objects.
-		return value_Long(BC_ManualFIToConsVoucher.FromDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDocumentDate);
 	}
 
 	public BC_ManualFIToConsVoucher setFromDocumentDate(Long FromDocumentDate) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromDocumentDate, FromDocumentDate);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDocumentDate, FromDocumentDate);
 		return this;
 	}
 
@@ -252,11 +252,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getFromDocumentNumber() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.FromDocumentNumber);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDocumentNumber);
 	}
 
 	public BC_ManualFIToConsVoucher setFromDocumentNumber(String FromDocumentNumber) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromDocumentNumber, FromDocumentNumber);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDocumentNumber, FromDocumentNumber);
 		return this;
 	}
 
@@ -265,29 +265,29 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getFromFiscalPeriod() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromFiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromFiscalPeriod);
 	}
 
 	public BC_ManualFIToConsVoucher setFromFiscalPeriod(Long FromFiscalPeriod) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromFiscalPeriod, FromFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromFiscalPeriod, FromFiscalPeriod);
 		return this;
 	}
 
 	public Long getFromCompanyCodeID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromCompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromCompanyCodeID);
 	}
 
 	public BC_ManualFIToConsVoucher setFromCompanyCodeID(Long FromCompanyCodeID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromCompanyCodeID, FromCompanyCodeID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromCompanyCodeID, FromCompanyCodeID);
 		return this;
 	}
 
 	public Long getToCompanyCodeID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToCompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToCompanyCodeID);
 	}
 
 	public BC_ManualFIToConsVoucher setToCompanyCodeID(Long ToCompanyCodeID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToCompanyCodeID, ToCompanyCodeID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToCompanyCodeID, ToCompanyCodeID);
 		return this;
 	}
 
@@ -295,11 +295,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 		// An ID of 0 means no company code is set. In that case the shared getInstance() value is
 		// returned and no load is attempted; the NotNull variant below always calls load, even for
 		// 0.
-		if(value_Long(BC_ManualFIToConsVoucher.ToCompanyCodeID).longValue() == 0L)	return BK_CompanyCode.getInstance();
-		return BK_CompanyCode.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToCompanyCodeID));
+		if(value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToCompanyCodeID).longValue() == 0L)	return BK_CompanyCode.getInstance();
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToCompanyCodeID));
 	}
 	public BK_CompanyCode getToCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToCompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToCompanyCodeID));
 	}
 
 	/**
@@ -307,20 +307,20 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getFromFiscalYear() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromFiscalYear);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromFiscalYear);
 	}
 
 	public BC_ManualFIToConsVoucher setFromFiscalYear(Long FromFiscalYear) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromFiscalYear, FromFiscalYear);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromFiscalYear, FromFiscalYear);
 		return this;
 	}
 
 	public Long getToAccountChartID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToAccountChartID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToAccountChartID);
 	}
 
 	public BC_ManualFIToConsVoucher setToAccountChartID(Long ToAccountChartID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToAccountChartID, ToAccountChartID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToAccountChartID, ToAccountChartID);
 		return this;
 	}
 
@@ -329,11 +329,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * getToAccountChartNotNull to force a load.
 	 */
 	public EBC_AccountChart getToAccountChart() throws Throwable {
-		if(value_Long(BC_ManualFIToConsVoucher.ToAccountChartID).longValue() == 0L)	return EBC_AccountChart.getInstance();
-		return EBC_AccountChart.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToAccountChartID));
+		if(value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToAccountChartID).longValue() == 0L)	return EBC_AccountChart.getInstance();
+		return EBC_AccountChart.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToAccountChartID));
 	}
 	public EBC_AccountChart getToAccountChartNotNull() throws Throwable {
-		return EBC_AccountChart.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToAccountChartID));
+		return EBC_AccountChart.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToAccountChartID));
 	}
 
 	/**
@@ -341,11 +341,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getFromDimensionCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.FromDimensionCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDimensionCode);
 	}
 
 	public BC_ManualFIToConsVoucher setFromDimensionCode(String FromDimensionCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromDimensionCode, FromDimensionCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDimensionCode, FromDimensionCode);
 		return this;
 	}
 
@@ -354,11 +354,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getStream() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.Stream);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.Stream);
 	}
 
 	public BC_ManualFIToConsVoucher setStream(String Stream) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.Stream, Stream);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.Stream, Stream);
 		return this;
 	}
 
@@ -367,11 +367,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getFromPostingDate() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromPostingDate);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromPostingDate);
 	}
 
 	public BC_ManualFIToConsVoucher setFromPostingDate(Long FromPostingDate) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromPostingDate, FromPostingDate);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromPostingDate, FromPostingDate);
 		return this;
 	}
 
@@ -380,11 +380,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getFromConsolidationType() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.FromConsolidationType);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromConsolidationType);
 	}
 
 	public BC_ManualFIToConsVoucher setFromConsolidationType(String FromConsolidationType) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromConsolidationType, FromConsolidationType);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromConsolidationType, FromConsolidationType);
 		return this;
 	}
 
@@ -393,11 +393,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getToCreateDate() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToCreateDate);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToCreateDate);
 	}
 
 	public BC_ManualFIToConsVoucher setToCreateDate(Long ToCreateDate) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToCreateDate, ToCreateDate);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToCreateDate, ToCreateDate);
 		return this;
 	}
 
@@ -406,11 +406,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getToConsolidationType() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.ToConsolidationType);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToConsolidationType);
 	}
 
 	public BC_ManualFIToConsVoucher setToConsolidationType(String ToConsolidationType) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToConsolidationType, ToConsolidationType);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToConsolidationType, ToConsolidationType);
 		return this;
 	}
 
@@ -419,11 +419,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getToDimensionID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToDimensionID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDimensionID);
 	}
 
 	public BC_ManualFIToConsVoucher setToDimensionID(Long ToDimensionID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToDimensionID, ToDimensionID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDimensionID, ToDimensionID);
 		return this;
 	}
 
@@ -431,11 +431,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * An ID of 0 returns EBC_Dimension.getInstance() instead of loading a dimension record.
 	 */
 	public EBC_Dimension getToDimension() throws Throwable {
-		if(value_Long(BC_ManualFIToConsVoucher.ToDimensionID).longValue() == 0L)	return EBC_Dimension.getInstance();
-		return EBC_Dimension.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToDimensionID));
+		if(value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDimensionID).longValue() == 0L)	return EBC_Dimension.getInstance();
+		return EBC_Dimension.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDimensionID));
 	}
 	public EBC_Dimension getToDimensionNotNull() throws Throwable {
-		return EBC_Dimension.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToDimensionID));
+		return EBC_Dimension.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDimensionID));
 	}
 
 	/**
@@ -443,11 +443,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getFromDimensionID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromDimensionID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDimensionID);
 	}
 
 	public BC_ManualFIToConsVoucher setFromDimensionID(Long FromDimensionID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromDimensionID, FromDimensionID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDimensionID, FromDimensionID);
 		return this;
 	}
 
@@ -456,11 +456,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * document's context.
 	 */
 	public EBC_Dimension getFromDimension() throws Throwable {
-		if(value_Long(BC_ManualFIToConsVoucher.FromDimensionID).longValue() == 0L)	return EBC_Dimension.getInstance();
-		return EBC_Dimension.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.FromDimensionID));
+		if(value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDimensionID).longValue() == 0L)	return EBC_Dimension.getInstance();
+		return EBC_Dimension.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDimensionID));
 	}
 	public EBC_Dimension getFromDimensionNotNull() throws Throwable {
-		return EBC_Dimension.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.FromDimensionID));
+		return EBC_Dimension.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromDimensionID));
 	}
 
 	/**
@@ -468,11 +468,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getFromAccountChartID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromAccountChartID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromAccountChartID);
 	}
 
 	public BC_ManualFIToConsVoucher setFromAccountChartID(Long FromAccountChartID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromAccountChartID, FromAccountChartID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromAccountChartID, FromAccountChartID);
 		return this;
 	}
 
@@ -480,11 +480,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * An ID of 0 returns getInstance(); any other value is loaded through the document's context.
 	 */
 	public EBC_AccountChart getFromAccountChart() throws Throwable {
-		if(value_Long(BC_ManualFIToConsVoucher.FromAccountChartID).longValue() == 0L)	return EBC_AccountChart.getInstance();
-		return EBC_AccountChart.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.FromAccountChartID));
+		if(value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromAccountChartID).longValue() == 0L)	return EBC_AccountChart.getInstance();
+		return EBC_AccountChart.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromAccountChartID));
 	}
 	public EBC_AccountChart getFromAccountChartNotNull() throws Throwable {
-		return EBC_AccountChart.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.FromAccountChartID));
+		return EBC_AccountChart.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromAccountChartID));
 	}
 
 	/**
@@ -492,20 +492,20 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getFromCompanyCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.FromCompanyCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromCompanyCode);
 	}
 
 	public BC_ManualFIToConsVoucher setFromCompanyCode(String FromCompanyCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromCompanyCode, FromCompanyCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromCompanyCode, FromCompanyCode);
 		return this;
 	}
 
 	public String getEndDimensionCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.EndDimensionCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndDimensionCode);
 	}
 
 	public BC_ManualFIToConsVoucher setEndDimensionCode(String EndDimensionCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.EndDimensionCode, EndDimensionCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.EndDimensionCode, EndDimensionCode);
 		return this;
 	}
 
@@ -514,11 +514,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getToVersionID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToVersionID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToVersionID);
 	}
 
 	public BC_ManualFIToConsVoucher setToVersionID(Long ToVersionID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToVersionID, ToVersionID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToVersionID, ToVersionID);
 		return this;
 	}
 
@@ -526,11 +526,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * An ID of 0 returns EBC_Version.getInstance(); any other value is loaded.
 	 */
 	public EBC_Version getToVersion() throws Throwable {
-		if(value_Long(BC_ManualFIToConsVoucher.ToVersionID).longValue() == 0L)	return EBC_Version.getInstance();
-		return EBC_Version.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToVersionID));
+		if(value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToVersionID).longValue() == 0L)	return EBC_Version.getInstance();
+		return EBC_Version.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToVersionID));
 	}
 	public EBC_Version getToVersionNotNull() throws Throwable {
-		return EBC_Version.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.ToVersionID));
+		return EBC_Version.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToVersionID));
 	}
 
 	/**
@@ -538,11 +538,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getToDocumentDate() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDocumentDate);
 	}
 
 	public BC_ManualFIToConsVoucher setToDocumentDate(Long ToDocumentDate) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToDocumentDate, ToDocumentDate);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDocumentDate, ToDocumentDate);
 		return this;
 	}
 
@@ -551,11 +551,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getBaseSelect() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.BaseSelect);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.BaseSelect);
 	}
 
 	public BC_ManualFIToConsVoucher setBaseSelect(String BaseSelect) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.BaseSelect, BaseSelect);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.BaseSelect, BaseSelect);
 		return this;
 	}
 
@@ -565,11 +565,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 */
 	public int getIsTestRun() throws Throwable {
 		// The test-run flag is read and written as an int rather than a boolean.
-		return value_Int(BC_ManualFIToConsVoucher.IsTestRun);
+		return value_Int(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.IsTestRun);
 	}
 
 	public BC_ManualFIToConsVoucher setIsTestRun(int IsTestRun) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.IsTestRun, IsTestRun);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.IsTestRun, IsTestRun);
 		return this;
 	}
 
@@ -578,11 +578,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getToDocumentNumber() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.ToDocumentNumber);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDocumentNumber);
 	}
 
 	public BC_ManualFIToConsVoucher setToDocumentNumber(String ToDocumentNumber) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToDocumentNumber, ToDocumentNumber);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToDocumentNumber, ToDocumentNumber);
 		return this;
 	}
 
@@ -591,11 +591,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getFromVersionID() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromVersionID);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromVersionID);
 	}
 
 	public BC_ManualFIToConsVoucher setFromVersionID(Long FromVersionID) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromVersionID, FromVersionID);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromVersionID, FromVersionID);
 		return this;
 	}
 
@@ -603,11 +603,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * Same 0 rule as the target version.
 	 */
 	public EBC_Version getFromVersion() throws Throwable {
-		if(value_Long(BC_ManualFIToConsVoucher.FromVersionID).longValue() == 0L)	return EBC_Version.getInstance();
-		return EBC_Version.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.FromVersionID));
+		if(value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromVersionID).longValue() == 0L)	return EBC_Version.getInstance();
+		return EBC_Version.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromVersionID));
 	}
 	public EBC_Version getFromVersionNotNull() throws Throwable {
-		return EBC_Version.load(document.getContext(), value_Long(BC_ManualFIToConsVoucher.FromVersionID));
+		return EBC_Version.load(document.getContext(), value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromVersionID));
 	}
 
 	/**
@@ -615,11 +615,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getToFiscalYear() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToFiscalYear);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToFiscalYear);
 	}
 
 	public BC_ManualFIToConsVoucher setToFiscalYear(Long ToFiscalYear) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToFiscalYear, ToFiscalYear);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToFiscalYear, ToFiscalYear);
 		return this;
 	}
 
@@ -628,11 +628,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public String getFromAccountChartCode() throws Throwable {
-		return value_String(BC_ManualFIToConsVoucher.FromAccountChartCode);
+		return value_String(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromAccountChartCode);
 	}
 
 	public BC_ManualFIToConsVoucher setFromAccountChartCode(String FromAccountChartCode) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromAccountChartCode, FromAccountChartCode);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromAccountChartCode, FromAccountChartCode);
 		return this;
 	}
 
@@ -641,11 +641,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getToFiscalPeriod() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToFiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToFiscalPeriod);
 	}
 
 	public BC_ManualFIToConsVoucher setToFiscalPeriod(Long ToFiscalPeriod) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToFiscalPeriod, ToFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToFiscalPeriod, ToFiscalPeriod);
 		return this;
 	}
 
@@ -654,11 +654,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getFromCreateDate() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.FromCreateDate);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromCreateDate);
 	}
 
 	public BC_ManualFIToConsVoucher setFromCreateDate(Long FromCreateDate) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.FromCreateDate, FromCreateDate);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.FromCreateDate, FromCreateDate);
 		return this;
 	}
 
@@ -667,11 +667,11 @@ public class BC_ManualFIToConsVoucher extends AbstractBillEntity {
 	 * <p>
 	 */
 	public Long getToPostingDate() throws Throwable {
-		return value_Long(BC_ManualFIToConsVoucher.ToPostingDate);
+		return value_Long(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToPostingDate);
 	}
 
 	public BC_ManualFIToConsVoucher setToPostingDate(Long ToPostingDate) throws Throwable {
-		setValue(BC_ManualFIToConsVoucher.ToPostingDate, ToPostingDate);
+		setValue(com.vellelia.erp.billentity.BC_ManualFIToConsVoucher.ToPostingDate, ToPostingDate);
 		return this;
 	}
 

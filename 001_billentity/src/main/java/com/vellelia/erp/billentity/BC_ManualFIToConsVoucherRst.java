@@ -118,7 +118,7 @@ public class BC_ManualFIToConsVoucherRst extends AbstractBillEntity {
 	 * 由上下文创建实体对象
 	 */
 	public static BC_ManualFIToConsVoucherRst parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_ManualFIToConsVoucherRst result = BC_ManualFIToConsVoucherRst.parseDocument(_context.getRichDocument());
+		BC_ManualFIToConsVoucherRst result = com.vellelia.erp.billentity.BC_ManualFIToConsVoucherRst.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

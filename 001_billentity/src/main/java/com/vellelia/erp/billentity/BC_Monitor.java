@@ -28,7 +28,7 @@ public class BC_Monitor extends AbstractBillEntity {
 	 * The entity wraps the context's rich document and reads and writes values through it.
 	 */
 	public static BC_Monitor parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_Monitor result = BC_Monitor.parseDocument(_context.getRichDocument());
+		BC_Monitor result = com.vellelia.erp.billentity.BC_Monitor.parseDocument(_context.getRichDocument());
 		return result;
 	}
     

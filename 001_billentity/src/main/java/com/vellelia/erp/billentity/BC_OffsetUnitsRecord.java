@@ -492,6 +492,6 @@ public class BC_OffsetUnitsRecord extends AbstractBillEntity {
 	}
 
 	public static BC_OffsetUnitsRecord load(RichDocumentContext _context, Long oid) throws Throwable {
-		return BC_OffsetUnitsRecord.loader(_context).load(oid);
+		return com.vellelia.erp.billentity.BC_OffsetUnitsRecord.loader(_context).load(oid);
 	}
 }

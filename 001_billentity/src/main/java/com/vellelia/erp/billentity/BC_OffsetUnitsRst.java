@@ -127,7 +127,7 @@ public class BC_OffsetUnitsRst extends AbstractBillEntity {
     }
 
     public static BC_OffsetUnitsRst parseEntity(RichDocumentContext _context) throws Throwable {
-        BC_OffsetUnitsRst result = BC_OffsetUnitsRst.parseDocument(_context.getRichDocument());
+        BC_OffsetUnitsRst result = com.vellelia.erp.billentity.BC_OffsetUnitsRst.parseDocument(_context.getRichDocument());
         return result;
     }
 

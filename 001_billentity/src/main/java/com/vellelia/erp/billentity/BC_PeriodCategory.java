@@ -472,7 +472,7 @@ public class BC_PeriodCategory extends AbstractBillEntity {
 	public static BC_PeriodCategory load(RichDocumentContext context, Long OID) throws Throwable {
 		// Loads by primary key with a fresh loader; a missing OID raises the loader's not-found
 		// error.
-		return BC_PeriodCategory.loader(context).load(OID);
+		return com.vellelia.erp.billentity.BC_PeriodCategory.loader(context).load(OID);
 	}
 	
 }

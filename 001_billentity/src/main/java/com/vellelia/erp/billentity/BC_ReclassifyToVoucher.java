@@ -77,7 +77,7 @@ public class BC_ReclassifyToVoucher extends AbstractBillEntity {
 	}
 
 	public static BC_ReclassifyToVoucher parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_ReclassifyToVoucher result = BC_ReclassifyToVoucher.parseDocument(_context.getRichDocument());
+		BC_ReclassifyToVoucher result = com.vellelia.erp.billentity.BC_ReclassifyToVoucher.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -103,7 +103,7 @@ public class BC_Set extends AbstractBillEntity {
 	 */
 	public static BC_Set parseEntity(com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext _context)
 			throws Throwable {
-		BC_Set result = BC_Set.parseDocument(_context.getRichDocument());
+		BC_Set result = com.vellelia.erp.billentity.BC_Set.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -96,7 +96,7 @@ public class BC_SpecifyFSNoToCarForward extends AbstractBillEntity {
 	}
 
 	public static BC_SpecifyFSNoToCarForward parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_SpecifyFSNoToCarForward result = BC_SpecifyFSNoToCarForward.parseDocument(_context.getRichDocument());
+		BC_SpecifyFSNoToCarForward result = com.vellelia.erp.billentity.BC_SpecifyFSNoToCarForward.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

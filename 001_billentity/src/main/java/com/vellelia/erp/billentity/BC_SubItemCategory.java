@@ -95,7 +95,7 @@ public class BC_SubItemCategory extends AbstractBillEntity {
 	}
 
 	public static BC_SubItemCategory parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_SubItemCategory result = BC_SubItemCategory.parseDocument(_context.getRichDocument());
+		BC_SubItemCategory result = com.vellelia.erp.billentity.BC_SubItemCategory.parseDocument(_context.getRichDocument());
 		return result;
     }
 

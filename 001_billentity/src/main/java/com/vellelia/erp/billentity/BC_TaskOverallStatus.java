@@ -122,7 +122,7 @@ public class BC_TaskOverallStatus extends AbstractBillEntity {
 	}
 
 	public static BC_TaskOverallStatus parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_TaskOverallStatus result = BC_TaskOverallStatus.parseDocument(_context.getRichDocument());
+		BC_TaskOverallStatus result = com.vellelia.erp.billentity.BC_TaskOverallStatus.parseDocument(_context.getRichDocument());
 		return result;
 	}
    

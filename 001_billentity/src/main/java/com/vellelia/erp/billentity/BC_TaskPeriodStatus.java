@@ -101,7 +101,7 @@ public class BC_TaskPeriodStatus extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public static BC_TaskPeriodStatus parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_TaskPeriodStatus result = BC_TaskPeriodStatus.parseDocument(_context.getRichDocument());
+		BC_TaskPeriodStatus result = com.vellelia.erp.billentity.BC_TaskPeriodStatus.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

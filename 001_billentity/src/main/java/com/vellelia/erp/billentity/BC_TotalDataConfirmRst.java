@@ -105,7 +105,7 @@ public class BC_TotalDataConfirmRst extends AbstractBillEntity {
 	}
 
 	public static BC_TotalDataConfirmRst parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_TotalDataConfirmRst result = BC_TotalDataConfirmRst.parseDocument(_context.getRichDocument());
+		BC_TotalDataConfirmRst result = com.vellelia.erp.billentity.BC_TotalDataConfirmRst.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -72,7 +72,7 @@ public class BC_UserSetting extends AbstractBillEntity {
 	}
 
     public static BC_UserSetting parseEntity(RichDocumentContext _context) throws Throwable {
-	    BC_UserSetting result = BC_UserSetting.parseDocument(_context.getRichDocument());
+	    BC_UserSetting result = com.vellelia.erp.billentity.BC_UserSetting.parseDocument(_context.getRichDocument());
 	    return result;
     }
 

@@ -214,7 +214,7 @@ public class BC_VoucherType extends AbstractBillEntity {
 	}
 	
 	public static BC_VoucherType parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_VoucherType result = BC_VoucherType.parseDocument(_context.getRichDocument());
+		BC_VoucherType result = com.vellelia.erp.billentity.BC_VoucherType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

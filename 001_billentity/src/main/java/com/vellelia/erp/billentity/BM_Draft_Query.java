@@ -329,7 +329,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_DrawerIDItemKey
 	 */
     public String getHead_DrawerIDItemKey() throws Throwable {
-		return value_String(BM_Draft_Query.Head_DrawerIDItemKey);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.Head_DrawerIDItemKey);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_DrawerIDItemKey
 	 */
 	public BM_Draft_Query setHead_DrawerIDItemKey(String Head_DrawerIDItemKey) throws Throwable {
-		setValue(BM_Draft_Query.Head_DrawerIDItemKey, Head_DrawerIDItemKey);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_DrawerIDItemKey, Head_DrawerIDItemKey);
 		return this;
 	}
 		/**
@@ -345,7 +345,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_FromInvoiceDate
 	 */
     public Long getHead_FromInvoiceDate() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_FromInvoiceDate);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_FromInvoiceDate);
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_FromInvoiceDate
 	 */
 	public BM_Draft_Query setHead_FromInvoiceDate(Long Head_FromInvoiceDate) throws Throwable {
-		setValue(BM_Draft_Query.Head_FromInvoiceDate, Head_FromInvoiceDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_FromInvoiceDate, Head_FromInvoiceDate);
 		return this;
 	}
 		/**
@@ -361,7 +361,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_PayeeIDItemKey
 	 */
     public String getHead_PayeeIDItemKey() throws Throwable {
-		return value_String(BM_Draft_Query.Head_PayeeIDItemKey);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.Head_PayeeIDItemKey);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_PayeeIDItemKey
 	 */
 	public BM_Draft_Query setHead_PayeeIDItemKey(String Head_PayeeIDItemKey) throws Throwable {
-		setValue(BM_Draft_Query.Head_PayeeIDItemKey, Head_PayeeIDItemKey);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_PayeeIDItemKey, Head_PayeeIDItemKey);
 		return this;
 	}
 		/**
@@ -377,7 +377,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_PayeeID
 	 */
     public Long getHead_PayeeID() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_PayeeID);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_PayeeID);
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_PayeeID
 	 */
 	public BM_Draft_Query setHead_PayeeID(Long Head_PayeeID) throws Throwable {
-		setValue(BM_Draft_Query.Head_PayeeID, Head_PayeeID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_PayeeID, Head_PayeeID);
 		return this;
 	}
 		/**
@@ -393,7 +393,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_FromDocumentDate
 	 */
     public Long getHead_FromDocumentDate() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_FromDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_FromDocumentDate);
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_FromDocumentDate
 	 */
 	public BM_Draft_Query setHead_FromDocumentDate(Long Head_FromDocumentDate) throws Throwable {
-		setValue(BM_Draft_Query.Head_FromDocumentDate, Head_FromDocumentDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_FromDocumentDate, Head_FromDocumentDate);
 		return this;
 	}
 		/**
@@ -409,7 +409,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_Direction
 	 */
     public int getHead_Direction() throws Throwable {
-		return value_Int(BM_Draft_Query.Head_Direction);
+		return value_Int(com.vellelia.erp.billentity.BM_Draft_Query.Head_Direction);
 	}
 
 	/**
@@ -417,7 +417,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_Direction
 	 */
 	public BM_Draft_Query setHead_Direction(int Head_Direction) throws Throwable {
-		setValue(BM_Draft_Query.Head_Direction, Head_Direction);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_Direction, Head_Direction);
 		return this;
 	}
 
@@ -432,7 +432,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_ToDocumentDate
 	 */
     public Long getHead_ToDocumentDate() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_ToDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_ToDocumentDate);
 	}
 
 	/**
@@ -440,7 +440,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_ToDocumentDate
 	 */
 	public BM_Draft_Query setHead_ToDocumentDate(Long Head_ToDocumentDate) throws Throwable {
-		setValue(BM_Draft_Query.Head_ToDocumentDate, Head_ToDocumentDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_ToDocumentDate, Head_ToDocumentDate);
 		return this;
 	}
 		/**
@@ -448,7 +448,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_DrawerID
 	 */
     public Long getHead_DrawerID() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_DrawerID);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_DrawerID);
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_DrawerID
 	 */
 	public BM_Draft_Query setHead_DrawerID(Long Head_DrawerID) throws Throwable {
-		setValue(BM_Draft_Query.Head_DrawerID, Head_DrawerID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_DrawerID, Head_DrawerID);
 		return this;
 	}
 		/**
@@ -464,7 +464,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_CompanyCodeID
 	 */
     public Long getHead_CompanyCodeID() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_CompanyCodeID);
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_CompanyCodeID
 	 */
 	public BM_Draft_Query setHead_CompanyCodeID(Long Head_CompanyCodeID) throws Throwable {
-		setValue(BM_Draft_Query.Head_CompanyCodeID, Head_CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_CompanyCodeID, Head_CompanyCodeID);
 		return this;
 	}
 
@@ -496,7 +496,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_DraftStatus
 	 */
     public String getHead_DraftStatus() throws Throwable {
-		return value_String(BM_Draft_Query.Head_DraftStatus);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.Head_DraftStatus);
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_DraftStatus
 	 */
 	public BM_Draft_Query setHead_DraftStatus(String Head_DraftStatus) throws Throwable {
-		setValue(BM_Draft_Query.Head_DraftStatus, Head_DraftStatus);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_DraftStatus, Head_DraftStatus);
 		return this;
 	}
 		/**
@@ -512,7 +512,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_FromReceiptDate
 	 */
     public Long getHead_FromReceiptDate() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_FromReceiptDate);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_FromReceiptDate);
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_FromReceiptDate
 	 */
 	public BM_Draft_Query setHead_FromReceiptDate(Long Head_FromReceiptDate) throws Throwable {
-		setValue(BM_Draft_Query.Head_FromReceiptDate, Head_FromReceiptDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_FromReceiptDate, Head_FromReceiptDate);
 		return this;
 	}
 		/**
@@ -528,7 +528,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_DraftID
 	 */
     public Long getHead_DraftID() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_DraftID);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_DraftID);
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_DraftID
 	 */
 	public BM_Draft_Query setHead_DraftID(Long Head_DraftID) throws Throwable {
-		setValue(BM_Draft_Query.Head_DraftID, Head_DraftID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_DraftID, Head_DraftID);
 		return this;
 	}
 		/**
@@ -544,7 +544,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_ToInvoiceDate
 	 */
     public Long getHead_ToInvoiceDate() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_ToInvoiceDate);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_ToInvoiceDate);
 	}
 
 	/**
@@ -552,7 +552,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_ToInvoiceDate
 	 */
 	public BM_Draft_Query setHead_ToInvoiceDate(Long Head_ToInvoiceDate) throws Throwable {
-		setValue(BM_Draft_Query.Head_ToInvoiceDate, Head_ToInvoiceDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_ToInvoiceDate, Head_ToInvoiceDate);
 		return this;
 	}
 		/**
@@ -560,7 +560,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Head_ToReceiptDate
 	 */
     public Long getHead_ToReceiptDate() throws Throwable {
-		return value_Long(BM_Draft_Query.Head_ToReceiptDate);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.Head_ToReceiptDate);
 	}
 
 	/**
@@ -568,7 +568,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Head_ToReceiptDate
 	 */
 	public BM_Draft_Query setHead_ToReceiptDate(Long Head_ToReceiptDate) throws Throwable {
-		setValue(BM_Draft_Query.Head_ToReceiptDate, Head_ToReceiptDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Head_ToReceiptDate, Head_ToReceiptDate);
 		return this;
 	}
 	
@@ -578,7 +578,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 */
 	public String getDraftNumber(Long oid) throws Throwable {
 		// Row-level accessors take the OID of the detail row, not a row index.
-		return value_String(BM_Draft_Query.DraftNumber,oid);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.DraftNumber,oid);
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftNumber
 	 */
 	public BM_Draft_Query setDraftNumber(Long oid,String DraftNumber) throws Throwable {
-		setValue(BM_Draft_Query.DraftNumber,oid, DraftNumber);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftNumber,oid, DraftNumber);
 		return this;
 	}
 
@@ -595,7 +595,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DraftInterestRate
 	 */
 	public BigDecimal getDraftInterestRate(Long oid) throws Throwable {
-		return value_BigDecimal(BM_Draft_Query.DraftInterestRate,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.BM_Draft_Query.DraftInterestRate,oid);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftInterestRate
 	 */
 	public BM_Draft_Query setDraftInterestRate(Long oid,BigDecimal DraftInterestRate) throws Throwable {
-		setValue(BM_Draft_Query.DraftInterestRate,oid, DraftInterestRate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftInterestRate,oid, DraftInterestRate);
 		return this;
 	}
 
@@ -612,7 +612,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DynPayeeIDItemKey
 	 */
 	public String getDynPayeeIDItemKey(Long oid) throws Throwable {
-		return value_String(BM_Draft_Query.DynPayeeIDItemKey,oid);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.DynPayeeIDItemKey,oid);
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DynPayeeIDItemKey
 	 */
 	public BM_Draft_Query setDynPayeeIDItemKey(Long oid,String DynPayeeIDItemKey) throws Throwable {
-		setValue(BM_Draft_Query.DynPayeeIDItemKey,oid, DynPayeeIDItemKey);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DynPayeeIDItemKey,oid, DynPayeeIDItemKey);
 		return this;
 	}
 
@@ -629,7 +629,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DraftText
 	 */
 	public String getDraftText(Long oid) throws Throwable {
-		return value_String(BM_Draft_Query.DraftText,oid);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.DraftText,oid);
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftText
 	 */
 	public BM_Draft_Query setDraftText(Long oid,String DraftText) throws Throwable {
-		setValue(BM_Draft_Query.DraftText,oid, DraftText);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftText,oid, DraftText);
 		return this;
 	}
 
@@ -646,7 +646,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DraftStatus
 	 */
 	public String getDraftStatus(Long oid) throws Throwable {
-		return value_String(BM_Draft_Query.DraftStatus,oid);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.DraftStatus,oid);
 	}
 
 	/**
@@ -654,7 +654,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftStatus
 	 */
 	public BM_Draft_Query setDraftStatus(Long oid,String DraftStatus) throws Throwable {
-		setValue(BM_Draft_Query.DraftStatus,oid, DraftStatus);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftStatus,oid, DraftStatus);
 		return this;
 	}
 
@@ -679,7 +679,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return Direction
 	 */
 	public int getDirection(Long oid) throws Throwable {
-		return value_Int(BM_Draft_Query.Direction,oid);
+		return value_Int(com.vellelia.erp.billentity.BM_Draft_Query.Direction,oid);
 	}
 
 	/**
@@ -687,7 +687,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param Direction
 	 */
 	public BM_Draft_Query setDirection(Long oid,int Direction) throws Throwable {
-		setValue(BM_Draft_Query.Direction,oid, Direction);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.Direction,oid, Direction);
 		return this;
 	}
 
@@ -702,7 +702,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DraftMoney
 	 */
 	public BigDecimal getDraftMoney(Long oid) throws Throwable {
-		return value_BigDecimal(BM_Draft_Query.DraftMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.BM_Draft_Query.DraftMoney,oid);
 	}
 
 	/**
@@ -710,7 +710,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftMoney
 	 */
 	public BM_Draft_Query setDraftMoney(Long oid,BigDecimal DraftMoney) throws Throwable {
-		setValue(BM_Draft_Query.DraftMoney,oid, DraftMoney);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftMoney,oid, DraftMoney);
 		return this;
 	}
 
@@ -719,7 +719,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return FirstLocalCryMoney
 	 */
 	public BigDecimal getFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(BM_Draft_Query.FirstLocalCryMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.BM_Draft_Query.FirstLocalCryMoney,oid);
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param FirstLocalCryMoney
 	 */
 	public BM_Draft_Query setFirstLocalCryMoney(Long oid,BigDecimal FirstLocalCryMoney) throws Throwable {
-		setValue(BM_Draft_Query.FirstLocalCryMoney,oid, FirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.FirstLocalCryMoney,oid, FirstLocalCryMoney);
 		return this;
 	}
 
@@ -736,7 +736,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DraftTypeID
 	 */
 	public Long getDraftTypeID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.DraftTypeID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.DraftTypeID,oid);
 	}
 
 	/**
@@ -744,7 +744,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftTypeID
 	 */
 	public BM_Draft_Query setDraftTypeID(Long oid,Long DraftTypeID) throws Throwable {
-		setValue(BM_Draft_Query.DraftTypeID,oid, DraftTypeID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftTypeID,oid, DraftTypeID);
 		return this;
 	}
 
@@ -767,7 +767,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return InvoiceDate
 	 */
 	public Long getInvoiceDate(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.InvoiceDate,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.InvoiceDate,oid);
 	}
 
 	/**
@@ -775,7 +775,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param InvoiceDate
 	 */
 	public BM_Draft_Query setInvoiceDate(Long oid,Long InvoiceDate) throws Throwable {
-		setValue(BM_Draft_Query.InvoiceDate,oid, InvoiceDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.InvoiceDate,oid, InvoiceDate);
 		return this;
 	}
 
@@ -784,7 +784,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DynDrawerIDItemKey
 	 */
 	public String getDynDrawerIDItemKey(Long oid) throws Throwable {
-		return value_String(BM_Draft_Query.DynDrawerIDItemKey,oid);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.DynDrawerIDItemKey,oid);
 	}
 
 	/**
@@ -792,7 +792,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DynDrawerIDItemKey
 	 */
 	public BM_Draft_Query setDynDrawerIDItemKey(Long oid,String DynDrawerIDItemKey) throws Throwable {
-		setValue(BM_Draft_Query.DynDrawerIDItemKey,oid, DynDrawerIDItemKey);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DynDrawerIDItemKey,oid, DynDrawerIDItemKey);
 		return this;
 	}
 
@@ -801,7 +801,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return IsSelect
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(BM_Draft_Query.IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.BM_Draft_Query.IsSelect,oid);
 	}
 
 	/**
@@ -809,7 +809,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param IsSelect
 	 */
 	public BM_Draft_Query setIsSelect(Long oid,int IsSelect) throws Throwable {
-		setValue(BM_Draft_Query.IsSelect,oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.IsSelect,oid, IsSelect);
 		return this;
 	}
 
@@ -818,7 +818,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return FirstLocalCurrencyID
 	 */
 	public Long getFirstLocalCurrencyID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.FirstLocalCurrencyID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.FirstLocalCurrencyID,oid);
 	}
 
 	/**
@@ -826,7 +826,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param FirstLocalCurrencyID
 	 */
 	public BM_Draft_Query setFirstLocalCurrencyID(Long oid,Long FirstLocalCurrencyID) throws Throwable {
-		setValue(BM_Draft_Query.FirstLocalCurrencyID,oid, FirstLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.FirstLocalCurrencyID,oid, FirstLocalCurrencyID);
 		return this;
 	}
 
@@ -849,7 +849,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DynPayeeID
 	 */
 	public Long getDynPayeeID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.DynPayeeID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.DynPayeeID,oid);
 	}
 
 	/**
@@ -857,7 +857,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DynPayeeID
 	 */
 	public BM_Draft_Query setDynPayeeID(Long oid,Long DynPayeeID) throws Throwable {
-		setValue(BM_Draft_Query.DynPayeeID,oid, DynPayeeID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DynPayeeID,oid, DynPayeeID);
 		return this;
 	}
 
@@ -866,7 +866,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DraftDueDate
 	 */
 	public Long getDraftDueDate(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.DraftDueDate,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.DraftDueDate,oid);
 	}
 
 	/**
@@ -874,7 +874,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftDueDate
 	 */
 	public BM_Draft_Query setDraftDueDate(Long oid,Long DraftDueDate) throws Throwable {
-		setValue(BM_Draft_Query.DraftDueDate,oid, DraftDueDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftDueDate,oid, DraftDueDate);
 		return this;
 	}
 
@@ -883,7 +883,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DraftID
 	 */
 	public Long getDraftID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.DraftID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.DraftID,oid);
 	}
 
 	/**
@@ -891,7 +891,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DraftID
 	 */
 	public BM_Draft_Query setDraftID(Long oid,Long DraftID) throws Throwable {
-		setValue(BM_Draft_Query.DraftID,oid, DraftID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DraftID,oid, DraftID);
 		return this;
 	}
 
@@ -900,7 +900,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DocumentNumber
 	 */
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(BM_Draft_Query.DocumentNumber,oid);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.DocumentNumber,oid);
 	}
 
 	/**
@@ -908,7 +908,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DocumentNumber
 	 */
 	public BM_Draft_Query setDocumentNumber(Long oid,String DocumentNumber) throws Throwable {
-		setValue(BM_Draft_Query.DocumentNumber,oid, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DocumentNumber,oid, DocumentNumber);
 		return this;
 	}
 
@@ -917,7 +917,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return FirstExchangeRate
 	 */
 	public BigDecimal getFirstExchangeRate(Long oid) throws Throwable {
-		return value_BigDecimal(BM_Draft_Query.FirstExchangeRate,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.BM_Draft_Query.FirstExchangeRate,oid);
 	}
 
 	/**
@@ -925,7 +925,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param FirstExchangeRate
 	 */
 	public BM_Draft_Query setFirstExchangeRate(Long oid,BigDecimal FirstExchangeRate) throws Throwable {
-		setValue(BM_Draft_Query.FirstExchangeRate,oid, FirstExchangeRate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.FirstExchangeRate,oid, FirstExchangeRate);
 		return this;
 	}
 
@@ -934,7 +934,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return CurrencyID
 	 */
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.CurrencyID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.CurrencyID,oid);
 	}
 
 	/**
@@ -942,7 +942,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param CurrencyID
 	 */
 	public BM_Draft_Query setCurrencyID(Long oid,Long CurrencyID) throws Throwable {
-		setValue(BM_Draft_Query.CurrencyID,oid, CurrencyID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.CurrencyID,oid, CurrencyID);
 		return this;
 	}
 
@@ -965,7 +965,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return CompanyCodeID
 	 */
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.CompanyCodeID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.CompanyCodeID,oid);
 	}
 
 	/**
@@ -973,7 +973,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param CompanyCodeID
 	 */
 	public BM_Draft_Query setCompanyCodeID(Long oid,Long CompanyCodeID) throws Throwable {
-		setValue(BM_Draft_Query.CompanyCodeID,oid, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.CompanyCodeID,oid, CompanyCodeID);
 		return this;
 	}
 
@@ -996,7 +996,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DynDrawerID
 	 */
 	public Long getDynDrawerID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.DynDrawerID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.DynDrawerID,oid);
 	}
 
 	/**
@@ -1004,7 +1004,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DynDrawerID
 	 */
 	public BM_Draft_Query setDynDrawerID(Long oid,Long DynDrawerID) throws Throwable {
-		setValue(BM_Draft_Query.DynDrawerID,oid, DynDrawerID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DynDrawerID,oid, DynDrawerID);
 		return this;
 	}
 
@@ -1013,7 +1013,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DynAcceptorID
 	 */
 	public Long getDynAcceptorID(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.DynAcceptorID,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.DynAcceptorID,oid);
 	}
 
 	/**
@@ -1021,7 +1021,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DynAcceptorID
 	 */
 	public BM_Draft_Query setDynAcceptorID(Long oid,Long DynAcceptorID) throws Throwable {
-		setValue(BM_Draft_Query.DynAcceptorID,oid, DynAcceptorID);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DynAcceptorID,oid, DynAcceptorID);
 		return this;
 	}
 
@@ -1030,7 +1030,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DynAcceptorIDItemKey
 	 */
 	public String getDynAcceptorIDItemKey(Long oid) throws Throwable {
-		return value_String(BM_Draft_Query.DynAcceptorIDItemKey,oid);
+		return value_String(com.vellelia.erp.billentity.BM_Draft_Query.DynAcceptorIDItemKey,oid);
 	}
 
 	/**
@@ -1038,7 +1038,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DynAcceptorIDItemKey
 	 */
 	public BM_Draft_Query setDynAcceptorIDItemKey(Long oid,String DynAcceptorIDItemKey) throws Throwable {
-		setValue(BM_Draft_Query.DynAcceptorIDItemKey,oid, DynAcceptorIDItemKey);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DynAcceptorIDItemKey,oid, DynAcceptorIDItemKey);
 		return this;
 	}
 
@@ -1047,7 +1047,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return DocumentDate
 	 */
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.DocumentDate,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.DocumentDate,oid);
 	}
 
 	/**
@@ -1055,7 +1055,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param DocumentDate
 	 */
 	public BM_Draft_Query setDocumentDate(Long oid,Long DocumentDate) throws Throwable {
-		setValue(BM_Draft_Query.DocumentDate,oid, DocumentDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.DocumentDate,oid, DocumentDate);
 		return this;
 	}
 
@@ -1064,7 +1064,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @return ReceiptDate
 	 */
 	public Long getReceiptDate(Long oid) throws Throwable {
-		return value_Long(BM_Draft_Query.ReceiptDate,oid);
+		return value_Long(com.vellelia.erp.billentity.BM_Draft_Query.ReceiptDate,oid);
 	}
 
 	/**
@@ -1072,7 +1072,7 @@ public class BM_Draft_Query extends AbstractBillEntity {
 	 * @param ReceiptDate
 	 */
 	public BM_Draft_Query setReceiptDate(Long oid,Long ReceiptDate) throws Throwable {
-		setValue(BM_Draft_Query.ReceiptDate,oid, ReceiptDate);
+		setValue(com.vellelia.erp.billentity.BM_Draft_Query.ReceiptDate,oid, ReceiptDate);
 		return this;
 	}
 	

@@ -84,7 +84,7 @@ public class BM_Draft_Rpt extends AbstractBillEntity {
 	}
 
 	public static BM_Draft_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		BM_Draft_Rpt result = BM_Draft_Rpt.parseDocument(_context.getRichDocument());
+		BM_Draft_Rpt result = com.vellelia.erp.billentity.BM_Draft_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -84,7 +84,7 @@ public class BM_LeadPaymentRequest_Query extends AbstractBillEntity {
 	*  通过当前RichDocument中的上下文richDocument，构造 付款申请单查询界面 BM_LeadPaymentRequest_Query 实体
 	*/
 	public static BM_LeadPaymentRequest_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		BM_LeadPaymentRequest_Query result = BM_LeadPaymentRequest_Query.parseDocument(_context.getRichDocument());
+		BM_LeadPaymentRequest_Query result = com.vellelia.erp.billentity.BM_LeadPaymentRequest_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

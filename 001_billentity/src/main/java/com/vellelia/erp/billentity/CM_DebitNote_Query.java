@@ -92,7 +92,7 @@ public class CM_DebitNote_Query extends AbstractBillEntity {
     }
     
     public static CM_DebitNote_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        CM_DebitNote_Query entity = CM_DebitNote_Query.parseDocument(_context.getRichDocument());
+        CM_DebitNote_Query entity = com.vellelia.erp.billentity.CM_DebitNote_Query.parseDocument(_context.getRichDocument());
         return entity;
     }
 

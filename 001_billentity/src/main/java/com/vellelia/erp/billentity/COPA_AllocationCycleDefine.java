@@ -95,7 +95,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 		MetaForm metaForm = doc.getMetaForm();
 		// Rejects any document whose form source key differs from this bill's key, so one form's
 		// data is never wrapped as another.
-		if(!(IDLookup.getSourceKey(metaForm).equals(COPA_AllocationCycleDefine.COPA_AllocationCycleDefine))){
+		if(!(IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.COPA_AllocationCycleDefine))){
 			throw new RuntimeException("数据对象不是COPA分摊循环定义(COPA_AllocationCycleDefine)的数据对象,无法生成COPA分摊循环定义(COPA_AllocationCycleDefine)实体.");
 		}
 		COPA_AllocationCycleDefine result = new COPA_AllocationCycleDefine();
@@ -115,7 +115,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 		int length = rst.size();
 		List<COPA_AllocationCycleDefine> result = new ArrayList<COPA_AllocationCycleDefine>(length);
 		for(int rowIndex = 0; rowIndex < length; rowIndex++){
-			Long oid = rst.getLong(rowIndex,COPA_AllocationCycleDefine.OID);
+			Long oid = rst.getLong(rowIndex,com.vellelia.erp.billentity.COPA_AllocationCycleDefine.OID);
 			COPA_AllocationCycleDefine entity = null;
 			// Linear search over the entities built so far, so n rows cost up to n²/2 comparisons.
 			// Row order decides the order of the result.
@@ -150,7 +150,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(COPA_AllocationCycleDefine.COPA_AllocationCycleDefine);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.COPA_AllocationCycleDefine);
 		}
 		return metaForm;
 	}
@@ -169,7 +169,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Timestamp
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(COPA_AllocationCycleDefine.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ModifyTime);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Long
 	 */
 	public Long getOperatingConcernID() throws Throwable {
-		return value_Long(COPA_AllocationCycleDefine.OperatingConcernID);
+		return value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.OperatingConcernID);
 	}
 	/**
 	 * 设置OperatingConcernID
@@ -185,7 +185,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setOperatingConcernID(Long OperatingConcernID) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.OperatingConcernID, OperatingConcernID);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.OperatingConcernID, OperatingConcernID);
 		return this;
 	}
 
@@ -196,10 +196,10 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	public ECOPA_OperatingConcern getOperatingConcern() throws Throwable {
 		// An ID of 0 means no operating concern is set. It returns getInstance() instead of
 		// loading by key.
-		if (this.value_Long(COPA_AllocationCycleDefine.OperatingConcernID) == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.OperatingConcernID) == 0L) {
 			return ECOPA_OperatingConcern.getInstance();
 		}
-		return ECOPA_OperatingConcern.load(this.document.getContext(), this.value_Long(COPA_AllocationCycleDefine.OperatingConcernID));
+		return ECOPA_OperatingConcern.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.OperatingConcernID));
 	}
 	/**
 	 * 获取不为空的 OperatingConcern
@@ -207,7 +207,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 */
 	public ECOPA_OperatingConcern getOperatingConcernNotNull() throws Throwable {
 		// Always loads by the stored ID, including 0.
-		return ECOPA_OperatingConcern.load(this.document.getContext(), this.value_Long(COPA_AllocationCycleDefine.OperatingConcernID));
+		return ECOPA_OperatingConcern.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.OperatingConcernID));
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Long
 	 */
 	public Long getValidStartDate() throws Throwable {
-		return value_Long(COPA_AllocationCycleDefine.ValidStartDate);
+		return value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ValidStartDate);
 	}
 	/**
 	 * 设置ValidStartDate
@@ -223,7 +223,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setValidStartDate(Long ValidStartDate) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.ValidStartDate, ValidStartDate);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ValidStartDate, ValidStartDate);
 		return this;
 	}
 
@@ -232,7 +232,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return String
 	 */
 	public String getCycleType() throws Throwable {
-		return value_String(COPA_AllocationCycleDefine.CycleType);
+		return value_String(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.CycleType);
 	}
 	/**
 	 * CycleType is stored as one of these strings.
@@ -248,7 +248,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setCycleType(String CycleType) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.CycleType, CycleType);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.CycleType, CycleType);
 		return this;
 	}
 
@@ -257,7 +257,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Timestamp
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(COPA_AllocationCycleDefine.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.CreateTime);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Long
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(COPA_AllocationCycleDefine.Creator);
+		return value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Creator);
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return String
 	 */
 	public String getCode() throws Throwable {
-		return value_String(COPA_AllocationCycleDefine.Code);
+		return value_String(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Code);
 	}
 	/**
 	 * 设置Code
@@ -281,7 +281,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setCode(String Code) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.Code, Code);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Code, Code);
 		return this;
 	}
 
@@ -290,7 +290,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return String
 	 */
 	public String getName() throws Throwable {
-		return value_String(COPA_AllocationCycleDefine.Name);
+		return value_String(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Name);
 	}
 	/**
 	 * 设置Name
@@ -298,7 +298,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setName(String Name) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.Name, Name);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Name, Name);
 		return this;
 	}
 
@@ -307,7 +307,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Long
 	 */
 	public Long getValidEndDate() throws Throwable {
-		return value_Long(COPA_AllocationCycleDefine.ValidEndDate);
+		return value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ValidEndDate);
 	}
 	/**
 	 * 设置ValidEndDate
@@ -315,7 +315,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setValidEndDate(Long ValidEndDate) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.ValidEndDate, ValidEndDate);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ValidEndDate, ValidEndDate);
 		return this;
 	}
 
@@ -324,7 +324,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return int
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(COPA_AllocationCycleDefine.NodeType);
+		return value_Int(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.NodeType);
 	}
 	public static final int NodeType_0 = 0;
 	public static final int NodeType_1 = 1;
@@ -334,7 +334,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setNodeType(int NodeType) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.NodeType, NodeType);
 		return this;
 	}
 
@@ -343,7 +343,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return int
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(COPA_AllocationCycleDefine.Enable);
+		return value_Int(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Enable);
 	}
 	public static final int Enable_0 = 0;
 	public static final int Enable_1 = 1;
@@ -354,7 +354,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setEnable(int Enable) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Enable, Enable);
 		return this;
 	}
 
@@ -363,7 +363,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Long
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(COPA_AllocationCycleDefine.ClientID);
+		return value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ClientID);
 	}
 	/**
 	 * 设置ClientID
@@ -371,7 +371,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setClientID(Long ClientID) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ClientID, ClientID);
 		return this;
 	}
 
@@ -381,10 +381,10 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 */
 	public BK_Client getClient() throws Throwable {
 		// An ID of 0 means no client is set. It returns getInstance() instead of loading by key.
-		if (this.value_Long(COPA_AllocationCycleDefine.ClientID) == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ClientID) == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), this.value_Long(COPA_AllocationCycleDefine.ClientID));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ClientID));
 	}
 	/**
 	 * 获取不为空的 Client
@@ -392,7 +392,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
 		// Always loads by the stored ID, including 0.
-		return BK_Client.load(this.document.getContext(), this.value_Long(COPA_AllocationCycleDefine.ClientID));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.ClientID));
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return Long
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(COPA_AllocationCycleDefine.Modifier);
+		return value_Long(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Modifier);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return String
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(COPA_AllocationCycleDefine.Notes);
+		return value_String(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Notes);
 	}
 	/**
 	 * 设置Notes
@@ -416,7 +416,7 @@ public class COPA_AllocationCycleDefine extends AbstractBillEntity
 	 * @return this
 	 */
 	public COPA_AllocationCycleDefine setNotes(String Notes) throws Throwable {
-		setValue(COPA_AllocationCycleDefine.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.COPA_AllocationCycleDefine.Notes, Notes);
 		return this;
 	}
 

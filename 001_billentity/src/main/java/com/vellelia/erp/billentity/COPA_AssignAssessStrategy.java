@@ -80,7 +80,7 @@ public class COPA_AssignAssessStrategy extends AbstractBillEntity {
 	}
 	
 	public static COPA_AssignAssessStrategy parseEntity(RichDocumentContext _context) throws Throwable {
-		COPA_AssignAssessStrategy result = COPA_AssignAssessStrategy.parseDocument(_context.getRichDocument());
+		COPA_AssignAssessStrategy result = com.vellelia.erp.billentity.COPA_AssignAssessStrategy.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -43,7 +43,7 @@ public class COPA_PeriodicValuationExcute extends AbstractBillEntity {
 	}
 	
 	public static COPA_PeriodicValuationExcute parseEntity(RichDocumentContext _context) throws Throwable {
-		COPA_PeriodicValuationExcute result = COPA_PeriodicValuationExcute.parseDocument(_context.getRichDocument());
+		COPA_PeriodicValuationExcute result = com.vellelia.erp.billentity.COPA_PeriodicValuationExcute.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

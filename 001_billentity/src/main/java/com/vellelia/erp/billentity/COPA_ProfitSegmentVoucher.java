@@ -299,7 +299,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		// The qualified key name is needed because the parameter CountryID shadows the static key
 		// inside this method. Every setter in this class follows the same rule and returns this
 		// for chaining.
-		setValue(COPA_ProfitSegmentVoucher.CountryID, CountryID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CountryID, CountryID);
 		return this;
 	}
 
@@ -322,7 +322,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SegmentID);
 	}
 	public COPA_ProfitSegmentVoucher setSegmentID(java.lang.Long SegmentID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SegmentID, SegmentID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SegmentID, SegmentID);
 		return this;
 	}
 
@@ -338,7 +338,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CustomerID);
 	}
 	public COPA_ProfitSegmentVoucher setCustomerID(java.lang.Long CustomerID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CustomerID, CustomerID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CustomerID, CustomerID);
 		return this;
 	}
 
@@ -353,7 +353,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(WeightUnitID);
 	}
 	public COPA_ProfitSegmentVoucher setWeightUnitID(java.lang.Long WeightUnitID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.WeightUnitID, WeightUnitID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.WeightUnitID, WeightUnitID);
 		return this;
 	}
 
@@ -373,7 +373,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(PartnerProfitCenterID);
 	}
 	public COPA_ProfitSegmentVoucher setPartnerProfitCenterID(java.lang.Long PartnerProfitCenterID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.PartnerProfitCenterID, PartnerProfitCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.PartnerProfitCenterID, PartnerProfitCenterID);
 		return this;
 	}
 
@@ -393,7 +393,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(RecordCurrencyID);
 	}
 	public COPA_ProfitSegmentVoucher setRecordCurrencyID(java.lang.Long RecordCurrencyID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.RecordCurrencyID, RecordCurrencyID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.RecordCurrencyID, RecordCurrencyID);
 		return this;
 	}
 
@@ -409,7 +409,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleGroupID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleGroupID(java.lang.Long SaleGroupID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleGroupID, SaleGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleGroupID, SaleGroupID);
 		return this;
 	}
 
@@ -424,7 +424,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(MaterialDivisionID);
 	}
 	public COPA_ProfitSegmentVoucher setMaterialDivisionID(java.lang.Long MaterialDivisionID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.MaterialDivisionID, MaterialDivisionID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.MaterialDivisionID, MaterialDivisionID);
 		return this;
 	}
 
@@ -445,7 +445,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleBillingDtlOID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleBillingDtlOID(java.lang.Long SaleBillingDtlOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleBillingDtlOID, SaleBillingDtlOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleBillingDtlOID, SaleBillingDtlOID);
 		return this;
 	}
 
@@ -456,7 +456,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(DistributionChannelID);
 	}
 	public COPA_ProfitSegmentVoucher setDistributionChannelID(java.lang.Long DistributionChannelID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.DistributionChannelID, DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.DistributionChannelID, DistributionChannelID);
 		return this;
 	}
 
@@ -474,7 +474,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleOrganizationID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleOrganizationID(java.lang.Long SaleOrganizationID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleOrganizationID, SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleOrganizationID, SaleOrganizationID);
 		return this;
 	}
 
@@ -492,7 +492,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(WBSElementID);
 	}
 	public COPA_ProfitSegmentVoucher setWBSElementID(java.lang.Long WBSElementID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.WBSElementID, WBSElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.WBSElementID, WBSElementID);
 		return this;
 	}
 
@@ -510,7 +510,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(IndustrySectorID);
 	}
 	public COPA_ProfitSegmentVoucher setIndustrySectorID(java.lang.Long IndustrySectorID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.IndustrySectorID, IndustrySectorID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.IndustrySectorID, IndustrySectorID);
 		return this;
 	}
 
@@ -528,7 +528,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleOrderBaseUnitID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleOrderBaseUnitID(java.lang.Long SaleOrderBaseUnitID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleOrderBaseUnitID, SaleOrderBaseUnitID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleOrderBaseUnitID, SaleOrderBaseUnitID);
 		return this;
 	}
 
@@ -546,7 +546,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_BigDecimal(GrossWeight);
 	}
 	public COPA_ProfitSegmentVoucher setGrossWeight(java.math.BigDecimal GrossWeight) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.GrossWeight, GrossWeight);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.GrossWeight, GrossWeight);
 		return this;
 	}
 
@@ -557,7 +557,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleOfficeID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleOfficeID(java.lang.Long SaleOfficeID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleOfficeID, SaleOfficeID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleOfficeID, SaleOfficeID);
 		return this;
 	}
 
@@ -575,7 +575,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ShipToPartyID);
 	}
 	public COPA_ProfitSegmentVoucher setShipToPartyID(java.lang.Long ShipToPartyID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ShipToPartyID, ShipToPartyID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ShipToPartyID, ShipToPartyID);
 		return this;
 	}
 
@@ -597,7 +597,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Int(SequenceValue);
 	}
 	public COPA_ProfitSegmentVoucher setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SequenceValue, SequenceValue);
 		return this;
 	}
 
@@ -605,7 +605,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(RecordTypeID);
 	}
 	public COPA_ProfitSegmentVoucher setRecordTypeID(java.lang.Long RecordTypeID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.RecordTypeID, RecordTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.RecordTypeID, RecordTypeID);
 		return this;
 	}
 
@@ -623,7 +623,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ReceiveBillingID);
 	}
 	public COPA_ProfitSegmentVoucher setReceiveBillingID(java.lang.Long ReceiveBillingID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ReceiveBillingID, ReceiveBillingID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ReceiveBillingID, ReceiveBillingID);
 		return this;
 	}
 
@@ -641,7 +641,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(PayerID);
 	}
 	public COPA_ProfitSegmentVoucher setPayerID(java.lang.Long PayerID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.PayerID, PayerID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.PayerID, PayerID);
 		return this;
 	}
 
@@ -659,7 +659,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(OperatingConcernID);
 	}
 	public COPA_ProfitSegmentVoucher setOperatingConcernID(java.lang.Long OperatingConcernID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.OperatingConcernID, OperatingConcernID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.OperatingConcernID, OperatingConcernID);
 		return this;
 	}
 
@@ -679,7 +679,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ProfitSegmentSOID);
 	}
 	public COPA_ProfitSegmentVoucher setProfitSegmentSOID(java.lang.Long ProfitSegmentSOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ProfitSegmentSOID, ProfitSegmentSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ProfitSegmentSOID, ProfitSegmentSOID);
 		return this;
 	}
 
@@ -687,7 +687,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(ProfitSegmentDocNo);
 	}
 	public COPA_ProfitSegmentVoucher setProfitSegmentDocNo(java.lang.String ProfitSegmentDocNo) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ProfitSegmentDocNo, ProfitSegmentDocNo);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ProfitSegmentDocNo, ProfitSegmentDocNo);
 		return this;
 	}
 
@@ -700,7 +700,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleOrderSOID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleOrderSOID(java.lang.Long SaleOrderSOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleOrderSOID, SaleOrderSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleOrderSOID, SaleOrderSOID);
 		return this;
 	}
 
@@ -711,7 +711,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(BusinessAreaID);
 	}
 	public COPA_ProfitSegmentVoucher setBusinessAreaID(java.lang.Long BusinessAreaID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.BusinessAreaID, BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.BusinessAreaID, BusinessAreaID);
 		return this;
 	}
 
@@ -729,7 +729,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SoldToPartyID);
 	}
 	public COPA_ProfitSegmentVoucher setSoldToPartyID(java.lang.Long SoldToPartyID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SoldToPartyID, SoldToPartyID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SoldToPartyID, SoldToPartyID);
 		return this;
 	}
 
@@ -749,7 +749,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(BillingDate);
 	}
 	public COPA_ProfitSegmentVoucher setBillingDate(java.lang.Long BillingDate) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.BillingDate, BillingDate);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.BillingDate, BillingDate);
 		return this;
 	}
 
@@ -760,7 +760,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ProfitCenterID);
 	}
 	public COPA_ProfitSegmentVoucher setProfitCenterID(java.lang.Long ProfitCenterID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ProfitCenterID, ProfitCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ProfitCenterID, ProfitCenterID);
 		return this;
 	}
 
@@ -778,7 +778,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SOID);
 	}
 	public COPA_ProfitSegmentVoucher setSOID(java.lang.Long SOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SOID, SOID);
 		return this;
 	}
 
@@ -789,7 +789,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleDocumentTypeID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleDocumentTypeID(java.lang.Long SaleDocumentTypeID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleDocumentTypeID, SaleDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleDocumentTypeID, SaleDocumentTypeID);
 		return this;
 	}
 
@@ -807,7 +807,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(BillingDocumentTypeID);
 	}
 	public COPA_ProfitSegmentVoucher setBillingDocumentTypeID(java.lang.Long BillingDocumentTypeID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.BillingDocumentTypeID, BillingDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.BillingDocumentTypeID, BillingDocumentTypeID);
 		return this;
 	}
 
@@ -826,7 +826,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ExchangeRateDate);
 	}
 	public COPA_ProfitSegmentVoucher setExchangeRateDate(java.lang.Long ExchangeRateDate) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ExchangeRateDate, ExchangeRateDate);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ExchangeRateDate, ExchangeRateDate);
 		return this;
 	}
 
@@ -837,7 +837,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(BusinessFormKey);
 	}
 	public COPA_ProfitSegmentVoucher setBusinessFormKey(java.lang.String BusinessFormKey) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.BusinessFormKey, BusinessFormKey);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.BusinessFormKey, BusinessFormKey);
 		return this;
 	}
 
@@ -848,7 +848,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(ResetPattern);
 	}
 	public COPA_ProfitSegmentVoucher setResetPattern(java.lang.String ResetPattern) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ResetPattern, ResetPattern);
 		return this;
 	}
 
@@ -859,7 +859,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(Head_ControllingAreaID);
 	}
 	public COPA_ProfitSegmentVoucher setHead_ControllingAreaID(java.lang.Long Head_ControllingAreaID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.Head_ControllingAreaID, Head_ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.Head_ControllingAreaID, Head_ControllingAreaID);
 		return this;
 	}
 
@@ -881,7 +881,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ReversedVoucherSOID);
 	}
 	public COPA_ProfitSegmentVoucher setReversedVoucherSOID(java.lang.Long ReversedVoucherSOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ReversedVoucherSOID, ReversedVoucherSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ReversedVoucherSOID, ReversedVoucherSOID);
 		return this;
 	}
 
@@ -894,7 +894,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(FIVoucherDtlOID);
 	}
 	public COPA_ProfitSegmentVoucher setFIVoucherDtlOID(java.lang.Long FIVoucherDtlOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.FIVoucherDtlOID, FIVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.FIVoucherDtlOID, FIVoucherDtlOID);
 		return this;
 	}
 
@@ -905,7 +905,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleRegionID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleRegionID(java.lang.Long SaleRegionID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleRegionID, SaleRegionID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleRegionID, SaleRegionID);
 		return this;
 	}
 
@@ -924,7 +924,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CustomerHierarchy3ID);
 	}
 	public COPA_ProfitSegmentVoucher setCustomerHierarchy3ID(java.lang.Long CustomerHierarchy3ID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CustomerHierarchy3ID, CustomerHierarchy3ID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CustomerHierarchy3ID, CustomerHierarchy3ID);
 		return this;
 	}
 
@@ -949,7 +949,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_BigDecimal(NetWeight);
 	}
 	public COPA_ProfitSegmentVoucher setNetWeight(java.math.BigDecimal NetWeight) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.NetWeight, NetWeight);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.NetWeight, NetWeight);
 		return this;
 	}
 
@@ -960,7 +960,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(DocumentNumber);
 	}
 	public COPA_ProfitSegmentVoucher setDocumentNumber(java.lang.String DocumentNumber) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.DocumentNumber, DocumentNumber);
 		return this;
 	}
 
@@ -971,7 +971,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(PlantID);
 	}
 	public COPA_ProfitSegmentVoucher setPlantID(java.lang.Long PlantID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.PlantID, PlantID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.PlantID, PlantID);
 		return this;
 	}
 
@@ -991,7 +991,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SrcOID);
 	}
 	public COPA_ProfitSegmentVoucher setSrcOID(java.lang.Long SrcOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SrcOID, SrcOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SrcOID, SrcOID);
 		return this;
 	}
 
@@ -1002,7 +1002,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CompanyCodeID);
 	}
 	public COPA_ProfitSegmentVoucher setCompanyCodeID(java.lang.Long CompanyCodeID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
@@ -1020,7 +1020,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CustomerGroupID);
 	}
 	public COPA_ProfitSegmentVoucher setCustomerGroupID(java.lang.Long CustomerGroupID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CustomerGroupID, CustomerGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CustomerGroupID, CustomerGroupID);
 		return this;
 	}
 
@@ -1038,7 +1038,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(BillingBaseUnitID);
 	}
 	public COPA_ProfitSegmentVoucher setBillingBaseUnitID(java.lang.Long BillingBaseUnitID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.BillingBaseUnitID, BillingBaseUnitID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.BillingBaseUnitID, BillingBaseUnitID);
 		return this;
 	}
 
@@ -1056,7 +1056,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ExchangeRateTypeID);
 	}
 	public COPA_ProfitSegmentVoucher setExchangeRateTypeID(java.lang.Long ExchangeRateTypeID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ExchangeRateTypeID, ExchangeRateTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ExchangeRateTypeID, ExchangeRateTypeID);
 		return this;
 	}
 
@@ -1074,7 +1074,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(OrderCategory);
 	}
 	public COPA_ProfitSegmentVoucher setOrderCategory(java.lang.String OrderCategory) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.OrderCategory, OrderCategory);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.OrderCategory, OrderCategory);
 		return this;
 	}
 
@@ -1087,7 +1087,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Int(FiscalYearPeriod);
 	}
 	public COPA_ProfitSegmentVoucher setFiscalYearPeriod(int FiscalYearPeriod) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.FiscalYearPeriod, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.FiscalYearPeriod, FiscalYearPeriod);
 		return this;
 	}
 
@@ -1098,7 +1098,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(MaterialGroupID);
 	}
 	public COPA_ProfitSegmentVoucher setMaterialGroupID(java.lang.Long MaterialGroupID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.MaterialGroupID, MaterialGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.MaterialGroupID, MaterialGroupID);
 		return this;
 	}
 
@@ -1117,7 +1117,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(DeliveryDate);
 	}
 	public COPA_ProfitSegmentVoucher setDeliveryDate(java.lang.Long DeliveryDate) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.DeliveryDate, DeliveryDate);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.DeliveryDate, DeliveryDate);
 		return this;
 	}
 
@@ -1137,7 +1137,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(Label15);
 	}
 	public COPA_ProfitSegmentVoucher setLabel15(java.lang.String Label15) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.Label15, Label15);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.Label15, Label15);
 		return this;
 	}
 
@@ -1148,7 +1148,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CostCenterID);
 	}
 	public COPA_ProfitSegmentVoucher setCostCenterID(java.lang.Long CostCenterID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CostCenterID, CostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CostCenterID, CostCenterID);
 		return this;
 	}
 
@@ -1167,7 +1167,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(SaleBillingDocNo_Btn);
 	}
 	public COPA_ProfitSegmentVoucher setSaleBillingDocNo_Btn(java.lang.String SaleBillingDocNo_Btn) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleBillingDocNo_Btn, SaleBillingDocNo_Btn);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleBillingDocNo_Btn, SaleBillingDocNo_Btn);
 		return this;
 	}
 
@@ -1178,7 +1178,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(RegionID);
 	}
 	public COPA_ProfitSegmentVoucher setRegionID(java.lang.Long RegionID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.RegionID, RegionID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.RegionID, RegionID);
 		return this;
 	}
 
@@ -1196,7 +1196,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(SrcFormKey);
 	}
 	public COPA_ProfitSegmentVoucher setSrcFormKey(java.lang.String SrcFormKey) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SrcFormKey, SrcFormKey);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SrcFormKey, SrcFormKey);
 		return this;
 	}
 
@@ -1207,7 +1207,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CustomerHierarchy2ID);
 	}
 	public COPA_ProfitSegmentVoucher setCustomerHierarchy2ID(java.lang.Long CustomerHierarchy2ID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CustomerHierarchy2ID, CustomerHierarchy2ID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CustomerHierarchy2ID, CustomerHierarchy2ID);
 		return this;
 	}
 
@@ -1222,7 +1222,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(DivisionID);
 	}
 	public COPA_ProfitSegmentVoucher setDivisionID(java.lang.Long DivisionID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.DivisionID, DivisionID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.DivisionID, DivisionID);
 		return this;
 	}
 
@@ -1240,7 +1240,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Int(FiscalPeriod);
 	}
 	public COPA_ProfitSegmentVoucher setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 
@@ -1251,7 +1251,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(FIVoucherSOID);
 	}
 	public COPA_ProfitSegmentVoucher setFIVoucherSOID(java.lang.Long FIVoucherSOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.FIVoucherSOID, FIVoucherSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.FIVoucherSOID, FIVoucherSOID);
 		return this;
 	}
 
@@ -1262,7 +1262,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_BigDecimal(SaleVevenueMoney);
 	}
 	public COPA_ProfitSegmentVoucher setSaleVevenueMoney(java.math.BigDecimal SaleVevenueMoney) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleVevenueMoney, SaleVevenueMoney);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleVevenueMoney, SaleVevenueMoney);
 		return this;
 	}
 
@@ -1275,7 +1275,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(DynOrderID);
 	}
 	public COPA_ProfitSegmentVoucher setDynOrderID(java.lang.Long DynOrderID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.DynOrderID, DynOrderID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.DynOrderID, DynOrderID);
 		return this;
 	}
 
@@ -1286,7 +1286,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(SaleOrderDocNo_Btn);
 	}
 	public COPA_ProfitSegmentVoucher setSaleOrderDocNo_Btn(java.lang.String SaleOrderDocNo_Btn) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleOrderDocNo_Btn, SaleOrderDocNo_Btn);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleOrderDocNo_Btn, SaleOrderDocNo_Btn);
 		return this;
 	}
 
@@ -1297,7 +1297,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ClientID);
 	}
 	public COPA_ProfitSegmentVoucher setClientID(java.lang.Long ClientID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ClientID, ClientID);
 		return this;
 	}
 
@@ -1317,7 +1317,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(CurrencyType);
 	}
 	public COPA_ProfitSegmentVoucher setCurrencyType(java.lang.String CurrencyType) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CurrencyType, CurrencyType);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CurrencyType, CurrencyType);
 		return this;
 	}
 
@@ -1328,7 +1328,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_BigDecimal(SaleOrderBaseQuantity);
 	}
 	public COPA_ProfitSegmentVoucher setSaleOrderBaseQuantity(java.math.BigDecimal SaleOrderBaseQuantity) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleOrderBaseQuantity, SaleOrderBaseQuantity);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleOrderBaseQuantity, SaleOrderBaseQuantity);
 		return this;
 	}
 
@@ -1336,7 +1336,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CustomerAccountGroupID);
 	}
 	public COPA_ProfitSegmentVoucher setCustomerAccountGroupID(java.lang.Long CustomerAccountGroupID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CustomerAccountGroupID, CustomerAccountGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CustomerAccountGroupID, CustomerAccountGroupID);
 		return this;
 	}
 
@@ -1354,7 +1354,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(HeadLabel2);
 	}
 	public COPA_ProfitSegmentVoucher setHeadLabel2(java.lang.String HeadLabel2) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.HeadLabel2, HeadLabel2);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.HeadLabel2, HeadLabel2);
 		return this;
 	}
 
@@ -1372,7 +1372,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_BigDecimal(ExchangeRate);
 	}
 	public COPA_ProfitSegmentVoucher setExchangeRate(java.math.BigDecimal ExchangeRate) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ExchangeRate, ExchangeRate);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ExchangeRate, ExchangeRate);
 		return this;
 	}
 
@@ -1383,7 +1383,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(MaterialID);
 	}
 	public COPA_ProfitSegmentVoucher setMaterialID(java.lang.Long MaterialID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.MaterialID, MaterialID);
 		return this;
 	}
 
@@ -1401,7 +1401,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Int(FiscalYear);
 	}
 	public COPA_ProfitSegmentVoucher setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.FiscalYear, FiscalYear);
 		return this;
 	}
 
@@ -1412,7 +1412,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SalemanID);
 	}
 	public COPA_ProfitSegmentVoucher setSalemanID(java.lang.Long SalemanID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SalemanID, SalemanID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SalemanID, SalemanID);
 		return this;
 	}
 
@@ -1431,7 +1431,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(OrderDocNo_Btn);
 	}
 	public COPA_ProfitSegmentVoucher setOrderDocNo_Btn(java.lang.String OrderDocNo_Btn) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.OrderDocNo_Btn, OrderDocNo_Btn);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.OrderDocNo_Btn, OrderDocNo_Btn);
 		return this;
 	}
 
@@ -1442,7 +1442,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(Label9);
 	}
 	public COPA_ProfitSegmentVoucher setLabel9(java.lang.String Label9) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.Label9, Label9);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.Label9, Label9);
 		return this;
 	}
 
@@ -1453,7 +1453,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(Label8);
 	}
 	public COPA_ProfitSegmentVoucher setLabel8(java.lang.String Label8) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.Label8, Label8);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.Label8, Label8);
 		return this;
 	}
 
@@ -1464,7 +1464,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ReversedVoucherDtlOID);
 	}
 	public COPA_ProfitSegmentVoucher setReversedVoucherDtlOID(java.lang.Long ReversedVoucherDtlOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ReversedVoucherDtlOID, ReversedVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ReversedVoucherDtlOID, ReversedVoucherDtlOID);
 		return this;
 	}
 
@@ -1475,7 +1475,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(Label4);
 	}
 	public COPA_ProfitSegmentVoucher setLabel4(java.lang.String Label4) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.Label4, Label4);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.Label4, Label4);
 		return this;
 	}
 
@@ -1486,7 +1486,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_BigDecimal(SaleCostMoney);
 	}
 	public COPA_ProfitSegmentVoucher setSaleCostMoney(java.math.BigDecimal SaleCostMoney) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleCostMoney, SaleCostMoney);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleCostMoney, SaleCostMoney);
 		return this;
 	}
 
@@ -1497,7 +1497,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_BigDecimal(BillingBaseQuantity);
 	}
 	public COPA_ProfitSegmentVoucher setBillingBaseQuantity(java.math.BigDecimal BillingBaseQuantity) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.BillingBaseQuantity, BillingBaseQuantity);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.BillingBaseQuantity, BillingBaseQuantity);
 		return this;
 	}
 
@@ -1510,7 +1510,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Int(ValuationPoint);
 	}
 	public COPA_ProfitSegmentVoucher setValuationPoint(int ValuationPoint) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ValuationPoint, ValuationPoint);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ValuationPoint, ValuationPoint);
 		return this;
 	}
 
@@ -1521,7 +1521,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(ControllingAreaID);
 	}
 	public COPA_ProfitSegmentVoucher setControllingAreaID(java.lang.Long ControllingAreaID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.ControllingAreaID, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.ControllingAreaID, ControllingAreaID);
 		return this;
 	}
 
@@ -1539,7 +1539,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleOrderDtlOID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleOrderDtlOID(java.lang.Long SaleOrderDtlOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleOrderDtlOID, SaleOrderDtlOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleOrderDtlOID, SaleOrderDtlOID);
 		return this;
 	}
 
@@ -1557,7 +1557,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CustomerHierarchy1ID);
 	}
 	public COPA_ProfitSegmentVoucher setCustomerHierarchy1ID(java.lang.Long CustomerHierarchy1ID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CustomerHierarchy1ID, CustomerHierarchy1ID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CustomerHierarchy1ID, CustomerHierarchy1ID);
 		return this;
 	}
 
@@ -1575,7 +1575,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CurrencyID);
 	}
 	public COPA_ProfitSegmentVoucher setCurrencyID(java.lang.Long CurrencyID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CurrencyID, CurrencyID);
 		return this;
 	}
 
@@ -1593,7 +1593,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SendCostCenterID);
 	}
 	public COPA_ProfitSegmentVoucher setSendCostCenterID(java.lang.Long SendCostCenterID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SendCostCenterID, SendCostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SendCostCenterID, SendCostCenterID);
 		return this;
 	}
 
@@ -1611,7 +1611,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(CostElementID);
 	}
 	public COPA_ProfitSegmentVoucher setCostElementID(java.lang.Long CostElementID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.CostElementID, CostElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.CostElementID, CostElementID);
 		return this;
 	}
 
@@ -1630,7 +1630,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(PostingDate);
 	}
 	public COPA_ProfitSegmentVoucher setPostingDate(java.lang.Long PostingDate) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.PostingDate, PostingDate);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.PostingDate, PostingDate);
 		return this;
 	}
 
@@ -1641,7 +1641,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_String(DynOrderIDItemKey);
 	}
 	public COPA_ProfitSegmentVoucher setDynOrderIDItemKey(java.lang.String DynOrderIDItemKey) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.DynOrderIDItemKey, DynOrderIDItemKey);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.DynOrderIDItemKey, DynOrderIDItemKey);
 		return this;
 	}
 
@@ -1653,7 +1653,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SaleBillingSOID);
 	}
 	public COPA_ProfitSegmentVoucher setSaleBillingSOID(java.lang.Long SaleBillingSOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SaleBillingSOID, SaleBillingSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SaleBillingSOID, SaleBillingSOID);
 		return this;
 	}
 
@@ -1664,7 +1664,7 @@ public class COPA_ProfitSegmentVoucher extends AbstractBillEntity {
 		return value_Long(SrcSOID);
 	}
 	public COPA_ProfitSegmentVoucher setSrcSOID(java.lang.Long SrcSOID) throws Throwable {
-		setValue(COPA_ProfitSegmentVoucher.SrcSOID, SrcSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher.SrcSOID, SrcSOID);
 		return this;
 	}
 

@@ -383,7 +383,7 @@ public class COPA_Top2DownDistriVariant extends AbstractBillEntity {
 	public static COPA_Top2DownDistriVariant parseEntity(RichDocumentContext _context) throws Throwable {
 		// Takes the rich document from the context, and the form check in parseDocument applies to
 		// it.
-		COPA_Top2DownDistriVariant result = COPA_Top2DownDistriVariant.parseDocument(_context.getRichDocument());
+		COPA_Top2DownDistriVariant result = com.vellelia.erp.billentity.COPA_Top2DownDistriVariant.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

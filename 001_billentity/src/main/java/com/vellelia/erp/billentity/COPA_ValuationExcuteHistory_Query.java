@@ -342,7 +342,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 			return;
 		}
 		ecopa_variantValueFieldMap = new HashMap<Long, ECOPA_VariantValueField>();
-		ecopa_variantValueFields = ECOPA_VariantValueField.getTableEntities(document.getContext(), this, ECOPA_VariantValueField.ECOPA_VariantValueField,
+		ecopa_variantValueFields = ECOPA_VariantValueField.getTableEntities(document.getContext(), this, ECOPA_VariantValueField.ECOPA_VariantValueField_2,
 				ECOPA_VariantValueField.class, ecopa_variantValueFieldMap);
 		ecopa_variantValueField_init = true;
 	}
@@ -368,7 +368,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 			return;
 		}
 		ecopa_valuationFactDataMap = new HashMap<Long, ECOPA_ValuationFactData>();
-		ecopa_valuationFactDatas = ECOPA_ValuationFactData.getTableEntities(document.getContext(), this, ECOPA_ValuationFactData.ECOPA_ValuationFactData,
+		ecopa_valuationFactDatas = ECOPA_ValuationFactData.getTableEntities(document.getContext(), this, ECOPA_ValuationFactData.ECOPA_ValuationFactData_2,
 				ECOPA_ValuationFactData.class, ecopa_valuationFactDataMap);
 		ecopa_valuationFactData_init = true;
 	}
@@ -850,7 +850,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 			if (ecopa_variantValueFieldMap.containsKey(primaryValue)) {
 				return ecopa_variantValueFieldMap.get(primaryValue);
 			}
-			ECOPA_VariantValueField dtl = ECOPA_VariantValueField.getTableEntitie(document.getContext(), this, ECOPA_VariantValueField.ECOPA_VariantValueField,
+			ECOPA_VariantValueField dtl = ECOPA_VariantValueField.getTableEntitie(document.getContext(), this, ECOPA_VariantValueField.ECOPA_VariantValueField_2,
 					primaryValue);
 			ecopa_variantValueFieldMap.put(primaryValue, dtl);
 			return dtl;
@@ -866,7 +866,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 				return ecopa_variantValueFieldMap.get(primaryValue);
 			}
 		}
-		ECOPA_VariantValueField dtl = ECOPA_VariantValueField.getTableEntitie(document.getContext(), this, ECOPA_VariantValueField.ECOPA_VariantValueField,
+		ECOPA_VariantValueField dtl = ECOPA_VariantValueField.getTableEntitie(document.getContext(), this, ECOPA_VariantValueField.ECOPA_VariantValueField_2,
 				primaryValue);
 		if (dtl == null) {
 			return null;
@@ -894,10 +894,10 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 		deleteALLTmp();
 		int rowIndex = 0;
 
-		rowIndex = document.appendDetail(ECOPA_VariantValueField.ECOPA_VariantValueField, runValueChanged);
-		DataTable rst = document.get_impl(ECOPA_VariantValueField.ECOPA_VariantValueField);
+		rowIndex = document.appendDetail(ECOPA_VariantValueField.ECOPA_VariantValueField_2, runValueChanged);
+		DataTable rst = document.get_impl(ECOPA_VariantValueField.ECOPA_VariantValueField_2);
 		Long oid = rst.getLong(rowIndex, ECOPA_VariantValueField.OID);
-		ECOPA_VariantValueField dtl = new ECOPA_VariantValueField(document.getContext(), this, rst, oid, rowIndex, ECOPA_VariantValueField.ECOPA_VariantValueField);
+		ECOPA_VariantValueField dtl = new ECOPA_VariantValueField(document.getContext(), this, rst, oid, rowIndex, ECOPA_VariantValueField.ECOPA_VariantValueField_2);
 		// The init flag stays false, so a later full load replaces this list and map.
 		if (!ecopa_variantValueField_init) {
 			ecopa_variantValueFields = new ArrayList<ECOPA_VariantValueField>();
@@ -925,7 +925,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 		if (ecopa_variantValueFieldMap != null) {
 			ecopa_variantValueFieldMap.remove(dtl.oid);
 		}
-		document.deleteDetail(ECOPA_VariantValueField.ECOPA_VariantValueField, dtl.oid);
+		document.deleteDetail(ECOPA_VariantValueField.ECOPA_VariantValueField_2, dtl.oid);
 	}
 
 	/**
@@ -1084,7 +1084,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 			if (ecopa_valuationFactDataMap.containsKey(primaryValue)) {
 				return ecopa_valuationFactDataMap.get(primaryValue);
 			}
-			ECOPA_ValuationFactData dtl = ECOPA_ValuationFactData.getTableEntitie(document.getContext(), this, ECOPA_ValuationFactData.ECOPA_ValuationFactData,
+			ECOPA_ValuationFactData dtl = ECOPA_ValuationFactData.getTableEntitie(document.getContext(), this, ECOPA_ValuationFactData.ECOPA_ValuationFactData_2,
 					primaryValue);
 			ecopa_valuationFactDataMap.put(primaryValue, dtl);
 			return dtl;
@@ -1100,7 +1100,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 				return ecopa_valuationFactDataMap.get(primaryValue);
 			}
 		}
-		ECOPA_ValuationFactData dtl = ECOPA_ValuationFactData.getTableEntitie(document.getContext(), this, ECOPA_ValuationFactData.ECOPA_ValuationFactData,
+		ECOPA_ValuationFactData dtl = ECOPA_ValuationFactData.getTableEntitie(document.getContext(), this, ECOPA_ValuationFactData.ECOPA_ValuationFactData_2,
 				primaryValue);
 		if (dtl == null) {
 			return null;
@@ -1128,10 +1128,10 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 		deleteALLTmp();
 		int rowIndex = 0;
 
-		rowIndex = document.appendDetail(ECOPA_ValuationFactData.ECOPA_ValuationFactData, runValueChanged);
-		DataTable rst = document.get_impl(ECOPA_ValuationFactData.ECOPA_ValuationFactData);
+		rowIndex = document.appendDetail(ECOPA_ValuationFactData.ECOPA_ValuationFactData_2, runValueChanged);
+		DataTable rst = document.get_impl(ECOPA_ValuationFactData.ECOPA_ValuationFactData_2);
 		Long oid = rst.getLong(rowIndex, ECOPA_ValuationFactData.OID);
-		ECOPA_ValuationFactData dtl = new ECOPA_ValuationFactData(document.getContext(), this, rst, oid, rowIndex, ECOPA_ValuationFactData.ECOPA_ValuationFactData);
+		ECOPA_ValuationFactData dtl = new ECOPA_ValuationFactData(document.getContext(), this, rst, oid, rowIndex, ECOPA_ValuationFactData.ECOPA_ValuationFactData_2);
 		// The init flag stays false, so a later full load replaces this list and map.
 		if (!ecopa_valuationFactData_init) {
 			ecopa_valuationFactDatas = new ArrayList<ECOPA_ValuationFactData>();
@@ -1159,7 +1159,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 		if (ecopa_valuationFactDataMap != null) {
 			ecopa_valuationFactDataMap.remove(dtl.oid);
 		}
-		document.deleteDetail(ECOPA_ValuationFactData.ECOPA_ValuationFactData, dtl.oid);
+		document.deleteDetail(ECOPA_ValuationFactData.ECOPA_ValuationFactData_2, dtl.oid);
 	}
 
 	/**
@@ -1170,7 +1170,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public int getStartFiscalYear() throws Throwable {
 		// Header value read without a row OID, unlike the getters from getFactOrderCategory
 		// onward.
-		return value_Int(COPA_ValuationExcuteHistory_Query.StartFiscalYear);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.StartFiscalYear);
 	}
 
 	/**
@@ -1179,7 +1179,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setStartFiscalYear(int StartFiscalYear) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.StartFiscalYear, StartFiscalYear);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.StartFiscalYear, StartFiscalYear);
 		return this;
 	}
 
@@ -1189,7 +1189,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getStartFiscalPeriod() throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.StartFiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.StartFiscalPeriod);
 	}
 
 	/**
@@ -1198,7 +1198,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setStartFiscalPeriod(int StartFiscalPeriod) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.StartFiscalPeriod, StartFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.StartFiscalPeriod, StartFiscalPeriod);
 		return this;
 	}
 
@@ -1210,7 +1210,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public int getEndFiscalYearPeriod() throws Throwable {
 		// Stored as one int, separate from EndFiscalYear and EndFiscalPeriod. The setters do not
 		// keep these three fields in step.
-		return value_Int(COPA_ValuationExcuteHistory_Query.EndFiscalYearPeriod);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.EndFiscalYearPeriod);
 	}
 
 	/**
@@ -1219,7 +1219,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setEndFiscalYearPeriod(int EndFiscalYearPeriod) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.EndFiscalYearPeriod, EndFiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.EndFiscalYearPeriod, EndFiscalYearPeriod);
 		return this;
 	}
 
@@ -1229,7 +1229,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getName() throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.Name);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Name);
 	}
 
 	/**
@@ -1238,7 +1238,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setName(String Name) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.Name, Name);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Name, Name);
 		return this;
 	}
 
@@ -1250,7 +1250,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public int getStartFiscalYearPeriod() throws Throwable {
 		// Stored as one int, separate from StartFiscalYear and StartFiscalPeriod. No setter keeps
 		// these three fields in step.
-		return value_Int(COPA_ValuationExcuteHistory_Query.StartFiscalYearPeriod);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.StartFiscalYearPeriod);
 	}
 
 	/**
@@ -1259,7 +1259,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setStartFiscalYearPeriod(int StartFiscalYearPeriod) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.StartFiscalYearPeriod, StartFiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.StartFiscalYearPeriod, StartFiscalYearPeriod);
 		return this;
 	}
 
@@ -1269,7 +1269,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getUseCode() throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.UseCode);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.UseCode);
 	}
 
 	/**
@@ -1278,7 +1278,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setUseCode(String UseCode) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.UseCode, UseCode);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.UseCode, UseCode);
 		return this;
 	}
 
@@ -1288,7 +1288,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getCode() throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.Code);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Code);
 	}
 
 	/**
@@ -1297,7 +1297,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setCode(String Code) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.Code, Code);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Code, Code);
 		return this;
 	}
 
@@ -1307,7 +1307,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.NodeType);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.NodeType);
 	}
 
 	/**
@@ -1316,7 +1316,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setNodeType(int NodeType) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.NodeType, NodeType);
 		return this;
 	}
 
@@ -1326,7 +1326,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getRecordTypeID() throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.RecordTypeID);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.RecordTypeID);
 	}
 
 	/** 
@@ -1335,7 +1335,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setRecordTypeID(Long RecordTypeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.RecordTypeID, RecordTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.RecordTypeID, RecordTypeID);
 		return this;
 	}
 
@@ -1344,17 +1344,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * calling load.
 	 */
 	public ECOPA_RecordType getRecordType() throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.RecordTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.RecordTypeID).longValue() == 0) {
 			return ECOPA_RecordType.getInstance();
 		}
-		return ECOPA_RecordType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.RecordTypeID));
+		return ECOPA_RecordType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.RecordTypeID));
 	}
 
 	/**
 	 * Always calls load, even for an ID of 0.
 	 */
 	public ECOPA_RecordType getRecordTypeNotNull() throws Throwable {
-		return ECOPA_RecordType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.RecordTypeID));
+		return ECOPA_RecordType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.RecordTypeID));
 	}
 
 	/**
@@ -1363,7 +1363,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getOperatingConcernID() throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.OperatingConcernID);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.OperatingConcernID);
 	}
 
 	/** 
@@ -1372,7 +1372,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setOperatingConcernID(Long OperatingConcernID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.OperatingConcernID, OperatingConcernID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.OperatingConcernID, OperatingConcernID);
 		return this;
 	}
 
@@ -1381,17 +1381,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * instead of calling load.
 	 */
 	public ECOPA_OperatingConcern getOperatingConcern() throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.OperatingConcernID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.OperatingConcernID).longValue() == 0) {
 			return ECOPA_OperatingConcern.getInstance();
 		}
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.OperatingConcernID));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.OperatingConcernID));
 	}
 
 	/**
 	 * Always calls load, even for an ID of 0.
 	 */
 	public ECOPA_OperatingConcern getOperatingConcernNotNull() throws Throwable {
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.OperatingConcernID));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.OperatingConcernID));
 	}
 
 	/**
@@ -1400,7 +1400,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getEndFiscalYear() throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.EndFiscalYear);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.EndFiscalYear);
 	}
 
 	/**
@@ -1409,7 +1409,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setEndFiscalYear(int EndFiscalYear) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.EndFiscalYear, EndFiscalYear);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.EndFiscalYear, EndFiscalYear);
 		return this;
 	}
 
@@ -1419,7 +1419,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getVariantID() throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.VariantID);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.VariantID);
 	}
 
 	/** 
@@ -1428,7 +1428,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setVariantID(Long VariantID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.VariantID, VariantID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.VariantID, VariantID);
 		return this;
 	}
 
@@ -1438,7 +1438,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getLabel5() throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.Label5);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label5);
 	}
 
 	/**
@@ -1447,7 +1447,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setLabel5(String Label5) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.Label5, Label5);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label5, Label5);
 		return this;
 	}
 
@@ -1457,7 +1457,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getLabel4() throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.Label4);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label4);
 	}
 
 	/**
@@ -1466,7 +1466,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setLabel4(String Label4) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.Label4, Label4);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label4, Label4);
 		return this;
 	}
 
@@ -1476,7 +1476,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getEndFiscalPeriod() throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.EndFiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.EndFiscalPeriod);
 	}
 
 	/**
@@ -1485,7 +1485,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setEndFiscalPeriod(int EndFiscalPeriod) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.EndFiscalPeriod, EndFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.EndFiscalPeriod, EndFiscalPeriod);
 		return this;
 	}
 
@@ -1495,7 +1495,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getLabel1() throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.Label1);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label1);
 	}
 
 	/**
@@ -1504,7 +1504,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setLabel1(String Label1) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.Label1, Label1);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label1, Label1);
 		return this;
 	}
 
@@ -1514,7 +1514,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getLabel2() throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.Label2);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label2);
 	}
 
 	/**
@@ -1523,7 +1523,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setLabel2(String Label2) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.Label2, Label2);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Label2, Label2);
 		return this;
 	}
 
@@ -1536,7 +1536,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public String getFactOrderCategory(Long oid) throws Throwable {
 		// From here on, each getter and setter takes the OID of a result row and reads or writes
 		// that row only.
-		return value_String(COPA_ValuationExcuteHistory_Query.FactOrderCategory, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOrderCategory, oid);
 	}
 
 	/**
@@ -1546,7 +1546,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactOrderCategory(Long oid, String FactOrderCategory) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactOrderCategory, oid, FactOrderCategory);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOrderCategory, oid, FactOrderCategory);
 		return this;
 	}
 
@@ -1557,7 +1557,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToShipToPartyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid);
 	}
 
 	/**
@@ -1568,7 +1568,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToShipToPartyID(Long oid, Long ToShipToPartyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid, ToShipToPartyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid, ToShipToPartyID);
 		return this;
 	}
 
@@ -1577,17 +1577,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * ToShipToPartyID of the given row.
 	 */
 	public BK_Customer getToShipToParty(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getToShipToPartyNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToShipToPartyID, oid));
 	}
 
 	/**
@@ -1597,7 +1597,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactOperatingConcernID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid);
 	}
 
 	/**
@@ -1608,7 +1608,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactOperatingConcernID(Long oid, Long FactOperatingConcernID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid, FactOperatingConcernID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid, FactOperatingConcernID);
 		return this;
 	}
 
@@ -1617,17 +1617,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * concern named by FactOperatingConcernID.
 	 */
 	public ECOPA_OperatingConcern getFactOperatingConcern(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid).longValue() == 0) {
 			return ECOPA_OperatingConcern.getInstance();
 		}
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECOPA_OperatingConcern getFactOperatingConcernNotNull(Long oid) throws Throwable {
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOperatingConcernID, oid));
 	}
 
 	/**
@@ -1639,7 +1639,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public BigDecimal getFactBillingBaseQuantity(Long oid) throws Throwable {
 		// The existing label is shared with SrcBillingBaseQuantity, but this reads the separate
 		// FactBillingBaseQuantity field.
-		return value_BigDecimal(COPA_ValuationExcuteHistory_Query.FactBillingBaseQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBillingBaseQuantity, oid);
 	}
 
 	/**
@@ -1649,7 +1649,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactBillingBaseQuantity(Long oid, BigDecimal FactBillingBaseQuantity) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactBillingBaseQuantity, oid, FactBillingBaseQuantity);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBillingBaseQuantity, oid, FactBillingBaseQuantity);
 		return this;
 	}
 
@@ -1660,7 +1660,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcMaterialID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid);
 	}
 
 	/**
@@ -1671,7 +1671,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcMaterialID(Long oid, Long SrcMaterialID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid, SrcMaterialID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid, SrcMaterialID);
 		return this;
 	}
 
@@ -1679,17 +1679,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Material.getInstance(). Any other value loads SrcMaterialID.
 	 */
 	public BK_Material getSrcMaterial(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Material getSrcMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialID, oid));
 	}
 
 	/**
@@ -1699,7 +1699,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromPlantID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromPlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPlantID, oid);
 	}
 
 	/**
@@ -1710,7 +1710,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromPlantID(Long oid, Long FromPlantID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromPlantID, oid, FromPlantID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPlantID, oid, FromPlantID);
 		return this;
 	}
 
@@ -1718,17 +1718,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Plant.getInstance(). Any other value loads FromPlantID.
 	 */
 	public BK_Plant getFromPlant(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromPlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPlantID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Plant getFromPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPlantID, oid));
 	}
 
 	/**
@@ -1738,7 +1738,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToSendCostCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid);
 	}
 
 	/**
@@ -1749,7 +1749,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToSendCostCenterID(Long oid, Long ToSendCostCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid, ToSendCostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid, ToSendCostCenterID);
 		return this;
 	}
 
@@ -1757,17 +1757,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CostCenter.getInstance(). Any other value loads ToSendCostCenterID.
 	 */
 	public BK_CostCenter getToSendCostCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CostCenter getToSendCostCenterNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSendCostCenterID, oid));
 	}
 
 	/**
@@ -1777,7 +1777,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromSendCostCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid);
 	}
 
 	/**
@@ -1788,7 +1788,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromSendCostCenterID(Long oid, Long FromSendCostCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid, FromSendCostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid, FromSendCostCenterID);
 		return this;
 	}
 
@@ -1796,17 +1796,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CostCenter.getInstance(). Any other value loads FromSendCostCenterID.
 	 */
 	public BK_CostCenter getFromSendCostCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CostCenter getFromSendCostCenterNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSendCostCenterID, oid));
 	}
 
 	/**
@@ -1816,7 +1816,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToCostCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid);
 	}
 
 	/**
@@ -1827,7 +1827,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToCostCenterID(Long oid, Long ToCostCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid, ToCostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid, ToCostCenterID);
 		return this;
 	}
 
@@ -1835,17 +1835,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CostCenter.getInstance(). Any other value loads ToCostCenterID.
 	 */
 	public BK_CostCenter getToCostCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CostCenter getToCostCenterNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostCenterID, oid));
 	}
 
 	/**
@@ -1855,7 +1855,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcExchangeRate(Long oid) throws Throwable {
-		return value_BigDecimal(COPA_ValuationExcuteHistory_Query.SrcExchangeRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcExchangeRate, oid);
 	}
 
 	/**
@@ -1865,7 +1865,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcExchangeRate(Long oid, BigDecimal SrcExchangeRate) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcExchangeRate, oid, SrcExchangeRate);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcExchangeRate, oid, SrcExchangeRate);
 		return this;
 	}
 
@@ -1876,7 +1876,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactCustomerID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerID, oid);
 	}
 
 	/**
@@ -1887,7 +1887,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCustomerID(Long oid, Long FactCustomerID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCustomerID, oid, FactCustomerID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerID, oid, FactCustomerID);
 		return this;
 	}
 
@@ -1895,17 +1895,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads FactCustomerID.
 	 */
 	public BK_Customer getFactCustomer(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getFactCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerID, oid));
 	}
 
 	/**
@@ -1915,7 +1915,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactCostCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid);
 	}
 
 	/**
@@ -1926,7 +1926,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCostCenterID(Long oid, Long FactCostCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid, FactCostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid, FactCostCenterID);
 		return this;
 	}
 
@@ -1934,17 +1934,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CostCenter.getInstance(). Any other value loads FactCostCenterID.
 	 */
 	public BK_CostCenter getFactCostCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CostCenter getFactCostCenterNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostCenterID, oid));
 	}
 
 	/**
@@ -1954,7 +1954,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromCustomerID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerID, oid);
 	}
 
 	/**
@@ -1965,7 +1965,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromCustomerID(Long oid, Long FromCustomerID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromCustomerID, oid, FromCustomerID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerID, oid, FromCustomerID);
 		return this;
 	}
 
@@ -1973,17 +1973,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads FromCustomerID.
 	 */
 	public BK_Customer getFromCustomer(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getFromCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerID, oid));
 	}
 
 	/**
@@ -1993,7 +1993,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getExecutorOperatorID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid);
 	}
 
 	/**
@@ -2004,7 +2004,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setExecutorOperatorID(Long oid, Long ExecutorOperatorID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid, ExecutorOperatorID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid, ExecutorOperatorID);
 		return this;
 	}
 
@@ -2013,17 +2013,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * ExecutorOperatorID.
 	 */
 	public SYS_Operator getExecutorOperator(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid).longValue() == 0) {
 			return SYS_Operator.getInstance();
 		}
-		return SYS_Operator.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid));
+		return SYS_Operator.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public SYS_Operator getExecutorOperatorNotNull(Long oid) throws Throwable {
-		return SYS_Operator.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid));
+		return SYS_Operator.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecutorOperatorID, oid));
 	}
 
 	/**
@@ -2033,7 +2033,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcRecordCurrencyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid);
 	}
 
 	/**
@@ -2044,7 +2044,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcRecordCurrencyID(Long oid, Long SrcRecordCurrencyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid, SrcRecordCurrencyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid, SrcRecordCurrencyID);
 		return this;
 	}
 
@@ -2052,17 +2052,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Currency.getInstance(). Any other value loads SrcRecordCurrencyID.
 	 */
 	public BK_Currency getSrcRecordCurrency(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Currency getSrcRecordCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordCurrencyID, oid));
 	}
 
 	/**
@@ -2072,7 +2072,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid);
 	}
 
 	/**
@@ -2083,7 +2083,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromCompanyCodeID(Long oid, Long FromCompanyCodeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid, FromCompanyCodeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid, FromCompanyCodeID);
 		return this;
 	}
 
@@ -2091,17 +2091,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CompanyCode.getInstance(). Any other value loads FromCompanyCodeID.
 	 */
 	public BK_CompanyCode getFromCompanyCode(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CompanyCode getFromCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCompanyCodeID, oid));
 	}
 
 	/**
@@ -2111,7 +2111,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactCurrencyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid);
 	}
 
 	/**
@@ -2122,7 +2122,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCurrencyID(Long oid, Long FactCurrencyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid, FactCurrencyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid, FactCurrencyID);
 		return this;
 	}
 
@@ -2130,17 +2130,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Currency.getInstance(). Any other value loads FactCurrencyID.
 	 */
 	public BK_Currency getFactCurrency(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Currency getFactCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCurrencyID, oid));
 	}
 
 	/**
@@ -2150,7 +2150,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid);
 	}
 
 	/**
@@ -2161,7 +2161,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToDistributionChannelID(Long oid, Long ToDistributionChannelID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid, ToDistributionChannelID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid, ToDistributionChannelID);
 		return this;
 	}
 
@@ -2170,17 +2170,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * ToDistributionChannelID.
 	 */
 	public BK_DistributionChannel getToDistributionChannel(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid).longValue() == 0) {
 			return BK_DistributionChannel.getInstance();
 		}
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_DistributionChannel getToDistributionChannelNotNull(Long oid) throws Throwable {
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDistributionChannelID, oid));
 	}
 
 	/**
@@ -2190,7 +2190,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromSaleRegionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid);
 	}
 
 	/**
@@ -2201,7 +2201,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromSaleRegionID(Long oid, Long FromSaleRegionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid, FromSaleRegionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid, FromSaleRegionID);
 		return this;
 	}
 
@@ -2209,17 +2209,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Region.getInstance(). Any other value loads FromSaleRegionID.
 	 */
 	public BK_Region getFromSaleRegion(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid).longValue() == 0) {
 			return BK_Region.getInstance();
 		}
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Region getFromSaleRegionNotNull(Long oid) throws Throwable {
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleRegionID, oid));
 	}
 
 	/**
@@ -2229,7 +2229,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromPayerID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromPayerID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPayerID, oid);
 	}
 
 	/**
@@ -2240,7 +2240,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromPayerID(Long oid, Long FromPayerID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromPayerID, oid, FromPayerID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPayerID, oid, FromPayerID);
 		return this;
 	}
 
@@ -2248,17 +2248,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads FromPayerID.
 	 */
 	public BK_Customer getFromPayer(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromPayerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPayerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromPayerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPayerID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getFromPayerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromPayerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromPayerID, oid));
 	}
 
 	/**
@@ -2268,7 +2268,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getValueField(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.ValueField, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValueField, oid);
 	}
 
 	/**
@@ -2278,7 +2278,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setValueField(Long oid, String ValueField) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ValueField, oid, ValueField);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValueField, oid, ValueField);
 		return this;
 	}
 
@@ -2289,7 +2289,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToCountryID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToCountryID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCountryID, oid);
 	}
 
 	/**
@@ -2300,7 +2300,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToCountryID(Long oid, Long ToCountryID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToCountryID, oid, ToCountryID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCountryID, oid, ToCountryID);
 		return this;
 	}
 
@@ -2308,17 +2308,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Country.getInstance(). Any other value loads ToCountryID.
 	 */
 	public BK_Country getToCountry(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToCountryID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCountryID, oid).longValue() == 0) {
 			return BK_Country.getInstance();
 		}
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCountryID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Country getToCountryNotNull(Long oid) throws Throwable {
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCountryID, oid));
 	}
 
 	/**
@@ -2328,7 +2328,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid);
 	}
 
 	/**
@@ -2339,7 +2339,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcBusinessAreaID(Long oid, Long SrcBusinessAreaID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid, SrcBusinessAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid, SrcBusinessAreaID);
 		return this;
 	}
 
@@ -2347,17 +2347,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_BusinessArea.getInstance(). Any other value loads SrcBusinessAreaID.
 	 */
 	public BK_BusinessArea getSrcBusinessArea(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid).longValue() == 0) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_BusinessArea getSrcBusinessAreaNotNull(Long oid) throws Throwable {
-		return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBusinessAreaID, oid));
 	}
 
 	/**
@@ -2367,7 +2367,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcCountryID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcCountryID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCountryID, oid);
 	}
 
 	/**
@@ -2378,7 +2378,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCountryID(Long oid, Long SrcCountryID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCountryID, oid, SrcCountryID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCountryID, oid, SrcCountryID);
 		return this;
 	}
 
@@ -2386,17 +2386,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Country.getInstance(). Any other value loads SrcCountryID.
 	 */
 	public BK_Country getSrcCountry(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcCountryID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCountryID, oid).longValue() == 0) {
 			return BK_Country.getInstance();
 		}
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCountryID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Country getSrcCountryNotNull(Long oid) throws Throwable {
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCountryID, oid));
 	}
 
 	/**
@@ -2406,7 +2406,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getSrcFiscalYearPeriod(Long oid) throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.SrcFiscalYearPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcFiscalYearPeriod, oid);
 	}
 
 	/**
@@ -2416,7 +2416,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcFiscalYearPeriod(Long oid, int SrcFiscalYearPeriod) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcFiscalYearPeriod, oid, SrcFiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcFiscalYearPeriod, oid, SrcFiscalYearPeriod);
 		return this;
 	}
 
@@ -2427,7 +2427,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromMaterialID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialID, oid);
 	}
 
 	/**
@@ -2438,7 +2438,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromMaterialID(Long oid, Long FromMaterialID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromMaterialID, oid, FromMaterialID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialID, oid, FromMaterialID);
 		return this;
 	}
 
@@ -2446,17 +2446,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Material.getInstance(). Any other value loads FromMaterialID.
 	 */
 	public BK_Material getFromMaterial(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialID, oid).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Material getFromMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialID, oid));
 	}
 
 	/**
@@ -2466,7 +2466,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromCustomerGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid);
 	}
 
 	/**
@@ -2477,7 +2477,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromCustomerGroupID(Long oid, Long FromCustomerGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid, FromCustomerGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid, FromCustomerGroupID);
 		return this;
 	}
 
@@ -2486,17 +2486,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FromCustomerGroupID.
 	 */
 	public ESD_CustomerGroup getFromCustomerGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid).longValue() == 0) {
 			return ESD_CustomerGroup.getInstance();
 		}
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_CustomerGroup getFromCustomerGroupNotNull(Long oid) throws Throwable {
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCustomerGroupID, oid));
 	}
 
 	/**
@@ -2506,7 +2506,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid);
 	}
 
 	/**
@@ -2517,7 +2517,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromSaleOrganizationID(Long oid, Long FromSaleOrganizationID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid, FromSaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid, FromSaleOrganizationID);
 		return this;
 	}
 
@@ -2526,17 +2526,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FromSaleOrganizationID.
 	 */
 	public BK_SaleOrganization getFromSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid).longValue() == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_SaleOrganization getFromSaleOrganizationNotNull(Long oid) throws Throwable {
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleOrganizationID, oid));
 	}
 
 	/**
@@ -2546,7 +2546,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcOperatingConcernID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid);
 	}
 
 	/**
@@ -2557,7 +2557,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcOperatingConcernID(Long oid, Long SrcOperatingConcernID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid, SrcOperatingConcernID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid, SrcOperatingConcernID);
 		return this;
 	}
 
@@ -2566,17 +2566,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * SrcOperatingConcernID.
 	 */
 	public ECOPA_OperatingConcern getSrcOperatingConcern(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid).longValue() == 0) {
 			return ECOPA_OperatingConcern.getInstance();
 		}
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECOPA_OperatingConcern getSrcOperatingConcernNotNull(Long oid) throws Throwable {
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOperatingConcernID, oid));
 	}
 
 	/**
@@ -2586,7 +2586,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToSaleRegionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid);
 	}
 
 	/**
@@ -2597,7 +2597,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToSaleRegionID(Long oid, Long ToSaleRegionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid, ToSaleRegionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid, ToSaleRegionID);
 		return this;
 	}
 
@@ -2605,17 +2605,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Region.getInstance(). Any other value loads ToSaleRegionID.
 	 */
 	public BK_Region getToSaleRegion(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid).longValue() == 0) {
 			return BK_Region.getInstance();
 		}
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Region getToSaleRegionNotNull(Long oid) throws Throwable {
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleRegionID, oid));
 	}
 
 	/**
@@ -2625,7 +2625,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromBillingDocumentTypeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid);
 	}
 
 	/**
@@ -2636,7 +2636,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromBillingDocumentTypeID(Long oid, Long FromBillingDocumentTypeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid, FromBillingDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid, FromBillingDocumentTypeID);
 		return this;
 	}
 
@@ -2645,17 +2645,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FromBillingDocumentTypeID.
 	 */
 	public ESD_BillingDocumentType getFromBillingDocumentType(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid).longValue() == 0) {
 			return ESD_BillingDocumentType.getInstance();
 		}
-		return ESD_BillingDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid));
+		return ESD_BillingDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_BillingDocumentType getFromBillingDocumentTypeNotNull(Long oid) throws Throwable {
-		return ESD_BillingDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid));
+		return ESD_BillingDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBillingDocumentTypeID, oid));
 	}
 
 	/**
@@ -2665,7 +2665,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactSaleRegionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid);
 	}
 
 	/**
@@ -2676,7 +2676,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactSaleRegionID(Long oid, Long FactSaleRegionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid, FactSaleRegionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid, FactSaleRegionID);
 		return this;
 	}
 
@@ -2684,17 +2684,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Region.getInstance(). Any other value loads FactSaleRegionID.
 	 */
 	public BK_Region getFactSaleRegion(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid).longValue() == 0) {
 			return BK_Region.getInstance();
 		}
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Region getFactSaleRegionNotNull(Long oid) throws Throwable {
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleRegionID, oid));
 	}
 
 	/**
@@ -2704,7 +2704,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromCostCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid);
 	}
 
 	/**
@@ -2715,7 +2715,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromCostCenterID(Long oid, Long FromCostCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid, FromCostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid, FromCostCenterID);
 		return this;
 	}
 
@@ -2723,17 +2723,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CostCenter.getInstance(). Any other value loads FromCostCenterID.
 	 */
 	public BK_CostCenter getFromCostCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CostCenter getFromCostCenterNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostCenterID, oid));
 	}
 
 	/**
@@ -2743,7 +2743,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactMaterialGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid);
 	}
 
 	/**
@@ -2754,7 +2754,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactMaterialGroupID(Long oid, Long FactMaterialGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid, FactMaterialGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid, FactMaterialGroupID);
 		return this;
 	}
 
@@ -2763,17 +2763,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FactMaterialGroupID.
 	 */
 	public BK_MaterialGroup getFactMaterialGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid).longValue() == 0) {
 			return BK_MaterialGroup.getInstance();
 		}
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_MaterialGroup getFactMaterialGroupNotNull(Long oid) throws Throwable {
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialGroupID, oid));
 	}
 
 	/**
@@ -2783,7 +2783,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcCurrencyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid);
 	}
 
 	/**
@@ -2794,7 +2794,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCurrencyID(Long oid, Long SrcCurrencyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid, SrcCurrencyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid, SrcCurrencyID);
 		return this;
 	}
 
@@ -2802,17 +2802,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Currency.getInstance(). Any other value loads SrcCurrencyID.
 	 */
 	public BK_Currency getSrcCurrency(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Currency getSrcCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCurrencyID, oid));
 	}
 
 	/**
@@ -2822,7 +2822,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactPlantID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactPlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactPlantID, oid);
 	}
 
 	/**
@@ -2833,7 +2833,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactPlantID(Long oid, Long FactPlantID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactPlantID, oid, FactPlantID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactPlantID, oid, FactPlantID);
 		return this;
 	}
 
@@ -2842,17 +2842,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * separate field that carries the same label.
 	 */
 	public BK_Plant getFactPlant(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactPlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactPlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactPlantID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Plant getFactPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactPlantID, oid));
 	}
 
 	/**
@@ -2862,7 +2862,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcMaterialGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid);
 	}
 
 	/**
@@ -2873,7 +2873,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcMaterialGroupID(Long oid, Long SrcMaterialGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid, SrcMaterialGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid, SrcMaterialGroupID);
 		return this;
 	}
 
@@ -2881,17 +2881,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_MaterialGroup.getInstance(). Any other value loads SrcMaterialGroupID.
 	 */
 	public BK_MaterialGroup getSrcMaterialGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid).longValue() == 0) {
 			return BK_MaterialGroup.getInstance();
 		}
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_MaterialGroup getSrcMaterialGroupNotNull(Long oid) throws Throwable {
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcMaterialGroupID, oid));
 	}
 
 	/**
@@ -2901,7 +2901,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcPlantID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcPlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcPlantID, oid);
 	}
 
 	/**
@@ -2912,7 +2912,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcPlantID(Long oid, Long SrcPlantID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcPlantID, oid, SrcPlantID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcPlantID, oid, SrcPlantID);
 		return this;
 	}
 
@@ -2920,17 +2920,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Plant.getInstance(). Any other value loads SrcPlantID.
 	 */
 	public BK_Plant getSrcPlant(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcPlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcPlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcPlantID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Plant getSrcPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcPlantID, oid));
 	}
 
 	/**
@@ -2940,7 +2940,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcCostElementID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid);
 	}
 
 	/**
@@ -2951,7 +2951,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCostElementID(Long oid, Long SrcCostElementID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid, SrcCostElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid, SrcCostElementID);
 		return this;
 	}
 
@@ -2959,17 +2959,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns ECO_CostElement.getInstance(). Any other value loads SrcCostElementID.
 	 */
 	public ECO_CostElement getSrcCostElement(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid).longValue() == 0) {
 			return ECO_CostElement.getInstance();
 		}
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECO_CostElement getSrcCostElementNotNull(Long oid) throws Throwable {
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostElementID, oid));
 	}
 
 	/**
@@ -2979,7 +2979,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcCostCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid);
 	}
 
 	/**
@@ -2990,7 +2990,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCostCenterID(Long oid, Long SrcCostCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid, SrcCostCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid, SrcCostCenterID);
 		return this;
 	}
 
@@ -2998,17 +2998,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CostCenter.getInstance(). Any other value loads SrcCostCenterID.
 	 */
 	public BK_CostCenter getSrcCostCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CostCenter getSrcCostCenterNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCostCenterID, oid));
 	}
 
 	/**
@@ -3018,7 +3018,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactProfitCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid);
 	}
 
 	/**
@@ -3029,7 +3029,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactProfitCenterID(Long oid, Long FactProfitCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid, FactProfitCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid, FactProfitCenterID);
 		return this;
 	}
 
@@ -3037,17 +3037,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_ProfitCenter.getInstance(). Any other value loads FactProfitCenterID.
 	 */
 	public BK_ProfitCenter getFactProfitCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_ProfitCenter getFactProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactProfitCenterID, oid));
 	}
 
 	/**
@@ -3057,7 +3057,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcCustomerGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid);
 	}
 
 	/**
@@ -3068,7 +3068,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCustomerGroupID(Long oid, Long SrcCustomerGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid, SrcCustomerGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid, SrcCustomerGroupID);
 		return this;
 	}
 
@@ -3077,17 +3077,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * SrcCustomerGroupID.
 	 */
 	public ESD_CustomerGroup getSrcCustomerGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid).longValue() == 0) {
 			return ESD_CustomerGroup.getInstance();
 		}
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_CustomerGroup getSrcCustomerGroupNotNull(Long oid) throws Throwable {
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerGroupID, oid));
 	}
 
 	/**
@@ -3097,7 +3097,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SOID, oid);
 	}
 
 	/**
@@ -3108,7 +3108,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SOID, oid, SOID);
 		return this;
 	}
 
@@ -3119,7 +3119,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getProfitSegmentVoucherSOID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ProfitSegmentVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ProfitSegmentVoucherSOID, oid);
 	}
 
 	/**
@@ -3130,7 +3130,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setProfitSegmentVoucherSOID(Long oid, Long ProfitSegmentVoucherSOID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ProfitSegmentVoucherSOID, oid, ProfitSegmentVoucherSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ProfitSegmentVoucherSOID, oid, ProfitSegmentVoucherSOID);
 		return this;
 	}
 
@@ -3143,7 +3143,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public Long getSrcPostingDate(Long oid) throws Throwable {
 		// The posting date is held as a Long, not as a date or Timestamp, so callers convert it
 		// themselves.
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcPostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcPostingDate, oid);
 	}
 
 	/**
@@ -3154,7 +3154,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcPostingDate(Long oid, Long SrcPostingDate) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcPostingDate, oid, SrcPostingDate);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcPostingDate, oid, SrcPostingDate);
 		return this;
 	}
 
@@ -3165,7 +3165,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getValuationFiscalYearPeriod(Long oid) throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.ValuationFiscalYearPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValuationFiscalYearPeriod, oid);
 	}
 
 	/**
@@ -3175,7 +3175,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setValuationFiscalYearPeriod(Long oid, int ValuationFiscalYearPeriod) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ValuationFiscalYearPeriod, oid, ValuationFiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValuationFiscalYearPeriod, oid, ValuationFiscalYearPeriod);
 		return this;
 	}
 
@@ -3186,7 +3186,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcSaleVevenueMoney(Long oid) throws Throwable {
-		return value_BigDecimal(COPA_ValuationExcuteHistory_Query.SrcSaleVevenueMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleVevenueMoney, oid);
 	}
 
 	/**
@@ -3196,7 +3196,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcSaleVevenueMoney(Long oid, BigDecimal SrcSaleVevenueMoney) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcSaleVevenueMoney, oid, SrcSaleVevenueMoney);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleVevenueMoney, oid, SrcSaleVevenueMoney);
 		return this;
 	}
 
@@ -3207,7 +3207,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcRecordTypeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid);
 	}
 
 	/**
@@ -3218,7 +3218,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcRecordTypeID(Long oid, Long SrcRecordTypeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid, SrcRecordTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid, SrcRecordTypeID);
 		return this;
 	}
 
@@ -3226,17 +3226,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns ECOPA_RecordType.getInstance(). Any other value loads SrcRecordTypeID.
 	 */
 	public ECOPA_RecordType getSrcRecordType(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid).longValue() == 0) {
 			return ECOPA_RecordType.getInstance();
 		}
-		return ECOPA_RecordType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid));
+		return ECOPA_RecordType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECOPA_RecordType getSrcRecordTypeNotNull(Long oid) throws Throwable {
-		return ECOPA_RecordType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid));
+		return ECOPA_RecordType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcRecordTypeID, oid));
 	}
 
 	/**
@@ -3246,7 +3246,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcControllingAreaID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid);
 	}
 
 	/**
@@ -3257,7 +3257,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcControllingAreaID(Long oid, Long SrcControllingAreaID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid, SrcControllingAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid, SrcControllingAreaID);
 		return this;
 	}
 
@@ -3266,17 +3266,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * SrcControllingAreaID.
 	 */
 	public BK_ControllingArea getSrcControllingArea(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid).longValue() == 0) {
 			return BK_ControllingArea.getInstance();
 		}
-		return BK_ControllingArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_ControllingArea getSrcControllingAreaNotNull(Long oid) throws Throwable {
-		return BK_ControllingArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcControllingAreaID, oid));
 	}
 
 	/**
@@ -3286,7 +3286,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactBillingBaseUnitID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid);
 	}
 
 	/**
@@ -3297,7 +3297,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactBillingBaseUnitID(Long oid, Long FactBillingBaseUnitID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid, FactBillingBaseUnitID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid, FactBillingBaseUnitID);
 		return this;
 	}
 
@@ -3305,17 +3305,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Unit.getInstance(). Any other value loads FactBillingBaseUnitID.
 	 */
 	public BK_Unit getFactBillingBaseUnit(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Unit getFactBillingBaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBillingBaseUnitID, oid));
 	}
 
 	/**
@@ -3325,7 +3325,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcDivisionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid);
 	}
 
 	/**
@@ -3336,7 +3336,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcDivisionID(Long oid, Long SrcDivisionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid, SrcDivisionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid, SrcDivisionID);
 		return this;
 	}
 
@@ -3344,17 +3344,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Division.getInstance(). Any other value loads SrcDivisionID.
 	 */
 	public BK_Division getSrcDivision(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid).longValue() == 0) {
 			return BK_Division.getInstance();
 		}
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Division getSrcDivisionNotNull(Long oid) throws Throwable {
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDivisionID, oid));
 	}
 
 	/**
@@ -3364,7 +3364,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromWBSElementID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid);
 	}
 
 	/**
@@ -3375,7 +3375,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromWBSElementID(Long oid, Long FromWBSElementID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid, FromWBSElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid, FromWBSElementID);
 		return this;
 	}
 
@@ -3383,17 +3383,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns EPS_WBSElement.getInstance(). Any other value loads FromWBSElementID.
 	 */
 	public EPS_WBSElement getFromWBSElement(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid).longValue() == 0) {
 			return EPS_WBSElement.getInstance();
 		}
-		return EPS_WBSElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public EPS_WBSElement getFromWBSElementNotNull(Long oid) throws Throwable {
-		return EPS_WBSElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromWBSElementID, oid));
 	}
 
 	/**
@@ -3403,7 +3403,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getFactExchangeRate(Long oid) throws Throwable {
-		return value_BigDecimal(COPA_ValuationExcuteHistory_Query.FactExchangeRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactExchangeRate, oid);
 	}
 
 	/**
@@ -3413,7 +3413,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactExchangeRate(Long oid, BigDecimal FactExchangeRate) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactExchangeRate, oid, FactExchangeRate);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactExchangeRate, oid, FactExchangeRate);
 		return this;
 	}
 
@@ -3424,7 +3424,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFIVoucherDtlOID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FIVoucherDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FIVoucherDtlOID, oid);
 	}
 
 	/**
@@ -3435,7 +3435,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFIVoucherDtlOID(Long oid, Long FIVoucherDtlOID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FIVoucherDtlOID, oid, FIVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FIVoucherDtlOID, oid, FIVoucherDtlOID);
 		return this;
 	}
 
@@ -3446,7 +3446,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcSaleCostMoney(Long oid) throws Throwable {
-		return value_BigDecimal(COPA_ValuationExcuteHistory_Query.SrcSaleCostMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleCostMoney, oid);
 	}
 
 	/**
@@ -3456,7 +3456,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcSaleCostMoney(Long oid, BigDecimal SrcSaleCostMoney) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcSaleCostMoney, oid, SrcSaleCostMoney);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleCostMoney, oid, SrcSaleCostMoney);
 		return this;
 	}
 
@@ -3467,7 +3467,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToCostElementID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToCostElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostElementID, oid);
 	}
 
 	/**
@@ -3478,7 +3478,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToCostElementID(Long oid, Long ToCostElementID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToCostElementID, oid, ToCostElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostElementID, oid, ToCostElementID);
 		return this;
 	}
 
@@ -3486,17 +3486,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns ECO_CostElement.getInstance(). Any other value loads ToCostElementID.
 	 */
 	public ECO_CostElement getToCostElement(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToCostElementID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostElementID, oid).longValue() == 0) {
 			return ECO_CostElement.getInstance();
 		}
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostElementID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECO_CostElement getToCostElementNotNull(Long oid) throws Throwable {
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCostElementID, oid));
 	}
 
 	/**
@@ -3506,7 +3506,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToCustomerID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerID, oid);
 	}
 
 	/**
@@ -3517,7 +3517,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToCustomerID(Long oid, Long ToCustomerID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToCustomerID, oid, ToCustomerID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerID, oid, ToCustomerID);
 		return this;
 	}
 
@@ -3525,17 +3525,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads ToCustomerID.
 	 */
 	public BK_Customer getToCustomer(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getToCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerID, oid));
 	}
 
 	/**
@@ -3545,7 +3545,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid);
 	}
 
 	/**
@@ -3556,7 +3556,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToSaleOrganizationID(Long oid, Long ToSaleOrganizationID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid, ToSaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid, ToSaleOrganizationID);
 		return this;
 	}
 
@@ -3566,17 +3566,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * carry the same label.
 	 */
 	public BK_SaleOrganization getToSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid).longValue() == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_SaleOrganization getToSaleOrganizationNotNull(Long oid) throws Throwable {
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleOrganizationID, oid));
 	}
 
 	/**
@@ -3586,7 +3586,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToPlantID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToPlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPlantID, oid);
 	}
 
 	/**
@@ -3597,7 +3597,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToPlantID(Long oid, Long ToPlantID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToPlantID, oid, ToPlantID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPlantID, oid, ToPlantID);
 		return this;
 	}
 
@@ -3605,17 +3605,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Plant.getInstance(). Any other value loads ToPlantID.
 	 */
 	public BK_Plant getToPlant(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToPlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPlantID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Plant getToPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToPlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPlantID, oid));
 	}
 
 	/**
@@ -3625,7 +3625,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getSrcOrderDocNo_Btn(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.SrcOrderDocNo_Btn, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOrderDocNo_Btn, oid);
 	}
 
 	/**
@@ -3635,7 +3635,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcOrderDocNo_Btn(Long oid, String SrcOrderDocNo_Btn) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcOrderDocNo_Btn, oid, SrcOrderDocNo_Btn);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOrderDocNo_Btn, oid, SrcOrderDocNo_Btn);
 		return this;
 	}
 
@@ -3646,7 +3646,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getFactCurrencyType(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.FactCurrencyType, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCurrencyType, oid);
 	}
 
 	/**
@@ -3656,7 +3656,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCurrencyType(Long oid, String FactCurrencyType) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCurrencyType, oid, FactCurrencyType);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCurrencyType, oid, FactCurrencyType);
 		return this;
 	}
 
@@ -3667,7 +3667,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromCostElementID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromCostElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostElementID, oid);
 	}
 
 	/**
@@ -3678,7 +3678,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromCostElementID(Long oid, Long FromCostElementID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromCostElementID, oid, FromCostElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostElementID, oid, FromCostElementID);
 		return this;
 	}
 
@@ -3686,17 +3686,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns ECO_CostElement.getInstance(). Any other value loads FromCostElementID.
 	 */
 	public ECO_CostElement getFromCostElement(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromCostElementID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostElementID, oid).longValue() == 0) {
 			return ECO_CostElement.getInstance();
 		}
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostElementID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECO_CostElement getFromCostElementNotNull(Long oid) throws Throwable {
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCostElementID, oid));
 	}
 
 	/**
@@ -3706,7 +3706,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid);
 	}
 
 	/**
@@ -3717,7 +3717,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactSaleOrganizationID(Long oid, Long FactSaleOrganizationID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid, FactSaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid, FactSaleOrganizationID);
 		return this;
 	}
 
@@ -3726,17 +3726,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FactSaleOrganizationID.
 	 */
 	public BK_SaleOrganization getFactSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid).longValue() == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_SaleOrganization getFactSaleOrganizationNotNull(Long oid) throws Throwable {
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactSaleOrganizationID, oid));
 	}
 
 	/**
@@ -3746,7 +3746,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getFactOrderDocNo_Btn(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.FactOrderDocNo_Btn, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOrderDocNo_Btn, oid);
 	}
 
 	/**
@@ -3756,7 +3756,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactOrderDocNo_Btn(Long oid, String FactOrderDocNo_Btn) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactOrderDocNo_Btn, oid, FactOrderDocNo_Btn);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactOrderDocNo_Btn, oid, FactOrderDocNo_Btn);
 		return this;
 	}
 
@@ -3767,7 +3767,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid);
 	}
 
 	/**
@@ -3778,7 +3778,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCompanyCodeID(Long oid, Long FactCompanyCodeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid, FactCompanyCodeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid, FactCompanyCodeID);
 		return this;
 	}
 
@@ -3786,17 +3786,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CompanyCode.getInstance(). Any other value loads FactCompanyCodeID.
 	 */
 	public BK_CompanyCode getFactCompanyCode(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CompanyCode getFactCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCompanyCodeID, oid));
 	}
 
 	/**
@@ -3806,7 +3806,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getOrderCategory(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.OrderCategory, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.OrderCategory, oid);
 	}
 
 	/**
@@ -3816,7 +3816,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setOrderCategory(Long oid, String OrderCategory) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.OrderCategory, oid, OrderCategory);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.OrderCategory, oid, OrderCategory);
 		return this;
 	}
 
@@ -3827,7 +3827,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToPayerID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToPayerID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPayerID, oid);
 	}
 
 	/**
@@ -3838,7 +3838,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToPayerID(Long oid, Long ToPayerID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToPayerID, oid, ToPayerID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPayerID, oid, ToPayerID);
 		return this;
 	}
 
@@ -3846,17 +3846,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads ToPayerID.
 	 */
 	public BK_Customer getToPayer(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToPayerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPayerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToPayerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPayerID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getToPayerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToPayerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToPayerID, oid));
 	}
 
 	/**
@@ -3866,7 +3866,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getSrcDynOrderIDItemKey(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.SrcDynOrderIDItemKey, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDynOrderIDItemKey, oid);
 	}
 
 	/**
@@ -3876,7 +3876,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcDynOrderIDItemKey(Long oid, String SrcDynOrderIDItemKey) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcDynOrderIDItemKey, oid, SrcDynOrderIDItemKey);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDynOrderIDItemKey, oid, SrcDynOrderIDItemKey);
 		return this;
 	}
 
@@ -3887,7 +3887,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getSrcCurrencyType(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.SrcCurrencyType, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCurrencyType, oid);
 	}
 
 	/**
@@ -3897,7 +3897,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCurrencyType(Long oid, String SrcCurrencyType) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCurrencyType, oid, SrcCurrencyType);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCurrencyType, oid, SrcCurrencyType);
 		return this;
 	}
 
@@ -3908,7 +3908,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid);
 	}
 
 	/**
@@ -3919,7 +3919,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcDistributionChannelID(Long oid, Long SrcDistributionChannelID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid, SrcDistributionChannelID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid, SrcDistributionChannelID);
 		return this;
 	}
 
@@ -3928,17 +3928,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * SrcDistributionChannelID.
 	 */
 	public BK_DistributionChannel getSrcDistributionChannel(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid).longValue() == 0) {
 			return BK_DistributionChannel.getInstance();
 		}
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_DistributionChannel getSrcDistributionChannelNotNull(Long oid) throws Throwable {
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDistributionChannelID, oid));
 	}
 
 	/**
@@ -3948,7 +3948,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToCustomerGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid);
 	}
 
 	/**
@@ -3959,7 +3959,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToCustomerGroupID(Long oid, Long ToCustomerGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid, ToCustomerGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid, ToCustomerGroupID);
 		return this;
 	}
 
@@ -3967,17 +3967,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns ESD_CustomerGroup.getInstance(). Any other value loads ToCustomerGroupID.
 	 */
 	public ESD_CustomerGroup getToCustomerGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid).longValue() == 0) {
 			return ESD_CustomerGroup.getInstance();
 		}
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_CustomerGroup getToCustomerGroupNotNull(Long oid) throws Throwable {
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCustomerGroupID, oid));
 	}
 
 	/**
@@ -3987,7 +3987,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToMaterialGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid);
 	}
 
 	/**
@@ -3998,7 +3998,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToMaterialGroupID(Long oid, Long ToMaterialGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid, ToMaterialGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid, ToMaterialGroupID);
 		return this;
 	}
 
@@ -4006,17 +4006,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_MaterialGroup.getInstance(). Any other value loads ToMaterialGroupID.
 	 */
 	public BK_MaterialGroup getToMaterialGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid).longValue() == 0) {
 			return BK_MaterialGroup.getInstance();
 		}
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_MaterialGroup getToMaterialGroupNotNull(Long oid) throws Throwable {
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialGroupID, oid));
 	}
 
 	/**
@@ -4026,7 +4026,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcBillingBaseQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(COPA_ValuationExcuteHistory_Query.SrcBillingBaseQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBillingBaseQuantity, oid);
 	}
 
 	/**
@@ -4036,7 +4036,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcBillingBaseQuantity(Long oid, BigDecimal SrcBillingBaseQuantity) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcBillingBaseQuantity, oid, SrcBillingBaseQuantity);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBillingBaseQuantity, oid, SrcBillingBaseQuantity);
 		return this;
 	}
 
@@ -4047,7 +4047,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactDivisionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactDivisionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDivisionID, oid);
 	}
 
 	/**
@@ -4058,7 +4058,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactDivisionID(Long oid, Long FactDivisionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactDivisionID, oid, FactDivisionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDivisionID, oid, FactDivisionID);
 		return this;
 	}
 
@@ -4066,17 +4066,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Division.getInstance(). Any other value loads FactDivisionID.
 	 */
 	public BK_Division getFactDivision(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactDivisionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDivisionID, oid).longValue() == 0) {
 			return BK_Division.getInstance();
 		}
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDivisionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Division getFactDivisionNotNull(Long oid) throws Throwable {
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDivisionID, oid));
 	}
 
 	/**
@@ -4087,7 +4087,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 */
 	public String getFactDynOrderIDItemKey(Long oid) throws Throwable {
 		// A String field. FactDynOrderID shares this label but is a separate Long field.
-		return value_String(COPA_ValuationExcuteHistory_Query.FactDynOrderIDItemKey, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDynOrderIDItemKey, oid);
 	}
 
 	/**
@@ -4097,7 +4097,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactDynOrderIDItemKey(Long oid, String FactDynOrderIDItemKey) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactDynOrderIDItemKey, oid, FactDynOrderIDItemKey);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDynOrderIDItemKey, oid, FactDynOrderIDItemKey);
 		return this;
 	}
 
@@ -4108,7 +4108,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromDivisionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromDivisionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDivisionID, oid);
 	}
 
 	/**
@@ -4119,7 +4119,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromDivisionID(Long oid, Long FromDivisionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromDivisionID, oid, FromDivisionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDivisionID, oid, FromDivisionID);
 		return this;
 	}
 
@@ -4127,17 +4127,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Division.getInstance(). Any other value loads FromDivisionID.
 	 */
 	public BK_Division getFromDivision(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromDivisionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDivisionID, oid).longValue() == 0) {
 			return BK_Division.getInstance();
 		}
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDivisionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Division getFromDivisionNotNull(Long oid) throws Throwable {
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDivisionID, oid));
 	}
 
 	/**
@@ -4147,7 +4147,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid);
 	}
 
 	/**
@@ -4158,7 +4158,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactDistributionChannelID(Long oid, Long FactDistributionChannelID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid, FactDistributionChannelID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid, FactDistributionChannelID);
 		return this;
 	}
 
@@ -4167,17 +4167,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FactDistributionChannelID.
 	 */
 	public BK_DistributionChannel getFactDistributionChannel(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid).longValue() == 0) {
 			return BK_DistributionChannel.getInstance();
 		}
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_DistributionChannel getFactDistributionChannelNotNull(Long oid) throws Throwable {
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDistributionChannelID, oid));
 	}
 
 	/**
@@ -4187,7 +4187,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromShipToPartyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid);
 	}
 
 	/**
@@ -4198,7 +4198,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromShipToPartyID(Long oid, Long FromShipToPartyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid, FromShipToPartyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid, FromShipToPartyID);
 		return this;
 	}
 
@@ -4206,17 +4206,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads FromShipToPartyID.
 	 */
 	public BK_Customer getFromShipToParty(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getFromShipToPartyNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromShipToPartyID, oid));
 	}
 
 	/**
@@ -4228,7 +4228,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public Long getFactDynOrderID(Long oid) throws Throwable {
 		// A Long field, distinct from the String FactDynOrderIDItemKey that carries the same
 		// label.
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactDynOrderID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDynOrderID, oid);
 	}
 
 	/**
@@ -4239,7 +4239,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactDynOrderID(Long oid, Long FactDynOrderID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactDynOrderID, oid, FactDynOrderID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactDynOrderID, oid, FactDynOrderID);
 		return this;
 	}
 
@@ -4252,7 +4252,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public Long getExecuteDate(Long oid) throws Throwable {
 		// The evaluation date is a Long, while ExecuteTime is a Timestamp. The two are stored
 		// separately.
-		return value_Long(COPA_ValuationExcuteHistory_Query.ExecuteDate, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecuteDate, oid);
 	}
 
 	/**
@@ -4263,7 +4263,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setExecuteDate(Long oid, Long ExecuteDate) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ExecuteDate, oid, ExecuteDate);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecuteDate, oid, ExecuteDate);
 		return this;
 	}
 
@@ -4274,7 +4274,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactControllingAreaID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid);
 	}
 
 	/**
@@ -4285,7 +4285,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactControllingAreaID(Long oid, Long FactControllingAreaID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid, FactControllingAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid, FactControllingAreaID);
 		return this;
 	}
 
@@ -4294,17 +4294,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FactControllingAreaID.
 	 */
 	public BK_ControllingArea getFactControllingArea(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid).longValue() == 0) {
 			return BK_ControllingArea.getInstance();
 		}
-		return BK_ControllingArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_ControllingArea getFactControllingAreaNotNull(Long oid) throws Throwable {
-		return BK_ControllingArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactControllingAreaID, oid));
 	}
 
 	/**
@@ -4314,7 +4314,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcProfitCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid);
 	}
 
 	/**
@@ -4325,7 +4325,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcProfitCenterID(Long oid, Long SrcProfitCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid, SrcProfitCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid, SrcProfitCenterID);
 		return this;
 	}
 
@@ -4333,17 +4333,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_ProfitCenter.getInstance(). Any other value loads SrcProfitCenterID.
 	 */
 	public BK_ProfitCenter getSrcProfitCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_ProfitCenter getSrcProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcProfitCenterID, oid));
 	}
 
 	/**
@@ -4353,7 +4353,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getDynToOrderID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.DynToOrderID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.DynToOrderID, oid);
 	}
 
 	/**
@@ -4364,7 +4364,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setDynToOrderID(Long oid, Long DynToOrderID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.DynToOrderID, oid, DynToOrderID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.DynToOrderID, oid, DynToOrderID);
 		return this;
 	}
 
@@ -4375,7 +4375,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToMaterialID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialID, oid);
 	}
 
 	/**
@@ -4386,7 +4386,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToMaterialID(Long oid, Long ToMaterialID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToMaterialID, oid, ToMaterialID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialID, oid, ToMaterialID);
 		return this;
 	}
 
@@ -4394,17 +4394,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Material.getInstance(). Any other value loads ToMaterialID.
 	 */
 	public BK_Material getToMaterial(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialID, oid).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Material getToMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToMaterialID, oid));
 	}
 
 	/**
@@ -4414,7 +4414,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactRecordCurrencyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid);
 	}
 
 	/**
@@ -4425,7 +4425,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactRecordCurrencyID(Long oid, Long FactRecordCurrencyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid, FactRecordCurrencyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid, FactRecordCurrencyID);
 		return this;
 	}
 
@@ -4433,17 +4433,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Currency.getInstance(). Any other value loads FactRecordCurrencyID.
 	 */
 	public BK_Currency getFactRecordCurrency(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Currency getFactRecordCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordCurrencyID, oid));
 	}
 
 	/**
@@ -4453,7 +4453,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFIVoucherSOID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FIVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FIVoucherSOID, oid);
 	}
 
 	/**
@@ -4464,7 +4464,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFIVoucherSOID(Long oid, Long FIVoucherSOID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FIVoucherSOID, oid, FIVoucherSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FIVoucherSOID, oid, FIVoucherSOID);
 		return this;
 	}
 
@@ -4475,7 +4475,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
      * @throws Throwable
      */
     public Long getFactBusinessAreaID(Long oid) throws Throwable {
-        return value_Long(COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid);
+        return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid);
     }
 
     /**
@@ -4486,7 +4486,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
      * @throws Throwable
      */
     public COPA_ValuationExcuteHistory_Query setFactBusinessAreaID(Long oid, Long FactBusinessAreaID) throws Throwable {
-        setValue(COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid, FactBusinessAreaID);
+        setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid, FactBusinessAreaID);
         return this;
     }
 
@@ -4494,17 +4494,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
      * An ID of 0 returns BK_BusinessArea.getInstance(). Any other value loads FactBusinessAreaID.
      */
     public BK_BusinessArea getFactBusinessArea(Long oid) throws Throwable {
-        if (value_Long(COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid).longValue() == 0) {
             return BK_BusinessArea.getInstance();
         }
-        return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid));
+        return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid));
     }
 
     /**
      * Always loads, including for an ID of 0.
      */
     public BK_BusinessArea getFactBusinessAreaNotNull(Long oid) throws Throwable {
-        return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid));
+        return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactBusinessAreaID, oid));
     }
 
 	/**
@@ -4514,7 +4514,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsVariantValueField(Long oid) throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.IsVariantValueField, oid);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.IsVariantValueField, oid);
 	}
 
 	/**
@@ -4524,7 +4524,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setIsVariantValueField(Long oid, int IsVariantValueField) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.IsVariantValueField, oid, IsVariantValueField);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.IsVariantValueField, oid, IsVariantValueField);
 		return this;
 	}
 
@@ -4535,7 +4535,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getFactFiscalYearPeriod(Long oid) throws Throwable {
-		return value_Int(COPA_ValuationExcuteHistory_Query.FactFiscalYearPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactFiscalYearPeriod, oid);
 	}
 
 	/**
@@ -4545,7 +4545,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactFiscalYearPeriod(Long oid, int FactFiscalYearPeriod) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactFiscalYearPeriod, oid, FactFiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactFiscalYearPeriod, oid, FactFiscalYearPeriod);
 		return this;
 	}
 
@@ -4556,7 +4556,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getHead_OperatingConcernID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid);
 	}
 
 	/**
@@ -4567,7 +4567,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setHead_OperatingConcernID(Long oid, Long Head_OperatingConcernID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid, Head_OperatingConcernID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid, Head_OperatingConcernID);
 		return this;
 	}
 
@@ -4576,17 +4576,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * OperatingConcernID. An ID of 0 returns ECOPA_OperatingConcern.getInstance().
 	 */
 	public ECOPA_OperatingConcern getHead_OperatingConcern(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid).longValue() == 0) {
 			return ECOPA_OperatingConcern.getInstance();
 		}
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECOPA_OperatingConcern getHead_OperatingConcernNotNull(Long oid) throws Throwable {
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.Head_OperatingConcernID, oid));
 	}
 
 	/**
@@ -4596,7 +4596,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getValuationVariantID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid);
 	}
 
 	/**
@@ -4607,7 +4607,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setValuationVariantID(Long oid, Long ValuationVariantID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid, ValuationVariantID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid, ValuationVariantID);
 		return this;
 	}
 
@@ -4617,17 +4617,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * ecopa_valuationVariant() returns.
 	 */
 	public ECOPA_ValuationVariant getValuationVariant(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid).longValue() == 0) {
 			return ECOPA_ValuationVariant.getInstance();
 		}
-		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid));
+		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECOPA_ValuationVariant getValuationVariantNotNull(Long oid) throws Throwable {
-		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid));
+		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ValuationVariantID, oid));
 	}
 
 	/**
@@ -4639,7 +4639,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public Timestamp getExecuteTime(Long oid) throws Throwable {
 		// The only Timestamp field here. The date-like fields ExecuteDate, SrcPostingDate and
 		// FactPostingDate are Long.
-		return value_Timestamp(COPA_ValuationExcuteHistory_Query.ExecuteTime, oid);
+		return value_Timestamp(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecuteTime, oid);
 	}
 
 	/**
@@ -4649,7 +4649,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setExecuteTime(Long oid, Timestamp ExecuteTime) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ExecuteTime, oid, ExecuteTime);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ExecuteTime, oid, ExecuteTime);
 		return this;
 	}
 
@@ -4660,7 +4660,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactCustomerGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid);
 	}
 
 	/**
@@ -4671,7 +4671,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCustomerGroupID(Long oid, Long FactCustomerGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid, FactCustomerGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid, FactCustomerGroupID);
 		return this;
 	}
 
@@ -4680,17 +4680,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FactCustomerGroupID.
 	 */
 	public ESD_CustomerGroup getFactCustomerGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid).longValue() == 0) {
 			return ESD_CustomerGroup.getInstance();
 		}
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_CustomerGroup getFactCustomerGroupNotNull(Long oid) throws Throwable {
-		return ESD_CustomerGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid));
+		return ESD_CustomerGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCustomerGroupID, oid));
 	}
 
 	/**
@@ -4700,7 +4700,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcCustomerID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid);
 	}
 
 	/**
@@ -4711,7 +4711,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCustomerID(Long oid, Long SrcCustomerID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid, SrcCustomerID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid, SrcCustomerID);
 		return this;
 	}
 
@@ -4719,17 +4719,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads SrcCustomerID.
 	 */
 	public BK_Customer getSrcCustomer(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getSrcCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCustomerID, oid));
 	}
 
 	/**
@@ -4739,7 +4739,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromSaleDocumentTypeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid);
 	}
 
 	/**
@@ -4750,7 +4750,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromSaleDocumentTypeID(Long oid, Long FromSaleDocumentTypeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid, FromSaleDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid, FromSaleDocumentTypeID);
 		return this;
 	}
 
@@ -4759,17 +4759,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FromSaleDocumentTypeID.
 	 */
 	public ESD_SaleDocumentType getFromSaleDocumentType(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid).longValue() == 0) {
 			return ESD_SaleDocumentType.getInstance();
 		}
-		return ESD_SaleDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid));
+		return ESD_SaleDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_SaleDocumentType getFromSaleDocumentTypeNotNull(Long oid) throws Throwable {
-		return ESD_SaleDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid));
+		return ESD_SaleDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSaleDocumentTypeID, oid));
 	}
 
 	/**
@@ -4779,7 +4779,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid);
 	}
 
 	/**
@@ -4790,7 +4790,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromDistributionChannelID(Long oid, Long FromDistributionChannelID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid, FromDistributionChannelID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid, FromDistributionChannelID);
 		return this;
 	}
 
@@ -4799,17 +4799,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FromDistributionChannelID.
 	 */
 	public BK_DistributionChannel getFromDistributionChannel(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid).longValue() == 0) {
 			return BK_DistributionChannel.getInstance();
 		}
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_DistributionChannel getFromDistributionChannelNotNull(Long oid) throws Throwable {
-		return BK_DistributionChannel.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid));
+		return BK_DistributionChannel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromDistributionChannelID, oid));
 	}
 
 	/**
@@ -4819,7 +4819,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToSaleDocumentTypeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid);
 	}
 
 	/**
@@ -4830,7 +4830,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToSaleDocumentTypeID(Long oid, Long ToSaleDocumentTypeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid, ToSaleDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid, ToSaleDocumentTypeID);
 		return this;
 	}
 
@@ -4839,17 +4839,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * ToSaleDocumentTypeID.
 	 */
 	public ESD_SaleDocumentType getToSaleDocumentType(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid).longValue() == 0) {
 			return ESD_SaleDocumentType.getInstance();
 		}
-		return ESD_SaleDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid));
+		return ESD_SaleDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_SaleDocumentType getToSaleDocumentTypeNotNull(Long oid) throws Throwable {
-		return ESD_SaleDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid));
+		return ESD_SaleDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSaleDocumentTypeID, oid));
 	}
 
 	/**
@@ -4859,7 +4859,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid);
 	}
 
 	/**
@@ -4870,7 +4870,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcSaleOrganizationID(Long oid, Long SrcSaleOrganizationID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid, SrcSaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid, SrcSaleOrganizationID);
 		return this;
 	}
 
@@ -4879,17 +4879,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * SrcSaleOrganizationID.
 	 */
 	public BK_SaleOrganization getSrcSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid).longValue() == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_SaleOrganization getSrcSaleOrganizationNotNull(Long oid) throws Throwable {
-		return BK_SaleOrganization.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleOrganizationID, oid));
 	}
 
 	/**
@@ -4899,7 +4899,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToBillingDocumentTypeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid);
 	}
 
 	/**
@@ -4910,7 +4910,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToBillingDocumentTypeID(Long oid, Long ToBillingDocumentTypeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid, ToBillingDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid, ToBillingDocumentTypeID);
 		return this;
 	}
 
@@ -4919,17 +4919,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * ToBillingDocumentTypeID.
 	 */
 	public ESD_BillingDocumentType getToBillingDocumentType(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid).longValue() == 0) {
 			return ESD_BillingDocumentType.getInstance();
 		}
-		return ESD_BillingDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid));
+		return ESD_BillingDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ESD_BillingDocumentType getToBillingDocumentTypeNotNull(Long oid) throws Throwable {
-		return ESD_BillingDocumentType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid));
+		return ESD_BillingDocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBillingDocumentTypeID, oid));
 	}
 
 	/**
@@ -4939,7 +4939,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactMaterialID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialID, oid);
 	}
 
 	/**
@@ -4950,7 +4950,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactMaterialID(Long oid, Long FactMaterialID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactMaterialID, oid, FactMaterialID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialID, oid, FactMaterialID);
 		return this;
 	}
 
@@ -4958,17 +4958,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Material.getInstance(). Any other value loads FactMaterialID.
 	 */
 	public BK_Material getFactMaterial(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialID, oid).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Material getFactMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactMaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactMaterialID, oid));
 	}
 
 	/**
@@ -4978,7 +4978,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromProfitCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid);
 	}
 
 	/**
@@ -4989,7 +4989,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromProfitCenterID(Long oid, Long FromProfitCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid, FromProfitCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid, FromProfitCenterID);
 		return this;
 	}
 
@@ -4997,17 +4997,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_ProfitCenter.getInstance(). Any other value loads FromProfitCenterID.
 	 */
 	public BK_ProfitCenter getFromProfitCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_ProfitCenter getFromProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromProfitCenterID, oid));
 	}
 
 	/**
@@ -5017,7 +5017,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid);
 	}
 
 	/**
@@ -5028,7 +5028,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromBusinessAreaID(Long oid, Long FromBusinessAreaID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid, FromBusinessAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid, FromBusinessAreaID);
 		return this;
 	}
 
@@ -5036,17 +5036,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_BusinessArea.getInstance(). Any other value loads FromBusinessAreaID.
 	 */
 	public BK_BusinessArea getFromBusinessArea(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid).longValue() == 0) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_BusinessArea getFromBusinessAreaNotNull(Long oid) throws Throwable {
-		return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromBusinessAreaID, oid));
 	}
 
 	/**
@@ -5056,7 +5056,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToSoldToPartyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid);
 	}
 
 	/**
@@ -5067,7 +5067,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToSoldToPartyID(Long oid, Long ToSoldToPartyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid, ToSoldToPartyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid, ToSoldToPartyID);
 		return this;
 	}
 
@@ -5075,17 +5075,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads ToSoldToPartyID.
 	 */
 	public BK_Customer getToSoldToParty(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getToSoldToPartyNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToSoldToPartyID, oid));
 	}
 
 	/**
@@ -5095,7 +5095,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid);
 	}
 
 	/**
@@ -5106,7 +5106,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToCompanyCodeID(Long oid, Long ToCompanyCodeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid, ToCompanyCodeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid, ToCompanyCodeID);
 		return this;
 	}
 
@@ -5114,17 +5114,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CompanyCode.getInstance(). Any other value loads ToCompanyCodeID.
 	 */
 	public BK_CompanyCode getToCompanyCode(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CompanyCode getToCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToCompanyCodeID, oid));
 	}
 
 	/**
@@ -5134,7 +5134,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcProfitSegmentVoucherSOID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcProfitSegmentVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcProfitSegmentVoucherSOID, oid);
 	}
 
 	/**
@@ -5145,7 +5145,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcProfitSegmentVoucherSOID(Long oid, Long SrcProfitSegmentVoucherSOID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcProfitSegmentVoucherSOID, oid, SrcProfitSegmentVoucherSOID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcProfitSegmentVoucherSOID, oid, SrcProfitSegmentVoucherSOID);
 		return this;
 	}
 
@@ -5156,7 +5156,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcSaleRegionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid);
 	}
 
 	/**
@@ -5167,7 +5167,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcSaleRegionID(Long oid, Long SrcSaleRegionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid, SrcSaleRegionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid, SrcSaleRegionID);
 		return this;
 	}
 
@@ -5175,17 +5175,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Region.getInstance(). Any other value loads SrcSaleRegionID.
 	 */
 	public BK_Region getSrcSaleRegion(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid).longValue() == 0) {
 			return BK_Region.getInstance();
 		}
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Region getSrcSaleRegionNotNull(Long oid) throws Throwable {
-		return BK_Region.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid));
+		return BK_Region.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcSaleRegionID, oid));
 	}
 
 	/**
@@ -5195,7 +5195,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromSoldToPartyID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid);
 	}
 
 	/**
@@ -5206,7 +5206,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromSoldToPartyID(Long oid, Long FromSoldToPartyID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid, FromSoldToPartyID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid, FromSoldToPartyID);
 		return this;
 	}
 
@@ -5214,17 +5214,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Customer.getInstance(). Any other value loads FromSoldToPartyID.
 	 */
 	public BK_Customer getFromSoldToParty(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Customer getFromSoldToPartyNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromSoldToPartyID, oid));
 	}
 
 	/**
@@ -5235,7 +5235,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 */
 	public Long getFactPostingDate(Long oid) throws Throwable {
 		// Held as a Long, like SrcPostingDate.
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactPostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactPostingDate, oid);
 	}
 
 	/**
@@ -5246,7 +5246,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactPostingDate(Long oid, Long FactPostingDate) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactPostingDate, oid, FactPostingDate);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactPostingDate, oid, FactPostingDate);
 		return this;
 	}
 
@@ -5257,7 +5257,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactCountryID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactCountryID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCountryID, oid);
 	}
 
 	/**
@@ -5268,7 +5268,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCountryID(Long oid, Long FactCountryID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCountryID, oid, FactCountryID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCountryID, oid, FactCountryID);
 		return this;
 	}
 
@@ -5276,17 +5276,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Country.getInstance(). Any other value loads FactCountryID.
 	 */
 	public BK_Country getFactCountry(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactCountryID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCountryID, oid).longValue() == 0) {
 			return BK_Country.getInstance();
 		}
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCountryID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Country getFactCountryNotNull(Long oid) throws Throwable {
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCountryID, oid));
 	}
 
 	/**
@@ -5296,7 +5296,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromMaterialGroupID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid);
 	}
 
 	/**
@@ -5307,7 +5307,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromMaterialGroupID(Long oid, Long FromMaterialGroupID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid, FromMaterialGroupID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid, FromMaterialGroupID);
 		return this;
 	}
 
@@ -5316,17 +5316,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * FromMaterialGroupID.
 	 */
 	public BK_MaterialGroup getFromMaterialGroup(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid).longValue() == 0) {
 			return BK_MaterialGroup.getInstance();
 		}
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_MaterialGroup getFromMaterialGroupNotNull(Long oid) throws Throwable {
-		return BK_MaterialGroup.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid));
+		return BK_MaterialGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromMaterialGroupID, oid));
 	}
 
 	/**
@@ -5336,7 +5336,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid);
 	}
 
 	/**
@@ -5347,7 +5347,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToBusinessAreaID(Long oid, Long ToBusinessAreaID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid, ToBusinessAreaID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid, ToBusinessAreaID);
 		return this;
 	}
 
@@ -5355,17 +5355,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_BusinessArea.getInstance(). Any other value loads ToBusinessAreaID.
 	 */
 	public BK_BusinessArea getToBusinessArea(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid).longValue() == 0) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_BusinessArea getToBusinessAreaNotNull(Long oid) throws Throwable {
-		return BK_BusinessArea.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToBusinessAreaID, oid));
 	}
 
 	/**
@@ -5375,7 +5375,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToWBSElementID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid);
 	}
 
 	/**
@@ -5386,7 +5386,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToWBSElementID(Long oid, Long ToWBSElementID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid, ToWBSElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid, ToWBSElementID);
 		return this;
 	}
 
@@ -5394,17 +5394,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns EPS_WBSElement.getInstance(). Any other value loads ToWBSElementID.
 	 */
 	public EPS_WBSElement getToWBSElement(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid).longValue() == 0) {
 			return EPS_WBSElement.getInstance();
 		}
-		return EPS_WBSElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public EPS_WBSElement getToWBSElementNotNull(Long oid) throws Throwable {
-		return EPS_WBSElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToWBSElementID, oid));
 	}
 
 	/**
@@ -5414,7 +5414,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactCostElementID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactCostElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostElementID, oid);
 	}
 
 	/**
@@ -5425,7 +5425,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactCostElementID(Long oid, Long FactCostElementID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactCostElementID, oid, FactCostElementID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostElementID, oid, FactCostElementID);
 		return this;
 	}
 
@@ -5433,17 +5433,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns ECO_CostElement.getInstance(). Any other value loads FactCostElementID.
 	 */
 	public ECO_CostElement getFactCostElement(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactCostElementID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostElementID, oid).longValue() == 0) {
 			return ECO_CostElement.getInstance();
 		}
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostElementID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECO_CostElement getFactCostElementNotNull(Long oid) throws Throwable {
-		return ECO_CostElement.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactCostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactCostElementID, oid));
 	}
 
 	/**
@@ -5453,7 +5453,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFactRecordTypeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid);
 	}
 
 	/**
@@ -5464,7 +5464,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFactRecordTypeID(Long oid, Long FactRecordTypeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid, FactRecordTypeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid, FactRecordTypeID);
 		return this;
 	}
 
@@ -5472,17 +5472,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns ECOPA_RecordType.getInstance(). Any other value loads FactRecordTypeID.
 	 */
 	public ECOPA_RecordType getFactRecordType(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid).longValue() == 0) {
 			return ECOPA_RecordType.getInstance();
 		}
-		return ECOPA_RecordType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid));
+		return ECOPA_RecordType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public ECOPA_RecordType getFactRecordTypeNotNull(Long oid) throws Throwable {
-		return ECOPA_RecordType.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid));
+		return ECOPA_RecordType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FactRecordTypeID, oid));
 	}
 
 	/**
@@ -5492,7 +5492,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToProfitCenterID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid);
 	}
 
 	/**
@@ -5503,7 +5503,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToProfitCenterID(Long oid, Long ToProfitCenterID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid, ToProfitCenterID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid, ToProfitCenterID);
 		return this;
 	}
 
@@ -5511,17 +5511,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_ProfitCenter.getInstance(). Any other value loads ToProfitCenterID.
 	 */
 	public BK_ProfitCenter getToProfitCenter(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_ProfitCenter getToProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToProfitCenterID, oid));
 	}
 
 	/**
@@ -5532,7 +5532,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 */
 	public int getIsTestRun(Long oid) throws Throwable {
 		// An int field. The code does not limit which values it may hold.
-		return value_Int(COPA_ValuationExcuteHistory_Query.IsTestRun, oid);
+		return value_Int(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.IsTestRun, oid);
 	}
 
 	/**
@@ -5542,7 +5542,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setIsTestRun(Long oid, int IsTestRun) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.IsTestRun, oid, IsTestRun);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.IsTestRun, oid, IsTestRun);
 		return this;
 	}
 
@@ -5553,7 +5553,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromCountryID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.FromCountryID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCountryID, oid);
 	}
 
 	/**
@@ -5564,7 +5564,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setFromCountryID(Long oid, Long FromCountryID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.FromCountryID, oid, FromCountryID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCountryID, oid, FromCountryID);
 		return this;
 	}
 
@@ -5572,17 +5572,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Country.getInstance(). Any other value loads FromCountryID.
 	 */
 	public BK_Country getFromCountry(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.FromCountryID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCountryID, oid).longValue() == 0) {
 			return BK_Country.getInstance();
 		}
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCountryID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Country getFromCountryNotNull(Long oid) throws Throwable {
-		return BK_Country.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.FromCountryID, oid));
+		return BK_Country.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.FromCountryID, oid));
 	}
 
 	/**
@@ -5592,7 +5592,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid);
 	}
 
 	/**
@@ -5603,7 +5603,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcCompanyCodeID(Long oid, Long SrcCompanyCodeID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid, SrcCompanyCodeID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid, SrcCompanyCodeID);
 		return this;
 	}
 
@@ -5611,17 +5611,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_CompanyCode.getInstance(). Any other value loads SrcCompanyCodeID.
 	 */
 	public BK_CompanyCode getSrcCompanyCode(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_CompanyCode getSrcCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcCompanyCodeID, oid));
 	}
 
 	/**
@@ -5631,7 +5631,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcBillingBaseUnitID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid);
 	}
 
 	/**
@@ -5642,7 +5642,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcBillingBaseUnitID(Long oid, Long SrcBillingBaseUnitID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid, SrcBillingBaseUnitID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid, SrcBillingBaseUnitID);
 		return this;
 	}
 
@@ -5650,17 +5650,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Unit.getInstance(). Any other value loads SrcBillingBaseUnitID.
 	 */
 	public BK_Unit getSrcBillingBaseUnit(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Unit getSrcBillingBaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcBillingBaseUnitID, oid));
 	}
 
 	/**
@@ -5670,7 +5670,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getDynOrderIDItemKey(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.DynOrderIDItemKey, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.DynOrderIDItemKey, oid);
 	}
 
 	/**
@@ -5680,7 +5680,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setDynOrderIDItemKey(Long oid, String DynOrderIDItemKey) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.DynOrderIDItemKey, oid, DynOrderIDItemKey);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.DynOrderIDItemKey, oid, DynOrderIDItemKey);
 		return this;
 	}
 
@@ -5691,7 +5691,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToDivisionID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.ToDivisionID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDivisionID, oid);
 	}
 
 	/**
@@ -5702,7 +5702,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setToDivisionID(Long oid, Long ToDivisionID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.ToDivisionID, oid, ToDivisionID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDivisionID, oid, ToDivisionID);
 		return this;
 	}
 
@@ -5710,17 +5710,17 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * An ID of 0 returns BK_Division.getInstance(). Any other value loads ToDivisionID.
 	 */
 	public BK_Division getToDivision(Long oid) throws Throwable {
-		if (value_Long(COPA_ValuationExcuteHistory_Query.ToDivisionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDivisionID, oid).longValue() == 0) {
 			return BK_Division.getInstance();
 		}
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDivisionID, oid));
 	}
 
 	/**
 	 * Always loads, including for an ID of 0.
 	 */
 	public BK_Division getToDivisionNotNull(Long oid) throws Throwable {
-		return BK_Division.load(document.getContext(), value_Long(COPA_ValuationExcuteHistory_Query.ToDivisionID, oid));
+		return BK_Division.load(document.getContext(), value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.ToDivisionID, oid));
 	}
 
 	/**
@@ -5730,7 +5730,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getSrcOrderCategory(Long oid) throws Throwable {
-		return value_String(COPA_ValuationExcuteHistory_Query.SrcOrderCategory, oid);
+		return value_String(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOrderCategory, oid);
 	}
 
 	/**
@@ -5740,7 +5740,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcOrderCategory(Long oid, String SrcOrderCategory) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcOrderCategory, oid, SrcOrderCategory);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcOrderCategory, oid, SrcOrderCategory);
 		return this;
 	}
 
@@ -5751,7 +5751,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getSrcDynOrderID(Long oid) throws Throwable {
-		return value_Long(COPA_ValuationExcuteHistory_Query.SrcDynOrderID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDynOrderID, oid);
 	}
 
 	/**
@@ -5762,7 +5762,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setSrcDynOrderID(Long oid, Long SrcDynOrderID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.SrcDynOrderID, oid, SrcDynOrderID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.SrcDynOrderID, oid, SrcDynOrderID);
 		return this;
 	}
 
@@ -5775,7 +5775,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	public Long getDynFromOrderID(Long oid) throws Throwable {
 		// Shares its label with SrcDynOrderID but reads the separate DynFromOrderID field. Setting
 		// one does not change the other.
-		return value_Long(COPA_ValuationExcuteHistory_Query.DynFromOrderID, oid);
+		return value_Long(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.DynFromOrderID, oid);
 	}
 
 	/**
@@ -5786,7 +5786,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public COPA_ValuationExcuteHistory_Query setDynFromOrderID(Long oid, Long DynFromOrderID) throws Throwable {
-		setValue(COPA_ValuationExcuteHistory_Query.DynFromOrderID, oid, DynFromOrderID);
+		setValue(com.vellelia.erp.billentity.COPA_ValuationExcuteHistory_Query.DynFromOrderID, oid, DynFromOrderID);
 		return this;
 	}
 

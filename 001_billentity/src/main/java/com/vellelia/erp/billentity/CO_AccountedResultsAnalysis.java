@@ -104,7 +104,7 @@ public class CO_AccountedResultsAnalysis extends AbstractBillEntity {
 	 * 生成已结算差异结果分析表(CO_AccountedResultsAnalysis)实体对象.
 	 */ 
 	public static CO_AccountedResultsAnalysis parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_AccountedResultsAnalysis result = CO_AccountedResultsAnalysis.parseDocument(_context.getRichDocument());
+		CO_AccountedResultsAnalysis result = com.vellelia.erp.billentity.CO_AccountedResultsAnalysis.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

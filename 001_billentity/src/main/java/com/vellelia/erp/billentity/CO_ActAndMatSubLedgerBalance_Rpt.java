@@ -85,7 +85,7 @@ public class CO_ActAndMatSubLedgerBalance_Rpt extends AbstractBillEntity {
 	}
 
 	public static CO_ActAndMatSubLedgerBalance_Rpt parseEntity(RichDocumentContext context) throws Throwable {
-	    CO_ActAndMatSubLedgerBalance_Rpt result = CO_ActAndMatSubLedgerBalance_Rpt.parseDocument(context.getRichDocument());
+	    CO_ActAndMatSubLedgerBalance_Rpt result = com.vellelia.erp.billentity.CO_ActAndMatSubLedgerBalance_Rpt.parseDocument(context.getRichDocument());
 	    return result;
 	}
 

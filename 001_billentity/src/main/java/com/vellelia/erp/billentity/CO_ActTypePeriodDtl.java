@@ -75,7 +75,7 @@ public class CO_ActTypePeriodDtl extends AbstractBillEntity {
 
 
 	public static CO_ActTypePeriodDtl parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ActTypePeriodDtl result = CO_ActTypePeriodDtl.parseDocument(_context.getRichDocument());
+		CO_ActTypePeriodDtl result = com.vellelia.erp.billentity.CO_ActTypePeriodDtl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -81,7 +81,7 @@ public class CO_ActiveDistributionOfCompDiff extends AbstractBillEntity {
 	}
 	
 	public static CO_ActiveDistributionOfCompDiff parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ActiveDistributionOfCompDiff result = CO_ActiveDistributionOfCompDiff.parseDocument(_context.getRichDocument());
+		CO_ActiveDistributionOfCompDiff result = com.vellelia.erp.billentity.CO_ActiveDistributionOfCompDiff.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -122,7 +122,7 @@ public class CO_ActivityTypeAmountAndPricePlan extends AbstractBillEntity {
     }
     
     public static CO_ActivityTypeAmountAndPricePlan parseEntity(RichDocumentContext _context) throws Throwable {
-    	CO_ActivityTypeAmountAndPricePlan result = CO_ActivityTypeAmountAndPricePlan.parseDocument(_context.getRichDocument());
+    	CO_ActivityTypeAmountAndPricePlan result = com.vellelia.erp.billentity.CO_ActivityTypeAmountAndPricePlan.parseDocument(_context.getRichDocument());
 		return result;		
 	}
 	

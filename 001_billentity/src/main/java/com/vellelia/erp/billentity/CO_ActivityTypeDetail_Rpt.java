@@ -112,7 +112,7 @@ public class CO_ActivityTypeDetail_Rpt extends AbstractBillEntity {
 
 	public static CO_ActivityTypeDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument document = _context.getRichDocument();
-		CO_ActivityTypeDetail_Rpt co_activityTypeDetail_Rpt = CO_ActivityTypeDetail_Rpt.parseDocument(document);
+		CO_ActivityTypeDetail_Rpt co_activityTypeDetail_Rpt = com.vellelia.erp.billentity.CO_ActivityTypeDetail_Rpt.parseDocument(document);
 		return co_activityTypeDetail_Rpt;
 	}
 	

@@ -122,7 +122,7 @@ public class CO_ActivityTypeGroup extends AbstractBillEntity {
 	 * @throws Throwable 生成过程中的一些异常错误
 	 */
 	public static CO_ActivityTypeGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ActivityTypeGroup result = CO_ActivityTypeGroup.parseDocument(_context.getRichDocument());
+		CO_ActivityTypeGroup result = com.vellelia.erp.billentity.CO_ActivityTypeGroup.parseDocument(_context.getRichDocument());
 	 	return result;
 	}
 	/**

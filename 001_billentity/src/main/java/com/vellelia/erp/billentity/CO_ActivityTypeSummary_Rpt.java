@@ -127,7 +127,7 @@ public class CO_ActivityTypeSummary_Rpt extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static CO_ActivityTypeSummary_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ActivityTypeSummary_Rpt result = CO_ActivityTypeSummary_Rpt.parseDocument(_context.getRichDocument());
+		CO_ActivityTypeSummary_Rpt result = com.vellelia.erp.billentity.CO_ActivityTypeSummary_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -135,7 +135,7 @@ public class CO_AllocationStructure extends AbstractBillEntity {
     public static CO_AllocationStructure parseEntity(RichDocumentContext _context) throws Throwable {
         // Wraps whatever rich document the context currently holds. parseDocument rejects it if it
         // belongs to another form.
-        CO_AllocationStructure result = CO_AllocationStructure.parseDocument(_context.getRichDocument());
+        CO_AllocationStructure result = com.vellelia.erp.billentity.CO_AllocationStructure.parseDocument(_context.getRichDocument());
         return result;
     }
     

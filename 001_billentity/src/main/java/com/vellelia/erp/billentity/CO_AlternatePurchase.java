@@ -88,7 +88,7 @@ public class CO_AlternatePurchase extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public static CO_AlternatePurchase parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_AlternatePurchase result = CO_AlternatePurchase.parseDocument(_context.getRichDocument());
+		CO_AlternatePurchase result = com.vellelia.erp.billentity.CO_AlternatePurchase.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -92,7 +92,7 @@ public class CO_COVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static CO_COVoucherQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_COVoucherQuery result = CO_COVoucherQuery.parseDocument(_context.getRichDocument());
+		CO_COVoucherQuery result = com.vellelia.erp.billentity.CO_COVoucherQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

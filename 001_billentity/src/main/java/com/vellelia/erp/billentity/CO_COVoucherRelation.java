@@ -78,7 +78,7 @@ public class CO_COVoucherRelation extends AbstractBillEntity {
 	}
 
 	public static CO_COVoucherRelation parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_COVoucherRelation result = CO_COVoucherRelation.parseDocument(_context.getRichDocument());
+		CO_COVoucherRelation result = com.vellelia.erp.billentity.CO_COVoucherRelation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

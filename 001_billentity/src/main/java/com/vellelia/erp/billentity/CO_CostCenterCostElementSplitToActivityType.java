@@ -125,38 +125,38 @@ public class CO_CostCenterCostElementSplitToActivityType extends AbstractBillEnt
 	* 分析版本
 	*/
 	public Long getVersionID() throws Throwable {
-		return value_Long(CO_CostCenterCostElementSplitToActivityType.VersionID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.VersionID);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setVersionID(Long VersionID) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.VersionID, VersionID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.VersionID, VersionID);
 		return this;
 	}
 	
 	public ECO_Version getVersion() throws Throwable {
 		// An ID of 0 means no version is chosen. This returns the shared empty instance from
 		// getInstance instead of querying.
-		if (value_Long(CO_CostCenterCostElementSplitToActivityType.VersionID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.VersionID).longValue() == 0) {
 			return ECO_Version.getInstance();
 		} else {
-			return ECO_Version.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.VersionID));
+			return ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.VersionID));
 		}
 	}
 	
 	public ECO_Version getVersionNotNull() throws Throwable {
 		// Always loads, even for an ID of 0. This is unlike getVersion.
-		return ECO_Version.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.VersionID));
+		return ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.VersionID));
 	}
 	
 	/**
 	* 所有的成本中心
 	*/
 	public int getIsAllCostCenter() throws Throwable {
-		return value_Int(CO_CostCenterCostElementSplitToActivityType.IsAllCostCenter);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsAllCostCenter);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setIsAllCostCenter(int IsAllCostCenter) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.IsAllCostCenter, IsAllCostCenter);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsAllCostCenter, IsAllCostCenter);
 		return this;
 	}
 	
@@ -164,11 +164,11 @@ public class CO_CostCenterCostElementSplitToActivityType extends AbstractBillEnt
 	* 会计年度
 	*/
 	public Long getFiscalYear() throws Throwable {
-		return value_Long(CO_CostCenterCostElementSplitToActivityType.FiscalYear);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FiscalYear);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setFiscalYear(Long FiscalYear) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FiscalYear, FiscalYear);
 		return this;
 	}
 	
@@ -176,11 +176,11 @@ public class CO_CostCenterCostElementSplitToActivityType extends AbstractBillEnt
 	* 期别
 	*/
 	public Long getFiscalPeriod() throws Throwable {
-		return value_Long(CO_CostCenterCostElementSplitToActivityType.FiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FiscalPeriod);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setFiscalPeriod(Long FiscalPeriod) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 	
@@ -188,62 +188,62 @@ public class CO_CostCenterCostElementSplitToActivityType extends AbstractBillEnt
 	* 成本中心
 	*/
 	public Long getToCostCenterID() throws Throwable {
-		return value_Long(CO_CostCenterCostElementSplitToActivityType.ToCostCenterID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ToCostCenterID);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setToCostCenterID(Long ToCostCenterID) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.ToCostCenterID, ToCostCenterID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ToCostCenterID, ToCostCenterID);
 		return this;
 	}
 	
 	public BK_CostCenter getToCostCenter() throws Throwable {
 		// An ID of 0 gives the empty cost-center instance rather than a load.
 		// getToCostCenterNotNull loads unconditionally.
-		if (value_Long(CO_CostCenterCostElementSplitToActivityType.ToCostCenterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ToCostCenterID).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		} else {
-			return BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.ToCostCenterID));
+			return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ToCostCenterID));
 		}
 	}
 	
 	public BK_CostCenter getToCostCenterNotNull() throws Throwable {
-		return BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.ToCostCenterID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ToCostCenterID));
 	}
 	
 	/**
 	* 成本中心组
 	*/
 	public Long getCostCenterGroupID() throws Throwable {
-		return value_Long(CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setCostCenterGroupID(Long CostCenterGroupID) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID, CostCenterGroupID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID, CostCenterGroupID);
 		return this;
 	}
 	
 	public BK_CostCenterGroup getCostCenterGroup() throws Throwable {
 		// An ID of 0 gives the empty cost-center-group instance. The NotNull variant always loads.
-		if (value_Long(CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID).longValue() == 0) {
 			return BK_CostCenterGroup.getInstance();
 		} else {
-			return BK_CostCenterGroup.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID));
+			return BK_CostCenterGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID));
 		}
 	}
 	
 	public BK_CostCenterGroup getCostCenterGroupNotNull() throws Throwable {
-		return BK_CostCenterGroup.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID));
+		return BK_CostCenterGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.CostCenterGroupID));
 	}
 	
 	/**
 	* 测试运行
 	*/
 	public int getIsRunTest() throws Throwable {
-		return value_Int(CO_CostCenterCostElementSplitToActivityType.IsRunTest);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsRunTest);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setIsRunTest(int IsRunTest) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.IsRunTest, IsRunTest);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsRunTest, IsRunTest);
 		return this;
 	}
 	
@@ -251,11 +251,11 @@ public class CO_CostCenterCostElementSplitToActivityType extends AbstractBillEnt
 	* 成本中心
 	*/
 	public int getIsCostCenter() throws Throwable {
-		return value_Int(CO_CostCenterCostElementSplitToActivityType.IsCostCenter);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsCostCenter);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setIsCostCenter(int IsCostCenter) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.IsCostCenter, IsCostCenter);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsCostCenter, IsCostCenter);
 		return this;
 	}
 	
@@ -263,37 +263,37 @@ public class CO_CostCenterCostElementSplitToActivityType extends AbstractBillEnt
 	* 成本中心
 	*/
 	public Long getFromCostCenterID() throws Throwable {
-		return value_Long(CO_CostCenterCostElementSplitToActivityType.FromCostCenterID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FromCostCenterID);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setFromCostCenterID(Long FromCostCenterID) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.FromCostCenterID, FromCostCenterID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FromCostCenterID, FromCostCenterID);
 		return this;
 	}
 	
 	public BK_CostCenter getFromCostCenter() throws Throwable {
 		// Same 0 rule as the target cost center. From and To are separate fields and may hold
 		// different IDs.
-		if (value_Long(CO_CostCenterCostElementSplitToActivityType.FromCostCenterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FromCostCenterID).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		} else {
-			return BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.FromCostCenterID));
+			return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FromCostCenterID));
 		}
 	}
 	
 	public BK_CostCenter getFromCostCenterNotNull() throws Throwable {
-		return BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.FromCostCenterID));
+		return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.FromCostCenterID));
 	}
 	
 	/**
 	* 成本中心就是
 	*/
 	public int getIsCostCenterGroup() throws Throwable {
-		return value_Int(CO_CostCenterCostElementSplitToActivityType.IsCostCenterGroup);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsCostCenterGroup);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setIsCostCenterGroup(int IsCostCenterGroup) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.IsCostCenterGroup, IsCostCenterGroup);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.IsCostCenterGroup, IsCostCenterGroup);
 		return this;
 	}
 	
@@ -301,25 +301,25 @@ public class CO_CostCenterCostElementSplitToActivityType extends AbstractBillEnt
 	* 范围:选择控制范围
 	*/
 	public Long getControllingAreaID() throws Throwable {
-		return value_Long(CO_CostCenterCostElementSplitToActivityType.ControllingAreaID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ControllingAreaID);
 	}
 	
 	public CO_CostCenterCostElementSplitToActivityType setControllingAreaID(Long ControllingAreaID) throws Throwable {	
-		setValue(CO_CostCenterCostElementSplitToActivityType.ControllingAreaID, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ControllingAreaID, ControllingAreaID);
 		return this;
 	}
 	
 	public BK_ControllingArea getControllingArea() throws Throwable {
 		// An ID of 0 gives the empty controlling-area instance. The NotNull variant always loads.
-		if (value_Long(CO_CostCenterCostElementSplitToActivityType.ControllingAreaID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ControllingAreaID).longValue() == 0) {
 			return BK_ControllingArea.getInstance();
 		} else {
-			return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.ControllingAreaID));
+			return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ControllingAreaID));
 		}
 	}
 	
 	public BK_ControllingArea getControllingAreaNotNull() throws Throwable {
-		return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_CostCenterCostElementSplitToActivityType.ControllingAreaID));
+		return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterCostElementSplitToActivityType.ControllingAreaID));
 	}
 	
 	/**

@@ -98,7 +98,7 @@ public class CO_CostCenterMultiCol_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static CO_CostCenterMultiCol_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_CostCenterMultiCol_Rpt result = CO_CostCenterMultiCol_Rpt.parseDocument(_context.getRichDocument());
+		CO_CostCenterMultiCol_Rpt result = com.vellelia.erp.billentity.CO_CostCenterMultiCol_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

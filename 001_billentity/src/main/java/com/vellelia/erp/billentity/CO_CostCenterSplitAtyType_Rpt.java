@@ -144,7 +144,7 @@ public static final String CO_CostCenterSplitAtyType_Rpt = "CO_CostCenterSplitAt
 		int length = rst.size();
 		List<CO_CostCenterSplitAtyType_Rpt> result = new ArrayList<CO_CostCenterSplitAtyType_Rpt>(length);
 		for(int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, CO_CostCenterSplitAtyType_Rpt.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.OID);
 			CO_CostCenterSplitAtyType_Rpt entity = null;
 			for (CO_CostCenterSplitAtyType_Rpt tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) { entity = tmp; break; }
@@ -259,7 +259,7 @@ public static final String CO_CostCenterSplitAtyType_Rpt = "CO_CostCenterSplitAt
 		deleteALLTmp();
 		int rowIndex = this.document.appendDetail("ECO_CostCenterSplitAtyType_Rpt", runValueChanged);
 		DataTable rst = this.document.get_impl("ECO_CostCenterSplitAtyType_Rpt");
-		Long oid = rst.getLong(rowIndex, CO_CostCenterSplitAtyType_Rpt.OID);
+		Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.OID);
 		ECO_CostCenterSplitAtyType_Rpt dtl = new ECO_CostCenterSplitAtyType_Rpt(this.document.getContext(), this, rst, oid, rowIndex, "ECO_CostCenterSplitAtyType_Rpt");
 		// Without a prior load, the list and map start fresh and hold only rows created here. This
 		// lasts until initECO_CostCenterSplitAtyType_Rpts replaces them with the loaded table.
@@ -292,98 +292,98 @@ public static final String CO_CostCenterSplitAtyType_Rpt = "CO_CostCenterSplitAt
 	}
 	
 	public Long getVersionID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.VersionID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.VersionID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setVersionID(Long oid,Long versionID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.VersionID, oid,versionID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.VersionID, oid,versionID);
 		return this;
 	}
 	
 	public ECO_Version getVersion(Long oid) throws Throwable {
 		// An ID of 0 yields the class's empty instance and skips the load. The NotNull variant
 		// below always loads, whatever the ID.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.VersionID,oid).longValue() == 0 ? ECO_Version.getInstance() : ECO_Version.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.VersionID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.VersionID,oid).longValue() == 0 ? ECO_Version.getInstance() : ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.VersionID,oid));
 	}
 	
 	public ECO_Version getVersionNotNull(Long oid) throws Throwable {
 		 // Unlike getVersion, there is no shortcut for an ID of 0.
-		 return ECO_Version.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.VersionID,oid));
+		 return ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.VersionID,oid));
 	}
 	
 	public int getFiscalYear(Long oid) throws Throwable {
-		return value_Int(CO_CostCenterSplitAtyType_Rpt.FiscalYear,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.FiscalYear,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setFiscalYear(Long oid,int fiscalYear) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.FiscalYear, oid,fiscalYear);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.FiscalYear, oid,fiscalYear);
 		return this;
 	}
 	
 	public Long getCostCenterID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setCostCenterID(Long oid,Long costCenterID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.CostCenterID, oid,costCenterID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostCenterID, oid,costCenterID);
 		return this;
 	}
 	
 	public BK_CostCenter getCostCenter(Long oid) throws Throwable {
 		// Same rule as getVersion: a cost center ID of 0 returns the empty instance and skips the
 		// load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid).longValue() == 0 ? BK_CostCenter.getInstance() : BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid).longValue() == 0 ? BK_CostCenter.getInstance() : BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid));
 	}
 	
 	public BK_CostCenter getCostCenterNotNull(Long oid) throws Throwable {
-		 return BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid));
+		 return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostCenterID,oid));
 	}
 	
 	/**
 	 * ControlCost is the one amount on this row carried as BigDecimal.
 	 */
 	public BigDecimal getControlCost(Long oid) throws Throwable {
-		return value_BigDecimal(CO_CostCenterSplitAtyType_Rpt.ControlCost,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ControlCost,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setControlCost(Long oid,BigDecimal controlCost) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.ControlCost, oid,controlCost);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ControlCost, oid,controlCost);
 		return this;
 	}
 	
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.SOID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.SOID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setSOID(Long oid,Long SOID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.SOID, oid,SOID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.SOID, oid,SOID);
 		return this;
 	}
 	
 	public Long getObjectCurrencyID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setObjectCurrencyID(Long oid,Long objectCurrencyID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID, oid,objectCurrencyID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID, oid,objectCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getObjectCurrency(Long oid) throws Throwable {
 		// A currency ID of 0 returns the empty instance and skips the load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid));
 	}
 	
 	public BK_Currency getObjectCurrencyNotNull(Long oid) throws Throwable {
-		 return BK_Currency.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid));
+		 return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ObjectCurrencyID,oid));
 	}
 	
 	public String getTypeCol(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.TypeCol,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.TypeCol,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTypeCol(Long oid,String typeCol) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.TypeCol, oid,typeCol);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.TypeCol, oid,typeCol);
 		return this;
 	}
 	
@@ -391,237 +391,237 @@ public static final String CO_CostCenterSplitAtyType_Rpt = "CO_CostCenterSplitAt
 	 * The Total columns are read and written as strings, not numbers.
 	 */
 	public String getTotal010(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total010,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total010,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal010(Long oid,String total010) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total010, oid,total010);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total010, oid,total010);
 		return this;
 	}
 	
 	public Long getControllingAreaID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setControllingAreaID(Long oid,Long controllingAreaID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.ControllingAreaID, oid,controllingAreaID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ControllingAreaID, oid,controllingAreaID);
 		return this;
 	}
 	
 	public BK_ControllingArea getControllingArea(Long oid) throws Throwable {
 		// A controlling area ID of 0 returns the empty instance and skips the load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid).longValue() == 0 ? BK_ControllingArea.getInstance() : BK_ControllingArea.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid).longValue() == 0 ? BK_ControllingArea.getInstance() : BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid));
 	}
 	
 	public BK_ControllingArea getControllingAreaNotNull(Long oid) throws Throwable {
-		 return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid));
+		 return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ControllingAreaID,oid));
 	}
 	
 	public String getBillID2(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.BillID2,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.BillID2,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setBillID2(Long oid,String billID2) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.BillID2, oid,billID2);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.BillID2, oid,billID2);
 		return this;
 	}
 	
 	public String getTotal011(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total011,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total011,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal011(Long oid,String total011) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total011, oid,total011);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total011, oid,total011);
 		return this;
 	}
 	
 	public String getTotal01(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total01,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total01,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal01(Long oid,String total01) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total01, oid,total01);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total01, oid,total01);
 		return this;
 	}
 	
 	public String getTotal00(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total00,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total00,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal00(Long oid,String total00) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total00, oid,total00);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total00, oid,total00);
 		return this;
 	}
 	
 	public String getTotal03(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total03,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total03,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal03(Long oid,String total03) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total03, oid,total03);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total03, oid,total03);
 		return this;
 	}
 	
 	public String getTotal02(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total02,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total02,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal02(Long oid,String total02) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total02, oid,total02);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total02, oid,total02);
 		return this;
 	}
 	
 	public Long getActivityTypeID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setActivityTypeID(Long oid,Long activityTypeID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.ActivityTypeID, oid,activityTypeID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ActivityTypeID, oid,activityTypeID);
 		return this;
 	}
 	
 	public ECO_ActivityType getActivityType(Long oid) throws Throwable {
 		// An activity type ID of 0 returns the empty instance and skips the load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid).longValue() == 0 ? ECO_ActivityType.getInstance() : ECO_ActivityType.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid).longValue() == 0 ? ECO_ActivityType.getInstance() : ECO_ActivityType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid));
 	}
 	
 	public ECO_ActivityType getActivityTypeNotNull(Long oid) throws Throwable {
-		 return ECO_ActivityType.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid));
+		 return ECO_ActivityType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ActivityTypeID,oid));
 	}
 	
 	public String getTotal09(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total09,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total09,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal09(Long oid,String total09) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total09, oid,total09);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total09, oid,total09);
 		return this;
 	}
 	
 	public String getTotal08(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total08,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total08,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal08(Long oid,String total08) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total08, oid,total08);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total08, oid,total08);
 		return this;
 	}
 	
 	public String getTotal05(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total05,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total05,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal05(Long oid,String total05) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total05, oid,total05);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total05, oid,total05);
 		return this;
 	}
 	
 	public String getTotal04(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total04,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total04,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal04(Long oid,String total04) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total04, oid,total04);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total04, oid,total04);
 		return this;
 	}
 	
 	public String getTotal07(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total07,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total07,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal07(Long oid,String total07) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total07, oid,total07);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total07, oid,total07);
 		return this;
 	}
 	
 	public int getFiscalPeriod(Long oid) throws Throwable {
-		return value_Int(CO_CostCenterSplitAtyType_Rpt.FiscalPeriod,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.FiscalPeriod,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setFiscalPeriod(Long oid,int fiscalPeriod) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.FiscalPeriod, oid,fiscalPeriod);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.FiscalPeriod, oid,fiscalPeriod);
 		return this;
 	}
 	
 	public String getTotal06(Long oid) throws Throwable {
-		return value_String(CO_CostCenterSplitAtyType_Rpt.Total06,oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total06,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setTotal06(Long oid,String total06) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.Total06, oid,total06);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.Total06, oid,total06);
 		return this;
 	}
 	
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setCompanyCodeID(Long oid,Long companyCodeID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.CompanyCodeID, oid,companyCodeID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CompanyCodeID, oid,companyCodeID);
 		return this;
 	}
 	
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
 		// A company code ID of 0 returns the empty instance and skips the load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid).longValue() == 0 ? BK_CompanyCode.getInstance() : BK_CompanyCode.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid).longValue() == 0 ? BK_CompanyCode.getInstance() : BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid));
 	}
 	
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable {
-		 return BK_CompanyCode.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid));
+		 return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CompanyCodeID,oid));
 	}
 	
 	public Long getCostElementID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.CostElementID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostElementID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setCostElementID(Long oid,Long costElementID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.CostElementID, oid,costElementID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostElementID, oid,costElementID);
 		return this;
 	}
 	
 	public ECO_CostElement getCostElement(Long oid) throws Throwable {
 		// A cost element ID of 0 returns the empty instance and skips the load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.CostElementID,oid).longValue() == 0 ? ECO_CostElement.getInstance() : ECO_CostElement.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.CostElementID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostElementID,oid).longValue() == 0 ? ECO_CostElement.getInstance() : ECO_CostElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostElementID,oid));
 	}
 	
 	public ECO_CostElement getCostElementNotNull(Long oid) throws Throwable {
-		 return ECO_CostElement.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.CostElementID,oid));
+		 return ECO_CostElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.CostElementID,oid));
 	}
 	
 	public Long getUnitID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.UnitID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.UnitID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setUnitID(Long oid,Long unitID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.UnitID, oid,unitID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.UnitID, oid,unitID);
 		return this;
 	}
 	
 	public BK_Unit getUnit(Long oid) throws Throwable {
 		// A unit ID of 0 returns the empty instance and skips the load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.UnitID,oid).longValue() == 0 ? BK_Unit.getInstance() : BK_Unit.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.UnitID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.UnitID,oid).longValue() == 0 ? BK_Unit.getInstance() : BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.UnitID,oid));
 	}
 	
 	public BK_Unit getUnitNotNull(Long oid) throws Throwable {
-		 return BK_Unit.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.UnitID,oid));
+		 return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.UnitID,oid));
 	}
 	
 	public Long getClientID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ClientID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ClientID,oid);
 	}
 	
 	public CO_CostCenterSplitAtyType_Rpt setClientID(Long oid,Long clientID) throws Throwable {
-		setValue(CO_CostCenterSplitAtyType_Rpt.ClientID, oid,clientID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ClientID, oid,clientID);
 		return this;
 	}
 	
 	public BK_Client getClient(Long oid) throws Throwable {
 		// A client ID of 0 returns the empty instance and skips the load.
-		return value_Long(CO_CostCenterSplitAtyType_Rpt.ClientID,oid).longValue() == 0 ? BK_Client.getInstance() : BK_Client.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ClientID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ClientID,oid).longValue() == 0 ? BK_Client.getInstance() : BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ClientID,oid));
 	}
 	
 	public BK_Client getClientNotNull(Long oid) throws Throwable {
-		 return BK_Client.load(this.document.getContext(), value_Long(CO_CostCenterSplitAtyType_Rpt.ClientID,oid));
+		 return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterSplitAtyType_Rpt.ClientID,oid));
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -564,97 +564,97 @@ public class CO_CostCenterStandardHierarchy_Rpt extends AbstractBillEntity {
 	 * Header value with no row ID. The setters below return this so calls can be chained.
 	 */
 	public String getInf() throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.Inf);		
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Inf);		
 	}
 	public CO_CostCenterStandardHierarchy_Rpt setInf(String Inf) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Inf, Inf);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Inf, Inf);
 		return this;
 	}
 	
 	/** 标题 */
 	public String getTitle() throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.Title);		
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Title);		
 	}
 	public CO_CostCenterStandardHierarchy_Rpt setTitle(String Title) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Title, Title);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Title, Title);
 		return this;
 	}
 	
 	/** 成本中心组名 */
 	public String getCostCenterGroupName() throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupName);		
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupName);		
 	}
 	public CO_CostCenterStandardHierarchy_Rpt setCostCenterGroupName(String CostCenterGroupName) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupName, CostCenterGroupName);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupName, CostCenterGroupName);
 		return this;
 	}
 	
 	/** 成本中心组描述 */
 	public String getCostCenterGroupDesc(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupDesc, ecO_CostCenterGroup_Rpt_ID);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupDesc, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setCostCenterGroupDesc(Long ecO_CostCenterGroup_Rpt_ID, String CostCenterGroupDesc) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupDesc, ecO_CostCenterGroup_Rpt_ID, CostCenterGroupDesc);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupDesc, ecO_CostCenterGroup_Rpt_ID, CostCenterGroupDesc);
 		return this;
 	}
 	
 	public java.math.BigDecimal getItemCOACMoney(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney, ecO_CostCenterGroup_Rpt_ID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setItemCOACMoney(Long ecO_CostCenterGroup_Rpt_ID, java.math.BigDecimal ItemCOACMoney) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney, ecO_CostCenterGroup_Rpt_ID, ItemCOACMoney);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney, ecO_CostCenterGroup_Rpt_ID, ItemCOACMoney);
 		return this;
 	}
 	
 	/** 差异 */
 	public java.math.BigDecimal getDiff(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.Diff, ecO_CostCenterGroup_Rpt_ID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Diff, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setDiff(Long ecO_CostCenterGroup_Rpt_ID, java.math.BigDecimal Diff) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Diff, ecO_CostCenterGroup_Rpt_ID, Diff);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Diff, ecO_CostCenterGroup_Rpt_ID, Diff);
 		return this;
 	}
 	
 	/** 计划成本小计 */
 	public java.math.BigDecimal getPlanMoney_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.PlanMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.PlanMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setPlanMoney_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID, java.math.BigDecimal PlanMoney_R3_SubTotal) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.PlanMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, PlanMoney_R3_SubTotal);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.PlanMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, PlanMoney_R3_SubTotal);
 		return this;
 	}
 	
 	/** 差异小计 */
 	public java.math.BigDecimal getDiff_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.Diff_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Diff_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setDiff_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID, java.math.BigDecimal Diff_R3_SubTotal) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Diff_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, Diff_R3_SubTotal);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Diff_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, Diff_R3_SubTotal);
 		return this;
 	}
 	
 	/** 借贷方向 */
 	public int getDirection(Long oid) throws Throwable {
-		return value_Int(CO_CostCenterStandardHierarchy_Rpt.Direction, oid);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Direction, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setDirection(Long oid, int Direction) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Direction, oid, Direction);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Direction, oid, Direction);
 		return this;
 	}
 	
 	/** 成本中心 */
 	public Long getCostCenterID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setCostCenterID(Long oid, Long CostCenterID) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid, CostCenterID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid, CostCenterID);
 		return this;
 	}
 	
@@ -663,49 +663,49 @@ public class CO_CostCenterStandardHierarchy_Rpt extends AbstractBillEntity {
 	 * getCostCenterNotNull always loads, even for 0.
 	 */
 	public BK_CostCenter getCostCenter(Long oid) throws Throwable {
-		if (value_Long(CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid).longValue() == 0L) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid));
 	}
 	public BK_CostCenter getCostCenterNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterID, oid));
 	}
 	
 	/** 名字 */
 	public String getName(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.Name, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Name, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setName(Long oid, String Name) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Name, oid, Name);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Name, oid, Name);
 		return this;
 	}
 	
 	public java.math.BigDecimal getItemCOACMoney_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setItemCOACMoney_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID, java.math.BigDecimal ItemCOACMoney_R3_SubTotal) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, ItemCOACMoney_R3_SubTotal);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ItemCOACMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, ItemCOACMoney_R3_SubTotal);
 		return this;
 	}
 	
 	public int getSumDirect(Long oid) throws Throwable {
-		return value_Int(CO_CostCenterStandardHierarchy_Rpt.SumDirect, oid);
+		return value_Int(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.SumDirect, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setSumDirect(Long oid, int SumDirect) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.SumDirect, oid, SumDirect);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.SumDirect, oid, SumDirect);
 		return this;
 	}
 	
 	public Long getDicID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterStandardHierarchy_Rpt.DicID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.DicID, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setDicID(Long oid, Long DicID) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.DicID, oid, DicID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.DicID, oid, DicID);
 		return this;
 	}
 	
@@ -713,22 +713,22 @@ public class CO_CostCenterStandardHierarchy_Rpt extends AbstractBillEntity {
 	 * A DicID of 0 gives the empty instance instead of a load. getDicNotNull always loads.
 	 */
 	public BK_CostCenter getDic(Long oid) throws Throwable {
-		if (value_Long(CO_CostCenterStandardHierarchy_Rpt.DicID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.DicID, oid).longValue() == 0L) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.DicID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.DicID, oid));
 	}
 	public BK_CostCenter getDicNotNull(Long oid) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.DicID, oid));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.DicID, oid));
 	}
 	
 	/** 控制范围 */
 	public Long getControllingAreaID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setControllingAreaID(Long oid, Long ControllingAreaID) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid, ControllingAreaID);
 		return this;
 	}
 	
@@ -737,113 +737,113 @@ public class CO_CostCenterStandardHierarchy_Rpt extends AbstractBillEntity {
 	 * always loads.
 	 */
 	public BK_ControllingArea getControllingArea(Long oid) throws Throwable {
-		if (value_Long(CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid).longValue() == 0L) {
 			return BK_ControllingArea.getInstance();
 		}
-		return BK_ControllingArea.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid));
 	}
 	public BK_ControllingArea getControllingAreaNotNull(Long oid) throws Throwable {
-		return BK_ControllingArea.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ControllingAreaID, oid));
 	}
 	
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterStandardHierarchy_Rpt.Dtl_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Dtl_OID, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 	
 	public String getcellItemCOACMoney1(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cellItemCOACMoney1, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cellItemCOACMoney1, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcellItemCOACMoney1(Long oid, String cellItemCOACMoney1) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cellItemCOACMoney1, oid, cellItemCOACMoney1);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cellItemCOACMoney1, oid, cellItemCOACMoney1);
 		return this;
 	}
 	
 	public String getcellCurrency2(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cellCurrency2, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cellCurrency2, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcellCurrency2(Long oid, String cellCurrency2) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cellCurrency2, oid, cellCurrency2);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cellCurrency2, oid, cellCurrency2);
 		return this;
 	}
 	
 	public String getcellCurrency1(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cellCurrency1, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cellCurrency1, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcellCurrency1(Long oid, String cellCurrency1) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cellCurrency1, oid, cellCurrency1);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cellCurrency1, oid, cellCurrency1);
 		return this;
 	}
 	
 	public String getcell7(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cell7, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell7, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcell7(Long oid, String cell7) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cell7, oid, cell7);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell7, oid, cell7);
 		return this;
 	}
 	
 	public String getcell6(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cell6, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell6, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcell6(Long oid, String cell6) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cell6, oid, cell6);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell6, oid, cell6);
 		return this;
 	}
 	
 	public String getcell5(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cell5, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell5, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcell5(Long oid, String cell5) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cell5, oid, cell5);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell5, oid, cell5);
 		return this;
 	}
 	
 	public String getOID3(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.OID3, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.OID3, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setOID3(Long oid, String OID3) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.OID3, oid, OID3);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.OID3, oid, OID3);
 		return this;
 	}
 	
 	public String getcell4(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cell4, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell4, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcell4(Long oid, String cell4) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cell4, oid, cell4);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell4, oid, cell4);
 		return this;
 	}
 	
 	/** 代码 */
 	public String getCode(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.Code, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Code, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setCode(Long oid, String Code) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Code, oid, Code);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Code, oid, Code);
 		return this;
 	}
 	
 	/** 货币类型 */
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setCurrencyID(Long oid, Long CurrencyID) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid, CurrencyID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid, CurrencyID);
 		return this;
 	}
 	
@@ -852,88 +852,88 @@ public class CO_CostCenterStandardHierarchy_Rpt extends AbstractBillEntity {
 	 * loads.
 	 */
 	public BK_Currency getCurrency(Long oid) throws Throwable {
-		if (value_Long(CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid));
 	}
 	public BK_Currency getCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CurrencyID, oid));
 	}
 	
 	/** 实际成本 */
 	public java.math.BigDecimal getActualMoney(Long oid) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.ActualMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ActualMoney, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setActualMoney(Long oid, java.math.BigDecimal ActualMoney) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.ActualMoney, oid, ActualMoney);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ActualMoney, oid, ActualMoney);
 		return this;
 	}
 	
 	public String getcell3(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cell3, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell3, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcell3(Long oid, String cell3) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cell3, oid, cell3);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell3, oid, cell3);
 		return this;
 	}
 	
 	public String getcell2(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cell2, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell2, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcell2(Long oid, String cell2) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cell2, oid, cell2);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell2, oid, cell2);
 		return this;
 	}
 	
 	/** 实际成本小计 */
 	public java.math.BigDecimal getActualMoney_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.ActualMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ActualMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setActualMoney_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID, java.math.BigDecimal ActualMoney_R3_SubTotal) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.ActualMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, ActualMoney_R3_SubTotal);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.ActualMoney_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, ActualMoney_R3_SubTotal);
 		return this;
 	}
 	
 	public String getcell1(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.cell1, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell1, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setcell1(Long oid, String cell1) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.cell1, oid, cell1);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.cell1, oid, cell1);
 		return this;
 	}
 	
 	public String getOID_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.OID_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.OID_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setOID_R3_SubTotal(Long ecO_CostCenterGroup_Rpt_ID, String OID_R3_SubTotal) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.OID_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, OID_R3_SubTotal);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.OID_R3_SubTotal, ecO_CostCenterGroup_Rpt_ID, OID_R3_SubTotal);
 		return this;
 	}
 	
 	/** 计划成本 */
 	public java.math.BigDecimal getPlanMoney(Long oid) throws Throwable {
-		return value_BigDecimal(CO_CostCenterStandardHierarchy_Rpt.PlanMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.PlanMoney, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setPlanMoney(Long oid, java.math.BigDecimal PlanMoney) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.PlanMoney, oid, PlanMoney);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.PlanMoney, oid, PlanMoney);
 		return this;
 	}
 	
 	/** 成本要素 */
 	public Long getCostElementID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setCostElementID(Long oid, Long CostElementID) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid, CostElementID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid, CostElementID);
 		return this;
 	}
 	
@@ -942,32 +942,32 @@ public class CO_CostCenterStandardHierarchy_Rpt extends AbstractBillEntity {
 	 * loads.
 	 */
 	public ECO_CostElement getCostElement(Long oid) throws Throwable {
-		if (value_Long(CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid).longValue() == 0L) {
 			return ECO_CostElement.getInstance();
 		}
-		return ECO_CostElement.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid));
 	}
 	public ECO_CostElement getCostElementNotNull(Long oid) throws Throwable {
-		return ECO_CostElement.load(document.getContext(), value_Long(CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostElementID, oid));
 	}
 	
 	/** 成本中心组ID */
 	public Long getCostCenterGroupID(Long oid) throws Throwable {
-		return value_Long(CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupID, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setCostCenterGroupID(Long oid, Long CostCenterGroupID) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupID, oid, CostCenterGroupID);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.CostCenterGroupID, oid, CostCenterGroupID);
 		return this;
 	}
 	
 	/** 字典 */
 	public String getDictkey(Long oid) throws Throwable {
-		return value_String(CO_CostCenterStandardHierarchy_Rpt.Dictkey, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Dictkey, oid);
 	}
 	
 	public CO_CostCenterStandardHierarchy_Rpt setDictkey(Long oid, String Dictkey) throws Throwable {
-		setValue(CO_CostCenterStandardHierarchy_Rpt.Dictkey, oid, Dictkey);
+		setValue(com.vellelia.erp.billentity.CO_CostCenterStandardHierarchy_Rpt.Dictkey, oid, Dictkey);
 		return this;
 	}
 	

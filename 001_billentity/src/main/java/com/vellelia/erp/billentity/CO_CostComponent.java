@@ -158,7 +158,7 @@ public class CO_CostComponent extends AbstractBillEntity {
 	 * Same as parseDocument on the context's document.
 	 */
 	public static CO_CostComponent parseEntity(RichDocumentContext context) throws Throwable {
-		CO_CostComponent result = CO_CostComponent.parseDocument(context.getRichDocument());
+		CO_CostComponent result = com.vellelia.erp.billentity.CO_CostComponent.parseDocument(context.getRichDocument());
 		return result;
 	}
 	
@@ -359,7 +359,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(ParentID);
     }
     public CO_CostComponent setParentID(Long ParentID) throws Throwable {
-        setValue(CO_CostComponent.ParentID, ParentID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.ParentID, ParentID);
         return this;
     }
     
@@ -369,20 +369,20 @@ public class CO_CostComponent extends AbstractBillEntity {
      * getX/getXNotNull pair below.
      */
     public ECO_CostComponent getParent() throws Throwable {
-		if(value_Long(CO_CostComponent.ParentID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostComponent.ParentID).longValue() == 0) {
 			return ECO_CostComponent.getInstance();
 		}
-		return ECO_CostComponent.load(this.document.getContext(), value_Long(CO_CostComponent.ParentID));
+		return ECO_CostComponent.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.ParentID));
 	}
 	public ECO_CostComponent getParentNotNull() throws Throwable {
-		return ECO_CostComponent.load(this.document.getContext(), value_Long(CO_CostComponent.ParentID));
+		return ECO_CostComponent.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.ParentID));
 	}
 
     public int getIsInvCostVariableCost() throws Throwable {
         return value_Int(IsInvCostVariableCost);
     }
     public CO_CostComponent setIsInvCostVariableCost(int IsInvCostVariableCost) throws Throwable {
-        setValue(CO_CostComponent.IsInvCostVariableCost, IsInvCostVariableCost);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsInvCostVariableCost, IsInvCostVariableCost);
         return this;
     }
 
@@ -390,7 +390,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsSoleGoodsSaleCost);
     }
     public CO_CostComponent setIsSoleGoodsSaleCost(int IsSoleGoodsSaleCost) throws Throwable {
-        setValue(CO_CostComponent.IsSoleGoodsSaleCost, IsSoleGoodsSaleCost);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsSoleGoodsSaleCost, IsSoleGoodsSaleCost);
         return this;
     }
 
@@ -398,7 +398,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsTaxInvFixedAndVariable);
     }
     public CO_CostComponent setIsTaxInvFixedAndVariable(int IsTaxInvFixedAndVariable) throws Throwable {
-        setValue(CO_CostComponent.IsTaxInvFixedAndVariable, IsTaxInvFixedAndVariable);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsTaxInvFixedAndVariable, IsTaxInvFixedAndVariable);
         return this;
     }
 
@@ -410,7 +410,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(Name);
     }
     public CO_CostComponent setName(String Name) throws Throwable {
-        setValue(CO_CostComponent.Name, Name);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Name, Name);
         return this;
     }
 
@@ -418,7 +418,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsInvCostNoRevelant);
     }
     public CO_CostComponent setIsInvCostNoRevelant(int IsInvCostNoRevelant) throws Throwable {
-        setValue(CO_CostComponent.IsInvCostNoRevelant, IsInvCostNoRevelant);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsInvCostNoRevelant, IsInvCostNoRevelant);
         return this;
     }
 
@@ -426,7 +426,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsBasic_NODB4Other);
     }
     public CO_CostComponent setIsBasic_NODB4Other(int IsBasic_NODB4Other) throws Throwable {
-        setValue(CO_CostComponent.IsBasic_NODB4Other, IsBasic_NODB4Other);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsBasic_NODB4Other, IsBasic_NODB4Other);
         return this;
     }
 
@@ -434,25 +434,25 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(CostCompGroup2ID);
     }
     public CO_CostComponent setCostCompGroup2ID(Long CostCompGroup2ID) throws Throwable {
-        setValue(CO_CostComponent.CostCompGroup2ID, CostCompGroup2ID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup2ID, CostCompGroup2ID);
         return this;
     }
     
     public ECO_CostCompGroup getCostCompGroup2() throws Throwable {
-		if(value_Long(CO_CostComponent.CostCompGroup2ID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup2ID).longValue() == 0) {
 			return ECO_CostCompGroup.getInstance();
 		}
-		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(CO_CostComponent.CostCompGroup2ID));
+		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup2ID));
 	}
 	public ECO_CostCompGroup getCostCompGroup2NotNull() throws Throwable {
-		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(CO_CostComponent.CostCompGroup2ID));
+		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup2ID));
 	}
 
     public int getIsTaxInvVariableCost() throws Throwable {
         return value_Int(IsTaxInvVariableCost);
     }
     public CO_CostComponent setIsTaxInvVariableCost(int IsTaxInvVariableCost) throws Throwable {
-        setValue(CO_CostComponent.IsTaxInvVariableCost, IsTaxInvVariableCost);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsTaxInvVariableCost, IsTaxInvVariableCost);
         return this;
     }
 
@@ -460,7 +460,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsSoldGoodsVariableCost);
     }
     public CO_CostComponent setIsSoldGoodsVariableCost(int IsSoldGoodsVariableCost) throws Throwable {
-        setValue(CO_CostComponent.IsSoldGoodsVariableCost, IsSoldGoodsVariableCost);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsSoldGoodsVariableCost, IsSoldGoodsVariableCost);
         return this;
     }
 
@@ -468,7 +468,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsSoldGoodsNoRelevant);
     }
     public CO_CostComponent setIsSoldGoodsNoRelevant(int IsSoldGoodsNoRelevant) throws Throwable {
-        setValue(CO_CostComponent.IsSoldGoodsNoRelevant, IsSoldGoodsNoRelevant);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsSoldGoodsNoRelevant, IsSoldGoodsNoRelevant);
         return this;
     }
 
@@ -476,7 +476,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(UseCode);
     }
     public CO_CostComponent setUseCode(String UseCode) throws Throwable {
-        setValue(CO_CostComponent.UseCode, UseCode);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.UseCode, UseCode);
         return this;
     }
 
@@ -484,7 +484,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(HeadAccountChartID_NODB4Other);
     }
     public CO_CostComponent setHeadAccountChartID_NODB4Other(Long HeadAccountChartID_NODB4Other) throws Throwable {
-        setValue(CO_CostComponent.HeadAccountChartID_NODB4Other, HeadAccountChartID_NODB4Other);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.HeadAccountChartID_NODB4Other, HeadAccountChartID_NODB4Other);
         return this;
     }
 
@@ -492,7 +492,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(Code);
     }
     public CO_CostComponent setCode(String Code) throws Throwable {
-        setValue(CO_CostComponent.Code, Code);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Code, Code);
         return this;
     }
 
@@ -500,7 +500,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsFixedAndVariableCost);
     }
     public CO_CostComponent setIsFixedAndVariableCost(int IsFixedAndVariableCost) throws Throwable {
-        setValue(CO_CostComponent.IsFixedAndVariableCost, IsFixedAndVariableCost);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsFixedAndVariableCost, IsFixedAndVariableCost);
         return this;
     }
 
@@ -511,24 +511,24 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(AccountChartID,oid);
     }
     public CO_CostComponent setAccountChartID(Long oid,Long AccountChartID) throws Throwable {
-        setValue(CO_CostComponent.AccountChartID, oid, AccountChartID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.AccountChartID, oid, AccountChartID);
         return this;
     }
     public BK_AccountChart getAccountChart(Long oid) throws Throwable {
-		if(value_Long(CO_CostComponent.AccountChartID, oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostComponent.AccountChartID, oid).longValue() == 0) {
 			return BK_AccountChart.getInstance();
 		}
-		return BK_AccountChart.load(this.document.getContext(), value_Long(CO_CostComponent.AccountChartID, oid));
+		return BK_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.AccountChartID, oid));
 	}
 	public BK_AccountChart getAccountChartNotNull(Long oid) throws Throwable {
-		return BK_AccountChart.load(this.document.getContext(), value_Long(CO_CostComponent.AccountChartID, oid));
+		return BK_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.AccountChartID, oid));
 	}
 
     public int getIsConInvFixedAndVariable() throws Throwable {
         return value_Int(IsConInvFixedAndVariable);
     }
     public CO_CostComponent setIsConInvFixedAndVariable(int IsConInvFixedAndVariable) throws Throwable {
-        setValue(CO_CostComponent.IsConInvFixedAndVariable, IsConInvFixedAndVariable);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsConInvFixedAndVariable, IsConInvFixedAndVariable);
         return this;
     }
 
@@ -536,7 +536,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(NodeType);
     }
     public CO_CostComponent setNodeType(int NodeType) throws Throwable {
-        setValue(CO_CostComponent.NodeType, NodeType);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.NodeType, NodeType);
         return this;
     }
 
@@ -544,7 +544,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsRollUpCostComp);
     }
     public CO_CostComponent setIsRollUpCostComp(int IsRollUpCostComp) throws Throwable {
-        setValue(CO_CostComponent.IsRollUpCostComp, IsRollUpCostComp);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsRollUpCostComp, IsRollUpCostComp);
         return this;
     }
 
@@ -552,25 +552,25 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(ClientID);
     }
     public CO_CostComponent setClientID(Long ClientID) throws Throwable {
-        setValue(CO_CostComponent.ClientID, ClientID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.ClientID, ClientID);
         return this;
     }
     
     public BK_Client getClient() throws Throwable {
-		if(value_Long(CO_CostComponent.ClientID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostComponent.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostComponent.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.ClientID));
 	}
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostComponent.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.ClientID));
 	}
 
     public int getIsAccountChart_NODB4Other() throws Throwable {
         return value_Int(IsAccountChart_NODB4Other);
     }
     public CO_CostComponent setIsAccountChart_NODB4Other(int IsAccountChart_NODB4Other) throws Throwable {
-        setValue(CO_CostComponent.IsAccountChart_NODB4Other, IsAccountChart_NODB4Other);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsAccountChart_NODB4Other, IsAccountChart_NODB4Other);
         return this;
     }
 
@@ -582,7 +582,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsInvCostFixedAndVariable);
     }
     public CO_CostComponent setIsInvCostFixedAndVariable(int IsInvCostFixedAndVariable) throws Throwable {
-        setValue(CO_CostComponent.IsInvCostFixedAndVariable, IsInvCostFixedAndVariable);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsInvCostFixedAndVariable, IsInvCostFixedAndVariable);
         return this;
     }
 
@@ -590,7 +590,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsComInvVariableCost);
     }
     public CO_CostComponent setIsComInvVariableCost(int IsComInvVariableCost) throws Throwable {
-        setValue(CO_CostComponent.IsComInvVariableCost, IsComInvVariableCost);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsComInvVariableCost, IsComInvVariableCost);
         return this;
     }
 
@@ -598,7 +598,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(LocationNo);
     }
     public CO_CostComponent setLocationNo(int LocationNo) throws Throwable {
-        setValue(CO_CostComponent.LocationNo, LocationNo);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.LocationNo, LocationNo);
         return this;
     }
 
@@ -606,7 +606,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(SOID);
     }
     public CO_CostComponent setSOID(Long SOID) throws Throwable {
-        setValue(CO_CostComponent.SOID, SOID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.SOID, SOID);
         return this;
     }
 
@@ -614,7 +614,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsTaxInvNoRevelant);
     }
     public CO_CostComponent setIsTaxInvNoRevelant(int IsTaxInvNoRevelant) throws Throwable {
-        setValue(CO_CostComponent.IsTaxInvNoRevelant, IsTaxInvNoRevelant);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsTaxInvNoRevelant, IsTaxInvNoRevelant);
         return this;
     }
 
@@ -622,25 +622,25 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(CostCompStructureID);
     }
     public CO_CostComponent setCostCompStructureID(Long CostCompStructureID) throws Throwable {
-        setValue(CO_CostComponent.CostCompStructureID, CostCompStructureID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.CostCompStructureID, CostCompStructureID);
         return this;
     }
     
     public ECO_CostCompStructrue getCostCompStructure() throws Throwable {
-		if(value_Long(CO_CostComponent.CostCompStructureID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompStructureID).longValue() == 0) {
 			return ECO_CostCompStructrue.getInstance();
 		}
-		return ECO_CostCompStructrue.load(this.document.getContext(), value_Long(CO_CostComponent.CostCompStructureID));
+		return ECO_CostCompStructrue.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompStructureID));
 	}
 	public ECO_CostCompStructrue getCostCompStructureNotNull() throws Throwable {
-		return ECO_CostCompStructrue.load(this.document.getContext(), value_Long(CO_CostComponent.CostCompStructureID));
+		return ECO_CostCompStructrue.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompStructureID));
 	}
 
     public int getEnable() throws Throwable {
         return value_Int(Enable);
     }
     public CO_CostComponent setEnable(int Enable) throws Throwable {
-        setValue(CO_CostComponent.Enable, Enable);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Enable, Enable);
         return this;
     }
 
@@ -648,7 +648,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsComInvNoRevelant);
     }
     public CO_CostComponent setIsComInvNoRevelant(int IsComInvNoRevelant) throws Throwable {
-        setValue(CO_CostComponent.IsComInvNoRevelant, IsComInvNoRevelant);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsComInvNoRevelant, IsComInvNoRevelant);
         return this;
     }
 
@@ -660,7 +660,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(Notes);
     }
     public CO_CostComponent setNotes(String Notes) throws Throwable {
-        setValue(CO_CostComponent.Notes, Notes);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Notes, Notes);
         return this;
     }
 
@@ -668,18 +668,18 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(CostCompGroup1ID);
     }
     public CO_CostComponent setCostCompGroup1ID(Long CostCompGroup1ID) throws Throwable {
-        setValue(CO_CostComponent.CostCompGroup1ID, CostCompGroup1ID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup1ID, CostCompGroup1ID);
         return this;
     }
     
     public ECO_CostCompGroup getCostCompGroup1() throws Throwable {
-		if(value_Long(CO_CostComponent.CostCompGroup1ID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup1ID).longValue() == 0) {
 			return ECO_CostCompGroup.getInstance();
 		}
-		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(CO_CostComponent.CostCompGroup1ID));
+		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup1ID));
 	}
 	public ECO_CostCompGroup getCostCompGroup1NotNull() throws Throwable {
-		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(CO_CostComponent.CostCompGroup1ID));
+		return ECO_CostCompGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.CostCompGroup1ID));
 	}
 
     public Timestamp getCreateTime() throws Throwable {
@@ -690,7 +690,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(HeadCostCompStructrueID_NODB4Other);
     }
     public CO_CostComponent setHeadCostCompStructrueID_NODB4Other(Long HeadCostCompStructrueID_NODB4Other) throws Throwable {
-        setValue(CO_CostComponent.HeadCostCompStructrueID_NODB4Other, HeadCostCompStructrueID_NODB4Other);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.HeadCostCompStructrueID_NODB4Other, HeadCostCompStructrueID_NODB4Other);
         return this;
     }
 
@@ -698,7 +698,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsVariableCost);
     }
     public CO_CostComponent setIsVariableCost(int IsVariableCost) throws Throwable {
-        setValue(CO_CostComponent.IsVariableCost, IsVariableCost);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsVariableCost, IsVariableCost);
         return this;
     }
 
@@ -706,7 +706,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(Lbl2);
     }
     public CO_CostComponent setLbl2(String Lbl2) throws Throwable {
-        setValue(CO_CostComponent.Lbl2, Lbl2);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Lbl2, Lbl2);
         return this;
     }
 
@@ -714,7 +714,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(Lbl3);
     }
     public CO_CostComponent setLbl3(String Lbl3) throws Throwable {
-        setValue(CO_CostComponent.Lbl3, Lbl3);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Lbl3, Lbl3);
         return this;
     }
 
@@ -722,7 +722,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(Lbl4);
     }
     public CO_CostComponent setLbl4(String Lbl4) throws Throwable {
-        setValue(CO_CostComponent.Lbl4, Lbl4);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Lbl4, Lbl4);
         return this;
     }
 
@@ -730,7 +730,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(Lbl1);
     }
     public CO_CostComponent setLbl1(String Lbl1) throws Throwable {
-        setValue(CO_CostComponent.Lbl1, Lbl1);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Lbl1, Lbl1);
         return this;
     }
     
@@ -738,7 +738,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Int(IsSelect, oid);
     }
     public CO_CostComponent setIsSelect(Long oid, int IsSelect) throws Throwable {
-        setValue(CO_CostComponent.IsSelect, oid, IsSelect);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.IsSelect, oid, IsSelect);
         return this;
     }
     
@@ -746,7 +746,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_String(FromCodeRange, oid);
     }
     public CO_CostComponent setFromCodeRange(Long oid, String FromCodeRange) throws Throwable {
-        setValue(CO_CostComponent.FromCodeRange, oid, FromCodeRange);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.FromCodeRange, oid, FromCodeRange);
         return this;
     }
 
@@ -754,7 +754,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(Dtl_SOID, oid);
     }
     public CO_CostComponent setDtl_SOID(Long oid, Long Dtl_SOID) throws Throwable {
-        setValue(CO_CostComponent.Dtl_SOID, oid, Dtl_SOID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Dtl_SOID, oid, Dtl_SOID);
         return this;
     }
 
@@ -762,25 +762,25 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(OriginalGroupID, oid);
     }
     public CO_CostComponent setOriginalGroupID(Long oid, Long OriginalGroupID) throws Throwable {
-        setValue(CO_CostComponent.OriginalGroupID, oid, OriginalGroupID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.OriginalGroupID, oid, OriginalGroupID);
         return this;
     }
     
     public ECO_OriginGroup getOriginalGroup(Long oid) throws Throwable {
-		if(value_Long(CO_CostComponent.OriginalGroupID, oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostComponent.OriginalGroupID, oid).longValue() == 0) {
 			return ECO_OriginGroup.getInstance();
 		}
-		return ECO_OriginGroup.load(this.document.getContext(), value_Long(CO_CostComponent.OriginalGroupID, oid));
+		return ECO_OriginGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.OriginalGroupID, oid));
 	}
 	public ECO_OriginGroup getOriginalGroupNotNull(Long oid) throws Throwable {
-		return ECO_OriginGroup.load(this.document.getContext(), value_Long(CO_CostComponent.OriginalGroupID, oid));
+		return ECO_OriginGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostComponent.OriginalGroupID, oid));
 	}
 
     public String getToCodeRange(Long oid) throws Throwable {
         return value_String(ToCodeRange, oid);
     }
     public CO_CostComponent setToCodeRange(Long oid, String ToCodeRange) throws Throwable {
-        setValue(CO_CostComponent.ToCodeRange, oid, ToCodeRange);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.ToCodeRange, oid, ToCodeRange);
         return this;
     }
 
@@ -788,7 +788,7 @@ public class CO_CostComponent extends AbstractBillEntity {
         return value_Long(Dtl_OID, oid);
     }
     public CO_CostComponent setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-        setValue(CO_CostComponent.Dtl_OID, oid, Dtl_OID);
+        setValue(com.vellelia.erp.billentity.CO_CostComponent.Dtl_OID, oid, Dtl_OID);
         return this;
     }
 

@@ -117,7 +117,7 @@ public class CO_CostElementDetail_Rpt extends AbstractBillEntity
     }
 
     public static CO_CostElementDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-        CO_CostElementDetail_Rpt result = CO_CostElementDetail_Rpt.parseDocument(_context.getRichDocument());
+        CO_CostElementDetail_Rpt result = com.vellelia.erp.billentity.CO_CostElementDetail_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
 

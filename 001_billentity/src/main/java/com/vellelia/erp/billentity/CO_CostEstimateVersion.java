@@ -75,7 +75,7 @@ public class CO_CostEstimateVersion extends AbstractBillEntity {
 	 */
 	public static CO_CostEstimateVersion parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		CO_CostEstimateVersion result = CO_CostEstimateVersion.parseDocument(_context.getRichDocument());
+		CO_CostEstimateVersion result = com.vellelia.erp.billentity.CO_CostEstimateVersion.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -84,7 +84,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 		MetaForm metaForm = document.getMetaForm();
 		// Rejects documents of any other form, because every accessor here reads this form's field
 		// keys.
-		if(!IDLookup.getSourceKey(metaForm).equals(CO_CostOrder_Dic_Brower.CO_CostOrder_Dic_Brower)){
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CO_CostOrder_Dic_Brower)){
 			throw new RuntimeException("数据对象不是内部订单字典查询界面(CO_CostOrder_Dic_Brower)的数据对象,无法生成内部订单字典查询界面(CO_CostOrder_Dic_Brower)实体.");
 		}
 		CO_CostOrder_Dic_Brower result = new CO_CostOrder_Dic_Brower();
@@ -157,7 +157,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 		// Cached in a static field, so the first context to ask supplies the form for all later
 		// callers.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().<MetaForm>getMetaForm(CO_CostOrder_Dic_Brower.CO_CostOrder_Dic_Brower);
+			metaForm = midContext.getMetaFactory().<MetaForm>getMetaForm(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CO_CostOrder_Dic_Brower);
 		}
 		return metaForm;
 	}
@@ -284,7 +284,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Timestamp
 	*/
 	public Timestamp getEndCreateDate_NODB4Other() throws Throwable {
-		return value_Timestamp(CO_CostOrder_Dic_Brower.EndCreateDate_NODB4Other);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.EndCreateDate_NODB4Other);
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param endCreateDate_NODB4Other - 要设置的值
 	*/
 	public CO_CostOrder_Dic_Brower setEndCreateDate_NODB4Other(Timestamp endCreateDate_NODB4Other) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.EndCreateDate_NODB4Other, endCreateDate_NODB4Other);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.EndCreateDate_NODB4Other, endCreateDate_NODB4Other);
 		return this;
 	}
 
@@ -303,7 +303,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return String
 	*/
 	public String getUseCode() throws Throwable {
-		return value_String(CO_CostOrder_Dic_Brower.UseCode);
+		return value_String(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.UseCode);
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param useCode - 要设置的值
 	*/
 	public CO_CostOrder_Dic_Brower setUseCode(String useCode) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.UseCode, useCode);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.UseCode, useCode);
 		return this;
 	}
 
@@ -322,7 +322,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return String
 	*/
 	public String getName() throws Throwable {
-		return value_String(CO_CostOrder_Dic_Brower.Name);
+		return value_String(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Name);
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param name - 要设置的值
 	*/
 	public CO_CostOrder_Dic_Brower setName(String name) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.Name, name);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Name, name);
 		return this;
 	}
 
@@ -341,7 +341,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Long
 	*/
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(CO_CostOrder_Dic_Brower.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CompanyCodeID);
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param companyCodeID - 要设置的值
 	*/
 	public CO_CostOrder_Dic_Brower setCompanyCodeID(Long companyCodeID) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.CompanyCodeID, companyCodeID);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CompanyCodeID, companyCodeID);
 		return this;
 	}
 
@@ -360,14 +360,14 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	 * ID-to-entity getters below.
 	 */
 	public BK_CompanyCode getCompanyCode() throws Throwable {
-		if(value_Long(CO_CostOrder_Dic_Brower.CompanyCodeID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CompanyCodeID));
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Long
 	*/
 	public Long getOrderTypeID() throws Throwable {
-		return value_Long(CO_CostOrder_Dic_Brower.OrderTypeID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.OrderTypeID);
 	}
 
 	/**
@@ -385,19 +385,19 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param orderTypeID - 要设置的值
 	*/
 	public CO_CostOrder_Dic_Brower setOrderTypeID(Long orderTypeID) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.OrderTypeID, orderTypeID);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.OrderTypeID, orderTypeID);
 		return this;
 	}
 
 	public ECO_OrderType getOrderType() throws Throwable {
-		if(value_Long(CO_CostOrder_Dic_Brower.OrderTypeID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.OrderTypeID).longValue() == 0) {
 			return ECO_OrderType.getInstance();
 		}
-		return ECO_OrderType.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.OrderTypeID));
+		return ECO_OrderType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.OrderTypeID));
 	}
 
 	public ECO_OrderType getOrderTypeNotNull() throws Throwable {
-		return ECO_OrderType.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.OrderTypeID));
+		return ECO_OrderType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.OrderTypeID));
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Timestamp
 	*/
 	public Timestamp getStartCreateDate_NODB4Other() throws Throwable {
-		return value_Timestamp(CO_CostOrder_Dic_Brower.StartCreateDate_NODB4Other);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.StartCreateDate_NODB4Other);
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param startCreateDate_NODB4Other - 要设置的值
 	*/
 	public CO_CostOrder_Dic_Brower setStartCreateDate_NODB4Other(Timestamp startCreateDate_NODB4Other) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.StartCreateDate_NODB4Other, startCreateDate_NODB4Other);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.StartCreateDate_NODB4Other, startCreateDate_NODB4Other);
 		return this;
 	}
 
@@ -425,7 +425,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Long
 	*/
 	public Long getClientID() throws Throwable {
-		return value_Long(CO_CostOrder_Dic_Brower.ClientID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.ClientID);
 	}
 
 	/**
@@ -434,19 +434,19 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param clientID - 要设置的值
 	*/
 	public CO_CostOrder_Dic_Brower setClientID(Long clientID) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.ClientID, clientID);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.ClientID, clientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
-		if(value_Long(CO_CostOrder_Dic_Brower.ClientID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.ClientID));
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return String
 	*/
 	public String getDtl_UseCode(Long oid) throws Throwable {
-		return value_String(CO_CostOrder_Dic_Brower.Dtl_UseCode, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_UseCode, oid);
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param oid - 明细行的主键
 	*/
 	public CO_CostOrder_Dic_Brower setDtl_UseCode(Long oid, String dtl_UseCode) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.Dtl_UseCode, oid, dtl_UseCode);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_UseCode, oid, dtl_UseCode);
 		return this;
 	}
 
@@ -477,7 +477,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return String
 	*/
 	public String getDtl_Name(Long oid) throws Throwable {
-		return value_String(CO_CostOrder_Dic_Brower.Dtl_Name, oid);
+		return value_String(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_Name, oid);
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param oid - 明细行的主键
 	*/
 	public CO_CostOrder_Dic_Brower setDtl_Name(Long oid, String dtl_Name) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.Dtl_Name, oid, dtl_Name);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_Name, oid, dtl_Name);
 		return this;
 	}
 
@@ -498,7 +498,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Long
 	*/
 	public Long getDtl_SOID(Long oid) throws Throwable {
-		return value_Long(CO_CostOrder_Dic_Brower.Dtl_SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_SOID, oid);
 	}
 
 	/**
@@ -508,7 +508,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param oid - 明细行的主键
 	*/
 	public CO_CostOrder_Dic_Brower setDtl_SOID(Long oid, Long dtl_SOID) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.Dtl_SOID, oid, dtl_SOID);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_SOID, oid, dtl_SOID);
 		return this;
 	}
 
@@ -519,7 +519,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Timestamp
 	*/
 	public Timestamp getCreateTime(Long oid) throws Throwable {
-		return value_Timestamp(CO_CostOrder_Dic_Brower.CreateTime, oid);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.CreateTime, oid);
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Long
 	*/
 	public Long getDtl_ClientID(Long oid) throws Throwable {
-		return value_Long(CO_CostOrder_Dic_Brower.Dtl_ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_ClientID, oid);
 	}
 
 	/**
@@ -539,19 +539,19 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param oid - 明细行的主键
 	*/
 	public CO_CostOrder_Dic_Brower setDtl_ClientID(Long oid, Long dtl_ClientID) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.Dtl_ClientID, oid, dtl_ClientID);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_ClientID, oid, dtl_ClientID);
 		return this;
 	}
 
 	public BK_Client getDtl_Client(Long oid) throws Throwable {
-		if(value_Long(CO_CostOrder_Dic_Brower.Dtl_ClientID, oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_ClientID, oid).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.Dtl_ClientID, oid));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_ClientID, oid));
 	}
 
 	public BK_Client getDtl_ClientNotNull(Long oid) throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.Dtl_ClientID, oid));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_ClientID, oid));
 	}
 
 	/**
@@ -561,7 +561,7 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @return Long
 	*/
 	public Long getDtl_OrderTypeID(Long oid) throws Throwable {
-		return value_Long(CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid);
 	}
 
 	/**
@@ -571,19 +571,19 @@ public class CO_CostOrder_Dic_Brower extends AbstractBillEntity {
 	* @param oid - 明细行的主键
 	*/
 	public CO_CostOrder_Dic_Brower setDtl_OrderTypeID(Long oid, Long dtl_OrderTypeID) throws Throwable {
-		setValue(CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid, dtl_OrderTypeID);
+		setValue(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid, dtl_OrderTypeID);
 		return this;
 	}
 
 	public ECO_OrderType getDtl_OrderType(Long oid) throws Throwable {
-		if(value_Long(CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid).longValue() == 0) {
 			return ECO_OrderType.getInstance();
 		}
-		return ECO_OrderType.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid));
+		return ECO_OrderType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid));
 	}
 
 	public ECO_OrderType getDtl_OrderTypeNotNull(Long oid) throws Throwable {
-		return ECO_OrderType.load(this.document.getContext(), value_Long(CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid));
+		return ECO_OrderType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostOrder_Dic_Brower.Dtl_OrderTypeID, oid));
 	}
 
 	/**

@@ -325,278 +325,278 @@ public class CO_CostingRun extends AbstractBillEntity {
 
 	/** 获取修改日期 Modify Date **/
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(CO_CostingRun.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_CostingRun.ModifyTime);
 	}
 
 	/** 获取会计年度 Fiscal Year **/
 	public int getFiscalYear() throws Throwable {
-		return value_Int(CO_CostingRun.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.FiscalYear);
 	}
 
 	/** 设置会计年度 Fiscal Year **/
 	public CO_CostingRun setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(CO_CostingRun.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.FiscalYear, FiscalYear);
 		return this;
 	}
 
 	/** 获取是否负库存检查 Stock Over Check **/
 	public int getIsStockOverCheck() throws Throwable {
-		return value_Int(CO_CostingRun.IsStockOverCheck);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsStockOverCheck);
 	}
 
 	/** 设置是否负库存检查 Stock Over Check **/
 	public CO_CostingRun setIsStockOverCheck(int IsStockOverCheck) throws Throwable {
-		setValue(CO_CostingRun.IsStockOverCheck, IsStockOverCheck);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsStockOverCheck, IsStockOverCheck);
 		return this;
 	}
 
 	/** 获取编制人 Created By **/
 	public Long getCreator() throws Throwable {
-		return value_Long(CO_CostingRun.Creator);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.Creator);
 	}
 
 	/** 获取备注说明 Name **/
 	public String getName() throws Throwable {
-		return value_String(CO_CostingRun.Name);
+		return value_String(com.vellelia.erp.billentity.CO_CostingRun.Name);
 	}
 
 	/** 设置备注说明 Name **/
 	public CO_CostingRun setName(String Name) throws Throwable {
-		setValue(CO_CostingRun.Name, Name);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.Name, Name);
 		return this;
 	}
 
 	/** 获取销售订单号 SOID **/
 	public Long getSOID() throws Throwable {
-		return value_Long(CO_CostingRun.SOID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.SOID);
 	}
 
 	/** 设置销售订单号 SOID **/
 	public CO_CostingRun setSOID(Long SOID) throws Throwable {
-		setValue(CO_CostingRun.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.SOID, SOID);
 		return this;
 	}
 
 	/** 获取是否初始化成本基础数据 Check Cost Base Data **/
 	public int getIsInitCostStructure() throws Throwable {
-		return value_Int(CO_CostingRun.IsInitCostStructure);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsInitCostStructure);
 	}
 
 	/** 设置是否初始化成本基础数据 Check Cost Base Data **/
 	public CO_CostingRun setIsInitCostStructure(int IsInitCostStructure) throws Throwable {
-		setValue(CO_CostingRun.IsInitCostStructure, IsInitCostStructure);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsInitCostStructure, IsInitCostStructure);
 		return this;
 	}
 
 	/** 获取是否不改变拆分 Check No change split **/
 	public int getIsNoChangeSplit() throws Throwable {
-		return value_Int(CO_CostingRun.IsNoChangeSplit);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsNoChangeSplit);
 	}
 
 	/** 设置是否不改变拆分 Check No change split **/
 	public CO_CostingRun setIsNoChangeSplit(int IsNoChangeSplit) throws Throwable {
-		setValue(CO_CostingRun.IsNoChangeSplit, IsNoChangeSplit);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsNoChangeSplit, IsNoChangeSplit);
 		return this;
 	}
 
 	/** 获取启用标志 Enable Flag **/
 	public int getEnable() throws Throwable {
-		return value_Int(CO_CostingRun.Enable);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.Enable);
 	}
 
 	/** 设置启用标志 Enable Flag **/
 	public CO_CostingRun setEnable(int Enable) throws Throwable {
-		setValue(CO_CostingRun.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.Enable, Enable);
 		return this;
 	}
 
 	/** 获取坏链数量 Circle Count **/
 	public int getCircleCount() throws Throwable {
-		return value_Int(CO_CostingRun.CircleCount);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.CircleCount);
 	}
 
 	/** 设置坏链数量 Circle Count **/
 	public CO_CostingRun setCircleCount(int CircleCount) throws Throwable {
-		setValue(CO_CostingRun.CircleCount, CircleCount);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.CircleCount, CircleCount);
 		return this;
 	}
 
 	/** 获取物料数量 Material Count **/
 	public int getMaterialCount() throws Throwable {
-		return value_Int(CO_CostingRun.MaterialCount);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.MaterialCount);
 	}
 
 	/** 设置物料数量 Material Count **/
 	public CO_CostingRun setMaterialCount(int MaterialCount) throws Throwable {
-		setValue(CO_CostingRun.MaterialCount, MaterialCount);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.MaterialCount, MaterialCount);
 		return this;
 	}
 
 	/** 获取修改人 ModifyUser **/
 	public Long getModifier() throws Throwable {
-		return value_Long(CO_CostingRun.Modifier);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.Modifier);
 	}
 
 	/** 获取是否切断循环连接 Cut Circle **/
 	public int getIsCutCircleConnect() throws Throwable {
-		return value_Int(CO_CostingRun.IsCutCircleConnect);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsCutCircleConnect);
 	}
 
 	/** 设置是否切断循环连接 Cut Circle **/
 	public CO_CostingRun setIsCutCircleConnect(int IsCutCircleConnect) throws Throwable {
-		setValue(CO_CostingRun.IsCutCircleConnect, IsCutCircleConnect);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsCutCircleConnect, IsCutCircleConnect);
 		return this;
 	}
 
 	/** 获取创建日期 Create Date **/
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(CO_CostingRun.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_CostingRun.CreateTime);
 	}
 
 	/** 获取运行编号 Run Number **/
 	public String getCode() throws Throwable {
-		return value_String(CO_CostingRun.Code);
+		return value_String(com.vellelia.erp.billentity.CO_CostingRun.Code);
 	}
 
 	/** 设置运行编号 Run Number **/
 	public CO_CostingRun setCode(String Code) throws Throwable {
-		setValue(CO_CostingRun.Code, Code);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.Code, Code);
 		return this;
 	}
 
 	/** 获取会计期间 Period **/
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(CO_CostingRun.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.FiscalPeriod);
 	}
 
 	/** 设置会计期间 Period **/
 	public CO_CostingRun setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(CO_CostingRun.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 
 	/** 获取是否替代价格策略 Alt.Price Strategy **/
 	public int getIsAltPriceStrategy() throws Throwable {
-		return value_Int(CO_CostingRun.IsAltPriceStrategy);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsAltPriceStrategy);
 	}
 
 	/** 设置是否替代价格策略 Alt.Price Strategy **/
 	public CO_CostingRun setIsAltPriceStrategy(int IsAltPriceStrategy) throws Throwable {
-		setValue(CO_CostingRun.IsAltPriceStrategy, IsAltPriceStrategy);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsAltPriceStrategy, IsAltPriceStrategy);
 		return this;
 	}
 
 	/** 获取公司代码 Company Code **/
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(CO_CostingRun.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.CompanyCodeID);
 	}
 
 	/** 设置公司代码 Company Code **/
 	public CO_CostingRun setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(CO_CostingRun.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
 	public BK_CompanyCode getCompanyCode() throws Throwable {
 		// An ID of 0 returns BK_CompanyCode.getInstance() instead of loading.
 		// getCompanyCodeNotNull always calls load, even for 0.
-		if (value_Long(CO_CostingRun.CompanyCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingRun.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(CO_CostingRun.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingRun.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(CO_CostingRun.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingRun.CompanyCodeID));
 	}
 
 	/** 获取是否自动中断,循环计算 Auto break **/
 	public int getIsAutoBreakCircleCalc() throws Throwable {
-		return value_Int(CO_CostingRun.IsAutoBreakCircleCalc);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsAutoBreakCircleCalc);
 	}
 
 	/** 设置是否自动中断,循环计算 Auto break **/
 	public CO_CostingRun setIsAutoBreakCircleCalc(int IsAutoBreakCircleCalc) throws Throwable {
-		setValue(CO_CostingRun.IsAutoBreakCircleCalc, IsAutoBreakCircleCalc);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsAutoBreakCircleCalc, IsAutoBreakCircleCalc);
 		return this;
 	}
 
 	/** 获取执行日志 ExecuteLog **/
 	public Long getExecuteLogID() throws Throwable {
-		return value_Long(CO_CostingRun.ExecuteLogID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.ExecuteLogID);
 	}
 
 	/** 设置执行日志 ExecuteLog **/
 	public CO_CostingRun setExecuteLogID(Long ExecuteLogID) throws Throwable {
-		setValue(CO_CostingRun.ExecuteLogID, ExecuteLogID);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.ExecuteLogID, ExecuteLogID);
 		return this;
 	}
 
 	/** 获取"是否明细数据" NodeType **/
 	public int getNodeType() throws Throwable {
-		return value_Int(CO_CostingRun.NodeType);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.NodeType);
 	}
 
 	/** 设置"是否明细数据" NodeType **/
 	public CO_CostingRun setNodeType(int NodeType) throws Throwable {
-		setValue(CO_CostingRun.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.NodeType, NodeType);
 		return this;
 	}
 
 	/** 获取状态 Status **/
 	public String getMLStatus() throws Throwable {
-		return value_String(CO_CostingRun.MLStatus);
+		return value_String(com.vellelia.erp.billentity.CO_CostingRun.MLStatus);
 	}
 
 	/** 设置状态 Status **/
 	public CO_CostingRun setMLStatus(String MLStatus) throws Throwable {
-		setValue(CO_CostingRun.MLStatus, MLStatus);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.MLStatus, MLStatus);
 		return this;
 	}
 
 	/** 获取是否合并凭证 Merge Voucher **/
 	public int getIsMergeVoucher() throws Throwable {
-		return value_Int(CO_CostingRun.IsMergeVoucher);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsMergeVoucher);
 	}
 
 	/** 设置是否合并凭证 Merge Voucher **/
 	public CO_CostingRun setIsMergeVoucher(int IsMergeVoucher) throws Throwable {
-		setValue(CO_CostingRun.IsMergeVoucher, IsMergeVoucher);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsMergeVoucher, IsMergeVoucher);
 		return this;
 	}
 
 	/** 获取客户端 Client **/
 	public Long getClientID() throws Throwable {
-		return value_Long(CO_CostingRun.ClientID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.ClientID);
 	}
 
 	/** 设置客户端 Client **/
 	public CO_CostingRun setClientID(Long ClientID) throws Throwable {
-		setValue(CO_CostingRun.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.ClientID, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// Same rule as getCompanyCode: an ID of 0 gives getInstance(), and only a nonzero ID is
 		// loaded.
-		if (value_Long(CO_CostingRun.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingRun.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostingRun.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingRun.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostingRun.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingRun.ClientID));
 	}
 
 	/** 获取会计年度/期间 Fiscal Year/Period **/
 	public int getFiscalYearPeriod() throws Throwable {
-		return value_Int(CO_CostingRun.FiscalYearPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.FiscalYearPeriod);
 	}
 
 	/** 设置会计年度/期间 Fiscal Year/Period **/
 	public CO_CostingRun setFiscalYearPeriod(int FiscalYearPeriod) throws Throwable {
-		setValue(CO_CostingRun.FiscalYearPeriod, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.FiscalYearPeriod, FiscalYearPeriod);
 		return this;
 	}
 
@@ -604,58 +604,58 @@ public class CO_CostingRun extends AbstractBillEntity {
 	public int getIsSelect(Long ECO_CostingRunDtlID) throws Throwable {
 		// Detail-level fields take the detail row ID as well as the field key, because each detail
 		// row holds its own value.
-		return value_Int(CO_CostingRun.IsSelect, ECO_CostingRunDtlID);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingRun.IsSelect, ECO_CostingRunDtlID);
 	}
 
 	/** 设置是否选中 Is Select **/
 	public CO_CostingRun setIsSelect(Long ECO_CostingRunDtlID, int IsSelect) throws Throwable {
-		setValue(CO_CostingRun.IsSelect, ECO_CostingRunDtlID, IsSelect);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.IsSelect, ECO_CostingRunDtlID, IsSelect);
 		return this;
 	}
 
 	/** 获取销售订单号 SOID **/
 	public Long getDtl_SOID(Long ECO_CostingRunDtlID) throws Throwable {
-		return value_Long(CO_CostingRun.Dtl_SOID, ECO_CostingRunDtlID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.Dtl_SOID, ECO_CostingRunDtlID);
 	}
 
 	/** 设置销售订单号 SOID **/
 	public CO_CostingRun setDtl_SOID(Long ECO_CostingRunDtlID, Long Dtl_SOID) throws Throwable {
-		setValue(CO_CostingRun.Dtl_SOID, ECO_CostingRunDtlID, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.Dtl_SOID, ECO_CostingRunDtlID, Dtl_SOID);
 		return this;
 	}
 
 	/** 獲取工廠代碼 Plant **/
 	public Long getPlantID(Long ECO_CostingRunDtlID) throws Throwable {
-		return value_Long(CO_CostingRun.PlantID, ECO_CostingRunDtlID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.PlantID, ECO_CostingRunDtlID);
 	}
 
 	/** 設置工廠代碼 Plant **/
 	public CO_CostingRun setPlantID(Long ECO_CostingRunDtlID, Long PlantID) throws Throwable {
-		setValue(CO_CostingRun.PlantID, ECO_CostingRunDtlID, PlantID);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.PlantID, ECO_CostingRunDtlID, PlantID);
 		return this;
 	}
 
 	public BK_Plant getPlant(Long ECO_CostingRunDtlID) throws Throwable {
 		// An ID of 0 returns BK_Plant.getInstance(). getPlantNotNull skips this check and always
 		// loads.
-		if (value_Long(CO_CostingRun.PlantID, ECO_CostingRunDtlID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingRun.PlantID, ECO_CostingRunDtlID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(CO_CostingRun.PlantID, ECO_CostingRunDtlID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingRun.PlantID, ECO_CostingRunDtlID));
 	}
 
 	public BK_Plant getPlantNotNull(Long ECO_CostingRunDtlID) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(CO_CostingRun.PlantID, ECO_CostingRunDtlID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingRun.PlantID, ECO_CostingRunDtlID));
 	}
 
 	/** 获取单号 OID **/
 	public Long getDtl_OID(Long ECO_CostingRunDtlID) throws Throwable {
-		return value_Long(CO_CostingRun.Dtl_OID, ECO_CostingRunDtlID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingRun.Dtl_OID, ECO_CostingRunDtlID);
 	}
 
 	/** 设置单号 OID **/
 	public CO_CostingRun setDtl_OID(Long ECO_CostingRunDtlID, Long Dtl_OID) throws Throwable {
-		setValue(CO_CostingRun.Dtl_OID, ECO_CostingRunDtlID, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.CO_CostingRun.Dtl_OID, ECO_CostingRunDtlID, Dtl_OID);
 		return this;
 	}
 

@@ -161,7 +161,7 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
     }
 
     public static CO_CostingSheetCredit parseEntity(RichDocumentContext _context) throws Throwable {
-        CO_CostingSheetCredit result = CO_CostingSheetCredit.parseDocument(_context.getRichDocument());
+        CO_CostingSheetCredit result = com.vellelia.erp.billentity.CO_CostingSheetCredit.parseDocument(_context.getRichDocument());
         return result;
     }
 
@@ -171,7 +171,7 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      */
     public static CO_CostingSheetCredit parseDocument(RichDocument doc) throws Throwable {
         com.vellelia.yigo.meta.form.MetaForm metaForm = doc.getMetaForm();
-        if (!com.vellelia.yes.mid.cmd.richdocument.strut.IDLookup.getSourceKey(metaForm).equals(CO_CostingSheetCredit.CO_CostingSheetCredit)) {
+        if (!com.vellelia.yes.mid.cmd.richdocument.strut.IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.CO_CostingSheetCredit.CO_CostingSheetCredit)) {
             throw new RuntimeException("数据对象不是成本核算单-贷方转出(CO_CostingSheetCredit)的数据对象,无法生成成本核算单-贷方转出(CO_CostingSheetCredit)实体.");
         }
 
@@ -363,79 +363,79 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      父节点 
     */
     public Long getParentID() throws Throwable {
-        return value_Long(CO_CostingSheetCredit.ParentID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ParentID);
     }
 
     public CO_CostingSheetCredit setParentID(Long ParentID) throws Throwable {
-        setValue(CO_CostingSheetCredit.ParentID, ParentID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.ParentID, ParentID);
         return this;
     }
 
     public ECO_CostingSheetCredit getParent() throws Throwable {
         // An ID of 0 yields the empty instance instead of a load; a null ID fails on longValue.
-        if (value_Long(CO_CostingSheetCredit.ParentID).longValue() == 0L) {
+        if (value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ParentID).longValue() == 0L) {
             return ECO_CostingSheetCredit.getInstance();
         }
-        return ECO_CostingSheetCredit.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.ParentID));
+        return ECO_CostingSheetCredit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ParentID));
     }
 
     /**
      * Loads by the stored ID with no check for 0.
      */
     public ECO_CostingSheetCredit getParentNotNull() throws Throwable {
-        return ECO_CostingSheetCredit.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.ParentID));
+        return ECO_CostingSheetCredit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ParentID));
     }
 
     /** 
      修改时间 
     */
     public java.sql.Timestamp getModifyTime() throws Throwable {
-        return value_Timestamp(CO_CostingSheetCredit.ModifyTime);
+        return value_Timestamp(com.vellelia.erp.billentity.CO_CostingSheetCredit.ModifyTime);
     }
 
     /** 
      创建人 
     */
     public Long getCreator() throws Throwable {
-        return value_Long(CO_CostingSheetCredit.Creator);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.Creator);
     }
 
     /** 
      名称 
     */
     public String getName() throws Throwable {
-        return value_String(CO_CostingSheetCredit.Name);
+        return value_String(com.vellelia.erp.billentity.CO_CostingSheetCredit.Name);
     }
 
     public CO_CostingSheetCredit setName(String Name) throws Throwable {
-        setValue(CO_CostingSheetCredit.Name, Name);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.Name, Name);
         return this;
     }
 
     public Long getSOID() throws Throwable {
-        return value_Long(CO_CostingSheetCredit.SOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.SOID);
     }
 
     public CO_CostingSheetCredit setSOID(Long SOID) throws Throwable {
-        setValue(CO_CostingSheetCredit.SOID, SOID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.SOID, SOID);
         return this;
     }
 
     public int getIsControllingArea_NODB4Other() throws Throwable {
-        return value_Int(CO_CostingSheetCredit.IsControllingArea_NODB4Other);
+        return value_Int(com.vellelia.erp.billentity.CO_CostingSheetCredit.IsControllingArea_NODB4Other);
     }
 
     public CO_CostingSheetCredit setIsControllingArea_NODB4Other(int IsControllingArea_NODB4Other) throws Throwable {
-        setValue(CO_CostingSheetCredit.IsControllingArea_NODB4Other, IsControllingArea_NODB4Other);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.IsControllingArea_NODB4Other, IsControllingArea_NODB4Other);
         return this;
     }
 
     public Long getHeadControllingAreaID_NODB4Other() throws Throwable {
-        return value_Long(CO_CostingSheetCredit.HeadControllingAreaID_NODB4Other);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.HeadControllingAreaID_NODB4Other);
     }
 
     public CO_CostingSheetCredit setHeadControllingAreaID_NODB4Other(Long HeadControllingAreaID_NODB4Other) throws Throwable {
-        setValue(CO_CostingSheetCredit.HeadControllingAreaID_NODB4Other, HeadControllingAreaID_NODB4Other);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.HeadControllingAreaID_NODB4Other, HeadControllingAreaID_NODB4Other);
         return this;
     }
 
@@ -454,16 +454,16 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
     public static final int Enable_Neg1 = -1;
 
     public CO_CostingSheetCredit setEnable(int Enable) throws Throwable {
-        setValue(CO_CostingSheetCredit.Enable, Enable);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.Enable, Enable);
         return this;
     }
 
     public int getIsBasic_NODB4Other() throws Throwable {
-        return value_Int(CO_CostingSheetCredit.IsBasic_NODB4Other);
+        return value_Int(com.vellelia.erp.billentity.CO_CostingSheetCredit.IsBasic_NODB4Other);
     }
 
     public CO_CostingSheetCredit setIsBasic_NODB4Other(int IsBasic_NODB4Other) throws Throwable {
-        setValue(CO_CostingSheetCredit.IsBasic_NODB4Other, IsBasic_NODB4Other);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.IsBasic_NODB4Other, IsBasic_NODB4Other);
         return this;
     }
 
@@ -471,18 +471,18 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      修改人 
     */
     public Long getModifier() throws Throwable {
-        return value_Long(CO_CostingSheetCredit.Modifier);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.Modifier);
     }
 
     /** 
      备注 
     */
     public String getNotes() throws Throwable {
-        return value_String(CO_CostingSheetCredit.Notes);
+        return value_String(com.vellelia.erp.billentity.CO_CostingSheetCredit.Notes);
     }
 
     public CO_CostingSheetCredit setNotes(String Notes) throws Throwable {
-        setValue(CO_CostingSheetCredit.Notes, Notes);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.Notes, Notes);
         return this;
     }
 
@@ -490,18 +490,18 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      创建时间 
     */
     public java.sql.Timestamp getCreateTime() throws Throwable {
-        return value_Timestamp(CO_CostingSheetCredit.CreateTime);
+        return value_Timestamp(com.vellelia.erp.billentity.CO_CostingSheetCredit.CreateTime);
     }
 
     /** 
      代码 
     */
     public String getCode() throws Throwable {
-        return value_String(CO_CostingSheetCredit.Code);
+        return value_String(com.vellelia.erp.billentity.CO_CostingSheetCredit.Code);
     }
 
     public CO_CostingSheetCredit setCode(String Code) throws Throwable {
-        setValue(CO_CostingSheetCredit.Code, Code);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.Code, Code);
         return this;
     }
 
@@ -518,28 +518,28 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
     public static final int NodeType_1 = 1;
 
     public CO_CostingSheetCredit setNodeType(int NodeType) throws Throwable {
-        setValue(CO_CostingSheetCredit.NodeType, NodeType);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.NodeType, NodeType);
         return this;
     }
 
     public Long getClientID() throws Throwable {
-        return value_Long(CO_CostingSheetCredit.ClientID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ClientID);
     }
 
     public CO_CostingSheetCredit setClientID(Long ClientID) throws Throwable {
-        setValue(CO_CostingSheetCredit.ClientID, ClientID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.ClientID, ClientID);
         return this;
     }
 
     public BK_Client getClient() throws Throwable {
-        if (value_Long(CO_CostingSheetCredit.ClientID).longValue() == 0L) {
+        if (value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ClientID).longValue() == 0L) {
             return BK_Client.getInstance();
         }
-        return BK_Client.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.ClientID));
+        return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ClientID));
     }
 
     public BK_Client getClientNotNull() throws Throwable {
-        return BK_Client.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.ClientID));
+        return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ClientID));
     }
 
     /** 
@@ -547,11 +547,11 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
     */
     public int getIsSelect(Long eco_costingSheetCreditDtlOID) throws Throwable {
         // The getters and setters from here on read one detail row, picked by that row's OID.
-        return value_Int(CO_CostingSheetCredit.IsSelect, eco_costingSheetCreditDtlOID);
+        return value_Int(com.vellelia.erp.billentity.CO_CostingSheetCredit.IsSelect, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setIsSelect(Long eco_costingSheetCreditDtlOID, int IsSelect) throws Throwable {
-        setValue(CO_CostingSheetCredit.IsSelect, eco_costingSheetCreditDtlOID, IsSelect);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.IsSelect, eco_costingSheetCreditDtlOID, IsSelect);
         return this;
     }
 
@@ -559,11 +559,11 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      有效期结束日期 
     */
     public Long getValidEndDate(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.ValidEndDate, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ValidEndDate, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setValidEndDate(Long eco_costingSheetCreditDtlOID, Long ValidEndDate) throws Throwable {
-        setValue(CO_CostingSheetCredit.ValidEndDate, eco_costingSheetCreditDtlOID, ValidEndDate);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.ValidEndDate, eco_costingSheetCreditDtlOID, ValidEndDate);
         return this;
     }
 
@@ -571,11 +571,11 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      有效期开始日期 
     */
     public Long getValidStartDate(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.ValidStartDate, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ValidStartDate, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setValidStartDate(Long eco_costingSheetCreditDtlOID, Long ValidStartDate) throws Throwable {
-        setValue(CO_CostingSheetCredit.ValidStartDate, eco_costingSheetCreditDtlOID, ValidStartDate);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.ValidStartDate, eco_costingSheetCreditDtlOID, ValidStartDate);
         return this;
     }
 
@@ -583,11 +583,11 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      固定百分比 
     */
     public java.math.BigDecimal getFixedPercent(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_BigDecimal(CO_CostingSheetCredit.FixedPercent, eco_costingSheetCreditDtlOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.CO_CostingSheetCredit.FixedPercent, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setFixedPercent(Long eco_costingSheetCreditDtlOID, java.math.BigDecimal FixedPercent) throws Throwable {
-        setValue(CO_CostingSheetCredit.FixedPercent, eco_costingSheetCreditDtlOID, FixedPercent);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.FixedPercent, eco_costingSheetCreditDtlOID, FixedPercent);
         return this;
     }
 
@@ -595,11 +595,11 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      成本订单 
     */
     public Long getCostOrderID(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.CostOrderID, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostOrderID, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setCostOrderID(Long eco_costingSheetCreditDtlOID, Long CostOrderID) throws Throwable {
-        setValue(CO_CostingSheetCredit.CostOrderID, eco_costingSheetCreditDtlOID, CostOrderID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostOrderID, eco_costingSheetCreditDtlOID, CostOrderID);
         return this;
     }
 
@@ -607,11 +607,11 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      成本要素 
     */
     public Long getCostElementID(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setCostElementID(Long eco_costingSheetCreditDtlOID, Long CostElementID) throws Throwable {
-        setValue(CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID, CostElementID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID, CostElementID);
         return this;
     }
 
@@ -619,71 +619,71 @@ public class CO_CostingSheetCredit extends AbstractBillEntity {
      * Same rule as getParent: an ID of 0 gives the empty instance, a null ID fails.
      */
     public ECO_CostElement getCostElement(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        if (value_Long(CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID).longValue() == 0L) {
+        if (value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID).longValue() == 0L) {
             return ECO_CostElement.getInstance();
         }
-        return ECO_CostElement.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID));
+        return ECO_CostElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID));
     }
 
     public ECO_CostElement getCostElementNotNull(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return ECO_CostElement.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID));
+        return ECO_CostElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostElementID, eco_costingSheetCreditDtlOID));
     }
 
     public Long getDtl_SOID(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.Dtl_SOID, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.Dtl_SOID, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setDtl_SOID(Long eco_costingSheetCreditDtlOID, Long Dtl_SOID) throws Throwable {
-        setValue(CO_CostingSheetCredit.Dtl_SOID, eco_costingSheetCreditDtlOID, Dtl_SOID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.Dtl_SOID, eco_costingSheetCreditDtlOID, Dtl_SOID);
         return this;
     }
 
     public Long getControllingAreaID(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setControllingAreaID(Long eco_costingSheetCreditDtlOID, Long ControllingAreaID) throws Throwable {
-        setValue(CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID, ControllingAreaID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID, ControllingAreaID);
         return this;
     }
 
     public BK_ControllingArea getControllingArea(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        if (value_Long(CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID).longValue() == 0L) {
+        if (value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID).longValue() == 0L) {
             return BK_ControllingArea.getInstance();
         }
-        return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID));
+        return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID));
     }
 
     public BK_ControllingArea getControllingAreaNotNull(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID));
+        return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.ControllingAreaID, eco_costingSheetCreditDtlOID));
     }
 
     public Long getCostCenterID(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setCostCenterID(Long eco_costingSheetCreditDtlOID, Long CostCenterID) throws Throwable {
-        setValue(CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID, CostCenterID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID, CostCenterID);
         return this;
     }
 
     public BK_CostCenter getCostCenter(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        if (value_Long(CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID).longValue() == 0L) {
+        if (value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID).longValue() == 0L) {
             return BK_CostCenter.getInstance();
         }
-        return BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID));
+        return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID));
     }
 
     public BK_CostCenter getCostCenterNotNull(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return BK_CostCenter.load(this.document.getContext(), value_Long(CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID));
+        return BK_CostCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.CostCenterID, eco_costingSheetCreditDtlOID));
     }
 
     public Long getDtl_OID(Long eco_costingSheetCreditDtlOID) throws Throwable {
-        return value_Long(CO_CostingSheetCredit.Dtl_OID, eco_costingSheetCreditDtlOID);
+        return value_Long(com.vellelia.erp.billentity.CO_CostingSheetCredit.Dtl_OID, eco_costingSheetCreditDtlOID);
     }
 
     public CO_CostingSheetCredit setDtl_OID(Long eco_costingSheetCreditDtlOID, Long Dtl_OID) throws Throwable {
-        setValue(CO_CostingSheetCredit.Dtl_OID, eco_costingSheetCreditDtlOID, Dtl_OID);
+        setValue(com.vellelia.erp.billentity.CO_CostingSheetCredit.Dtl_OID, eco_costingSheetCreditDtlOID, Dtl_OID);
         return this;
     }
 

@@ -81,12 +81,12 @@ public class CO_CostingVariant extends AbstractBillEntity {
 		DataTable table = this.document.get_impl("ECO_CostingVariant");
 		if (table.first()) {
 			// Row index 0: the header entity is always taken from the table's first row.
-			eco_costingVariant = new ECO_CostingVariant(this.document.getContext(), this, table, table.getLong(CO_CostingVariant.OID), 0, "ECO_CostingVariant");
+			eco_costingVariant = new ECO_CostingVariant(this.document.getContext(), this, table, table.getLong(com.vellelia.erp.billentity.CO_CostingVariant.OID), 0, "ECO_CostingVariant");
 		}
 	}
 
 	public static CO_CostingVariant parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_CostingVariant result = CO_CostingVariant.parseDocument(_context.getRichDocument());
+		CO_CostingVariant result = com.vellelia.erp.billentity.CO_CostingVariant.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -96,7 +96,7 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	 */
 	public static CO_CostingVariant parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(CO_CostingVariant.CO_CostingVariant)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.CO_CostingVariant.CO_CostingVariant)) {
 			throw new RuntimeException("数据对象不是成本估算变式(CO_CostingVariant)的数据对象,无法生成成本估算变式(CO_CostingVariant)实体.");
 		}
 		CO_CostingVariant result = new CO_CostingVariant();
@@ -116,7 +116,7 @@ public class CO_CostingVariant extends AbstractBillEntity {
 		java.util.List<CO_CostingVariant> result = new java.util.ArrayList<CO_CostingVariant>(length);
 
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long id = dataTable.getLong(rowIndex, CO_CostingVariant.OID);
+			Long id = dataTable.getLong(rowIndex, com.vellelia.erp.billentity.CO_CostingVariant.OID);
 			CO_CostingVariant entity = null;
 			// Linear search over the entities built so far, so n rows cost up to about n²/2
 			// comparisons. Rows that share an OID reuse one entity.
@@ -156,7 +156,7 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(CO_CostingVariant.CO_CostingVariant);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.CO_CostingVariant.CO_CostingVariant);
 		}
 		return metaForm;
 	}
@@ -170,21 +170,21 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	 * here.
 	 */
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(CO_CostingVariant.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_CostingVariant.ModifyTime);
 	}
 	public int getAdditionalCost() throws Throwable {
-		return value_Int(CO_CostingVariant.AdditionalCost);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingVariant.AdditionalCost);
 	}
 	public CO_CostingVariant setAdditionalCost(int AdditionalCost) throws Throwable {
-		setValue(CO_CostingVariant.AdditionalCost, AdditionalCost);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.AdditionalCost, AdditionalCost);
 		return this;
 	}
 	 
 	public Long getValuationVariantID() throws Throwable {
-		return value_Long(CO_CostingVariant.ValuationVariantID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ValuationVariantID);
 	}
 	public CO_CostingVariant setValuationVariantID(Long ValuationVariantID) throws Throwable {
-		setValue(CO_CostingVariant.ValuationVariantID, ValuationVariantID);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.ValuationVariantID, ValuationVariantID);
 		return this;
 	}
 	
@@ -193,41 +193,41 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	 * below always calls load, even for 0.
 	 */
 	public ECO_ValuationVariant getValuationVariant() throws Throwable {
-		if (value_Long(CO_CostingVariant.ValuationVariantID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ValuationVariantID).longValue() == 0L) {
 			return ECO_ValuationVariant.getInstance();
 		}
-		return ECO_ValuationVariant.load(this.document.getContext(), value_Long(CO_CostingVariant.ValuationVariantID));
+		return ECO_ValuationVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ValuationVariantID));
 	}
 	public ECO_ValuationVariant getValuationVariantNotNull() throws Throwable {
-		return ECO_ValuationVariant.load(this.document.getContext(), value_Long(CO_CostingVariant.ValuationVariantID));	
+		return ECO_ValuationVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ValuationVariantID));	
 	}
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(CO_CostingVariant.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_CostingVariant.CreateTime);
 	}
 	public Long getCreator() throws Throwable {
-		return value_Long(CO_CostingVariant.Creator);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.Creator);
 	}
 	 
 	public String getCode() throws Throwable {
-		return value_String(CO_CostingVariant.Code);
+		return value_String(com.vellelia.erp.billentity.CO_CostingVariant.Code);
 	}
 	public CO_CostingVariant setCode(String Code) throws Throwable {
-		setValue(CO_CostingVariant.Code, Code);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.Code, Code);
 		return this;
 	}
 	public String getName() throws Throwable {
-		return value_String(CO_CostingVariant.Name);
+		return value_String(com.vellelia.erp.billentity.CO_CostingVariant.Name);
 	}
 	public CO_CostingVariant setName(String Name) throws Throwable {
-		setValue(CO_CostingVariant.Name, Name);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.Name, Name);
 		return this;
 	}
 	 
 	public Long getQtyStructControlID() throws Throwable {
-		return value_Long(CO_CostingVariant.QtyStructControlID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.QtyStructControlID);
 	}
 	public CO_CostingVariant setQtyStructControlID(Long QtyStructControlID) throws Throwable {
-		setValue(CO_CostingVariant.QtyStructControlID, QtyStructControlID);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.QtyStructControlID, QtyStructControlID);
 		return this;
 	}
 	
@@ -235,27 +235,27 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	 * Same rule as getValuationVariant: 0 means the empty instance.
 	 */
 	public ECO_QuantityStruControl getQtyStructControl() throws Throwable {
-		if (value_Long(CO_CostingVariant.QtyStructControlID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingVariant.QtyStructControlID).longValue() == 0L) {
 			return ECO_QuantityStruControl.getInstance();
 		}
-		return ECO_QuantityStruControl.load(this.document.getContext(), value_Long(CO_CostingVariant.QtyStructControlID));
+		return ECO_QuantityStruControl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.QtyStructControlID));
 	}
 	public ECO_QuantityStruControl getQtyStructControlNotNull() throws Throwable {
-		return ECO_QuantityStruControl.load(this.document.getContext(), value_Long(CO_CostingVariant.QtyStructControlID));	
+		return ECO_QuantityStruControl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.QtyStructControlID));	
 	}
 	public Long getSOID() throws Throwable {
-		return value_Long(CO_CostingVariant.SOID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.SOID);
 	}
 	public CO_CostingVariant setSOID(Long SOID) throws Throwable {
-		setValue(CO_CostingVariant.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.SOID, SOID);
 		return this;
 	}
 	 
 	public Long getCostingTypeID() throws Throwable {
-		return value_Long(CO_CostingVariant.CostingTypeID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.CostingTypeID);
 	}
 	public CO_CostingVariant setCostingTypeID(Long CostingTypeID) throws Throwable {
-		setValue(CO_CostingVariant.CostingTypeID, CostingTypeID);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.CostingTypeID, CostingTypeID);
 		return this;
 	}
 	
@@ -263,28 +263,28 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	 * Same rule as getValuationVariant: 0 means the empty instance.
 	 */
 	public ECO_CostingType getCostingType() throws Throwable {
-		if (value_Long(CO_CostingVariant.CostingTypeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingVariant.CostingTypeID).longValue() == 0L) {
 			return ECO_CostingType.getInstance();
 		}
-		return ECO_CostingType.load(this.document.getContext(), value_Long(CO_CostingVariant.CostingTypeID));
+		return ECO_CostingType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.CostingTypeID));
 	}
 	public ECO_CostingType getCostingTypeNotNull() throws Throwable {
-		return ECO_CostingType.load(this.document.getContext(), value_Long(CO_CostingVariant.CostingTypeID));	
+		return ECO_CostingType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.CostingTypeID));	
 	}
 	 
 	public int getNodeType() throws Throwable {
-		return value_Int(CO_CostingVariant.NodeType);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingVariant.NodeType);
 	}
 	public CO_CostingVariant setNodeType(int NodeType) throws Throwable {
-		setValue(CO_CostingVariant.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.NodeType, NodeType);
 		return this;
 	}
 	 
 	public Long getDateControlID() throws Throwable {
-		return value_Long(CO_CostingVariant.DateControlID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.DateControlID);
 	}
 	public CO_CostingVariant setDateControlID(Long DateControlID) throws Throwable {
-		setValue(CO_CostingVariant.DateControlID, DateControlID);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.DateControlID, DateControlID);
 		return this;
 	}
 	
@@ -292,26 +292,26 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	 * Same rule as getValuationVariant: 0 means the empty instance.
 	 */
 	public ECO_CostingDateControl getDateControl() throws Throwable {
-		if (value_Long(CO_CostingVariant.DateControlID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingVariant.DateControlID).longValue() == 0L) {
 			return ECO_CostingDateControl.getInstance();
 		}
-		return ECO_CostingDateControl.load(this.document.getContext(), value_Long(CO_CostingVariant.DateControlID));
+		return ECO_CostingDateControl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.DateControlID));
 	}
 	public ECO_CostingDateControl getDateControlNotNull() throws Throwable {
-		return ECO_CostingDateControl.load(this.document.getContext(), value_Long(CO_CostingVariant.DateControlID));	
+		return ECO_CostingDateControl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.DateControlID));	
 	}
 	public int getEnable() throws Throwable {
-		return value_Int(CO_CostingVariant.Enable);
+		return value_Int(com.vellelia.erp.billentity.CO_CostingVariant.Enable);
 	}
 	public CO_CostingVariant setEnable(int Enable) throws Throwable {
-		setValue(CO_CostingVariant.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.Enable, Enable);
 		return this;
 	}
 	public Long getClientID() throws Throwable {
-		return value_Long(CO_CostingVariant.ClientID);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ClientID);
 	}
 	public CO_CostingVariant setClientID(Long ClientID) throws Throwable {
-		setValue(CO_CostingVariant.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.ClientID, ClientID);
 		return this;
 	}
 	
@@ -319,23 +319,23 @@ public class CO_CostingVariant extends AbstractBillEntity {
 	 * Same rule as getValuationVariant: 0 means the empty instance.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(CO_CostingVariant.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostingVariant.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ClientID));
 	}
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(CO_CostingVariant.ClientID));	
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_CostingVariant.ClientID));	
 	}
 	public Long getModifier() throws Throwable {
-		return value_Long(CO_CostingVariant.Modifier);
+		return value_Long(com.vellelia.erp.billentity.CO_CostingVariant.Modifier);
 	}
 	 
 	public String getNotes() throws Throwable {
-		return value_String(CO_CostingVariant.Notes);
+		return value_String(com.vellelia.erp.billentity.CO_CostingVariant.Notes);
 	}
 	public CO_CostingVariant setNotes(String Notes) throws Throwable {
-		setValue(CO_CostingVariant.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.CO_CostingVariant.Notes, Notes);
 		return this;
 	}
 

@@ -89,7 +89,7 @@ public class CO_DeterminateEnhance extends AbstractBillEntity {
 		int length = rst.size();
 		List<CO_DeterminateEnhance> result = new ArrayList<CO_DeterminateEnhance>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, CO_DeterminateEnhance.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.CO_DeterminateEnhance.OID);
 			CO_DeterminateEnhance entity = null;
 			for(CO_DeterminateEnhance tmp : result) {
 				// Rows that share an OID collapse into one entity. The lookup is a linear scan
@@ -122,79 +122,79 @@ public class CO_DeterminateEnhance extends AbstractBillEntity {
     public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
     	// The cache is a static field shared by all instances. Whichever context calls first
     	// decides the form that every later caller gets.
-    	if(CO_DeterminateEnhance.metaForm == null){
-    		CO_DeterminateEnhance.metaForm = midContext.getMetaFactory().getMetaForm(CO_DeterminateEnhance);
+    	if(com.vellelia.erp.billentity.CO_DeterminateEnhance.metaForm == null){
+    		com.vellelia.erp.billentity.CO_DeterminateEnhance.metaForm = midContext.getMetaFactory().getMetaForm(CO_DeterminateEnhance);
     	}
-    	return CO_DeterminateEnhance.metaForm;
+    	return com.vellelia.erp.billentity.CO_DeterminateEnhance.metaForm;
     }
 	public ECO_DeterminateEnhance eco_determinateEnhance() throws Throwable {
 		this.initECO_DeterminateEnhance();
 		return this.eco_determinateEnhance;
 	}
 	public Long getAccountChartID() throws Throwable {
-		return value_Long(CO_DeterminateEnhance.AccountChartID);
+		return value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.AccountChartID);
 	}
 	public CO_DeterminateEnhance setAccountChartID(Long AccountChartID) throws Throwable {
-		setValue(CO_DeterminateEnhance.AccountChartID, AccountChartID);
+		setValue(com.vellelia.erp.billentity.CO_DeterminateEnhance.AccountChartID, AccountChartID);
 		return this;
 	}
 	public BK_AccountChart getAccountChart() throws Throwable {
 		// An ID of 0 means no account chart is set. In that case an empty instance is returned and
 		// nothing is loaded.
-		if(value_Long(CO_DeterminateEnhance.AccountChartID).longValue() ==	0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.AccountChartID).longValue() ==	0) {
 			return BK_AccountChart.getInstance();
 	    }
-	    return BK_AccountChart.load(this.document.getContext(), value_Long(CO_DeterminateEnhance.AccountChartID));
+	    return BK_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.AccountChartID));
 	}
 	/**
 	 * This has no zero check, so an ID of 0 goes straight to load.
 	 */
 	public BK_AccountChart getAccountChartNotNull() throws Throwable {
-		return BK_AccountChart.load(this.document.getContext(), value_Long(CO_DeterminateEnhance.AccountChartID));	
+		return BK_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.AccountChartID));	
 	}
 	public String getbtnAccDeteriminate() throws Throwable {
-		return value_String(CO_DeterminateEnhance.btnAccDeteriminate);
+		return value_String(com.vellelia.erp.billentity.CO_DeterminateEnhance.btnAccDeteriminate);
 	}
 	public CO_DeterminateEnhance setbtnAccDeteriminate(String btnAccDeteriminate) throws Throwable {
-		setValue(CO_DeterminateEnhance.btnAccDeteriminate, btnAccDeteriminate);
+		setValue(com.vellelia.erp.billentity.CO_DeterminateEnhance.btnAccDeteriminate, btnAccDeteriminate);
 		return this;
 	}
 	public String getlblAppend() throws Throwable {
-		return value_String(CO_DeterminateEnhance.lblAppend);
+		return value_String(com.vellelia.erp.billentity.CO_DeterminateEnhance.lblAppend);
 	}
 	public CO_DeterminateEnhance setlblAppend(String lblAppend) throws Throwable {
-		setValue(CO_DeterminateEnhance.lblAppend, lblAppend);
+		setValue(com.vellelia.erp.billentity.CO_DeterminateEnhance.lblAppend, lblAppend);
 		return this;
 	}
 	public String getlblExAccDeterm() throws Throwable {
-		return value_String(CO_DeterminateEnhance.lblExAccDeterm);
+		return value_String(com.vellelia.erp.billentity.CO_DeterminateEnhance.lblExAccDeterm);
 	}
 	public CO_DeterminateEnhance setlblExAccDeterm(String lblExAccDeterm) throws Throwable {
-		setValue(CO_DeterminateEnhance.lblExAccDeterm, lblExAccDeterm);
+		setValue(com.vellelia.erp.billentity.CO_DeterminateEnhance.lblExAccDeterm, lblExAccDeterm);
 		return this;
 	}
 	public Long getControllingAreaID() throws Throwable {
-		return value_Long(CO_DeterminateEnhance.ControllingAreaID);
+		return value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.ControllingAreaID);
 	}
 	public CO_DeterminateEnhance setControllingAreaID(Long ControllingAreaID) throws Throwable {
-		setValue(CO_DeterminateEnhance.ControllingAreaID, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.CO_DeterminateEnhance.ControllingAreaID, ControllingAreaID);
 		return this;
 	}
 	public BK_ControllingArea getControllingArea() throws Throwable {
 		// An ID of 0 gives an empty instance instead of a load.
-		if(value_Long(CO_DeterminateEnhance.ControllingAreaID).longValue() ==	0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.ControllingAreaID).longValue() ==	0) {
 			return BK_ControllingArea.getInstance();
 	    }
-	    return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_DeterminateEnhance.ControllingAreaID));
+	    return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.ControllingAreaID));
 	}
 	public BK_ControllingArea getControllingAreaNotNull() throws Throwable {
-		return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_DeterminateEnhance.ControllingAreaID));	
+		return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_DeterminateEnhance.ControllingAreaID));	
 	}
 	public int getIsDetermFroPrimary() throws Throwable {
-		return value_Int(CO_DeterminateEnhance.IsDetermFroPrimary);
+		return value_Int(com.vellelia.erp.billentity.CO_DeterminateEnhance.IsDetermFroPrimary);
 	}
 	public CO_DeterminateEnhance setIsDetermFroPrimary(int IsDetermFroPrimary) throws Throwable {
-		setValue(CO_DeterminateEnhance.IsDetermFroPrimary, IsDetermFroPrimary);
+		setValue(com.vellelia.erp.billentity.CO_DeterminateEnhance.IsDetermFroPrimary, IsDetermFroPrimary);
 		return this;
 	}
 

@@ -85,7 +85,7 @@ public class CO_EvaluationMethodAdd extends AbstractBillEntity {
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			// Rows with the same OID map to one entity, found by a linear scan. For example, OIDs
 			// 3, 3, 8 give two entities.
-			Long oid = rst.getLong(rowIndex, CO_EvaluationMethodAdd.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.CO_EvaluationMethodAdd.OID);
 			CO_EvaluationMethodAdd entity = null;
 			for(CO_EvaluationMethodAdd tmp : result) {
 				if(tmp.idForParseRowSet.equals(oid)){
@@ -113,75 +113,75 @@ public class CO_EvaluationMethodAdd extends AbstractBillEntity {
     public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
     	// This static cache is shared by all instances and filled by the first caller's meta
     	// factory.
-    	if(CO_EvaluationMethodAdd.metaForm == null){
-    		CO_EvaluationMethodAdd.metaForm = midContext.getMetaFactory().getMetaForm(CO_EvaluationMethodAdd);
+    	if(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.metaForm == null){
+    		com.vellelia.erp.billentity.CO_EvaluationMethodAdd.metaForm = midContext.getMetaFactory().getMetaForm(CO_EvaluationMethodAdd);
     	}
-    	return CO_EvaluationMethodAdd.metaForm;
+    	return com.vellelia.erp.billentity.CO_EvaluationMethodAdd.metaForm;
     }
 	public ECO_EvaluationMethodAddHead eco_evaluationMethodAddHead() throws Throwable {
 		this.initECO_EvaluationMethodAddHead();
 		return this.eco_evaluationMethodAddHead;
 	}
 	public Long getResultAnalysisVersionID() throws Throwable {
-		return value_Long(CO_EvaluationMethodAdd.ResultAnalysisVersionID);
+		return value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisVersionID);
 	}
 	public CO_EvaluationMethodAdd setResultAnalysisVersionID(Long ResultAnalysisVersionID) throws Throwable {
-		setValue(CO_EvaluationMethodAdd.ResultAnalysisVersionID, ResultAnalysisVersionID);
+		setValue(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisVersionID, ResultAnalysisVersionID);
 		return this;
 	}
 	public ECO_ResultAnalysisVersion getResultAnalysisVersion() throws Throwable {
 		// An ID of 0 returns an empty instance instead of loading.
-		if(value_Long(CO_EvaluationMethodAdd.ResultAnalysisVersionID).longValue() ==	0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisVersionID).longValue() ==	0) {
 			return ECO_ResultAnalysisVersion.getInstance();
 	    }
-	    return ECO_ResultAnalysisVersion.load(this.document.getContext(), value_Long(CO_EvaluationMethodAdd.ResultAnalysisVersionID));
+	    return ECO_ResultAnalysisVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisVersionID));
 	}
 	/**
 	 * No zero check here: an ID of 0 is passed to load.
 	 */
 	public ECO_ResultAnalysisVersion getResultAnalysisVersionNotNull() throws Throwable {
-		return ECO_ResultAnalysisVersion.load(this.document.getContext(), value_Long(CO_EvaluationMethodAdd.ResultAnalysisVersionID));	
+		return ECO_ResultAnalysisVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisVersionID));	
 	}
 	public Long getResultAnalysisKeyID() throws Throwable {
-		return value_Long(CO_EvaluationMethodAdd.ResultAnalysisKeyID);
+		return value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisKeyID);
 	}
 	public CO_EvaluationMethodAdd setResultAnalysisKeyID(Long ResultAnalysisKeyID) throws Throwable {
-		setValue(CO_EvaluationMethodAdd.ResultAnalysisKeyID, ResultAnalysisKeyID);
+		setValue(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisKeyID, ResultAnalysisKeyID);
 		return this;
 	}
 	public ECO_ResultAnalysisKey getResultAnalysisKey() throws Throwable {
 		// An ID of 0 returns an empty instance instead of loading.
-		if(value_Long(CO_EvaluationMethodAdd.ResultAnalysisKeyID).longValue() ==	0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisKeyID).longValue() ==	0) {
 			return ECO_ResultAnalysisKey.getInstance();
 	    }
-	    return ECO_ResultAnalysisKey.load(this.document.getContext(), value_Long(CO_EvaluationMethodAdd.ResultAnalysisKeyID));
+	    return ECO_ResultAnalysisKey.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisKeyID));
 	}
 	public ECO_ResultAnalysisKey getResultAnalysisKeyNotNull() throws Throwable {
-		return ECO_ResultAnalysisKey.load(this.document.getContext(), value_Long(CO_EvaluationMethodAdd.ResultAnalysisKeyID));	
+		return ECO_ResultAnalysisKey.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ResultAnalysisKeyID));	
 	}
 	public String getEvaluationType() throws Throwable {
-		return value_String(CO_EvaluationMethodAdd.EvaluationType);
+		return value_String(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.EvaluationType);
 	}
 	public CO_EvaluationMethodAdd setEvaluationType(String EvaluationType) throws Throwable {
-		setValue(CO_EvaluationMethodAdd.EvaluationType, EvaluationType);
+		setValue(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.EvaluationType, EvaluationType);
 		return this;
 	}
 	public Long getControllingAreaID() throws Throwable {
-		return value_Long(CO_EvaluationMethodAdd.ControllingAreaID);
+		return value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ControllingAreaID);
 	}
 	public CO_EvaluationMethodAdd setControllingAreaID(Long ControllingAreaID) throws Throwable {
-		setValue(CO_EvaluationMethodAdd.ControllingAreaID, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ControllingAreaID, ControllingAreaID);
 		return this;
 	}
 	public BK_ControllingArea getControllingArea() throws Throwable {
 		// An ID of 0 returns an empty instance instead of loading.
-		if(value_Long(CO_EvaluationMethodAdd.ControllingAreaID).longValue() ==	0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ControllingAreaID).longValue() ==	0) {
 			return BK_ControllingArea.getInstance();
 	    }
-	    return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_EvaluationMethodAdd.ControllingAreaID));
+	    return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ControllingAreaID));
 	}
 	public BK_ControllingArea getControllingAreaNotNull() throws Throwable {
-		return BK_ControllingArea.load(this.document.getContext(), value_Long(CO_EvaluationMethodAdd.ControllingAreaID));	
+		return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_EvaluationMethodAdd.ControllingAreaID));	
 	}
 
     @SuppressWarnings("unchecked")

@@ -224,7 +224,7 @@ public class CO_IntegrationVariantToFI extends AbstractBillEntity {
 	}
 
 	public static CO_IntegrationVariantToFI parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_IntegrationVariantToFI result = CO_IntegrationVariantToFI.parseDocument(_context.getRichDocument());
+		CO_IntegrationVariantToFI result = com.vellelia.erp.billentity.CO_IntegrationVariantToFI.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

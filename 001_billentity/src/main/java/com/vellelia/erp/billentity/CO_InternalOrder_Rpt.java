@@ -82,7 +82,7 @@ public class CO_InternalOrder_Rpt extends AbstractBillEntity {
 		this.eco_internalOrder_Rpt_init = true;
 	}
 	public static CO_InternalOrder_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_InternalOrder_Rpt result = CO_InternalOrder_Rpt.parseDocument(_context.getRichDocument());
+		CO_InternalOrder_Rpt result = com.vellelia.erp.billentity.CO_InternalOrder_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static CO_InternalOrder_Rpt parseDocument(RichDocument doc) throws Throwable {

@@ -272,145 +272,145 @@ public class CO_MLExecuteLogVoucher_Query extends AbstractBillEntity {
 	 * Field accessors take the OID of a detail row. Setters return this so calls can be chained.
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(CO_MLExecuteLogVoucher_Query.IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.IsSelect,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setIsSelect(Long oid, int value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.IsSelect,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.IsSelect,oid,value);
 		return this;
 	}
 
 	public int getFiscalYear(Long oid) throws Throwable {
-		return value_Int(CO_MLExecuteLogVoucher_Query.FiscalYear,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.FiscalYear,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setFiscalYear(Long oid, int value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.FiscalYear,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.FiscalYear,oid,value);
 		return this;
 	}
 
 	public int getMessageNumber(Long oid) throws Throwable {
-		return value_Int(CO_MLExecuteLogVoucher_Query.MessageNumber,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.MessageNumber,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setMessageNumber(Long oid, int value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.MessageNumber,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.MessageNumber,oid,value);
 		return this;
 	}
 
 	public int getErrorNumber(Long oid) throws Throwable {
-		return value_Int(CO_MLExecuteLogVoucher_Query.ErrorNumber,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.ErrorNumber,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setErrorNumber(Long oid, int value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.ErrorNumber,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.ErrorNumber,oid,value);
 		return this;
 	}
 
 	public Long getCreator(Long oid) throws Throwable {
-		return value_Long(CO_MLExecuteLogVoucher_Query.Creator,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.Creator,oid);
 	}
 
 	public String getOperate(Long oid) throws Throwable {
-		return value_String(CO_MLExecuteLogVoucher_Query.Operate,oid);
+		return value_String(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.Operate,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setOperate(Long oid, String value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.Operate,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.Operate,oid,value);
 		return this;
 	}
 
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(CO_MLExecuteLogVoucher_Query.DocumentNumber,oid);
+		return value_String(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.DocumentNumber,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setDocumentNumber(Long oid, String value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.DocumentNumber,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.DocumentNumber,oid,value);
 		return this;
 	}
 
 	public int getFiscalPeriod(Long oid) throws Throwable {
-		return value_Int(CO_MLExecuteLogVoucher_Query.FiscalPeriod,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.FiscalPeriod,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setFiscalPeriod(Long oid, int value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.FiscalPeriod,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.FiscalPeriod,oid,value);
 		return this;
 	}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(CO_MLExecuteLogVoucher_Query.SOID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.SOID,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setSOID(Long oid, Long value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.SOID,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.SOID,oid,value);
 		return this;
 	}
 
 	public java.sql.Timestamp getStartDateTime(Long oid) throws Throwable {
-		return value_Timestamp(CO_MLExecuteLogVoucher_Query.StartDateTime,oid);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.StartDateTime,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setStartDateTime(Long oid, java.sql.Timestamp value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.StartDateTime,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.StartDateTime,oid,value);
 		return this;
 	}
 
 	public java.sql.Timestamp getEndDateTime(Long oid) throws Throwable {
-		return value_Timestamp(CO_MLExecuteLogVoucher_Query.EndDateTime,oid);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.EndDateTime,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setEndDateTime(Long oid, java.sql.Timestamp value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.EndDateTime,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.EndDateTime,oid,value);
 		return this;
 	}
 
 	public java.math.BigDecimal getFiscalYearPeriod(Long oid) throws Throwable {
-		return value_BigDecimal(CO_MLExecuteLogVoucher_Query.FiscalYearPeriod,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.FiscalYearPeriod,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setFiscalYearPeriod(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.FiscalYearPeriod,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.FiscalYearPeriod,oid,value);
 		return this;
 	}
 
 	public int getWarnNumber(Long oid) throws Throwable {
-		return value_Int(CO_MLExecuteLogVoucher_Query.WarnNumber,oid);
+		return value_Int(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.WarnNumber,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setWarnNumber(Long oid, int value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.WarnNumber,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.WarnNumber,oid,value);
 		return this;
 	}
 
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(CO_MLExecuteLogVoucher_Query.DocumentDate,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.DocumentDate,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setDocumentDate(Long oid, Long value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.DocumentDate,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.DocumentDate,oid,value);
 		return this;
 	}
 
 	public Long getModifier(Long oid) throws Throwable {
-		return value_Long(CO_MLExecuteLogVoucher_Query.Modifier,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.Modifier,oid);
 	}
 
 	public String getNotes(Long oid) throws Throwable {
-		return value_String(CO_MLExecuteLogVoucher_Query.Notes,oid);
+		return value_String(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.Notes,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setNotes(Long oid, String value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.Notes,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.Notes,oid,value);
 		return this;
 	}
 
 	public Long getCostingRunID(Long oid) throws Throwable {
-		return value_Long(CO_MLExecuteLogVoucher_Query.CostingRunID,oid);
+		return value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.CostingRunID,oid);
 	}
 
 	public CO_MLExecuteLogVoucher_Query setCostingRunID(Long oid, Long value) throws Throwable {
-		setValue(CO_MLExecuteLogVoucher_Query.CostingRunID,oid,value);
+		setValue(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.CostingRunID,oid,value);
 		return this;
 	}
 
@@ -419,14 +419,14 @@ public class CO_MLExecuteLogVoucher_Query extends AbstractBillEntity {
 	 * once for the test and once for the load.
 	 */
 	public ECO_CostingRun getCostingRun(Long oid) throws Throwable {
-		return value_Long(CO_MLExecuteLogVoucher_Query.CostingRunID,oid).longValue() == 0 ? ECO_CostingRun.getInstance() : ECO_CostingRun.load(this.document.getContext(), value_Long(CO_MLExecuteLogVoucher_Query.CostingRunID,oid));
+		return value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.CostingRunID,oid).longValue() == 0 ? ECO_CostingRun.getInstance() : ECO_CostingRun.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.CostingRunID,oid));
 	}
 
 	/**
 	 * Always loads, even when the ID is zero.
 	 */
 	public ECO_CostingRun getCostingRunNotNull(Long oid) throws Throwable {
-		return ECO_CostingRun.load(this.document.getContext(), value_Long(CO_MLExecuteLogVoucher_Query.CostingRunID,oid));
+		return ECO_CostingRun.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_MLExecuteLogVoucher_Query.CostingRunID,oid));
 	}
 	
 	/**

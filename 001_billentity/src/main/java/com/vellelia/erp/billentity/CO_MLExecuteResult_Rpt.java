@@ -195,7 +195,7 @@ public class CO_MLExecuteResult_Rpt extends AbstractBillEntity {
 		RichDocument document = _context.getRichDocument();
 
 		// Wraps the context's document without loading any detail rows.
-		CO_MLExecuteResult_Rpt result = CO_MLExecuteResult_Rpt.parseDocument(document);
+		CO_MLExecuteResult_Rpt result = com.vellelia.erp.billentity.CO_MLExecuteResult_Rpt.parseDocument(document);
 
 		return result;
 	}

@@ -157,7 +157,7 @@ public class CO_MLPriceDeterminationUpdate extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static CO_MLPriceDeterminationUpdate parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_MLPriceDeterminationUpdate result = CO_MLPriceDeterminationUpdate.parseDocument(_context.getRichDocument());
+		CO_MLPriceDeterminationUpdate result = com.vellelia.erp.billentity.CO_MLPriceDeterminationUpdate.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -132,7 +132,7 @@ public class CO_MLPriceDeterminationUpdateResult extends AbstractBillEntity {
 	}
 
 	public static CO_MLPriceDeterminationUpdateResult parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_MLPriceDeterminationUpdateResult result = CO_MLPriceDeterminationUpdateResult.parseDocument(_context.getRichDocument());
+		CO_MLPriceDeterminationUpdateResult result = com.vellelia.erp.billentity.CO_MLPriceDeterminationUpdateResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

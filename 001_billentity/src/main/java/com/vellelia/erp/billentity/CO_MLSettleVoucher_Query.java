@@ -80,7 +80,7 @@ public class CO_MLSettleVoucher_Query extends AbstractBillEntity {
 	 */
 	public static CO_MLSettleVoucher_Query parseEntity(RichDocumentContext _context) throws Throwable {
 		com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument doc = _context.getRichDocument();
-		CO_MLSettleVoucher_Query entity = CO_MLSettleVoucher_Query.parseDocument(doc);
+		CO_MLSettleVoucher_Query entity = com.vellelia.erp.billentity.CO_MLSettleVoucher_Query.parseDocument(doc);
 		return entity;
 	}
 	public static CO_MLSettleVoucher_Query parseDocument(RichDocument doc) throws Throwable {

@@ -71,7 +71,7 @@ public class CO_MLSettlementResult_Rpt extends AbstractBillEntity {
 	}
 
 	public static CO_MLSettlementResult_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_MLSettlementResult_Rpt result = CO_MLSettlementResult_Rpt.parseDocument(_context.getRichDocument());
+		CO_MLSettlementResult_Rpt result = com.vellelia.erp.billentity.CO_MLSettlementResult_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -108,7 +108,7 @@ public class CO_ManualCostAllocationQuery extends AbstractBillEntity {
 	}
 
 	public static CO_ManualCostAllocationQuery parseEntity(RichDocumentContext context) throws Throwable {
-		CO_ManualCostAllocationQuery result = CO_ManualCostAllocationQuery.parseDocument(context.getRichDocument());
+		CO_ManualCostAllocationQuery result = com.vellelia.erp.billentity.CO_ManualCostAllocationQuery.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -96,7 +96,7 @@ public class CO_MaterialCostCollect_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static CO_MaterialCostCollect_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_MaterialCostCollect_Rpt result = CO_MaterialCostCollect_Rpt.parseDocument(_context.getRichDocument());
+		CO_MaterialCostCollect_Rpt result = com.vellelia.erp.billentity.CO_MaterialCostCollect_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

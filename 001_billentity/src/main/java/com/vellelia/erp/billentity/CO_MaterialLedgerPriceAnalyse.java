@@ -266,7 +266,7 @@ public class CO_MaterialLedgerPriceAnalyse extends AbstractBillEntity {
 	public static CO_MaterialLedgerPriceAnalyse parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
 		CO_MaterialLedgerPriceAnalyse result;
-		result = CO_MaterialLedgerPriceAnalyse.parseDocument(doc);
+		result = com.vellelia.erp.billentity.CO_MaterialLedgerPriceAnalyse.parseDocument(doc);
 		return result;
 	}
 

@@ -109,7 +109,7 @@ public class CO_ObjectClass extends AbstractBillEntity {
 	 * @return 生成的成本对象类别实体
 	 */
 	public static CO_ObjectClass parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ObjectClass entity = CO_ObjectClass.parseDocument(_context.getRichDocument());
+		CO_ObjectClass entity = com.vellelia.erp.billentity.CO_ObjectClass.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 

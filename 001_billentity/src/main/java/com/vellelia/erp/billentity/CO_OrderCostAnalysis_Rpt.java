@@ -373,7 +373,7 @@ public class CO_OrderCostAnalysis_Rpt extends AbstractBillEntity
 	public static CO_OrderCostAnalysis_Rpt parseEntity(RichDocumentContext _context)throws Throwable {
 		// The entity is built from the context's current document, with the same form check as
 		// parseDocument.
-		CO_OrderCostAnalysis_Rpt result = CO_OrderCostAnalysis_Rpt.parseDocument(_context.getRichDocument());
+		CO_OrderCostAnalysis_Rpt result = com.vellelia.erp.billentity.CO_OrderCostAnalysis_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

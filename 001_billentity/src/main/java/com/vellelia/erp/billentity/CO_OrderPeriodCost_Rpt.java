@@ -130,7 +130,7 @@ public class CO_OrderPeriodCost_Rpt extends AbstractBillEntity {
 	 * Same as parseDocument on the context's current rich document.
 	 */
 	public static CO_OrderPeriodCost_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_OrderPeriodCost_Rpt result = CO_OrderPeriodCost_Rpt.parseDocument(_context.getRichDocument());
+		CO_OrderPeriodCost_Rpt result = com.vellelia.erp.billentity.CO_OrderPeriodCost_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -64,7 +64,7 @@ public class CO_OrderSettlement extends AbstractBillEntity{
      * Same as parseDocument on the context's current document, with the same form-key check.
      */
     public static CO_OrderSettlement parseEntity(RichDocumentContext _context) throws Throwable {	
-		CO_OrderSettlement result = CO_OrderSettlement.parseDocument(_context.getRichDocument());
+		CO_OrderSettlement result = com.vellelia.erp.billentity.CO_OrderSettlement.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -150,7 +150,7 @@ public class CO_OrderSettlementDiffCostCompStruct extends AbstractBillEntity {
 	 * Same as parseDocument on the context's current rich document.
 	 */
 	public static CO_OrderSettlementDiffCostCompStruct parseEntity(RichDocumentContext _context) throws Throwable {
-		 CO_OrderSettlementDiffCostCompStruct result = CO_OrderSettlementDiffCostCompStruct.parseDocument(_context.getRichDocument());
+		 CO_OrderSettlementDiffCostCompStruct result = com.vellelia.erp.billentity.CO_OrderSettlementDiffCostCompStruct.parseDocument(_context.getRichDocument());
 		 return result;
 	}
 	

@@ -61,7 +61,7 @@ public class CO_OrderSettlementPlant extends AbstractBillEntity{
      * Same as parseDocument on the context's current document, with the same form-key check.
      */
     public static CO_OrderSettlementPlant parseEntity(RichDocumentContext _context) throws Throwable {	
-		CO_OrderSettlementPlant result = CO_OrderSettlementPlant.parseDocument(_context.getRichDocument());
+		CO_OrderSettlementPlant result = com.vellelia.erp.billentity.CO_OrderSettlementPlant.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

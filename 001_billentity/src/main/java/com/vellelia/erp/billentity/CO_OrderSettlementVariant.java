@@ -47,7 +47,7 @@ public class CO_OrderSettlementVariant extends AbstractBillEntity {
     }
 
 	public static CO_OrderSettlementVariant parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_OrderSettlementVariant result = CO_OrderSettlementVariant.parseDocument(_context.getRichDocument());
+		CO_OrderSettlementVariant result = com.vellelia.erp.billentity.CO_OrderSettlementVariant.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

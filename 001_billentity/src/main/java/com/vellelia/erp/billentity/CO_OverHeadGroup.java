@@ -81,7 +81,7 @@ public class CO_OverHeadGroup extends AbstractBillEntity {
 		}
 		this.eco_overHeadGroupMap = new HashMap<Long, ECO_OverHeadGroup>();
 		this.eco_overHeadGroups = ECO_OverHeadGroup.getTableEntities(document.getContext(), this,
-				ECO_OverHeadGroup.ECO_OverHeadGroup, ECO_OverHeadGroup.class, this.eco_overHeadGroupMap);
+				ECO_OverHeadGroup.TABLE_KEY, ECO_OverHeadGroup.class, this.eco_overHeadGroupMap);
 
 		this.eco_overHeadGroup_init = true;
 	}
@@ -134,7 +134,7 @@ public class CO_OverHeadGroup extends AbstractBillEntity {
 			DataTableMetaData metaData = rst.getMetaData();
 			// Detail entities are built only when the table has the column "ECO_OverHeadGroup_ID".
 			// Otherwise each entity carries just its OID.
-			if (metaData.constains(ECO_OverHeadGroup.ECO_OverHeadGroup + "_ID")) {
+			if (metaData.constains(ECO_OverHeadGroup.TABLE_KEY + "_ID")) {
 				if (entity.eco_overHeadGroups == null) {
 					entity.eco_overHeadGroups = new DelayTableEntities();
 					entity.eco_overHeadGroupMap = new HashMap<Long, ECO_OverHeadGroup>();
@@ -214,7 +214,7 @@ public class CO_OverHeadGroup extends AbstractBillEntity {
 			// After a full load, a row missing from the map is fetched and cached in the map only,
 			// not appended to the list. A null result is cached too.
 			ECO_OverHeadGroup dtl = ECO_OverHeadGroup.getTableEntitie(this.document.getContext(), this,
-					ECO_OverHeadGroup.ECO_OverHeadGroup, primaryValue);
+					ECO_OverHeadGroup.TABLE_KEY, primaryValue);
 			this.eco_overHeadGroupMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -229,7 +229,7 @@ public class CO_OverHeadGroup extends AbstractBillEntity {
 		}
 
 		ECO_OverHeadGroup dtl = ECO_OverHeadGroup.getTableEntitie(this.document.getContext(), this,
-				ECO_OverHeadGroup.ECO_OverHeadGroup, primaryValue);
+				ECO_OverHeadGroup.TABLE_KEY, primaryValue);
 
 		if (dtl == null) {
 			return null;
@@ -262,11 +262,11 @@ public class CO_OverHeadGroup extends AbstractBillEntity {
 		this.deleteALLTmp();
 
 		// The row is appended to the document first, and its OID is read back from the new row.
-		int rowIndex = this.document.appendDetail(ECO_OverHeadGroup.ECO_OverHeadGroup, runValueChanged);
-		DataTable rst = this.document.get_impl(ECO_OverHeadGroup.ECO_OverHeadGroup);
+		int rowIndex = this.document.appendDetail(ECO_OverHeadGroup.TABLE_KEY, runValueChanged);
+		DataTable rst = this.document.get_impl(ECO_OverHeadGroup.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, ECO_OverHeadGroup.OID);
 		ECO_OverHeadGroup dtl = new ECO_OverHeadGroup(this.document.getContext(), this, rst, oid, rowIndex,
-				ECO_OverHeadGroup.ECO_OverHeadGroup);
+				ECO_OverHeadGroup.TABLE_KEY);
 
 		// Without a full load, the list restarts with only this row. Because init stays false, the
 		// next full load rebuilds it from the document, which already holds the row.
@@ -298,7 +298,7 @@ public class CO_OverHeadGroup extends AbstractBillEntity {
 		if (this.eco_overHeadGroupMap != null) {
 			this.eco_overHeadGroupMap.remove(dtl.oid);
 		}
-		document.deleteDetail(ECO_OverHeadGroup.ECO_OverHeadGroup, dtl.oid);
+		document.deleteDetail(ECO_OverHeadGroup.TABLE_KEY, dtl.oid);
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class CO_PCCCostDetail_Rpt extends AbstractBillEntity {
 	
 	public static CO_PCCCostDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable{
 		
-		CO_PCCCostDetail_Rpt result = CO_PCCCostDetail_Rpt.parseDocument(_context.getRichDocument());
+		CO_PCCCostDetail_Rpt result = com.vellelia.erp.billentity.CO_PCCCostDetail_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

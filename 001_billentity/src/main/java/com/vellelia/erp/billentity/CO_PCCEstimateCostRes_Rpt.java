@@ -64,7 +64,7 @@ public class CO_PCCEstimateCostRes_Rpt extends AbstractBillEntity {
 	}
 	
   	public static CO_PCCEstimateCostRes_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_PCCEstimateCostRes_Rpt result = CO_PCCEstimateCostRes_Rpt.parseDocument(_context.getRichDocument());
+		CO_PCCEstimateCostRes_Rpt result = com.vellelia.erp.billentity.CO_PCCEstimateCostRes_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
   	

@@ -79,7 +79,7 @@ public class CO_PCCSettlement extends AbstractBillEntity {
 	public static CO_PCCSettlement parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 
-		if (!IDLookup.getSourceKey(metaForm).equals(CO_PCCSettlement.CO_PCCSettlement)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.CO_PCCSettlement.CO_PCCSettlement)) {
 			throw new RuntimeException("数据对象不是生产成本收集器结算(CO_PCCSettlement)的数据对象,无法生成生产成本收集器结算(CO_PCCSettlement)实体.");
 		}
 		
@@ -135,7 +135,7 @@ public class CO_PCCSettlement extends AbstractBillEntity {
 		// Cached in a static field shared by all instances, so every later call returns the form
 		// got from the first caller's meta factory.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(CO_PCCSettlement.CO_PCCSettlement);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.CO_PCCSettlement.CO_PCCSettlement);
 		}
 		return metaForm;
 	}
@@ -153,14 +153,14 @@ public class CO_PCCSettlement extends AbstractBillEntity {
 	 * @return int 类型
 	 */
 	public int getPostPeriod() throws Throwable {
-		return value_Int(CO_PCCSettlement.PostPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlement.PostPeriod);
 	}
 	/**
 	 * 过账期间
 	 * @param int 类型
 	 */
 	public CO_PCCSettlement setPostPeriod(int PostPeriod) throws Throwable {
-		setValue(CO_PCCSettlement.PostPeriod, PostPeriod);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.PostPeriod, PostPeriod);
 		return this;
 	}
     /**
@@ -168,72 +168,72 @@ public class CO_PCCSettlement extends AbstractBillEntity {
 	 * @return Long 类型
 	 */
 	public Long getProductionVersionID() throws Throwable {
-		return value_Long(CO_PCCSettlement.ProductionVersionID);
+		return value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.ProductionVersionID);
 	}
 	/**
 	 * 生产版本
 	 * @param Long 类型
 	 */
 	public CO_PCCSettlement setProductionVersionID(Long ProductionVersionID) throws Throwable {
-		setValue(CO_PCCSettlement.ProductionVersionID, ProductionVersionID);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.ProductionVersionID, ProductionVersionID);
 		return this;
 	}
 
 	public EPP_ProductionVersion getProductionVersion() throws Throwable {
 		// ID 0 means no production version is set; nothing is loaded and the empty instance is
 		// returned.
-		if(value_Long(CO_PCCSettlement.ProductionVersionID) == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.ProductionVersionID) == 0) {
 			return EPP_ProductionVersion.getInstance();
 		}
-		return EPP_ProductionVersion.load(document.getContext(), value_Long(CO_PCCSettlement.ProductionVersionID));
+		return EPP_ProductionVersion.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.ProductionVersionID));
 	}
 	
 	/**
 	 * Always loads, also for ID 0.
 	 */
 	public EPP_ProductionVersion getProductionVersionNotNull() throws Throwable {
-		return EPP_ProductionVersion.load(document.getContext(), value_Long(CO_PCCSettlement.ProductionVersionID));
+		return EPP_ProductionVersion.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.ProductionVersionID));
 	}
     /**
 	 * 物料
 	 * @return Long 类型
 	 */
 	public Long getMaterialID() throws Throwable {
-		return value_Long(CO_PCCSettlement.MaterialID);
+		return value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.MaterialID);
 	}
 	/**
 	 * 物料
 	 * @param Long 类型
 	 */
 	public CO_PCCSettlement setMaterialID(Long MaterialID) throws Throwable {
-		setValue(CO_PCCSettlement.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.MaterialID, MaterialID);
 		return this;
 	}
 
 	public BK_Material getMaterial() throws Throwable {
 		// Same rule as getProductionVersion: ID 0 returns the empty instance without loading.
-		if(value_Long(CO_PCCSettlement.MaterialID) == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.MaterialID) == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(CO_PCCSettlement.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.MaterialID));
 	}
 	
 	public BK_Material getMaterialNotNull() throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(CO_PCCSettlement.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.MaterialID));
 	}
     /**
 	 * 会计年度
 	 * @return int 类型
 	 */
 	public int getFiscalYear() throws Throwable {
-		return value_Int(CO_PCCSettlement.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlement.FiscalYear);
 	}
 	/**
 	 * 会计年度
 	 * @param int 类型
 	 */
 	public CO_PCCSettlement setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(CO_PCCSettlement.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.FiscalYear, FiscalYear);
 		return this;
 	}
     /**
@@ -241,14 +241,14 @@ public class CO_PCCSettlement extends AbstractBillEntity {
 	 * @return String 类型
 	 */
 	public String getHeadLabel1() throws Throwable {
-		return value_String(CO_PCCSettlement.HeadLabel1);
+		return value_String(com.vellelia.erp.billentity.CO_PCCSettlement.HeadLabel1);
 	}
 	/**
 	 * HeadLabel1
 	 * @param String 类型
 	 */
 	public CO_PCCSettlement setHeadLabel1(String HeadLabel1) throws Throwable {
-		setValue(CO_PCCSettlement.HeadLabel1, HeadLabel1);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.HeadLabel1, HeadLabel1);
 		return this;
 	}
     /**
@@ -256,14 +256,14 @@ public class CO_PCCSettlement extends AbstractBillEntity {
 	 * @return int 类型
 	 */
 	public int getIsRunTest() throws Throwable {
-		return value_Int(CO_PCCSettlement.IsRunTest);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlement.IsRunTest);
 	}
 	/**
 	 * 试运行
 	 * @param int 类型
 	 */
 	public CO_PCCSettlement setIsRunTest(int IsRunTest) throws Throwable {
-		setValue(CO_PCCSettlement.IsRunTest, IsRunTest);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.IsRunTest, IsRunTest);
 		return this;
 	}
     /**
@@ -271,41 +271,41 @@ public class CO_PCCSettlement extends AbstractBillEntity {
 	 * @return Long 类型
 	 */
 	public Long getPlantID() throws Throwable {
-		return value_Long(CO_PCCSettlement.PlantID);
+		return value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.PlantID);
 	}
 	/**
 	 * 工厂
 	 * @param Long 类型
 	 */
 	public CO_PCCSettlement setPlantID(Long PlantID) throws Throwable {
-		setValue(CO_PCCSettlement.PlantID, PlantID);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.PlantID, PlantID);
 		return this;
 	}
 
 	public BK_Plant getPlant() throws Throwable {
 		// Same rule: plant ID 0 returns the empty instance without loading.
-		if(value_Long(CO_PCCSettlement.PlantID) == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.PlantID) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(CO_PCCSettlement.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.PlantID));
 	}
 	
 	public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(CO_PCCSettlement.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlement.PlantID));
 	}
     /**
 	 * 会计期间
 	 * @return int 类型
 	 */
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(CO_PCCSettlement.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlement.FiscalPeriod);
 	}
 	/**
 	 * 会计期间
 	 * @param int 类型
 	 */
 	public CO_PCCSettlement setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(CO_PCCSettlement.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlement.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 

@@ -77,7 +77,7 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 	public static CO_PCCSettlementPlant parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 
-		if (!IDLookup.getSourceKey(metaForm).equals(CO_PCCSettlementPlant.CO_PCCSettlementPlant)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.CO_PCCSettlementPlant.CO_PCCSettlementPlant)) {
 			throw new RuntimeException("数据对象不是生产成本收集器结算-工厂(CO_PCCSettlementPlant)的数据对象,无法生成生产成本收集器结算-工厂(CO_PCCSettlementPlant)实体.");
 		}
 		
@@ -130,7 +130,7 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 		// Static cache shared by all instances; the form comes from the first caller's meta
 		// factory.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(CO_PCCSettlementPlant.CO_PCCSettlementPlant);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.CO_PCCSettlementPlant.CO_PCCSettlementPlant);
 		}
 		return metaForm;
 	}
@@ -148,14 +148,14 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 	 * @return int 类型
 	 */
 	public int getPostPeriod() throws Throwable {
-		return value_Int(CO_PCCSettlementPlant.PostPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlementPlant.PostPeriod);
 	}
 	/**
 	 * 过账期间
 	 * @param int 类型
 	 */
 	public CO_PCCSettlementPlant setPostPeriod(int PostPeriod) throws Throwable {
-		setValue(CO_PCCSettlementPlant.PostPeriod, PostPeriod);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlementPlant.PostPeriod, PostPeriod);
 		return this;
 	}
     /**
@@ -163,14 +163,14 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 	 * @return int 类型
 	 */
 	public int getFiscalYear() throws Throwable {
-		return value_Int(CO_PCCSettlementPlant.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlementPlant.FiscalYear);
 	}
 	/**
 	 * 会计年度
 	 * @param int 类型
 	 */
 	public CO_PCCSettlementPlant setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(CO_PCCSettlementPlant.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlementPlant.FiscalYear, FiscalYear);
 		return this;
 	}
     /**
@@ -178,14 +178,14 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 	 * @return String 类型
 	 */
 	public String getHeadLabel1() throws Throwable {
-		return value_String(CO_PCCSettlementPlant.HeadLabel1);
+		return value_String(com.vellelia.erp.billentity.CO_PCCSettlementPlant.HeadLabel1);
 	}
 	/**
 	 * HeadLabel1
 	 * @param String 类型
 	 */
 	public CO_PCCSettlementPlant setHeadLabel1(String HeadLabel1) throws Throwable {
-		setValue(CO_PCCSettlementPlant.HeadLabel1, HeadLabel1);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlementPlant.HeadLabel1, HeadLabel1);
 		return this;
 	}
     /**
@@ -193,14 +193,14 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 	 * @return int 类型
 	 */
 	public int getIsTestRun() throws Throwable {
-		return value_Int(CO_PCCSettlementPlant.IsTestRun);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlementPlant.IsTestRun);
 	}
 	/**
 	 * 试运行
 	 * @param int 类型
 	 */
 	public CO_PCCSettlementPlant setIsTestRun(int IsTestRun) throws Throwable {
-		setValue(CO_PCCSettlementPlant.IsTestRun, IsTestRun);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlementPlant.IsTestRun, IsTestRun);
 		return this;
 	}
     /**
@@ -208,14 +208,14 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 	 * @return int 类型
 	 */
 	public int getIsBackgroundTask() throws Throwable {
-		return value_Int(CO_PCCSettlementPlant.IsBackgroundTask);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlementPlant.IsBackgroundTask);
 	}
 	/**
 	 * 后台任务
 	 * @param int 类型
 	 */
 	public CO_PCCSettlementPlant setIsBackgroundTask(int IsBackgroundTask) throws Throwable {
-		setValue(CO_PCCSettlementPlant.IsBackgroundTask, IsBackgroundTask);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlementPlant.IsBackgroundTask, IsBackgroundTask);
 		return this;
 	}
     /**
@@ -223,44 +223,44 @@ public class CO_PCCSettlementPlant extends AbstractBillEntity {
 	 * @return Long 类型
 	 */
 	public Long getPlantID() throws Throwable {
-		return value_Long(CO_PCCSettlementPlant.PlantID);
+		return value_Long(com.vellelia.erp.billentity.CO_PCCSettlementPlant.PlantID);
 	}
 	/**
 	 * 工厂
 	 * @param Long 类型
 	 */
 	public CO_PCCSettlementPlant setPlantID(Long PlantID) throws Throwable {
-		setValue(CO_PCCSettlementPlant.PlantID, PlantID);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlementPlant.PlantID, PlantID);
 		return this;
 	}
 
 	public BK_Plant getPlant() throws Throwable {
 		// Plant ID 0 means no plant is set; the empty instance is returned without loading.
-		if(value_Long(CO_PCCSettlementPlant.PlantID) == 0) {
+		if(value_Long(com.vellelia.erp.billentity.CO_PCCSettlementPlant.PlantID) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(CO_PCCSettlementPlant.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlementPlant.PlantID));
 	}
 	
 	/**
 	 * Always loads, also for ID 0.
 	 */
 	public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(CO_PCCSettlementPlant.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.CO_PCCSettlementPlant.PlantID));
 	}
     /**
 	 * 会计期间
 	 * @return int 类型
 	 */
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(CO_PCCSettlementPlant.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_PCCSettlementPlant.FiscalPeriod);
 	}
 	/**
 	 * 会计期间
 	 * @param int 类型
 	 */
 	public CO_PCCSettlementPlant setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(CO_PCCSettlementPlant.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.CO_PCCSettlementPlant.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 

@@ -88,7 +88,7 @@ public class CO_PCC_Dic_Browser extends AbstractBillEntity {
      * Same result as parseDocument on the context's rich document.
      */
     public static CO_PCC_Dic_Browser parseEntity(RichDocumentContext context) throws Throwable {
-       CO_PCC_Dic_Browser result = CO_PCC_Dic_Browser.parseDocument(context.getRichDocument());
+       CO_PCC_Dic_Browser result = com.vellelia.erp.billentity.CO_PCC_Dic_Browser.parseDocument(context.getRichDocument());
        return result;
     }
 

@@ -117,7 +117,7 @@ public class CO_PMOrderCostComposition_Rpt extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static CO_PMOrderCostComposition_Rpt parseEntity(RichDocumentContext context) throws Throwable {
-		CO_PMOrderCostComposition_Rpt result = CO_PMOrderCostComposition_Rpt.parseDocument(context.getRichDocument());
+		CO_PMOrderCostComposition_Rpt result = com.vellelia.erp.billentity.CO_PMOrderCostComposition_Rpt.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -96,7 +96,7 @@ protected CO_PPOrderPlanCost_Rpt() {
 	}
 
 	public static CO_PPOrderPlanCost_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_PPOrderPlanCost_Rpt result = CO_PPOrderPlanCost_Rpt.parseDocument(_context.getRichDocument());
+		CO_PPOrderPlanCost_Rpt result = com.vellelia.erp.billentity.CO_PPOrderPlanCost_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	  

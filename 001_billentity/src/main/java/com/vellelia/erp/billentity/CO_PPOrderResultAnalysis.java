@@ -97,7 +97,7 @@ public class CO_PPOrderResultAnalysis extends AbstractBillEntity {
 	}
 
 	public static CO_PPOrderResultAnalysis parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_PPOrderResultAnalysis result = CO_PPOrderResultAnalysis.parseDocument(_context.getRichDocument());
+		CO_PPOrderResultAnalysis result = com.vellelia.erp.billentity.CO_PPOrderResultAnalysis.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -112,7 +112,7 @@ public class CO_ProductionOrderCostDtl_Rpt extends AbstractBillEntity {
     
     // Parse Method
     public static CO_ProductionOrderCostDtl_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-        CO_ProductionOrderCostDtl_Rpt result = CO_ProductionOrderCostDtl_Rpt.parseDocument(_context.getRichDocument());
+        CO_ProductionOrderCostDtl_Rpt result = com.vellelia.erp.billentity.CO_ProductionOrderCostDtl_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -73,7 +73,7 @@ public class CO_ProfitCenterAssignToAccount extends AbstractBillEntity {
 	}
 
 	public static CO_ProfitCenterAssignToAccount parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ProfitCenterAssignToAccount result = CO_ProfitCenterAssignToAccount.parseDocument(_context.getRichDocument());
+		CO_ProfitCenterAssignToAccount result = com.vellelia.erp.billentity.CO_ProfitCenterAssignToAccount.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

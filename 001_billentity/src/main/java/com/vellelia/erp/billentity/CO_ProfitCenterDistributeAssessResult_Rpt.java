@@ -80,7 +80,7 @@ public class CO_ProfitCenterDistributeAssessResult_Rpt extends AbstractBillEntit
 	}
 
 	public static CO_ProfitCenterDistributeAssessResult_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ProfitCenterDistributeAssessResult_Rpt result = CO_ProfitCenterDistributeAssessResult_Rpt.parseDocument(_context.getRichDocument());
+		CO_ProfitCenterDistributeAssessResult_Rpt result = com.vellelia.erp.billentity.CO_ProfitCenterDistributeAssessResult_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -95,7 +95,7 @@ public class CO_ProfitCenterDistributionOrAssessmentProcess extends AbstractBill
 
 	public static CO_ProfitCenterDistributionOrAssessmentProcess parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument document = _context.getRichDocument();
-		CO_ProfitCenterDistributionOrAssessmentProcess result = CO_ProfitCenterDistributionOrAssessmentProcess.parseDocument(document);
+		CO_ProfitCenterDistributionOrAssessmentProcess result = com.vellelia.erp.billentity.CO_ProfitCenterDistributionOrAssessmentProcess.parseDocument(document);
 		return result;
 	}
 

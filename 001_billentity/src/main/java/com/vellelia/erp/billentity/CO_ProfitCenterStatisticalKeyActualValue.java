@@ -108,7 +108,7 @@ public class CO_ProfitCenterStatisticalKeyActualValue extends AbstractBillEntity
 	 * differs.
 	 */
 	public static CO_ProfitCenterStatisticalKeyActualValue parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ProfitCenterStatisticalKeyActualValue result = CO_ProfitCenterStatisticalKeyActualValue.parseDocument(_context.getRichDocument());
+		CO_ProfitCenterStatisticalKeyActualValue result = com.vellelia.erp.billentity.CO_ProfitCenterStatisticalKeyActualValue.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

@@ -190,7 +190,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 */
 	public static CO_ProfitCenterVoucher parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(CO_ProfitCenterVoucher.CO_ProfitCenterVoucher)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CO_ProfitCenterVoucher)) {
 			throw new java.lang.RuntimeException("数据对象不是利润中心凭证(CO_ProfitCenterVoucher)的数据对象,无法生成利润中心凭证(CO_ProfitCenterVoucher)实体.");
 		}
 
@@ -273,7 +273,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 
 	public static com.vellelia.yigo.meta.form.MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(CO_ProfitCenterVoucher.CO_ProfitCenterVoucher);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CO_ProfitCenterVoucher);
 		}
 		return metaForm;
 	}
@@ -402,14 +402,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 版本号
 	 */
 	public Long getVersionID() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.VersionID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.VersionID);
 	}
 
 	/**
 	 * 设置 版本号
 	 */
 	public CO_ProfitCenterVoucher setVersionID(Long VersionID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.VersionID, VersionID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.VersionID, VersionID);
 		return this;
 	}
 
@@ -435,21 +435,21 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 修改时间
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(CO_ProfitCenterVoucher.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ModifyTime);
 	}
 
 	/**
 	 * 获取 逆向凭证的凭证ID
 	 */
 	public Long getReversalDocumentSOID() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ReversalDocumentSOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReversalDocumentSOID);
 	}
 
 	/**
 	 * 设置 逆向凭证的凭证ID
 	 */
 	public CO_ProfitCenterVoucher setReversalDocumentSOID(Long ReversalDocumentSOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ReversalDocumentSOID, ReversalDocumentSOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReversalDocumentSOID, ReversalDocumentSOID);
 		return this;
 	}
 
@@ -457,14 +457,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 会计年度
 	 */
 	public int getFiscalYear() throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FiscalYear);
 	}
 
 	/**
 	 * 设置 会计年度
 	 */
 	public CO_ProfitCenterVoucher setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FiscalYear, FiscalYear);
 		return this;
 	}
 
@@ -480,14 +480,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 参考凭证类型
 	 */
 	public String getReferVoucherType() throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.ReferVoucherType);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReferVoucherType);
 	}
 
 	/**
 	 * 设置 参考凭证类型
 	 */
 	public CO_ProfitCenterVoucher setReferVoucherType(String ReferVoucherType) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ReferVoucherType, ReferVoucherType);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReferVoucherType, ReferVoucherType);
 		return this;
 	}
 
@@ -495,21 +495,21 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 创建者
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.Creator);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Creator);
 	}
 
 	/**
 	 * 获取 SO_ID
 	 */
 	public Long getSOID() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.SOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SOID);
 	}
 
 	/**
 	 * 设置 SO_ID
 	 */
 	public CO_ProfitCenterVoucher setSOID(Long SOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SOID, SOID);
 		return this;
 	}
 
@@ -517,14 +517,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 逆向凭证
 	 */
 	public int getIsReversalDocument() throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.IsReversalDocument);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.IsReversalDocument);
 	}
 
 	/**
 	 * 设置 逆向凭证
 	 */
 	public CO_ProfitCenterVoucher setIsReversalDocument(int IsReversalDocument) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.IsReversalDocument, IsReversalDocument);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.IsReversalDocument, IsReversalDocument);
 		return this;
 	}
 
@@ -532,14 +532,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 参考凭证编号
 	 */
 	public String getReferDocNo() throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.ReferDocNo);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReferDocNo);
 	}
 
 	/**
 	 * 设置 参考凭证编号
 	 */
 	public CO_ProfitCenterVoucher setReferDocNo(String ReferDocNo) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ReferDocNo, ReferDocNo);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReferDocNo, ReferDocNo);
 		return this;
 	}
 
@@ -548,14 +548,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 */
 	public Long getExchangeRateDate() throws Throwable {
 		// Dates here are held as Long, unlike CreateTime and ModifyTime, which are Timestamps.
-		return value_Long(CO_ProfitCenterVoucher.ExchangeRateDate);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ExchangeRateDate);
 	}
 
 	/**
 	 * 设置 汇率日期
 	 */
 	public CO_ProfitCenterVoucher setExchangeRateDate(Long ExchangeRateDate) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ExchangeRateDate, ExchangeRateDate);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ExchangeRateDate, ExchangeRateDate);
 		return this;
 	}
 
@@ -563,14 +563,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 重置模式
 	 */
 	public String getResetPattern() throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.ResetPattern);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ResetPattern);
 	}
 
 	/**
 	 * 设置 重置模式
 	 */
 	public CO_ProfitCenterVoucher setResetPattern(String ResetPattern) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ResetPattern, ResetPattern);
 		return this;
 	}
 
@@ -578,14 +578,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 控制范围
 	 */
 	public Long getControllingAreaID() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ControllingAreaID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ControllingAreaID);
 	}
 
 	/**
 	 * 设置 控制范围
 	 */
 	public CO_ProfitCenterVoucher setControllingAreaID(Long ControllingAreaID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ControllingAreaID, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ControllingAreaID, ControllingAreaID);
 		return this;
 	}
 
@@ -604,21 +604,21 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 修改者
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.Modifier);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Modifier);
 	}
 
 	/**
 	 * 获取 参考交易
 	 */
 	public String getReferTransaction() throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.ReferTransaction);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReferTransaction);
 	}
 
 	/**
 	 * 设置 参考交易
 	 */
 	public CO_ProfitCenterVoucher setReferTransaction(String ReferTransaction) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ReferTransaction, ReferTransaction);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ReferTransaction, ReferTransaction);
 		return this;
 	}
 
@@ -626,14 +626,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 业务交易
 	 */
 	public Long getBusinessTransactionID() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.BusinessTransactionID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BusinessTransactionID);
 	}
 
 	/**
 	 * 设置 业务交易
 	 */
 	public CO_ProfitCenterVoucher setBusinessTransactionID(Long BusinessTransactionID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.BusinessTransactionID, BusinessTransactionID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BusinessTransactionID, BusinessTransactionID);
 		return this;
 	}
 
@@ -652,21 +652,21 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 创建时间
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(CO_ProfitCenterVoucher.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CreateTime);
 	}
 
 	/**
 	 * 获取 已经被逆向
 	 */
 	public int getIsReversed() throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.IsReversed);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.IsReversed);
 	}
 
 	/**
 	 * 设置 已经被逆向
 	 */
 	public CO_ProfitCenterVoucher setIsReversed(int IsReversed) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.IsReversed, IsReversed);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.IsReversed, IsReversed);
 		return this;
 	}
 
@@ -674,14 +674,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 凭证号
 	 */
 	public String getDocumentNumber() throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DocumentNumber);
 	}
 
 	/**
 	 * 设置 凭证号
 	 */
 	public CO_ProfitCenterVoucher setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DocumentNumber, DocumentNumber);
 		return this;
 	}
 
@@ -689,14 +689,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 过帐期间
 	 */
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FiscalPeriod);
 	}
 
 	/**
 	 * 设置 过帐期间
 	 */
 	public CO_ProfitCenterVoucher setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 
@@ -704,14 +704,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 财务模块内的顺序号
 	 */
 	public java.math.BigDecimal getSequenceValue() throws Throwable {
-		return value_BigDecimal(CO_ProfitCenterVoucher.SequenceValue);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SequenceValue);
 	}
 
 	/**
 	 * 设置 财务模块内的顺序号
 	 */
 	public CO_ProfitCenterVoucher setSequenceValue(java.math.BigDecimal SequenceValue) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SequenceValue, SequenceValue);
 		return this;
 	}
 
@@ -724,14 +724,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 总账代码
 	 */
 	public String getLedgerCode() throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.LedgerCode);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.LedgerCode);
 	}
 
 	/**
 	 * 设置 总账代码
 	 */
 	public CO_ProfitCenterVoucher setLedgerCode(String LedgerCode) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.LedgerCode, LedgerCode);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.LedgerCode, LedgerCode);
 		return this;
 	}
 
@@ -741,14 +741,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	public Long getPostingDate() throws Throwable {
 		// PostingDate is a Long like the other date fields. Compare it as a number, not as a
 		// Timestamp.
-		return value_Long(CO_ProfitCenterVoucher.PostingDate);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PostingDate);
 	}
 
 	/**
 	 * 设置 过账日期
 	 */
 	public CO_ProfitCenterVoucher setPostingDate(Long PostingDate) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.PostingDate, PostingDate);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PostingDate, PostingDate);
 		return this;
 	}
 
@@ -756,14 +756,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 汇率类型
 	 */
 	public Long getExchangeRateTypeID() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ExchangeRateTypeID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ExchangeRateTypeID);
 	}
 
 	/**
 	 * 设置 汇率类型
 	 */
 	public CO_ProfitCenterVoucher setExchangeRateTypeID(Long ExchangeRateTypeID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ExchangeRateTypeID, ExchangeRateTypeID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ExchangeRateTypeID, ExchangeRateTypeID);
 		return this;
 	}
 
@@ -782,14 +782,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 集团
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ClientID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ClientID);
 	}
 
 	/**
 	 * 设置 集团
 	 */
 	public CO_ProfitCenterVoucher setClientID(Long ClientID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ClientID, ClientID);
 		return this;
 	}
 
@@ -808,14 +808,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 凭证日期
 	 */
 	public Long getDocumentDate() throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DocumentDate);
 	}
 
 	/**
 	 * 设置 凭证日期
 	 */
 	public CO_ProfitCenterVoucher setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DocumentDate, DocumentDate);
 		return this;
 	}
 
@@ -823,14 +823,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 会计年度/期间
 	 */
 	public int getFiscalYearPeriod() throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.FiscalYearPeriod);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FiscalYearPeriod);
 	}
 
 	/**
 	 * 设置 会计年度/期间
 	 */
 	public CO_ProfitCenterVoucher setFiscalYearPeriod(int FiscalYearPeriod) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.FiscalYearPeriod, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FiscalYearPeriod, FiscalYearPeriod);
 		return this;
 	}
 
@@ -843,14 +843,14 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * 获取 凭证类型
 	 */
 	public String getVoucherType() throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.VoucherType);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.VoucherType);
 	}
 
 	/**
 	 * 设置 凭证类型
 	 */
 	public CO_ProfitCenterVoucher setVoucherType(String VoucherType) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.VoucherType, VoucherType);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.VoucherType, VoucherType);
 		return this;
 	}
 
@@ -859,7 +859,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getCustomerID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.CustomerID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CustomerID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -867,7 +867,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCustomerID(Long eco_profitCenterVoucherDtlOID, Long CustomerID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CustomerID, eco_profitCenterVoucherDtlOID, CustomerID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CustomerID, eco_profitCenterVoucherDtlOID, CustomerID);
 		return this;
 	}
 
@@ -891,7 +891,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getDtl_VersionID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.Dtl_VersionID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_VersionID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -899,7 +899,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setDtl_VersionID(Long eco_profitCenterVoucherDtlOID, Long Dtl_VersionID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.Dtl_VersionID, eco_profitCenterVoucherDtlOID, Dtl_VersionID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_VersionID, eco_profitCenterVoucherDtlOID, Dtl_VersionID);
 		return this;
 	}
 
@@ -919,7 +919,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getCostCenterID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.CostCenterID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CostCenterID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -927,7 +927,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCostCenterID(Long eco_profitCenterVoucherDtlOID, Long CostCenterID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CostCenterID, eco_profitCenterVoucherDtlOID, CostCenterID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CostCenterID, eco_profitCenterVoucherDtlOID, CostCenterID);
 		return this;
 	}
 
@@ -947,7 +947,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getPartnerProfitCenterID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.PartnerProfitCenterID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PartnerProfitCenterID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -955,7 +955,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setPartnerProfitCenterID(Long eco_profitCenterVoucherDtlOID, Long PartnerProfitCenterID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.PartnerProfitCenterID, eco_profitCenterVoucherDtlOID, PartnerProfitCenterID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PartnerProfitCenterID, eco_profitCenterVoucherDtlOID, PartnerProfitCenterID);
 		return this;
 	}
 
@@ -975,7 +975,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public java.math.BigDecimal getCompanyCurrencyMoney(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_BigDecimal(CO_ProfitCenterVoucher.CompanyCurrencyMoney, eco_profitCenterVoucherDtlOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CompanyCurrencyMoney, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -983,7 +983,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCompanyCurrencyMoney(Long eco_profitCenterVoucherDtlOID, java.math.BigDecimal CompanyCurrencyMoney) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CompanyCurrencyMoney, eco_profitCenterVoucherDtlOID, CompanyCurrencyMoney);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CompanyCurrencyMoney, eco_profitCenterVoucherDtlOID, CompanyCurrencyMoney);
 		return this;
 	}
 
@@ -992,7 +992,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public int getDtl_FiscalYearPeriod(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.Dtl_FiscalYearPeriod, eco_profitCenterVoucherDtlOID);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_FiscalYearPeriod, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1000,7 +1000,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setDtl_FiscalYearPeriod(Long eco_profitCenterVoucherDtlOID, int Dtl_FiscalYearPeriod) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.Dtl_FiscalYearPeriod, eco_profitCenterVoucherDtlOID, Dtl_FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_FiscalYearPeriod, eco_profitCenterVoucherDtlOID, Dtl_FiscalYearPeriod);
 		return this;
 	}
 
@@ -1009,7 +1009,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getPartnerFunctionalAreaID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.PartnerFunctionalAreaID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PartnerFunctionalAreaID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1017,7 +1017,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setPartnerFunctionalAreaID(Long eco_profitCenterVoucherDtlOID, Long PartnerFunctionalAreaID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.PartnerFunctionalAreaID, eco_profitCenterVoucherDtlOID, PartnerFunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PartnerFunctionalAreaID, eco_profitCenterVoucherDtlOID, PartnerFunctionalAreaID);
 		return this;
 	}
 
@@ -1037,7 +1037,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public java.math.BigDecimal getProfitCurrencyMoney(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_BigDecimal(CO_ProfitCenterVoucher.ProfitCurrencyMoney, eco_profitCenterVoucherDtlOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitCurrencyMoney, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1045,7 +1045,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setProfitCurrencyMoney(Long eco_profitCenterVoucherDtlOID, java.math.BigDecimal ProfitCurrencyMoney) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ProfitCurrencyMoney, eco_profitCenterVoucherDtlOID, ProfitCurrencyMoney);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitCurrencyMoney, eco_profitCenterVoucherDtlOID, ProfitCurrencyMoney);
 		return this;
 	}
 
@@ -1054,7 +1054,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getDtl_OID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.Dtl_OID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_OID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1062,7 +1062,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setDtl_OID(Long eco_profitCenterVoucherDtlOID, Long Dtl_OID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.Dtl_OID, eco_profitCenterVoucherDtlOID, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_OID, eco_profitCenterVoucherDtlOID, Dtl_OID);
 		return this;
 	}
 
@@ -1071,7 +1071,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getWBSElementID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.WBSElementID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.WBSElementID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1079,7 +1079,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setWBSElementID(Long eco_profitCenterVoucherDtlOID, Long WBSElementID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.WBSElementID, eco_profitCenterVoucherDtlOID, WBSElementID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.WBSElementID, eco_profitCenterVoucherDtlOID, WBSElementID);
 		return this;
 	}
 
@@ -1099,7 +1099,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public String getSrcFormKey(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.SrcFormKey, eco_profitCenterVoucherDtlOID);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SrcFormKey, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1107,7 +1107,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setSrcFormKey(Long eco_profitCenterVoucherDtlOID, String SrcFormKey) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.SrcFormKey, eco_profitCenterVoucherDtlOID, SrcFormKey);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SrcFormKey, eco_profitCenterVoucherDtlOID, SrcFormKey);
 		return this;
 	}
 
@@ -1116,7 +1116,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public java.math.BigDecimal getBaseQuantity(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_BigDecimal(CO_ProfitCenterVoucher.BaseQuantity, eco_profitCenterVoucherDtlOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BaseQuantity, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1124,7 +1124,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setBaseQuantity(Long eco_profitCenterVoucherDtlOID, java.math.BigDecimal BaseQuantity) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.BaseQuantity, eco_profitCenterVoucherDtlOID, BaseQuantity);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BaseQuantity, eco_profitCenterVoucherDtlOID, BaseQuantity);
 		return this;
 	}
 
@@ -1133,7 +1133,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getPurchaseOrderSOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.PurchaseOrderSOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PurchaseOrderSOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1141,7 +1141,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setPurchaseOrderSOID(Long eco_profitCenterVoucherDtlOID, Long PurchaseOrderSOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.PurchaseOrderSOID, eco_profitCenterVoucherDtlOID, PurchaseOrderSOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PurchaseOrderSOID, eco_profitCenterVoucherDtlOID, PurchaseOrderSOID);
 		return this;
 	}
 
@@ -1152,7 +1152,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	public Long getDynOrderID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
 		// DynOrderID has no typed lookup. The row it points to depends on OrderCategory and
 		// DynOrderIDItemKey, which are set separately.
-		return value_Long(CO_ProfitCenterVoucher.DynOrderID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DynOrderID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1160,7 +1160,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setDynOrderID(Long eco_profitCenterVoucherDtlOID, Long DynOrderID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.DynOrderID, eco_profitCenterVoucherDtlOID, DynOrderID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DynOrderID, eco_profitCenterVoucherDtlOID, DynOrderID);
 		return this;
 	}
 
@@ -1169,7 +1169,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getMoveTypeID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.MoveTypeID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.MoveTypeID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1177,7 +1177,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setMoveTypeID(Long eco_profitCenterVoucherDtlOID, Long MoveTypeID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.MoveTypeID, eco_profitCenterVoucherDtlOID, MoveTypeID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.MoveTypeID, eco_profitCenterVoucherDtlOID, MoveTypeID);
 		return this;
 	}
 
@@ -1197,7 +1197,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getCompanyCurrencyID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.CompanyCurrencyID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CompanyCurrencyID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1205,7 +1205,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCompanyCurrencyID(Long eco_profitCenterVoucherDtlOID, Long CompanyCurrencyID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CompanyCurrencyID, eco_profitCenterVoucherDtlOID, CompanyCurrencyID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CompanyCurrencyID, eco_profitCenterVoucherDtlOID, CompanyCurrencyID);
 		return this;
 	}
 
@@ -1225,7 +1225,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getGlobalValuationTypeID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.GlobalValuationTypeID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.GlobalValuationTypeID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1233,7 +1233,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setGlobalValuationTypeID(Long eco_profitCenterVoucherDtlOID, Long GlobalValuationTypeID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.GlobalValuationTypeID, eco_profitCenterVoucherDtlOID, GlobalValuationTypeID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.GlobalValuationTypeID, eco_profitCenterVoucherDtlOID, GlobalValuationTypeID);
 		return this;
 	}
 
@@ -1253,7 +1253,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getCostObjectID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.CostObjectID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CostObjectID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1261,7 +1261,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCostObjectID(Long eco_profitCenterVoucherDtlOID, Long CostObjectID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CostObjectID, eco_profitCenterVoucherDtlOID, CostObjectID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CostObjectID, eco_profitCenterVoucherDtlOID, CostObjectID);
 		return this;
 	}
 
@@ -1270,7 +1270,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getMaterialID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.MaterialID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.MaterialID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1278,7 +1278,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setMaterialID(Long eco_profitCenterVoucherDtlOID, Long MaterialID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.MaterialID, eco_profitCenterVoucherDtlOID, MaterialID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.MaterialID, eco_profitCenterVoucherDtlOID, MaterialID);
 		return this;
 	}
 
@@ -1298,7 +1298,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getProfitSegmentSOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ProfitSegmentSOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitSegmentSOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1306,7 +1306,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setProfitSegmentSOID(Long eco_profitCenterVoucherDtlOID, Long ProfitSegmentSOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ProfitSegmentSOID, eco_profitCenterVoucherDtlOID, ProfitSegmentSOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitSegmentSOID, eco_profitCenterVoucherDtlOID, ProfitSegmentSOID);
 		return this;
 	}
 
@@ -1315,7 +1315,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getSaleOrderSOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.SaleOrderSOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SaleOrderSOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1323,7 +1323,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setSaleOrderSOID(Long eco_profitCenterVoucherDtlOID, Long SaleOrderSOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.SaleOrderSOID, eco_profitCenterVoucherDtlOID, SaleOrderSOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SaleOrderSOID, eco_profitCenterVoucherDtlOID, SaleOrderSOID);
 		return this;
 	}
 
@@ -1332,7 +1332,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getBusinessAreaID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.BusinessAreaID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BusinessAreaID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1340,7 +1340,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setBusinessAreaID(Long eco_profitCenterVoucherDtlOID, Long BusinessAreaID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.BusinessAreaID, eco_profitCenterVoucherDtlOID, BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BusinessAreaID, eco_profitCenterVoucherDtlOID, BusinessAreaID);
 		return this;
 	}
 
@@ -1360,7 +1360,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getAssetCardID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.AssetCardID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AssetCardID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1368,7 +1368,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setAssetCardID(Long eco_profitCenterVoucherDtlOID, Long AssetCardID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.AssetCardID, eco_profitCenterVoucherDtlOID, AssetCardID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AssetCardID, eco_profitCenterVoucherDtlOID, AssetCardID);
 		return this;
 	}
 
@@ -1385,7 +1385,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public int getDirection(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.Direction, eco_profitCenterVoucherDtlOID);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Direction, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1393,7 +1393,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setDirection(Long eco_profitCenterVoucherDtlOID, int Direction) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.Direction, eco_profitCenterVoucherDtlOID, Direction);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Direction, eco_profitCenterVoucherDtlOID, Direction);
 		return this;
 	}
 
@@ -1402,7 +1402,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getProfitCenterID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ProfitCenterID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitCenterID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1410,7 +1410,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setProfitCenterID(Long eco_profitCenterVoucherDtlOID, Long ProfitCenterID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ProfitCenterID, eco_profitCenterVoucherDtlOID, ProfitCenterID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitCenterID, eco_profitCenterVoucherDtlOID, ProfitCenterID);
 		return this;
 	}
 
@@ -1430,7 +1430,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getPurchaseOrderDtlOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.PurchaseOrderDtlOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PurchaseOrderDtlOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1438,7 +1438,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setPurchaseOrderDtlOID(Long eco_profitCenterVoucherDtlOID, Long PurchaseOrderDtlOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.PurchaseOrderDtlOID, eco_profitCenterVoucherDtlOID, PurchaseOrderDtlOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PurchaseOrderDtlOID, eco_profitCenterVoucherDtlOID, PurchaseOrderDtlOID);
 		return this;
 	}
 
@@ -1447,7 +1447,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public String getAccountText(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.AccountText, eco_profitCenterVoucherDtlOID);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AccountText, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1455,7 +1455,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setAccountText(Long eco_profitCenterVoucherDtlOID, String AccountText) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.AccountText, eco_profitCenterVoucherDtlOID, AccountText);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AccountText, eco_profitCenterVoucherDtlOID, AccountText);
 		return this;
 	}
 
@@ -1464,7 +1464,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public java.math.BigDecimal getMoney(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_BigDecimal(CO_ProfitCenterVoucher.Money, eco_profitCenterVoucherDtlOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Money, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1472,7 +1472,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setMoney(Long eco_profitCenterVoucherDtlOID, java.math.BigDecimal Money) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.Money, eco_profitCenterVoucherDtlOID, Money);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Money, eco_profitCenterVoucherDtlOID, Money);
 		return this;
 	}
 
@@ -1493,7 +1493,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public int getRecordType(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.RecordType, eco_profitCenterVoucherDtlOID);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.RecordType, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1501,7 +1501,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setRecordType(Long eco_profitCenterVoucherDtlOID, int RecordType) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.RecordType, eco_profitCenterVoucherDtlOID, RecordType);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.RecordType, eco_profitCenterVoucherDtlOID, RecordType);
 		return this;
 	}
 
@@ -1510,7 +1510,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getBaseUnitID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.BaseUnitID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BaseUnitID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1518,7 +1518,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setBaseUnitID(Long eco_profitCenterVoucherDtlOID, Long BaseUnitID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.BaseUnitID, eco_profitCenterVoucherDtlOID, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.BaseUnitID, eco_profitCenterVoucherDtlOID, BaseUnitID);
 		return this;
 	}
 
@@ -1538,7 +1538,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getDtl_SOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.Dtl_SOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_SOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1546,7 +1546,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setDtl_SOID(Long eco_profitCenterVoucherDtlOID, Long Dtl_SOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.Dtl_SOID, eco_profitCenterVoucherDtlOID, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Dtl_SOID, eco_profitCenterVoucherDtlOID, Dtl_SOID);
 		return this;
 	}
 
@@ -1555,7 +1555,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getTradePartnerID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.TradePartnerID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.TradePartnerID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1563,7 +1563,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setTradePartnerID(Long eco_profitCenterVoucherDtlOID, Long TradePartnerID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.TradePartnerID, eco_profitCenterVoucherDtlOID, TradePartnerID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.TradePartnerID, eco_profitCenterVoucherDtlOID, TradePartnerID);
 		return this;
 	}
 
@@ -1586,7 +1586,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getValueDate(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ValueDate, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ValueDate, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1594,7 +1594,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setValueDate(Long eco_profitCenterVoucherDtlOID, Long ValueDate) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ValueDate, eco_profitCenterVoucherDtlOID, ValueDate);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ValueDate, eco_profitCenterVoucherDtlOID, ValueDate);
 		return this;
 	}
 
@@ -1603,7 +1603,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getSaleOrderDtlOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.SaleOrderDtlOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SaleOrderDtlOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1611,7 +1611,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setSaleOrderDtlOID(Long eco_profitCenterVoucherDtlOID, Long SaleOrderDtlOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.SaleOrderDtlOID, eco_profitCenterVoucherDtlOID, SaleOrderDtlOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SaleOrderDtlOID, eco_profitCenterVoucherDtlOID, SaleOrderDtlOID);
 		return this;
 	}
 
@@ -1620,7 +1620,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public String getNotes(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.Notes, eco_profitCenterVoucherDtlOID);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Notes, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1628,7 +1628,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setNotes(Long eco_profitCenterVoucherDtlOID, String Notes) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.Notes, eco_profitCenterVoucherDtlOID, Notes);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.Notes, eco_profitCenterVoucherDtlOID, Notes);
 		return this;
 	}
 
@@ -1637,7 +1637,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public int getIsSelect(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Int(CO_ProfitCenterVoucher.IsSelect, eco_profitCenterVoucherDtlOID);
+		return value_Int(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.IsSelect, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1645,7 +1645,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setIsSelect(Long eco_profitCenterVoucherDtlOID, int IsSelect) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.IsSelect, eco_profitCenterVoucherDtlOID, IsSelect);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.IsSelect, eco_profitCenterVoucherDtlOID, IsSelect);
 		return this;
 	}
 
@@ -1654,7 +1654,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getAccountID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.AccountID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AccountID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1662,7 +1662,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setAccountID(Long eco_profitCenterVoucherDtlOID, Long AccountID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.AccountID, eco_profitCenterVoucherDtlOID, AccountID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AccountID, eco_profitCenterVoucherDtlOID, AccountID);
 		return this;
 	}
 
@@ -1694,7 +1694,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public String getObjectClass(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.ObjectClass, eco_profitCenterVoucherDtlOID);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ObjectClass, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1702,7 +1702,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setObjectClass(Long eco_profitCenterVoucherDtlOID, String ObjectClass) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ObjectClass, eco_profitCenterVoucherDtlOID, ObjectClass);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ObjectClass, eco_profitCenterVoucherDtlOID, ObjectClass);
 		return this;
 	}
 
@@ -1711,7 +1711,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getVendorID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.VendorID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.VendorID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1719,7 +1719,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setVendorID(Long eco_profitCenterVoucherDtlOID, Long VendorID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.VendorID, eco_profitCenterVoucherDtlOID, VendorID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.VendorID, eco_profitCenterVoucherDtlOID, VendorID);
 		return this;
 	}
 
@@ -1739,7 +1739,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getTransactionTypeID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.TransactionTypeID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.TransactionTypeID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1747,7 +1747,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setTransactionTypeID(Long eco_profitCenterVoucherDtlOID, Long TransactionTypeID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.TransactionTypeID, eco_profitCenterVoucherDtlOID, TransactionTypeID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.TransactionTypeID, eco_profitCenterVoucherDtlOID, TransactionTypeID);
 		return this;
 	}
 
@@ -1767,7 +1767,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getFunctionalAreaID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.FunctionalAreaID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FunctionalAreaID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1775,7 +1775,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setFunctionalAreaID(Long eco_profitCenterVoucherDtlOID, Long FunctionalAreaID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.FunctionalAreaID, eco_profitCenterVoucherDtlOID, FunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.FunctionalAreaID, eco_profitCenterVoucherDtlOID, FunctionalAreaID);
 		return this;
 	}
 
@@ -1795,7 +1795,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getCurrencyID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.CurrencyID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CurrencyID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1803,7 +1803,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCurrencyID(Long eco_profitCenterVoucherDtlOID, Long CurrencyID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CurrencyID, eco_profitCenterVoucherDtlOID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CurrencyID, eco_profitCenterVoucherDtlOID, CurrencyID);
 		return this;
 	}
 
@@ -1823,7 +1823,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getPlantID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.PlantID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PlantID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1831,7 +1831,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setPlantID(Long eco_profitCenterVoucherDtlOID, Long PlantID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.PlantID, eco_profitCenterVoucherDtlOID, PlantID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.PlantID, eco_profitCenterVoucherDtlOID, PlantID);
 		return this;
 	}
 
@@ -1851,7 +1851,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public String getAccountNumber(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.AccountNumber, eco_profitCenterVoucherDtlOID);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AccountNumber, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1859,7 +1859,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setAccountNumber(Long eco_profitCenterVoucherDtlOID, String AccountNumber) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.AccountNumber, eco_profitCenterVoucherDtlOID, AccountNumber);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.AccountNumber, eco_profitCenterVoucherDtlOID, AccountNumber);
 		return this;
 	}
 
@@ -1868,7 +1868,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getSrcOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.SrcOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SrcOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1876,7 +1876,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setSrcOID(Long eco_profitCenterVoucherDtlOID, Long SrcOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.SrcOID, eco_profitCenterVoucherDtlOID, SrcOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SrcOID, eco_profitCenterVoucherDtlOID, SrcOID);
 		return this;
 	}
 
@@ -1885,7 +1885,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getCompanyCodeID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.CompanyCodeID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CompanyCodeID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1893,7 +1893,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCompanyCodeID(Long eco_profitCenterVoucherDtlOID, Long CompanyCodeID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CompanyCodeID, eco_profitCenterVoucherDtlOID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CompanyCodeID, eco_profitCenterVoucherDtlOID, CompanyCodeID);
 		return this;
 	}
 
@@ -1913,7 +1913,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getCostElementID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.CostElementID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CostElementID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1921,7 +1921,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setCostElementID(Long eco_profitCenterVoucherDtlOID, Long CostElementID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.CostElementID, eco_profitCenterVoucherDtlOID, CostElementID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.CostElementID, eco_profitCenterVoucherDtlOID, CostElementID);
 		return this;
 	}
 
@@ -1941,7 +1941,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public String getDynOrderIDItemKey(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.DynOrderIDItemKey, eco_profitCenterVoucherDtlOID);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DynOrderIDItemKey, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1949,7 +1949,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setDynOrderIDItemKey(Long eco_profitCenterVoucherDtlOID, String DynOrderIDItemKey) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.DynOrderIDItemKey, eco_profitCenterVoucherDtlOID, DynOrderIDItemKey);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.DynOrderIDItemKey, eco_profitCenterVoucherDtlOID, DynOrderIDItemKey);
 		return this;
 	}
 
@@ -1958,7 +1958,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getProfitCurrencyID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.ProfitCurrencyID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitCurrencyID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1966,7 +1966,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setProfitCurrencyID(Long eco_profitCenterVoucherDtlOID, Long ProfitCurrencyID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.ProfitCurrencyID, eco_profitCenterVoucherDtlOID, ProfitCurrencyID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.ProfitCurrencyID, eco_profitCenterVoucherDtlOID, ProfitCurrencyID);
 		return this;
 	}
 
@@ -1986,7 +1986,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public String getOrderCategory(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_String(CO_ProfitCenterVoucher.OrderCategory, eco_profitCenterVoucherDtlOID);
+		return value_String(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.OrderCategory, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -1994,7 +1994,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setOrderCategory(Long eco_profitCenterVoucherDtlOID, String OrderCategory) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.OrderCategory, eco_profitCenterVoucherDtlOID, OrderCategory);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.OrderCategory, eco_profitCenterVoucherDtlOID, OrderCategory);
 		return this;
 	}
 
@@ -2003,7 +2003,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public Long getSrcSOID(Long eco_profitCenterVoucherDtlOID) throws Throwable {
-		return value_Long(CO_ProfitCenterVoucher.SrcSOID, eco_profitCenterVoucherDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SrcSOID, eco_profitCenterVoucherDtlOID);
 	}
 
 	/**
@@ -2011,7 +2011,7 @@ public class CO_ProfitCenterVoucher extends AbstractBillEntity {
 	 * ID
 	 */
 	public CO_ProfitCenterVoucher setSrcSOID(Long eco_profitCenterVoucherDtlOID, Long SrcSOID) throws Throwable {
-		setValue(CO_ProfitCenterVoucher.SrcSOID, eco_profitCenterVoucherDtlOID, SrcSOID);
+		setValue(com.vellelia.erp.billentity.CO_ProfitCenterVoucher.SrcSOID, eco_profitCenterVoucherDtlOID, SrcSOID);
 		return this;
 	}
 

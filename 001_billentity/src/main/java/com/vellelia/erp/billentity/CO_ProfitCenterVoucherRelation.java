@@ -92,7 +92,7 @@ public class CO_ProfitCenterVoucherRelation extends AbstractBillEntity {
 
 	public static CO_ProfitCenterVoucherRelation parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument document = _context.getRichDocument();
-		CO_ProfitCenterVoucherRelation result = CO_ProfitCenterVoucherRelation.parseDocument(document);
+		CO_ProfitCenterVoucherRelation result = com.vellelia.erp.billentity.CO_ProfitCenterVoucherRelation.parseDocument(document);
 		return result;
 	}
 

@@ -100,7 +100,7 @@ public class CO_ReCalcActualCost extends AbstractBillEntity {
 	}
 
 	public static CO_ReCalcActualCost parseEntity(RichDocumentContext context) throws Throwable {
-		CO_ReCalcActualCost result = CO_ReCalcActualCost.parseDocument(context.getRichDocument());
+		CO_ReCalcActualCost result = com.vellelia.erp.billentity.CO_ReCalcActualCost.parseDocument(context.getRichDocument());
 		return result;
 	}
 

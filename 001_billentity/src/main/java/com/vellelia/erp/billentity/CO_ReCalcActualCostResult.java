@@ -73,7 +73,7 @@ public class CO_ReCalcActualCostResult extends AbstractBillEntity {
 	}
 
 	public static CO_ReCalcActualCostResult parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ReCalcActualCostResult result = CO_ReCalcActualCostResult.parseDocument(_context.getRichDocument());
+		CO_ReCalcActualCostResult result = com.vellelia.erp.billentity.CO_ReCalcActualCostResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

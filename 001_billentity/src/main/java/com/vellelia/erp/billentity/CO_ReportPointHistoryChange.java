@@ -107,7 +107,7 @@ public class CO_ReportPointHistoryChange extends AbstractBillEntity {
 
     public static CO_ReportPointHistoryChange parseEntity(RichDocumentContext _context) throws Throwable {
         CO_ReportPointHistoryChange result = null;
-        result = CO_ReportPointHistoryChange.parseDocument(_context.getRichDocument());
+        result = com.vellelia.erp.billentity.CO_ReportPointHistoryChange.parseDocument(_context.getRichDocument());
     	return result;
     }
     

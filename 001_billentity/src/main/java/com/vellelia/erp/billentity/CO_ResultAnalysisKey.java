@@ -94,7 +94,7 @@ public class CO_ResultAnalysisKey extends AbstractBillEntity {
 	 * Reads the context's current document, so the same form check as parseDocument applies.
 	 */
 	public static CO_ResultAnalysisKey parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_ResultAnalysisKey result = CO_ResultAnalysisKey.parseDocument(_context.getRichDocument());
+		CO_ResultAnalysisKey result = com.vellelia.erp.billentity.CO_ResultAnalysisKey.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

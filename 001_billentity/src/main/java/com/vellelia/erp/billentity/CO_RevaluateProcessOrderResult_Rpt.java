@@ -126,7 +126,7 @@ public class CO_RevaluateProcessOrderResult_Rpt extends AbstractBillEntity {
 	 * Convenience form of parseDocument for the document held by the context.
 	 */
 	public static CO_RevaluateProcessOrderResult_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_RevaluateProcessOrderResult_Rpt result = CO_RevaluateProcessOrderResult_Rpt.parseDocument(_context
+		CO_RevaluateProcessOrderResult_Rpt result = com.vellelia.erp.billentity.CO_RevaluateProcessOrderResult_Rpt.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

@@ -364,7 +364,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCostingVariantID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.CostingVariantID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingVariantID);
 	}
 
 	/**
@@ -373,12 +373,12 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setCostingVariantID(Long costingVariantID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.CostingVariantID, costingVariantID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingVariantID, costingVariantID);
 		return this;
 	}
 
 	public ECO_CostingVariant getCostingVariant() throws Throwable {
-		Long costingVariantID = value_Long(CO_SaleOrderItemCostEstimate.CostingVariantID);
+		Long costingVariantID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingVariantID);
 		// An ID of zero means "not set". It returns the shared empty instance instead of loading,
 		// while getCostingVariantNotNull always loads by the raw ID. The other reference getters
 		// below follow the same rule.
@@ -389,7 +389,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	}
 
 	public ECO_CostingVariant getCostingVariantNotNull() throws Throwable {
-		return ECO_CostingVariant.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.CostingVariantID));
+		return ECO_CostingVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingVariantID));
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getDocumentNumber_Key() throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.DocumentNumber_Key);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.DocumentNumber_Key);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setDocumentNumber_Key(String documentNumber_Key) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.DocumentNumber_Key, documentNumber_Key);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.DocumentNumber_Key, documentNumber_Key);
 		return this;
 	}
 
@@ -417,7 +417,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getBOMUsageID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.BOMUsageID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.BOMUsageID);
 	}
 
 	/**
@@ -426,12 +426,12 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setBOMUsageID(Long bOMUsageID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.BOMUsageID, bOMUsageID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.BOMUsageID, bOMUsageID);
 		return this;
 	}
 
 	public EPP_BOMUsage getBOMUsage() throws Throwable {
-		Long bOMUsageID = value_Long(CO_SaleOrderItemCostEstimate.BOMUsageID);
+		Long bOMUsageID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.BOMUsageID);
 		if (bOMUsageID.longValue() == 0) {
 			return EPP_BOMUsage.getInstance();
 		}
@@ -439,7 +439,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	}
 
 	public EPP_BOMUsage getBOMUsageNotNull() throws Throwable {
-		return EPP_BOMUsage.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.BOMUsageID));
+		return EPP_BOMUsage.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.BOMUsageID));
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMaterialID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.MaterialID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialID);
 	}
 
 	/**
@@ -457,12 +457,12 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setMaterialID(Long materialID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.MaterialID, materialID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialID, materialID);
 		return this;
 	}
 
 	public BK_Material getMaterial() throws Throwable {
-		Long materialID = value_Long(CO_SaleOrderItemCostEstimate.MaterialID);
+		Long materialID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialID);
 		if (materialID.longValue() == 0) {
 			return BK_Material.getInstance();
 		}
@@ -470,7 +470,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	}
 
 	public BK_Material getMaterialNotNull() throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialID));
 	}
 
 	/**
@@ -479,7 +479,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getSaleOrderSOID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.SaleOrderSOID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.SaleOrderSOID);
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setSaleOrderSOID(Long saleOrderSOID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.SaleOrderSOID, saleOrderSOID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.SaleOrderSOID, saleOrderSOID);
 		return this;
 	}
 
@@ -498,7 +498,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMaterialBOM() throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.MaterialBOM);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialBOM);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setMaterialBOM(String materialBOM) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.MaterialBOM, materialBOM);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialBOM, materialBOM);
 		return this;
 	}
 
@@ -517,7 +517,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getCostingVersion() throws Throwable {
-		return value_Int(CO_SaleOrderItemCostEstimate.CostingVersion);
+		return value_Int(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingVersion);
 	}
 
 	/**
@@ -526,7 +526,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setCostingVersion(int costingVersion) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.CostingVersion, costingVersion);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingVersion, costingVersion);
 		return this;
 	}
 
@@ -536,11 +536,11 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getLbl() throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.Lbl);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Lbl);
 	}
 
 	public CO_SaleOrderItemCostEstimate setLbl(String lbl) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Lbl, lbl);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Lbl, lbl);
 		return this;
 	}
 
@@ -550,11 +550,11 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCostingValidStartDate() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.CostingValidStartDate);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingValidStartDate);
 	}
 
 	public CO_SaleOrderItemCostEstimate setCostingValidStartDate(Long costingValidStartDate) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.CostingValidStartDate, costingValidStartDate);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingValidStartDate, costingValidStartDate);
 		return this;
 	}
 
@@ -564,7 +564,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getSaleOrderItemNumber() throws Throwable {
-		return value_Int(CO_SaleOrderItemCostEstimate.SaleOrderItemNumber);
+		return value_Int(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.SaleOrderItemNumber);
 	}
 
 	/**
@@ -573,7 +573,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setSaleOrderItemNumber(int saleOrderItemNumber) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.SaleOrderItemNumber, saleOrderItemNumber);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.SaleOrderItemNumber, saleOrderItemNumber);
 		return this;
 	}
 
@@ -583,7 +583,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getSaleOrderDtlOID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.SaleOrderDtlOID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.SaleOrderDtlOID);
 	}
 
 	/**
@@ -592,7 +592,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setSaleOrderDtlOID(Long saleOrderDtlOID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.SaleOrderDtlOID, saleOrderDtlOID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.SaleOrderDtlOID, saleOrderDtlOID);
 		return this;
 	}
 
@@ -602,7 +602,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getLotSize() throws Throwable {
-		return value_BigDecimal(CO_SaleOrderItemCostEstimate.LotSize);
+		return value_BigDecimal(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.LotSize);
 	}
 
 	/**
@@ -611,7 +611,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setLotSize(BigDecimal lotSize) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.LotSize, lotSize);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.LotSize, lotSize);
 		return this;
 	}
 
@@ -621,7 +621,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getPlantID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.PlantID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.PlantID);
 	}
 
 	/**
@@ -630,12 +630,12 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setPlantID(Long plantID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.PlantID, plantID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.PlantID, plantID);
 		return this;
 	}
 
 	public BK_Plant getPlant() throws Throwable {
-		Long plantID = value_Long(CO_SaleOrderItemCostEstimate.PlantID);
+		Long plantID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.PlantID);
 		if (plantID.longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
@@ -643,7 +643,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	}
 
 	public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.PlantID));
 	}
 
 	/**
@@ -652,11 +652,11 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getQtyStructureDate() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.QtyStructureDate);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.QtyStructureDate);
 	}
 
 	public CO_SaleOrderItemCostEstimate setQtyStructureDate(Long qtyStructureDate) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.QtyStructureDate, qtyStructureDate);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.QtyStructureDate, qtyStructureDate);
 		return this;
 	}
 
@@ -666,11 +666,11 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getValuationDate() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.ValuationDate);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.ValuationDate);
 	}
 
 	public CO_SaleOrderItemCostEstimate setValuationDate(Long valuationDate) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.ValuationDate, valuationDate);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.ValuationDate, valuationDate);
 		return this;
 	}
 
@@ -680,7 +680,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getRoutingID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.RoutingID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.RoutingID);
 	}
 
 	/**
@@ -689,12 +689,12 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setRoutingID(Long routingID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.RoutingID, routingID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.RoutingID, routingID);
 		return this;
 	}
 
 	public EPP_Routing getRouting() throws Throwable {
-		Long routingID = value_Long(CO_SaleOrderItemCostEstimate.RoutingID);
+		Long routingID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.RoutingID);
 		if (routingID.longValue() == 0) {
 			return EPP_Routing.getInstance();
 		}
@@ -702,15 +702,15 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	}
 
 	public EPP_Routing getRoutingNotNull() throws Throwable {
-		return EPP_Routing.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.RoutingID));
+		return EPP_Routing.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.RoutingID));
 	}
 
 	public String getLbl2() throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.Lbl2);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Lbl2);
 	}
 
 	public CO_SaleOrderItemCostEstimate setLbl2(String Lbl2) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Lbl2, Lbl2);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Lbl2, Lbl2);
 		return this;
 	}
 
@@ -720,7 +720,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMaterialConfigProfileID() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.MaterialConfigProfileID);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialConfigProfileID);
 	}
 
 	/**
@@ -729,12 +729,12 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setMaterialConfigProfileID(Long materialConfigProfileID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.MaterialConfigProfileID, materialConfigProfileID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialConfigProfileID, materialConfigProfileID);
 		return this;
 	}
 
 	public EPP_MaterialConfigProfile getMaterialConfigProfile() throws Throwable {
-		Long materialConfigProfileID = value_Long(CO_SaleOrderItemCostEstimate.MaterialConfigProfileID);
+		Long materialConfigProfileID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialConfigProfileID);
 		if (materialConfigProfileID.longValue() == 0) {
 			return EPP_MaterialConfigProfile.getInstance();
 		}
@@ -742,7 +742,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	}
 
 	public EPP_MaterialConfigProfile getMaterialConfigProfileNotNull() throws Throwable {
-		return EPP_MaterialConfigProfile.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.MaterialConfigProfileID));
+		return EPP_MaterialConfigProfile.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.MaterialConfigProfileID));
 	}
 
 	/**
@@ -751,11 +751,11 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCostingValidEndDate() throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.CostingValidEndDate);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingValidEndDate);
 	}
 
 	public CO_SaleOrderItemCostEstimate setCostingValidEndDate(Long costingValidEndDate) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.CostingValidEndDate, costingValidEndDate);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.CostingValidEndDate, costingValidEndDate);
 		return this;
 	}
 
@@ -769,7 +769,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	public int getCharacteristic_IsAdd(Long oid) throws Throwable {
 		// Per-row fields take the EMM_BillCharacteristic row OID to pick the detail row the value
 		// is read from or written to.
-		return value_Int(CO_SaleOrderItemCostEstimate.Characteristic_IsAdd, oid);
+		return value_Int(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_IsAdd, oid);
 	}
 
 	/**
@@ -780,7 +780,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_IsAdd(Long oid, int characteristic_IsAdd) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_IsAdd, oid, characteristic_IsAdd);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_IsAdd, oid, characteristic_IsAdd);
 		return this;
 	}
 
@@ -792,7 +792,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCharacteristic_OID(Long oid) throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.Characteristic_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_OID, oid);
 	}
 
 	/**
@@ -803,7 +803,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_OID(Long oid, Long characteristic_OID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_OID, oid, characteristic_OID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_OID, oid, characteristic_OID);
 		return this;
 	}
 
@@ -815,7 +815,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getCharacteristic_LimitValues(Long oid) throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.Characteristic_LimitValues, oid);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_LimitValues, oid);
 	}
 
 	/**
@@ -827,7 +827,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_LimitValues(Long oid, String characteristic_LimitValues)
 			throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_LimitValues, oid, characteristic_LimitValues);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_LimitValues, oid, characteristic_LimitValues);
 		return this;
 	}
 
@@ -839,7 +839,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getCharacteristic_ConvertCellType_Help(Long oid) throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.Characteristic_ConvertCellType_Help, oid);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_ConvertCellType_Help, oid);
 	}
 
 	/**
@@ -851,7 +851,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_ConvertCellType_Help(Long oid,
 			String characteristic_ConvertCellType_Help) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_ConvertCellType_Help, oid,
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_ConvertCellType_Help, oid,
 				characteristic_ConvertCellType_Help);
 		return this;
 	}
@@ -864,7 +864,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getCharacteristic_InputCharacteristicValue(Long oid) throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.Characteristic_InputCharacteristicValue, oid);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_InputCharacteristicValue, oid);
 	}
 
 	/**
@@ -876,7 +876,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_InputCharacteristicValue(Long oid,
 			String characteristic_InputCharacteristicValue) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_InputCharacteristicValue, oid,
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_InputCharacteristicValue, oid,
 				characteristic_InputCharacteristicValue);
 		return this;
 	}
@@ -889,7 +889,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getCharacteristic_IsSelect(Long oid) throws Throwable {
-		return value_Int(CO_SaleOrderItemCostEstimate.Characteristic_IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_IsSelect, oid);
 	}
 
 	/**
@@ -901,7 +901,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_IsSelect(Long oid, int characteristic_IsSelect)
 			throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_IsSelect, oid, characteristic_IsSelect);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_IsSelect, oid, characteristic_IsSelect);
 		return this;
 	}
 
@@ -913,7 +913,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getReferenceFormKey(Long oid) throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.ReferenceFormKey, oid);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.ReferenceFormKey, oid);
 	}
 
 	/**
@@ -924,7 +924,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setReferenceFormKey(Long oid, String referenceFormKey) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.ReferenceFormKey, oid, referenceFormKey);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.ReferenceFormKey, oid, referenceFormKey);
 		return this;
 	}
 
@@ -936,7 +936,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCharacteristic_ClassificationID(Long oid) throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid);
 	}
 
 	/**
@@ -948,22 +948,22 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_ClassificationID(Long oid, Long characteristic_ClassificationID)
 			throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid, characteristic_ClassificationID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid, characteristic_ClassificationID);
 		return this;
 	}
 
 	public EMM_Classification getCharacteristic_Classification(Long oid) throws Throwable {
-		Long characteristic_ClassificationID = value_Long(CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid);
+		Long characteristic_ClassificationID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid);
 		// Same zero rule as the header references, but read per detail row. The OID argument is
 		// the EMM_BillCharacteristic row OID, not the bill OID.
 		if (characteristic_ClassificationID.longValue() == 0) {
 			return EMM_Classification.getInstance();
 		}
-		return EMM_Classification.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid));
+		return EMM_Classification.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid));
 	}
 
 	public EMM_Classification getCharacteristic_ClassificationNotNull(Long oid) throws Throwable {
-		return EMM_Classification.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid));
+		return EMM_Classification.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_ClassificationID, oid));
 	}
 
 	/**
@@ -974,7 +974,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCharacteristic_POID(Long oid) throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.Characteristic_POID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_POID, oid);
 	}
 
 	/**
@@ -985,7 +985,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_POID(Long oid, Long characteristic_POID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_POID, oid, characteristic_POID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_POID, oid, characteristic_POID);
 		return this;
 	}
 
@@ -997,7 +997,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCharacteristic_CharacteristicID(Long oid) throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid);
 	}
 
 	/**
@@ -1009,20 +1009,20 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_CharacteristicID(Long oid, Long characteristic_CharacteristicID)
 			throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid, characteristic_CharacteristicID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid, characteristic_CharacteristicID);
 		return this;
 	}
 
 	public EMM_Characteristic getCharacteristic_Characteristic(Long oid) throws Throwable {
-		Long characteristic_CharacteristicID = value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid);
+		Long characteristic_CharacteristicID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid);
 		if (characteristic_CharacteristicID.longValue() == 0) {
 			return EMM_Characteristic.getInstance();
 		}
-		return EMM_Characteristic.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid));
+		return EMM_Characteristic.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid));
 	}
 
 	public EMM_Characteristic getCharacteristic_CharacteristicNotNull(Long oid) throws Throwable {
-		return EMM_Characteristic.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid));
+		return EMM_Characteristic.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicID, oid));
 	}
 
 	/**
@@ -1033,7 +1033,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCharacteristic_SOID(Long oid) throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.Characteristic_SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_SOID, oid);
 	}
 
 	/**
@@ -1044,7 +1044,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_SOID(Long oid, Long characteristic_SOID) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_SOID, oid, characteristic_SOID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_SOID, oid, characteristic_SOID);
 		return this;
 	}
 
@@ -1056,7 +1056,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCharacteristic_CategoryTypeID(Long oid) throws Throwable {
-		return value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid);
 	}
 
 	/**
@@ -1068,20 +1068,20 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_CategoryTypeID(Long oid, Long characteristic_CategoryTypeID)
 			throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid, characteristic_CategoryTypeID);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid, characteristic_CategoryTypeID);
 		return this;
 	}
 
 	public EMM_CategoryType getCharacteristic_CategoryType(Long oid) throws Throwable {
-		Long characteristic_CategoryTypeID = value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid);
+		Long characteristic_CategoryTypeID = value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid);
 		if (characteristic_CategoryTypeID.longValue() == 0) {
 			return EMM_CategoryType.getInstance();
 		}
-		return EMM_CategoryType.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid));
+		return EMM_CategoryType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid));
 	}
 
 	public EMM_CategoryType getCharacteristic_CategoryTypeNotNull(Long oid) throws Throwable {
-		return EMM_CategoryType.load(this.document.getContext(), value_Long(CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid));
+		return EMM_CategoryType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CategoryTypeID, oid));
 	}
 
 	/**
@@ -1092,7 +1092,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getCharacteristic_CharacteristicValue(Long oid) throws Throwable {
-		return value_String(CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicValue, oid);
+		return value_String(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicValue, oid);
 	}
 
 	/**
@@ -1103,7 +1103,7 @@ public class CO_SaleOrderItemCostEstimate extends AbstractBillEntity {
 	 * @return CO_SaleOrderItemCostEstimate
 	 */
 	public CO_SaleOrderItemCostEstimate setCharacteristic_CharacteristicValue(Long oid,String characteristic_CharacteristicValue) throws Throwable {
-		setValue(CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicValue, oid, characteristic_CharacteristicValue);
+		setValue(com.vellelia.erp.billentity.CO_SaleOrderItemCostEstimate.Characteristic_CharacteristicValue, oid, characteristic_CharacteristicValue);
 		return this;
 	}
 

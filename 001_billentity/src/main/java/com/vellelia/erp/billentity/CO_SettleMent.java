@@ -165,7 +165,7 @@ public class CO_SettleMent extends AbstractBillEntity {
 	}
 
 	public static CO_SettleMent parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_SettleMent result = CO_SettleMent.parseDocument(_context.getRichDocument());
+		CO_SettleMent result = com.vellelia.erp.billentity.CO_SettleMent.parseDocument(_context.getRichDocument());
 		return result; 
 	} 
 

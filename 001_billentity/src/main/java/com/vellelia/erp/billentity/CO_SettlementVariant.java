@@ -107,7 +107,7 @@ public class CO_SettlementVariant extends AbstractBillEntity {
 	 */
 	public static CO_SettlementVariant parseEntity(RichDocumentContext _context) throws Throwable { 
 		// Same as parseDocument on the context's current rich document, including the form check.
-		CO_SettlementVariant result = CO_SettlementVariant.parseDocument(_context.getRichDocument());
+		CO_SettlementVariant result = com.vellelia.erp.billentity.CO_SettlementVariant.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	/**

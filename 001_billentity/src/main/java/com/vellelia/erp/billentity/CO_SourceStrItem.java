@@ -208,7 +208,7 @@ public class CO_SourceStrItem extends AbstractBillEntity
 
     public static CO_SourceStrItem parseEntity(RichDocumentContext _context) throws Throwable
     {
-        CO_SourceStrItem result = CO_SourceStrItem.parseDocument(_context.getRichDocument());
+        CO_SourceStrItem result = com.vellelia.erp.billentity.CO_SourceStrItem.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -108,7 +108,7 @@ public class CO_SplitStructureRule extends AbstractBillEntity {
 	} 
 
 	public static CO_SplitStructureRule parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_SplitStructureRule result = CO_SplitStructureRule.parseDocument(_context.getRichDocument());
+		CO_SplitStructureRule result = com.vellelia.erp.billentity.CO_SplitStructureRule.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

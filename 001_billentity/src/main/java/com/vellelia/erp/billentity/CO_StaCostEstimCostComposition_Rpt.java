@@ -121,7 +121,7 @@ public class CO_StaCostEstimCostComposition_Rpt extends AbstractBillEntity {
 	}
     
 	public static CO_StaCostEstimCostComposition_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-	    CO_StaCostEstimCostComposition_Rpt result = CO_StaCostEstimCostComposition_Rpt.parseDocument(_context.getRichDocument());
+	    CO_StaCostEstimCostComposition_Rpt result = com.vellelia.erp.billentity.CO_StaCostEstimCostComposition_Rpt.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

@@ -94,7 +94,7 @@ public class CO_StaCostEstimCostDetail_Rpt extends AbstractBillEntity {
 	}
 
 	public static CO_StaCostEstimCostDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_StaCostEstimCostDetail_Rpt result = CO_StaCostEstimCostDetail_Rpt.parseDocument(_context.getRichDocument());
+		CO_StaCostEstimCostDetail_Rpt result = com.vellelia.erp.billentity.CO_StaCostEstimCostDetail_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

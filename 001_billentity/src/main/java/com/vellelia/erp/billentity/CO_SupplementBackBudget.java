@@ -129,7 +129,7 @@ public class CO_SupplementBackBudget extends AbstractBillEntity {
 	}
 		 
 		public static CO_SupplementBackBudget parseEntity(RichDocumentContext context) throws Throwable {
-			CO_SupplementBackBudget result = CO_SupplementBackBudget.parseDocument(context.getRichDocument());
+			CO_SupplementBackBudget result = com.vellelia.erp.billentity.CO_SupplementBackBudget.parseDocument(context.getRichDocument());
 		return result;
 	}
 	

@@ -264,7 +264,7 @@ public class CO_Voucher extends AbstractBillEntity {
 	}
 	
 	public static CO_Voucher parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_Voucher result = CO_Voucher.parseDocument(_context.getRichDocument());
+		CO_Voucher result = com.vellelia.erp.billentity.CO_Voucher.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -84,7 +84,7 @@ public class CO_WBSCostElementPlan_Rpt extends AbstractBillEntity {
     }
 
     public static CO_WBSCostElementPlan_Rpt parseEntity(RichDocumentContext context) throws Throwable {
-        CO_WBSCostElementPlan_Rpt co_wBSCostElementPlan_Rpt = CO_WBSCostElementPlan_Rpt.parseDocument(context.getRichDocument());
+        CO_WBSCostElementPlan_Rpt co_wBSCostElementPlan_Rpt = com.vellelia.erp.billentity.CO_WBSCostElementPlan_Rpt.parseDocument(context.getRichDocument());
         return co_wBSCostElementPlan_Rpt;
     }
 

@@ -111,7 +111,7 @@ public class CO_WBSCostRevPlan_Rpt extends AbstractBillEntity {
 	}
 
 	public static CO_WBSCostRevPlan_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_WBSCostRevPlan_Rpt result = CO_WBSCostRevPlan_Rpt.parseDocument(_context.getRichDocument());
+		CO_WBSCostRevPlan_Rpt result = com.vellelia.erp.billentity.CO_WBSCostRevPlan_Rpt.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

@@ -82,7 +82,7 @@ public class CO_WIPCalculation_Rpt extends AbstractBillEntity {
 	}
 
 	public static CO_WIPCalculation_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_WIPCalculation_Rpt result = CO_WIPCalculation_Rpt.parseDocument(_context.getRichDocument());
+		CO_WIPCalculation_Rpt result = com.vellelia.erp.billentity.CO_WIPCalculation_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

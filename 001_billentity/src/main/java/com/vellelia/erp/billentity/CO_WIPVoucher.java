@@ -648,7 +648,7 @@ public class CO_WIPVoucher extends AbstractBillEntity {
 	 * Wraps the context's current rich document, with the same form check as parseDocument.
 	 */
 	public static CO_WIPVoucher parseEntity(RichDocumentContext _context) throws Throwable {
-		CO_WIPVoucher result = CO_WIPVoucher.parseDocument(_context.getRichDocument());
+		CO_WIPVoucher result = com.vellelia.erp.billentity.CO_WIPVoucher.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

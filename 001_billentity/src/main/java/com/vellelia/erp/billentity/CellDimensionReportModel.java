@@ -701,7 +701,7 @@ public class CellDimensionReportModel extends AbstractBillEntity
      */
     public static CellDimensionReportModel parseEntity(RichDocumentContext _context) throws Throwable
     {
-        CellDimensionReportModel result = CellDimensionReportModel.parseDocument(_context.getRichDocument());
+        CellDimensionReportModel result = com.vellelia.erp.billentity.CellDimensionReportModel.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -118,7 +118,7 @@ public class CompanyCodeDFCredit extends AbstractBillEntity {
 	}
 
 	public static CompanyCodeDFCredit parseEntity(RichDocumentContext _context) throws Throwable {
-		CompanyCodeDFCredit result = CompanyCodeDFCredit.parseDocument(_context.getRichDocument());
+		CompanyCodeDFCredit result = com.vellelia.erp.billentity.CompanyCodeDFCredit.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class CompanyToCompanyCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static CompanyToCompanyCode parseEntity(RichDocumentContext _context) throws Throwable {
-		CompanyToCompanyCode _CompanyToCompanyCode = CompanyToCompanyCode.parseDocument(_context.getRichDocument());
+		CompanyToCompanyCode _CompanyToCompanyCode = com.vellelia.erp.billentity.CompanyToCompanyCode.parseDocument(_context.getRichDocument());
 		return _CompanyToCompanyCode;
 	}
 	

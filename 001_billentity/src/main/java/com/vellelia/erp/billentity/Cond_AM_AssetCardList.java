@@ -71,7 +71,7 @@ public class Cond_AM_AssetCardList extends AbstractBillEntity {
 	}
 	
 	public static Cond_AM_AssetCardList parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_AM_AssetCardList result = Cond_AM_AssetCardList.parseDocument(_context.getRichDocument());
+		Cond_AM_AssetCardList result = com.vellelia.erp.billentity.Cond_AM_AssetCardList.parseDocument(_context.getRichDocument());
 		return result;
 	}	
 	

@@ -45,7 +45,7 @@ public class Cond_A_A_V_056 extends AbstractBillEntity {
 	 * 通过 RichDocumentContext 生成 Cond_A_A_V_056 对象
 	 */
 	public static Cond_A_A_V_056 parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_A_A_V_056 result = Cond_A_A_V_056.parseDocument(_context.getRichDocument());
+		Cond_A_A_V_056 result = com.vellelia.erp.billentity.Cond_A_A_V_056.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

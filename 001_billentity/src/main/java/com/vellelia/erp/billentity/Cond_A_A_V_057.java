@@ -47,7 +47,7 @@ public class Cond_A_A_V_057 extends AbstractBillEntity {
 	 * 通过 RichDocumentContext 生成 Cond_A_A_V_057 对象
 	 */
 	public static Cond_A_A_V_057 parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_A_A_V_057 result = Cond_A_A_V_057.parseDocument(_context.getRichDocument());
+		Cond_A_A_V_057 result = com.vellelia.erp.billentity.Cond_A_A_V_057.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -57,7 +57,7 @@ public class Cond_A_A_V_148 extends AbstractBillEntity {
      */
     public static Cond_A_A_V_148 parseEntity(RichDocumentContext context) throws Throwable {
         // Takes the document the context currently holds; the form check happens in parseDocument.
-        Cond_A_A_V_148 result = Cond_A_A_V_148.parseDocument(context.getRichDocument());
+        Cond_A_A_V_148 result = com.vellelia.erp.billentity.Cond_A_A_V_148.parseDocument(context.getRichDocument());
         return result;
     }
 

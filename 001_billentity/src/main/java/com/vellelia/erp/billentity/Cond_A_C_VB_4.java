@@ -44,7 +44,7 @@ public class Cond_A_C_VB_4 extends AbstractBillEntity {
      * @param context 上下文对象
      */
     public static Cond_A_C_VB_4 parseEntity(RichDocumentContext context) throws Throwable {
-        Cond_A_C_VB_4 result = Cond_A_C_VB_4.parseDocument(context.getRichDocument());
+        Cond_A_C_VB_4 result = com.vellelia.erp.billentity.Cond_A_C_VB_4.parseDocument(context.getRichDocument());
         return result;
     }
 

@@ -58,7 +58,7 @@ public class Cond_BC_InventorySupplier_Rpt extends AbstractBillEntity {
 
 	//使用RichDocumentContext参数的构造对象实体方法
 	public static Cond_BC_InventorySupplier_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_BC_InventorySupplier_Rpt result = Cond_BC_InventorySupplier_Rpt.parseDocument(_context.getRichDocument());
+		Cond_BC_InventorySupplier_Rpt result = com.vellelia.erp.billentity.Cond_BC_InventorySupplier_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

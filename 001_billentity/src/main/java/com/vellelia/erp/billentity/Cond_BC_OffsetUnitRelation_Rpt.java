@@ -65,7 +65,7 @@ public class Cond_BC_OffsetUnitRelation_Rpt extends AbstractBillEntity {
     }
     
     public static Cond_BC_OffsetUnitRelation_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_BC_OffsetUnitRelation_Rpt result = Cond_BC_OffsetUnitRelation_Rpt.parseDocument(_context.getRichDocument());
+        Cond_BC_OffsetUnitRelation_Rpt result = com.vellelia.erp.billentity.Cond_BC_OffsetUnitRelation_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
     

@@ -165,7 +165,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 		// This returns the field as a String, while getFSItem reads the same field as a Long to
 		// load the record. ConsUnitID, InvestedConsUnitID, PartnerConsUnitID and VoucherTypeID
 		// follow the same pattern.
-		return value_String(Cond_BC_ReverseVoucherQuery.FSItemID);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FSItemID);
     }
         /**
      * 设置报表项目<br>
@@ -174,7 +174,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setFSItemID(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.FSItemID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FSItemID, value);
 		 return this;
 	}
 		/**
@@ -187,10 +187,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 		// An ID of 0 means no record is selected. In that case the call returns the empty instance
 		// and makes no load call. The same rule holds for every getX method below that has a
 		// getXNotNull twin.
-		if (value_Long(Cond_BC_ReverseVoucherQuery.FSItemID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FSItemID).longValue() == 0L) {
 			return EBC_FSItem.getInstance();
 		}
-		return EBC_FSItem.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.FSItemID));
+		return EBC_FSItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FSItemID));
 	}
 	
 	/**
@@ -202,7 +202,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	public EBC_FSItem getFSItemNotNull() throws Throwable {
 		// Unlike getFSItem, this always calls load, even when the ID is 0. Use it only where a
 		// real record is expected.
-		return EBC_FSItem.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.FSItemID));
+		return EBC_FSItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FSItemID));
 	}
 
 
@@ -214,7 +214,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      */
 	public Long getVersionID() throws Throwable {
 		// 0 means no version is selected. See getVersion for how that case is handled.
-		return value_Long(Cond_BC_ReverseVoucherQuery.VersionID);
+		return value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VersionID);
     }
         /**
      * 设置版本<br>
@@ -223,7 +223,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setVersionID(Long value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.VersionID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VersionID, value);
 		 return this;
 	}
 		/**
@@ -233,10 +233,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_Version getVersion() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.VersionID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VersionID).longValue() == 0L) {
 			return EBC_Version.getInstance();
 		}
-		return EBC_Version.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.VersionID));
+		return EBC_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VersionID));
 	}
 	
 	/**
@@ -247,7 +247,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 */
 	public EBC_Version getVersionNotNull() throws Throwable {
 		return EBC_Version.load(this.document.getContext(),
-				value_Long(Cond_BC_ReverseVoucherQuery.VersionID));
+				value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VersionID));
 	}
 
 
@@ -258,7 +258,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getOrgUnit() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.OrgUnit);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.OrgUnit);
     }
         /**
      * 设置合并主体<br>
@@ -267,7 +267,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setOrgUnit(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.OrgUnit, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.OrgUnit, value);
 		 return this;
 	}
 		    /**
@@ -279,7 +279,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	public int getFiscalYear() throws Throwable {
 		// This returns a primitive int, so a caller cannot tell an unset field apart from an
 		// explicit 0.
-		return value_Int(Cond_BC_ReverseVoucherQuery.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FiscalYear);
     }
         /**
      * 设置会计年度<br>
@@ -288,7 +288,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setFiscalYear(int value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.FiscalYear, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FiscalYear, value);
 		 return this;
 	}
 		    /**
@@ -298,7 +298,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getInvestedConsUnitID() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.InvestedConsUnitID);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.InvestedConsUnitID);
     }
         /**
      * 设置被投企业<br>
@@ -307,7 +307,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setInvestedConsUnitID(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.InvestedConsUnitID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.InvestedConsUnitID, value);
 		 return this;
 	}
 		/**
@@ -317,10 +317,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsUnit getInvestedConsUnit() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.InvestedConsUnitID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.InvestedConsUnitID).longValue() == 0L) {
 			return EBC_ConsUnit.getInstance();
 		}
-		return EBC_ConsUnit.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.InvestedConsUnitID));
+		return EBC_ConsUnit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.InvestedConsUnitID));
 	}
 	
 	/**
@@ -330,7 +330,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsUnit getInvestedConsUnitNotNull() throws Throwable {
-		return EBC_ConsUnit.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.InvestedConsUnitID));
+		return EBC_ConsUnit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.InvestedConsUnitID));
 	}
 
 
@@ -342,7 +342,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      */
 	public int getIsNoReversedVoucher() throws Throwable {
 		// This is an int flag field, not a boolean. It takes whatever integer is stored.
-		return value_Int(Cond_BC_ReverseVoucherQuery.IsNoReversedVoucher);
+		return value_Int(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.IsNoReversedVoucher);
     }
         /**
      * 设置凭证不冲销已经冲销<br>
@@ -351,7 +351,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setIsNoReversedVoucher(int value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.IsNoReversedVoucher, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.IsNoReversedVoucher, value);
 		 return this;
 	}
 		    /**
@@ -361,7 +361,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getConsUnitID() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.ConsUnitID);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsUnitID);
     }
         /**
      * 设置合并企业<br>
@@ -370,7 +370,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setConsUnitID(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.ConsUnitID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsUnitID, value);
 		 return this;
 	}
 		/**
@@ -380,10 +380,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsUnit getConsUnit() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.ConsUnitID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsUnitID).longValue() == 0L) {
 			return EBC_ConsUnit.getInstance();
 		}
-		return EBC_ConsUnit.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.ConsUnitID));
+		return EBC_ConsUnit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsUnitID));
 	}
 	
 	/**
@@ -393,7 +393,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsUnit getConsUnitNotNull() throws Throwable {
-		return EBC_ConsUnit.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.ConsUnitID));
+		return EBC_ConsUnit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsUnitID));
 	}
 
 
@@ -404,7 +404,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public int getReverseFiscalYear() throws Throwable {
-		return value_Int(Cond_BC_ReverseVoucherQuery.ReverseFiscalYear);
+		return value_Int(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ReverseFiscalYear);
     }
         /**
      * 设置冲销会计年<br>
@@ -413,7 +413,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setReverseFiscalYear(int value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.ReverseFiscalYear, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ReverseFiscalYear, value);
 		 return this;
 	}
 		    /**
@@ -423,7 +423,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(Cond_BC_ReverseVoucherQuery.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FiscalPeriod);
     }
         /**
      * 设置会计期间<br>
@@ -432,7 +432,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setFiscalPeriod(int value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.FiscalPeriod, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FiscalPeriod, value);
 		 return this;
 	}
 		    /**
@@ -442,7 +442,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getTechnicalSetup() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.TechnicalSetup);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.TechnicalSetup);
     }
         /**
      * 设置技术设置<br>
@@ -451,7 +451,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setTechnicalSetup(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.TechnicalSetup, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.TechnicalSetup, value);
 		 return this;
 	}
 		    /**
@@ -461,7 +461,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Long getAccountChartID() throws Throwable {
-		return value_Long(Cond_BC_ReverseVoucherQuery.AccountChartID);
+		return value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.AccountChartID);
     }
         /**
      * 设置科目表<br>
@@ -470,7 +470,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setAccountChartID(Long value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.AccountChartID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.AccountChartID, value);
 		 return this;
 	}
 		/**
@@ -480,10 +480,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_AccountChart getAccountChart() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.AccountChartID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.AccountChartID).longValue() == 0L) {
 			return EBC_AccountChart.getInstance();
 		}
-		return EBC_AccountChart.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.AccountChartID));
+		return EBC_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.AccountChartID));
 	}
 	
 	/**
@@ -493,7 +493,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_AccountChart getAccountChartNotNull() throws Throwable {
-		return EBC_AccountChart.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.AccountChartID));
+		return EBC_AccountChart.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.AccountChartID));
 	}
 
 
@@ -504,7 +504,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public int getReverseFiscalPeriod() throws Throwable {
-		return value_Int(Cond_BC_ReverseVoucherQuery.ReverseFiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ReverseFiscalPeriod);
     }
         /**
      * 设置冲销期间<br>
@@ -513,7 +513,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setReverseFiscalPeriod(int value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.ReverseFiscalPeriod, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ReverseFiscalPeriod, value);
 		 return this;
 	}
 		    /**
@@ -523,7 +523,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getFromDocumentNumber() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.FromDocumentNumber);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FromDocumentNumber);
     }
         /**
      * 设置从凭证号<br>
@@ -532,7 +532,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setFromDocumentNumber(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.FromDocumentNumber, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.FromDocumentNumber, value);
 		 return this;
 	}
 		    /**
@@ -542,7 +542,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getVoucherTypeID() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.VoucherTypeID);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VoucherTypeID);
     }
         /**
      * 设置凭证类型<br>
@@ -551,7 +551,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setVoucherTypeID(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.VoucherTypeID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VoucherTypeID, value);
 		 return this;
 	}
 		/**
@@ -561,10 +561,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_VoucherType getVoucherType() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.VoucherTypeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VoucherTypeID).longValue() == 0L) {
 			return EBC_VoucherType.getInstance();
 		}
-		return EBC_VoucherType.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.VoucherTypeID));
+		return EBC_VoucherType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VoucherTypeID));
 	}
 	
 	/**
@@ -574,7 +574,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_VoucherType getVoucherTypeNotNull() throws Throwable {
-		return EBC_VoucherType.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.VoucherTypeID));
+		return EBC_VoucherType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VoucherTypeID));
 	}
 
 
@@ -585,7 +585,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getToDocumentNumber() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.ToDocumentNumber);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ToDocumentNumber);
     }
         /**
      * 设置至凭证号<br>
@@ -594,7 +594,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setToDocumentNumber(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.ToDocumentNumber, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ToDocumentNumber, value);
 		 return this;
 	}
 		    /**
@@ -605,7 +605,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      */
 	public String getLimit() throws Throwable {
 		// The field is held as a String. No numeric parsing happens here.
-		return value_String(Cond_BC_ReverseVoucherQuery.Limit);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.Limit);
     }
         /**
      * 设置限制循环<br>
@@ -614,7 +614,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setLimit(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.Limit, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.Limit, value);
 		 return this;
 	}
 		    /**
@@ -624,7 +624,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Long getConsGroupID() throws Throwable {
-		return value_Long(Cond_BC_ReverseVoucherQuery.ConsGroupID);
+		return value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsGroupID);
     }
         /**
      * 设置合并组<br>
@@ -633,7 +633,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setConsGroupID(Long value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.ConsGroupID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsGroupID, value);
 		 return this;
 	}
 		/**
@@ -643,10 +643,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsGroup getConsGroup() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.ConsGroupID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsGroupID).longValue() == 0L) {
 			return EBC_ConsGroup.getInstance();
 		}
-		return EBC_ConsGroup.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.ConsGroupID));
+		return EBC_ConsGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsGroupID));
 	}
 	
 	/**
@@ -656,7 +656,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsGroup getConsGroupNotNull() throws Throwable {
-		return EBC_ConsGroup.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.ConsGroupID));
+		return EBC_ConsGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.ConsGroupID));
 	}
 
 
@@ -667,7 +667,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Long getDimensionID() throws Throwable {
-		return value_Long(Cond_BC_ReverseVoucherQuery.DimensionID);
+		return value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.DimensionID);
     }
         /**
      * 设置维度<br>
@@ -676,7 +676,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setDimensionID(Long value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.DimensionID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.DimensionID, value);
 		 return this;
 	}
 		/**
@@ -686,10 +686,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_Dimension getDimension() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.DimensionID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.DimensionID).longValue() == 0L) {
 			return EBC_Dimension.getInstance();
 		}
-		return EBC_Dimension.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.DimensionID));
+		return EBC_Dimension.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.DimensionID));
 	}
 	
 	/**
@@ -699,7 +699,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_Dimension getDimensionNotNull() throws Throwable {
-		return EBC_Dimension.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.DimensionID));
+		return EBC_Dimension.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.DimensionID));
 	}
 
 
@@ -710,7 +710,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getVersionAndPeriod() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.VersionAndPeriod);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VersionAndPeriod);
     }
         /**
      * 设置版本与期间<br>
@@ -719,7 +719,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setVersionAndPeriod(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.VersionAndPeriod, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.VersionAndPeriod, value);
 		 return this;
 	}
 		    /**
@@ -729,7 +729,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public String getPartnerConsUnitID() throws Throwable {
-		return value_String(Cond_BC_ReverseVoucherQuery.PartnerConsUnitID);
+		return value_String(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.PartnerConsUnitID);
     }
         /**
      * 设置合作伙伴企业<br>
@@ -738,7 +738,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
      * @throws Throwable
      */
 	public Cond_BC_ReverseVoucherQuery setPartnerConsUnitID(String value) throws Throwable {
-		 setValue(Cond_BC_ReverseVoucherQuery.PartnerConsUnitID, value);
+		 setValue(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.PartnerConsUnitID, value);
 		 return this;
 	}
 		/**
@@ -748,10 +748,10 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsUnit getPartnerConsUnit() throws Throwable {
-		if (value_Long(Cond_BC_ReverseVoucherQuery.PartnerConsUnitID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.PartnerConsUnitID).longValue() == 0L) {
 			return EBC_ConsUnit.getInstance();
 		}
-		return EBC_ConsUnit.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.PartnerConsUnitID));
+		return EBC_ConsUnit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.PartnerConsUnitID));
 	}
 	
 	/**
@@ -761,7 +761,7 @@ public class Cond_BC_ReverseVoucherQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EBC_ConsUnit getPartnerConsUnitNotNull() throws Throwable {
-		return EBC_ConsUnit.load(this.document.getContext(), value_Long(Cond_BC_ReverseVoucherQuery.PartnerConsUnitID));
+		return EBC_ConsUnit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_BC_ReverseVoucherQuery.PartnerConsUnitID));
 	}
 
 

@@ -58,7 +58,7 @@ public class Cond_BM_DraftReport extends AbstractBillEntity {
 	}
 
 	public static Cond_BM_DraftReport parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_BM_DraftReport result = Cond_BM_DraftReport.parseDocument(_context.getRichDocument());
+		Cond_BM_DraftReport result = com.vellelia.erp.billentity.Cond_BM_DraftReport.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -47,7 +47,7 @@ public class Cond_CM_DebitNote_Query extends AbstractBillEntity {
 	}
 
 	public static Cond_CM_DebitNote_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CM_DebitNote_Query result = Cond_CM_DebitNote_Query.parseDocument(_context.getRichDocument());
+		Cond_CM_DebitNote_Query result = com.vellelia.erp.billentity.Cond_CM_DebitNote_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -52,7 +52,7 @@ public class Cond_COPA_DistributeExcuteBk_Query extends AbstractBillEntity {
 	protected Cond_COPA_DistributeExcuteBk_Query() {};
 
 	public static Cond_COPA_DistributeExcuteBk_Query parseEntity(RichDocumentContext _context) throws Throwable{
-		Cond_COPA_DistributeExcuteBk_Query result = Cond_COPA_DistributeExcuteBk_Query.parseDocument(_context.getRichDocument());
+		Cond_COPA_DistributeExcuteBk_Query result = com.vellelia.erp.billentity.Cond_COPA_DistributeExcuteBk_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

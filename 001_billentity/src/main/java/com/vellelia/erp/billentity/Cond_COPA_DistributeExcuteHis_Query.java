@@ -48,7 +48,7 @@ public class Cond_COPA_DistributeExcuteHis_Query extends AbstractBillEntity {
 	protected Cond_COPA_DistributeExcuteHis_Query() {};
 
 	public static Cond_COPA_DistributeExcuteHis_Query parseEntity(RichDocumentContext _context) throws Throwable{
-		Cond_COPA_DistributeExcuteHis_Query result = Cond_COPA_DistributeExcuteHis_Query.parseDocument(_context.getRichDocument());
+		Cond_COPA_DistributeExcuteHis_Query result = com.vellelia.erp.billentity.Cond_COPA_DistributeExcuteHis_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -48,7 +48,7 @@ public class Cond_COPA_ValuationVariantHis_Query extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static Cond_COPA_ValuationVariantHis_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_COPA_ValuationVariantHis_Query result = Cond_COPA_ValuationVariantHis_Query.parseDocument(_context.getRichDocument());
+		Cond_COPA_ValuationVariantHis_Query result = com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -101,21 +101,21 @@ public class Cond_COPA_ValuationVariantHis_Query extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Loaded on the first call and kept in a static field shared by all callers. Later calls
 		// ignore midContext.
-		if (Cond_COPA_ValuationVariantHis_Query.metaForm == null) {
-			Cond_COPA_ValuationVariantHis_Query.metaForm = midContext.getMetaFactory().getMetaForm(Cond_COPA_ValuationVariantHis_Query);
+		if (com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.metaForm == null) {
+			com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.metaForm = midContext.getMetaFactory().getMetaForm(Cond_COPA_ValuationVariantHis_Query);
 		}
-		return Cond_COPA_ValuationVariantHis_Query.metaForm;
+		return com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.metaForm;
 	}	
 			
 	/**
 	 * 	getter for OperatingConcern
 	 */
 	public Long getOperatingConcernID() throws Throwable {
-		return value_Long(Cond_COPA_ValuationVariantHis_Query.OperatingConcernID);
+		return value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.OperatingConcernID);
 	}
 
 	public Cond_COPA_ValuationVariantHis_Query setOperatingConcernID(Long value) throws Throwable {
-		setValue(Cond_COPA_ValuationVariantHis_Query.OperatingConcernID, value);
+		setValue(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.OperatingConcernID, value);
 		return this;
 	}
 	/**
@@ -124,28 +124,28 @@ public class Cond_COPA_ValuationVariantHis_Query extends AbstractBillEntity {
 	public ECOPA_OperatingConcern getOperatingConcern() throws Throwable {
 		// An ID of 0 means no operating concern is set, so getInstance() is returned instead of
 		// calling load.
-		if (value_Long(Cond_COPA_ValuationVariantHis_Query.OperatingConcernID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.OperatingConcernID).longValue() == 0) {
 			return ECOPA_OperatingConcern.getInstance();
 		}	
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(Cond_COPA_ValuationVariantHis_Query.OperatingConcernID));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.OperatingConcernID));
 	}
 	/**
 	 * 	getter for ECOPA_OperatingConcern
 	 */
 	public ECOPA_OperatingConcern getOperatingConcernNotNull() throws Throwable {
 		// Unlike getOperatingConcern, ID 0 gets no special case here and load is always called.
-		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(Cond_COPA_ValuationVariantHis_Query.OperatingConcernID));
+		return ECOPA_OperatingConcern.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.OperatingConcernID));
 	}
 
 	/**
 	 * 	getter for FavOperator
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(Cond_COPA_ValuationVariantHis_Query.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.FavOperator);
 	}
 
 	public Cond_COPA_ValuationVariantHis_Query setFavOperator(String value) throws Throwable {
-		setValue(Cond_COPA_ValuationVariantHis_Query.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.FavOperator, value);
 		return this;
 	}
 
@@ -153,11 +153,11 @@ public class Cond_COPA_ValuationVariantHis_Query extends AbstractBillEntity {
 	 * 	getter for Cancel
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(Cond_COPA_ValuationVariantHis_Query.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.Cancel);
 	}
 
 	public Cond_COPA_ValuationVariantHis_Query setCancel(String value) throws Throwable {
-		setValue(Cond_COPA_ValuationVariantHis_Query.Cancel, value);
+		setValue(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.Cancel, value);
 		return this;
 	}
 
@@ -165,11 +165,11 @@ public class Cond_COPA_ValuationVariantHis_Query extends AbstractBillEntity {
 	 * 	getter for ValuationVariant
 	 */
 	public Long getValuationVariantID() throws Throwable {
-		return value_Long(Cond_COPA_ValuationVariantHis_Query.ValuationVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.ValuationVariantID);
 	}
 
 	public Cond_COPA_ValuationVariantHis_Query setValuationVariantID(Long value) throws Throwable {
-		setValue(Cond_COPA_ValuationVariantHis_Query.ValuationVariantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.ValuationVariantID, value);
 		return this;
 	}
 	/**
@@ -177,27 +177,27 @@ public class Cond_COPA_ValuationVariantHis_Query extends AbstractBillEntity {
 	 */
 	public ECOPA_ValuationVariant getValuationVariant() throws Throwable {
 		// Same zero check as getOperatingConcern: ID 0 returns getInstance() without a load.
-		if (value_Long(Cond_COPA_ValuationVariantHis_Query.ValuationVariantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.ValuationVariantID).longValue() == 0) {
 			return ECOPA_ValuationVariant.getInstance();
 		}	
-		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(Cond_COPA_ValuationVariantHis_Query.ValuationVariantID));
+		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.ValuationVariantID));
 	}
 	/**
 	 * 	getter for ECOPA_ValuationVariant
 	 */
 	public ECOPA_ValuationVariant getValuationVariantNotNull() throws Throwable {
-		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(Cond_COPA_ValuationVariantHis_Query.ValuationVariantID));
+		return ECOPA_ValuationVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.ValuationVariantID));
 	}
 
 	/**
 	 * 	getter for FavoriteVariant
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID);
 	}
 
 	public Cond_COPA_ValuationVariantHis_Query setFavoriteVariantID(Long value) throws Throwable {
-		setValue(Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID, value);
 		return this;
 	}
 	/**
@@ -205,27 +205,27 @@ public class Cond_COPA_ValuationVariantHis_Query extends AbstractBillEntity {
 	 */
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
 		// ID 0 returns getInstance() instead of loading a favorite variant.
-		if (value_Long(Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID).longValue() == 0) {
 			return BK_FavoriteVariant.getInstance();
 		}	
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID));
 	}
 	/**
 	 * 	getter for BK_FavoriteVariant
 	 */
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.FavoriteVariantID));
 	}
 
 	/**
 	 * 	getter for Ok
 	 */
 	public String getOk() throws Throwable {
-		return value_String(Cond_COPA_ValuationVariantHis_Query.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.Ok);
 	}
 
 	public Cond_COPA_ValuationVariantHis_Query setOk(String value) throws Throwable {
-		setValue(Cond_COPA_ValuationVariantHis_Query.Ok, value);
+		setValue(com.vellelia.erp.billentity.Cond_COPA_ValuationVariantHis_Query.Ok, value);
 		return this;
 	}
 

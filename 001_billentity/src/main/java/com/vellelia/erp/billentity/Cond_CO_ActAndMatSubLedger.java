@@ -54,7 +54,7 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static Cond_CO_ActAndMatSubLedger parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_ActAndMatSubLedger result = Cond_CO_ActAndMatSubLedger.parseDocument(_context.getRichDocument());
+		Cond_CO_ActAndMatSubLedger result = com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -107,10 +107,10 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Loaded on the first call and kept in a static field shared by all callers. Later calls
 		// ignore midContext.
-		if (Cond_CO_ActAndMatSubLedger.metaForm == null) {
-			Cond_CO_ActAndMatSubLedger.metaForm = midContext.getMetaFactory().getMetaForm(Cond_CO_ActAndMatSubLedger);
+		if (com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.metaForm == null) {
+			com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.metaForm = midContext.getMetaFactory().getMetaForm(Cond_CO_ActAndMatSubLedger);
 		}
-		return Cond_CO_ActAndMatSubLedger.metaForm;
+		return com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.metaForm;
 	}	
 			
 	/**
@@ -118,13 +118,13 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 */
 	public Long getFiscalYear() throws Throwable {
 		// FiscalYear and FiscalPeriod are plain Long values with no entity lookup behind them.
-		return value_Long(Cond_CO_ActAndMatSubLedger.FiscalYear);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FiscalYear);
 	}
 	/**
 	 * 	setter for FiscalYear:会计年度
 	 */
 	public Cond_CO_ActAndMatSubLedger setFiscalYear(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.FiscalYear, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FiscalYear, value);
 		return this;
 	}
 
@@ -132,11 +132,11 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 * 	getter for ToAccount
 	 */
 	public Long getToAccountID() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.ToAccountID);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToAccountID);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setToAccountID(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.ToAccountID, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToAccountID, value);
 		return this;
 	}
 	/**
@@ -145,28 +145,28 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	public BK_Account getToAccount() throws Throwable {
 		// An ID of 0 means no account is set, so getInstance() is returned instead of calling
 		// load.
-		if (value_Long(Cond_CO_ActAndMatSubLedger.ToAccountID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToAccountID).longValue() == 0) {
 			return BK_Account.getInstance();
 		}	
-		return BK_Account.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.ToAccountID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToAccountID));
 	}
 	/**
 	 * 	getter for BK_Account
 	 */
 	public BK_Account getToAccountNotNull() throws Throwable {
 		// Unlike getToAccount, ID 0 gets no special case here and load is always called.
-		return BK_Account.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.ToAccountID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToAccountID));
 	}
 
 	/**
 	 * 	getter for Cancel
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(Cond_CO_ActAndMatSubLedger.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.Cancel);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setCancel(String value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.Cancel, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.Cancel, value);
 		return this;
 	}
 
@@ -174,11 +174,11 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 * 	getter for FavoriteVariant
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FavoriteVariantID);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setFavoriteVariantID(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FavoriteVariantID, value);
 		return this;
 	}
 	/**
@@ -186,27 +186,27 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 */
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
 		// ID 0 returns getInstance() instead of loading a favorite variant.
-		if (value_Long(Cond_CO_ActAndMatSubLedger.FavoriteVariantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FavoriteVariantID).longValue() == 0) {
 			return BK_FavoriteVariant.getInstance();
 		}	
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FavoriteVariantID));
 	}
 	/**
 	 * 	getter for BK_FavoriteVariant
 	 */
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FavoriteVariantID));
 	}
 
 	/**
 	 * 	getter for Ledger
 	 */
 	public Long getLedgerID() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.LedgerID);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.LedgerID);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setLedgerID(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.LedgerID, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.LedgerID, value);
 		return this;
 	}
 	/**
@@ -214,29 +214,29 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 */
 	public EFI_Ledger getLedger() throws Throwable {
 		// ID 0 returns getInstance() instead of loading a ledger.
-		if (value_Long(Cond_CO_ActAndMatSubLedger.LedgerID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.LedgerID).longValue() == 0) {
 			return EFI_Ledger.getInstance();
 		}	
-		return EFI_Ledger.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.LedgerID));
+		return EFI_Ledger.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.LedgerID));
 	}
 	/**
 	 * 	getter for EFI_Ledger
 	 */
 	public EFI_Ledger getLedgerNotNull() throws Throwable {
-		return EFI_Ledger.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.LedgerID));
+		return EFI_Ledger.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.LedgerID));
 	}
 
 	/**
 	 * 	getter for FiscalPeriod:会计期间
 	 */
 	public Long getFiscalPeriod() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.FiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FiscalPeriod);
 	}
 	/**
 	 * 	setter for FiscalPeriod:会计期间
 	 */
 	public Cond_CO_ActAndMatSubLedger setFiscalPeriod(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.FiscalPeriod, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FiscalPeriod, value);
 		return this;
 	}
 
@@ -244,11 +244,11 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 * 	getter for CompanyCode:公司代码
 	 */
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.CompanyCodeID);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setCompanyCodeID(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.CompanyCodeID, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.CompanyCodeID, value);
 		return this;
 	}
 
@@ -257,27 +257,27 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 */
 	public BK_CompanyCode getCompanyCode() throws Throwable {
 		// ID 0 returns getInstance() instead of loading a company code.
-		if (value_Long(Cond_CO_ActAndMatSubLedger.CompanyCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}	
-		return BK_CompanyCode.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.CompanyCodeID));
 	}
 	/**
 	 * 	getter for BK_CompanyCode
 	 */
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.CompanyCodeID));
 	}
 
 	/**
 	 * 	getter for FavOperator
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(Cond_CO_ActAndMatSubLedger.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FavOperator);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setFavOperator(String value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FavOperator, value);
 		return this;
 	}
 
@@ -285,11 +285,11 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 * 	getter for FromAccount
 	 */
 	public Long getFromAccountID() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.FromAccountID);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromAccountID);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setFromAccountID(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.FromAccountID, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromAccountID, value);
 		return this;
 	}
 	/**
@@ -298,27 +298,27 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	public BK_Account getFromAccount() throws Throwable {
 		// FromAccountID and ToAccountID are separate fields that both resolve to BK_Account. Each
 		// is checked for 0 on its own, so one can be set while the other returns getInstance().
-		if (value_Long(Cond_CO_ActAndMatSubLedger.FromAccountID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromAccountID).longValue() == 0) {
 			return BK_Account.getInstance();
 		}	
-		return BK_Account.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.FromAccountID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromAccountID));
 	}
 	/**
 	 * 	getter for BK_Account
 	 */
 	public BK_Account getFromAccountNotNull() throws Throwable {
-		return BK_Account.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.FromAccountID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromAccountID));
 	}
 
 	/**
 	 * 	getter for Ok
 	 */
 	public String getOk() throws Throwable {
-		return value_String(Cond_CO_ActAndMatSubLedger.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.Ok);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setOk(String value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.Ok, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.Ok, value);
 		return this;
 	}
 
@@ -326,11 +326,11 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 * 	getter for ToValuationClass
 	 */
 	public Long getToValuationClassID() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.ToValuationClassID);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToValuationClassID);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setToValuationClassID(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.ToValuationClassID, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToValuationClassID, value);
 		return this;
 	}
 
@@ -340,27 +340,27 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	public EGS_ValuationClass getToValuationClass() throws Throwable {
 		// ToValuationClassID and FromValuationClassID both resolve to EGS_ValuationClass, and each
 		// has its own zero check.
-		if (value_Long(Cond_CO_ActAndMatSubLedger.ToValuationClassID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToValuationClassID).longValue() == 0) {
 			return EGS_ValuationClass.getInstance();
 		}	
-		return EGS_ValuationClass.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.ToValuationClassID));
+		return EGS_ValuationClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToValuationClassID));
 	}
 	/**
 	 * 	getter for EGS_ValuationClass
 	 */
 	public EGS_ValuationClass getToValuationClassNotNull() throws Throwable {
-		return EGS_ValuationClass.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.ToValuationClassID));
+		return EGS_ValuationClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.ToValuationClassID));
 	}
 
 	/**
 	 * 	getter for FromValuationClass
 	 */
 	public Long getFromValuationClassID() throws Throwable {
-		return value_Long(Cond_CO_ActAndMatSubLedger.FromValuationClassID);
+		return value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromValuationClassID);
 	}
 
 	public Cond_CO_ActAndMatSubLedger setFromValuationClassID(Long value) throws Throwable {
-		setValue(Cond_CO_ActAndMatSubLedger.FromValuationClassID, value);
+		setValue(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromValuationClassID, value);
 		return this;
 	}
 
@@ -368,16 +368,16 @@ public class Cond_CO_ActAndMatSubLedger extends AbstractBillEntity {
 	 * EGS_ValuationClass
 	 */
 	public EGS_ValuationClass getFromValuationClass() throws Throwable {
-		if (value_Long(Cond_CO_ActAndMatSubLedger.FromValuationClassID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromValuationClassID).longValue() == 0) {
 			return EGS_ValuationClass.getInstance();
 		}	
-		return EGS_ValuationClass.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.FromValuationClassID));
+		return EGS_ValuationClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromValuationClassID));
 	}
 	/**
 	 * 	getter for EGS_ValuationClass
 	 */
 	public EGS_ValuationClass getFromValuationClassNotNull() throws Throwable {
-		return EGS_ValuationClass.load(document.getContext(), value_Long(Cond_CO_ActAndMatSubLedger.FromValuationClassID));
+		return EGS_ValuationClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_ActAndMatSubLedger.FromValuationClassID));
 	}
 
 	/**

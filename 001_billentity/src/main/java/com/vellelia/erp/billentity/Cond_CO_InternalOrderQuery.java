@@ -210,7 +210,7 @@ public class Cond_CO_InternalOrderQuery extends AbstractBillEntity {
 	 */
 	public static Cond_CO_InternalOrderQuery parseEntity(RichDocumentContext _context) throws Throwable {
 		Cond_CO_InternalOrderQuery result = null;
-		result = Cond_CO_InternalOrderQuery.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.Cond_CO_InternalOrderQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 		

@@ -285,7 +285,7 @@ public class Cond_CO_MLActualCostComposition extends AbstractBillEntity {
 	 */
 	public static Cond_CO_MLActualCostComposition parseEntity(RichDocumentContext _context) throws Throwable {
 		Cond_CO_MLActualCostComposition result = null;
-		result = Cond_CO_MLActualCostComposition.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.Cond_CO_MLActualCostComposition.parseDocument(_context.getRichDocument());
 		return result;
 	}
 		

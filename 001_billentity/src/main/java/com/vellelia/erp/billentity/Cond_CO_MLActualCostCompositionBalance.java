@@ -60,7 +60,7 @@ public class Cond_CO_MLActualCostCompositionBalance extends AbstractBillEntity {
 	 * when that document belongs to another form.
 	 */
 	public static Cond_CO_MLActualCostCompositionBalance parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_MLActualCostCompositionBalance result = Cond_CO_MLActualCostCompositionBalance.parseDocument(_context.getRichDocument());
+		Cond_CO_MLActualCostCompositionBalance result = com.vellelia.erp.billentity.Cond_CO_MLActualCostCompositionBalance.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

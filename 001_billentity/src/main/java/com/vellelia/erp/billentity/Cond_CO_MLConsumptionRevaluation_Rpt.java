@@ -47,7 +47,7 @@ public class Cond_CO_MLConsumptionRevaluation_Rpt extends AbstractBillEntity {
 	}
 
 	public static Cond_CO_MLConsumptionRevaluation_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_MLConsumptionRevaluation_Rpt result = Cond_CO_MLConsumptionRevaluation_Rpt.parseDocument(_context.getRichDocument());
+		Cond_CO_MLConsumptionRevaluation_Rpt result = com.vellelia.erp.billentity.Cond_CO_MLConsumptionRevaluation_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

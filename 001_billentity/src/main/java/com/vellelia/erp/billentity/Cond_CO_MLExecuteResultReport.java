@@ -90,7 +90,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	}
 
 	public static Cond_CO_MLExecuteResultReport parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_MLExecuteResultReport result = Cond_CO_MLExecuteResultReport.parseDocument(_context.getRichDocument());
+		Cond_CO_MLExecuteResultReport result = com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -173,7 +173,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	public Cond_CO_MLExecuteResultReport setStockMoney_end(BigDecimal StockMoney_end) throws Throwable {
 		// All setters return this, so calls can be chained. For example:
 		// setPlantID(p).setPriceType(PriceType_S).
-		setValue(Cond_CO_MLExecuteResultReport.StockMoney_end, StockMoney_end);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.StockMoney_end, StockMoney_end);
 		return this;
 	}
 
@@ -193,7 +193,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param MaterialID
 	 */
 	public Cond_CO_MLExecuteResultReport setMaterialID(Long MaterialID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.MaterialID, MaterialID);
 		return this;
 	}
 
@@ -209,7 +209,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 		if (value_Long(MaterialID).longValue() == 0L) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(Cond_CO_MLExecuteResultReport.MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.MaterialID));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	public BK_Material getMaterialNotNull() throws Throwable {
 		// Unlike getMaterial, there is no zero check here. The stored id is passed to load as-is,
 		// so an empty field is not turned into getInstance().
-		return BK_Material.load(this.document.getContext(), value_Long(Cond_CO_MLExecuteResultReport.MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.MaterialID));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param Cancel
 	 */
 	public Cond_CO_MLExecuteResultReport setCancel(String Cancel) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.Cancel, Cancel);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.Cancel, Cancel);
 		return this;
 	}
 
@@ -260,7 +260,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param Quantity_I
 	 */
 	public Cond_CO_MLExecuteResultReport setQuantity_I(BigDecimal Quantity_I) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.Quantity_I, Quantity_I);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.Quantity_I, Quantity_I);
 		return this;
 	}
 
@@ -281,7 +281,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 */
 	public Cond_CO_MLExecuteResultReport setDiffMoney_Undistributed(BigDecimal DiffMoney_Undistributed)
 			throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.DiffMoney_Undistributed, DiffMoney_Undistributed);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.DiffMoney_Undistributed, DiffMoney_Undistributed);
 		return this;
 	}
 
@@ -301,7 +301,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param Quantity_O
 	 */
 	public Cond_CO_MLExecuteResultReport setQuantity_O(BigDecimal Quantity_O) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.Quantity_O, Quantity_O);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.Quantity_O, Quantity_O);
 		return this;
 	}
 
@@ -321,7 +321,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param SaleOrderOID
 	 */
 	public Cond_CO_MLExecuteResultReport setSaleOrderOID(Long SaleOrderOID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.SaleOrderOID, SaleOrderOID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.SaleOrderOID, SaleOrderOID);
 		return this;
 	}
 
@@ -341,7 +341,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param ToFiscalYearPeriod
 	 */
 	public Cond_CO_MLExecuteResultReport setToFiscalYearPeriod(Long ToFiscalYearPeriod) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.ToFiscalYearPeriod, ToFiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.ToFiscalYearPeriod, ToFiscalYearPeriod);
 		return this;
 	}
 
@@ -361,7 +361,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param FavOperator
 	 */
 	public Cond_CO_MLExecuteResultReport setFavOperator(String FavOperator) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.FavOperator, FavOperator);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.FavOperator, FavOperator);
 		return this;
 	}
 
@@ -381,7 +381,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param DiffMoney_end
 	 */
 	public Cond_CO_MLExecuteResultReport setDiffMoney_end(BigDecimal DiffMoney_end) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.DiffMoney_end, DiffMoney_end);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.DiffMoney_end, DiffMoney_end);
 		return this;
 	}
 
@@ -401,7 +401,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param DiffMoney_NotAsgin
 	 */
 	public Cond_CO_MLExecuteResultReport setDiffMoney_NotAsgin(BigDecimal DiffMoney_NotAsgin) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.DiffMoney_NotAsgin, DiffMoney_NotAsgin);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.DiffMoney_NotAsgin, DiffMoney_NotAsgin);
 		return this;
 	}
 
@@ -421,7 +421,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param DiffMoney_begin
 	 */
 	public Cond_CO_MLExecuteResultReport setDiffMoney_begin(BigDecimal DiffMoney_begin) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.DiffMoney_begin, DiffMoney_begin);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.DiffMoney_begin, DiffMoney_begin);
 		return this;
 	}
 
@@ -441,7 +441,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param Ok
 	 */
 	public Cond_CO_MLExecuteResultReport setOk(String Ok) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.Ok, Ok);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.Ok, Ok);
 		return this;
 	}
 
@@ -461,7 +461,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param SalesOrderItemNumber
 	 */
 	public Cond_CO_MLExecuteResultReport setSalesOrderItemNumber(Long SalesOrderItemNumber) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.SalesOrderItemNumber, SalesOrderItemNumber);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.SalesOrderItemNumber, SalesOrderItemNumber);
 		return this;
 	}
 
@@ -481,7 +481,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param WBSElementID
 	 */
 	public Cond_CO_MLExecuteResultReport setWBSElementID(Long WBSElementID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.WBSElementID, WBSElementID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.WBSElementID, WBSElementID);
 		return this;
 	}
 
@@ -497,7 +497,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 		if (value_Long(WBSElementID).longValue() == 0L) {
 			return EPS_WBSElement.getInstance();
 		}
-		return EPS_WBSElement.load(this.document.getContext(), value_Long(Cond_CO_MLExecuteResultReport.WBSElementID));
+		return EPS_WBSElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.WBSElementID));
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EPS_WBSElement getWBSElementNotNull() throws Throwable {
-		return EPS_WBSElement.load(this.document.getContext(), value_Long(Cond_CO_MLExecuteResultReport.WBSElementID));
+		return EPS_WBSElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.WBSElementID));
 	}
 
 	/**
@@ -526,7 +526,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param StockMoney_begin
 	 */
 	public Cond_CO_MLExecuteResultReport setStockMoney_begin(BigDecimal StockMoney_begin) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.StockMoney_begin, StockMoney_begin);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.StockMoney_begin, StockMoney_begin);
 		return this;
 	}
 
@@ -546,7 +546,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param SalesOrderDtlID
 	 */
 	public Cond_CO_MLExecuteResultReport setSalesOrderDtlID(Long SalesOrderDtlID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.SalesOrderDtlID, SalesOrderDtlID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.SalesOrderDtlID, SalesOrderDtlID);
 		return this;
 	}
 
@@ -566,7 +566,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param FavoriteVariantID
 	 */
 	public Cond_CO_MLExecuteResultReport setFavoriteVariantID(Long FavoriteVariantID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.FavoriteVariantID, FavoriteVariantID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.FavoriteVariantID, FavoriteVariantID);
 		return this;
 	}
 
@@ -583,7 +583,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 			return BK_FavoriteVariant.getInstance();
 		}
 		return BK_FavoriteVariant.load(this.document.getContext(),
-				value_Long(Cond_CO_MLExecuteResultReport.FavoriteVariantID));
+				value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.FavoriteVariantID));
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 */
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
 		return BK_FavoriteVariant.load(this.document.getContext(),
-				value_Long(Cond_CO_MLExecuteResultReport.FavoriteVariantID));
+				value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.FavoriteVariantID));
 	}
 
 	/**
@@ -613,7 +613,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param DiffMoney_I
 	 */
 	public Cond_CO_MLExecuteResultReport setDiffMoney_I(BigDecimal DiffMoney_I) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.DiffMoney_I, DiffMoney_I);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.DiffMoney_I, DiffMoney_I);
 		return this;
 	}
 
@@ -633,7 +633,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param DiffMoney_O
 	 */
 	public Cond_CO_MLExecuteResultReport setDiffMoney_O(BigDecimal DiffMoney_O) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.DiffMoney_O, DiffMoney_O);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.DiffMoney_O, DiffMoney_O);
 		return this;
 	}
 
@@ -653,7 +653,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param ValuationTypeID
 	 */
 	public Cond_CO_MLExecuteResultReport setValuationTypeID(Long ValuationTypeID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.ValuationTypeID, ValuationTypeID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.ValuationTypeID, ValuationTypeID);
 		return this;
 	}
 
@@ -670,7 +670,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 			return EMM_GlobalValuationType.getInstance();
 		}
 		return EMM_GlobalValuationType.load(this.document.getContext(),
-				value_Long(Cond_CO_MLExecuteResultReport.ValuationTypeID));
+				value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.ValuationTypeID));
 	}
 
 	/**
@@ -681,7 +681,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 */
 	public EMM_GlobalValuationType getValuationTypeNotNull() throws Throwable {
 		return EMM_GlobalValuationType.load(this.document.getContext(),
-				value_Long(Cond_CO_MLExecuteResultReport.ValuationTypeID));
+				value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.ValuationTypeID));
 	}
 
 	/**
@@ -700,7 +700,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param PlantID
 	 */
 	public Cond_CO_MLExecuteResultReport setPlantID(Long PlantID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.PlantID, PlantID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.PlantID, PlantID);
 		return this;
 	}
 
@@ -716,7 +716,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 		if (value_Long(PlantID).longValue() == 0L) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(Cond_CO_MLExecuteResultReport.PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.PlantID));
 	}
 
 	/**
@@ -726,7 +726,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(Cond_CO_MLExecuteResultReport.PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.PlantID));
 	}
 
 	/**
@@ -745,7 +745,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param StockQuantity_begin
 	 */
 	public Cond_CO_MLExecuteResultReport setStockQuantity_begin(BigDecimal StockQuantity_begin) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.StockQuantity_begin, StockQuantity_begin);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.StockQuantity_begin, StockQuantity_begin);
 		return this;
 	}
 
@@ -765,7 +765,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param StockQuantity_end
 	 */
 	public Cond_CO_MLExecuteResultReport setStockQuantity_end(BigDecimal StockQuantity_end) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.StockQuantity_end, StockQuantity_end);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.StockQuantity_end, StockQuantity_end);
 		return this;
 	}
 
@@ -785,7 +785,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param FromFiscalYearPeriod
 	 */
 	public Cond_CO_MLExecuteResultReport setFromFiscalYearPeriod(Long FromFiscalYearPeriod) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.FromFiscalYearPeriod, FromFiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.FromFiscalYearPeriod, FromFiscalYearPeriod);
 		return this;
 	}
 
@@ -805,7 +805,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param CompanyCodeID
 	 */
 	public Cond_CO_MLExecuteResultReport setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
@@ -822,7 +822,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 			return BK_CompanyCode.getInstance();
 		}
 		return BK_CompanyCode.load(this.document.getContext(),
-				value_Long(Cond_CO_MLExecuteResultReport.CompanyCodeID));
+				value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.CompanyCodeID));
 	}
 
 	/**
@@ -833,7 +833,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 */
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
 		return BK_CompanyCode.load(this.document.getContext(),
-				value_Long(Cond_CO_MLExecuteResultReport.CompanyCodeID));
+				value_Long(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.CompanyCodeID));
 	}
 
 	/**
@@ -852,7 +852,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param Price
 	 */
 	public Cond_CO_MLExecuteResultReport setPrice(BigDecimal Price) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.Price, Price);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.Price, Price);
 		return this;
 	}
 
@@ -872,7 +872,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param StockMoney_O
 	 */
 	public Cond_CO_MLExecuteResultReport setStockMoney_O(BigDecimal StockMoney_O) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.StockMoney_O, StockMoney_O);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.StockMoney_O, StockMoney_O);
 		return this;
 	}
 
@@ -892,7 +892,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param StockMoney_I
 	 */
 	public Cond_CO_MLExecuteResultReport setStockMoney_I(BigDecimal StockMoney_I) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.StockMoney_I, StockMoney_I);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.StockMoney_I, StockMoney_I);
 		return this;
 	}
 
@@ -912,7 +912,7 @@ public class Cond_CO_MLExecuteResultReport extends AbstractBillEntity {
 	 * @param PriceType
 	 */
 	public Cond_CO_MLExecuteResultReport setPriceType(String PriceType) throws Throwable {
-		setValue(Cond_CO_MLExecuteResultReport.PriceType, PriceType);
+		setValue(com.vellelia.erp.billentity.Cond_CO_MLExecuteResultReport.PriceType, PriceType);
 		return this;
 	}
 

@@ -87,7 +87,7 @@ public class Cond_CO_MainPeriodSummary extends AbstractBillEntity {
 	public static Cond_CO_MainPeriodSummary parseEntity(RichDocumentContext _context) throws Throwable {
 		// This adds no checks of its own. The form-key check and the wrapping both happen in
 		// parseDocument.
-		Cond_CO_MainPeriodSummary result = Cond_CO_MainPeriodSummary.parseDocument(_context.getRichDocument());
+		Cond_CO_MainPeriodSummary result = com.vellelia.erp.billentity.Cond_CO_MainPeriodSummary.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -61,7 +61,7 @@ public class Cond_CO_MaterialLedgerReport extends AbstractBillEntity {
 	 * 获取物料账凭证查询界面(Cond_CO_MaterialLedgerReport)的数据实体
 	 */
 	public static Cond_CO_MaterialLedgerReport parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_MaterialLedgerReport result = Cond_CO_MaterialLedgerReport.parseDocument(_context.getRichDocument());
+		Cond_CO_MaterialLedgerReport result = com.vellelia.erp.billentity.Cond_CO_MaterialLedgerReport.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -71,7 +71,7 @@ public class Cond_CO_PPOrderPeriodCost extends AbstractBillEntity {
 
 
 	public static Cond_CO_PPOrderPeriodCost parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_PPOrderPeriodCost result = Cond_CO_PPOrderPeriodCost.parseDocument(_context.getRichDocument());
+		Cond_CO_PPOrderPeriodCost result = com.vellelia.erp.billentity.Cond_CO_PPOrderPeriodCost.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

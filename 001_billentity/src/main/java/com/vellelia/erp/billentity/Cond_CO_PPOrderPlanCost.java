@@ -45,7 +45,7 @@ public class Cond_CO_PPOrderPlanCost extends AbstractBillEntity {
 
 
 	public static Cond_CO_PPOrderPlanCost parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_PPOrderPlanCost result = Cond_CO_PPOrderPlanCost.parseDocument(_context.getRichDocument());
+		Cond_CO_PPOrderPlanCost result = com.vellelia.erp.billentity.Cond_CO_PPOrderPlanCost.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

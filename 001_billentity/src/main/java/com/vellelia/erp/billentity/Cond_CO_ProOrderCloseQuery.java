@@ -57,7 +57,7 @@ public class Cond_CO_ProOrderCloseQuery extends AbstractBillEntity {
 	从上下文的富文档读取生产订单关闭查询(Cond_CO_ProOrderCloseQuery)实体.
   */
 	public static Cond_CO_ProOrderCloseQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_ProOrderCloseQuery result = Cond_CO_ProOrderCloseQuery.parseDocument(_context.getRichDocument());
+		Cond_CO_ProOrderCloseQuery result = com.vellelia.erp.billentity.Cond_CO_ProOrderCloseQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -57,7 +57,7 @@ public class Cond_CO_ProductOrderRstQuery extends AbstractBillEntity {
 	从上下文的富文档读取生产订单结算结果查询(Cond_CO_ProductOrderRstQuery)实体.
   */
 	public static Cond_CO_ProductOrderRstQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_CO_ProductOrderRstQuery result = Cond_CO_ProductOrderRstQuery.parseDocument(_context.getRichDocument());
+		Cond_CO_ProductOrderRstQuery result = com.vellelia.erp.billentity.Cond_CO_ProductOrderRstQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

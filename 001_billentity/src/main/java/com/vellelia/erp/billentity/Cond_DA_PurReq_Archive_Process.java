@@ -95,7 +95,7 @@ public class Cond_DA_PurReq_Archive_Process extends AbstractBillEntity {
 	}
 
 	public static Cond_DA_PurReq_Archive_Process parseEntity(RichDocumentContext _context) throws Throwable{
-		Cond_DA_PurReq_Archive_Process result = Cond_DA_PurReq_Archive_Process.parseDocument(_context.getRichDocument());
+		Cond_DA_PurReq_Archive_Process result = com.vellelia.erp.billentity.Cond_DA_PurReq_Archive_Process.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

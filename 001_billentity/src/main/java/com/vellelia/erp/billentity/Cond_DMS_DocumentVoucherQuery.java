@@ -64,7 +64,7 @@ public class Cond_DMS_DocumentVoucherQuery extends AbstractBillEntity {
 
 
 	public static Cond_DMS_DocumentVoucherQuery parseEntity(RichDocumentContext _context) throws Throwable{
-		Cond_DMS_DocumentVoucherQuery result = Cond_DMS_DocumentVoucherQuery.parseDocument(_context.getRichDocument());
+		Cond_DMS_DocumentVoucherQuery result = com.vellelia.erp.billentity.Cond_DMS_DocumentVoucherQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

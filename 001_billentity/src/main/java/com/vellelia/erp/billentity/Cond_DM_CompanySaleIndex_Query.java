@@ -51,7 +51,7 @@ public class Cond_DM_CompanySaleIndex_Query extends AbstractBillEntity {
 	public static Cond_DM_CompanySaleIndex_Query parseEntity(RichDocumentContext _context) throws Throwable {
 		Cond_DM_CompanySaleIndex_Query result = null;
 		RichDocument document = _context.getRichDocument();
-		result = Cond_DM_CompanySaleIndex_Query.parseDocument(document);
+		result = com.vellelia.erp.billentity.Cond_DM_CompanySaleIndex_Query.parseDocument(document);
 		return result;
 	}
 

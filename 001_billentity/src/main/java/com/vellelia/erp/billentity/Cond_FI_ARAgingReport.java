@@ -61,7 +61,7 @@ public class Cond_FI_ARAgingReport extends AbstractBillEntity {
 	 * Takes the context's current document and applies the same form-key check as parseDocument.
 	 */
 	public static Cond_FI_ARAgingReport parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_FI_ARAgingReport result = Cond_FI_ARAgingReport.parseDocument(_context.getRichDocument());
+		Cond_FI_ARAgingReport result = com.vellelia.erp.billentity.Cond_FI_ARAgingReport.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -114,7 +114,7 @@ public class Cond_FI_StatementOfCashFlows extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static Cond_FI_StatementOfCashFlows parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_FI_StatementOfCashFlows result = Cond_FI_StatementOfCashFlows.parseDocument(_context.getRichDocument());
+		Cond_FI_StatementOfCashFlows result = com.vellelia.erp.billentity.Cond_FI_StatementOfCashFlows.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

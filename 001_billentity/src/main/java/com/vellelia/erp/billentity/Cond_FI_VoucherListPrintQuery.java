@@ -56,7 +56,7 @@ public class Cond_FI_VoucherListPrintQuery extends AbstractBillEntity {
 	
 	public static Cond_FI_VoucherListPrintQuery parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		Cond_FI_VoucherListPrintQuery result = Cond_FI_VoucherListPrintQuery.parseDocument(_context
+		Cond_FI_VoucherListPrintQuery result = com.vellelia.erp.billentity.Cond_FI_VoucherListPrintQuery.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

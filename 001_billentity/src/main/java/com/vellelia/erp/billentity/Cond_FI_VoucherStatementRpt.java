@@ -62,7 +62,7 @@ public class Cond_FI_VoucherStatementRpt extends AbstractBillEntity {
 	
 	public static Cond_FI_VoucherStatementRpt parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		Cond_FI_VoucherStatementRpt result = Cond_FI_VoucherStatementRpt.parseDocument(_context
+		Cond_FI_VoucherStatementRpt result = com.vellelia.erp.billentity.Cond_FI_VoucherStatementRpt.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

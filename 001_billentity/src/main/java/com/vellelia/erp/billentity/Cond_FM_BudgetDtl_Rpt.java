@@ -107,7 +107,7 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
 	 * Unwraps the context's document and applies the same key check as parseDocument.
 	 */
 	public static Cond_FM_BudgetDtl_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_FM_BudgetDtl_Rpt result = Cond_FM_BudgetDtl_Rpt.parseDocument(_context.getRichDocument());
+		Cond_FM_BudgetDtl_Rpt result = com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -140,7 +140,7 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
         int length = rst.size();
         List<Cond_FM_BudgetDtl_Rpt> result = new ArrayList<Cond_FM_BudgetDtl_Rpt>(length);
         for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-            Long oid = rst.getLong(rowIndex, Cond_FM_BudgetDtl_Rpt.OID);
+            Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.OID);
             Cond_FM_BudgetDtl_Rpt entity = null;
             // Linear search through the entities already built, so the cost grows with the number
             // of rows times the number of distinct OIDs.
@@ -180,14 +180,14 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
     }
 
   	public Long getVersionID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.VersionID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.VersionID);
 	}
 
 	/**
 	 * Setters return this so calls can be chained. Values are written without any check.
 	 */
 	public Cond_FM_BudgetDtl_Rpt setVersionID(Long VersionID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.VersionID,VersionID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.VersionID,VersionID);
 		return this;
 	}
 
@@ -197,10 +197,10 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
 	 * getter below follows the same rule for its own ID field.
 	 */
 	public ECO_Version getVersion() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.VersionID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.VersionID).longValue() == 0) {
 			return ECO_Version.getInstance();
 		}
-		return ECO_Version.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.VersionID));
+		return ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.VersionID));
 	}
 
     /**
@@ -208,15 +208,15 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
      * getVersion when an unset ID should map to the empty instance.
      */
     public ECO_Version getVersionNotNull() throws Throwable {
-    return ECO_Version.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.VersionID));
+    return ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.VersionID));
     }
 
   	public Long getToFunctionalAreaID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFunctionalAreaID(Long ToFunctionalAreaID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID,ToFunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID,ToFunctionalAreaID);
 		return this;
 	}
 
@@ -225,60 +225,60 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
 	 * BK_FunctionalArea.
 	 */
 	public BK_FunctionalArea getToFunctionalArea() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID).longValue() == 0) {
 			return BK_FunctionalArea.getInstance();
 		}
-		return BK_FunctionalArea.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID));
+		return BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID));
 	}
 
     public BK_FunctionalArea getToFunctionalAreaNotNull() throws Throwable {
-    return BK_FunctionalArea.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID));
+    return BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaID));
     }
 
   	public Long getFromFunctionalAreaID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFunctionalAreaID(Long FromFunctionalAreaID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID,FromFunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID,FromFunctionalAreaID);
 		return this;
 	}
 
 	public BK_FunctionalArea getFromFunctionalArea() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID).longValue() == 0) {
 			return BK_FunctionalArea.getInstance();
 		}
-		return BK_FunctionalArea.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID));
+		return BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID));
 	}
 
     public BK_FunctionalArea getFromFunctionalAreaNotNull() throws Throwable {
-    return BK_FunctionalArea.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID));
+    return BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaID));
     }
 
   	public String getFromFundCenterCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.FromFundCenterCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCenterCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFundCenterCode(String FromFundCenterCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFundCenterCode,FromFundCenterCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCenterCode,FromFundCenterCode);
 		return this;
 	}
 
   	public String getCancel() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.Cancel);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setCancel(String Cancel) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.Cancel,Cancel);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.Cancel,Cancel);
 		return this;
 	}
 
   	public Long getFromFundID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.FromFundID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFundID(Long FromFundID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFundID,FromFundID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundID,FromFundID);
 		return this;
 	}
 
@@ -286,34 +286,34 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
 	 * From and To funds both resolve against EFM_Fund, each by its own ID field.
 	 */
 	public EFM_Fund getFromFund() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.FromFundID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundID).longValue() == 0) {
 			return EFM_Fund.getInstance();
 		}
-		return EFM_Fund.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFundID));
+		return EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundID));
 	}
 
     public EFM_Fund getFromFundNotNull() throws Throwable {
-    return EFM_Fund.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFundID));
+    return EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundID));
     }
 
   	public Long getFromFundCenterID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.FromFundCenterID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCenterID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFundCenterID(Long FromFundCenterID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFundCenterID,FromFundCenterID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCenterID,FromFundCenterID);
 		return this;
 	}
 
 	public EFM_FundCenterHead getFromFundCenter() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.FromFundCenterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCenterID).longValue() == 0) {
 			return EFM_FundCenterHead.getInstance();
 		}
-		return EFM_FundCenterHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFundCenterID));
+		return EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCenterID));
 	}
 
     public EFM_FundCenterHead getFromFundCenterNotNull() throws Throwable {
-    return EFM_FundCenterHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFundCenterID));
+    return EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCenterID));
     }
 
 	/**
@@ -323,209 +323,209 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
 
  public Long getCreator() throws Throwable {
     // Creator has a getter only; no setter is defined on this entity.
-    return value_Long(Cond_FM_BudgetDtl_Rpt.Creator);
+    return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.Creator);
 	}
 
   	public Long getCreateDate() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.CreateDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.CreateDate);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setCreateDate(Long CreateDate) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.CreateDate,CreateDate);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.CreateDate,CreateDate);
 		return this;
 	}
 
   	public Long getFinancialManagementAreaID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFinancialManagementAreaID(Long FinancialManagementAreaID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID,FinancialManagementAreaID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID,FinancialManagementAreaID);
 		return this;
 	}
 
 	public EFM_FinancialManagementArea getFinancialManagementArea() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID).longValue() == 0) {
 			return EFM_FinancialManagementArea.getInstance();
 		}
-		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID));
+		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID));
 	}
 
     public EFM_FinancialManagementArea getFinancialManagementAreaNotNull() throws Throwable {
-    return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID));
+    return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FinancialManagementAreaID));
     }
 
   	public Long getTVCurrencyID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.TVCurrencyID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.TVCurrencyID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setTVCurrencyID(Long TVCurrencyID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.TVCurrencyID,TVCurrencyID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.TVCurrencyID,TVCurrencyID);
 		return this;
 	}
 
 	public BK_Currency getTVCurrency() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.TVCurrencyID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.TVCurrencyID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.TVCurrencyID));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.TVCurrencyID));
 	}
 
     public BK_Currency getTVCurrencyNotNull() throws Throwable {
-    return BK_Currency.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.TVCurrencyID));
+    return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.TVCurrencyID));
     }
 
   	public String getToCommitmentItemCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.ToCommitmentItemCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToCommitmentItemCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToCommitmentItemCode(String ToCommitmentItemCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToCommitmentItemCode,ToCommitmentItemCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToCommitmentItemCode,ToCommitmentItemCode);
 		return this;
 	}
 
   	public Long getDocumentTypeID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.DocumentTypeID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentTypeID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setDocumentTypeID(Long DocumentTypeID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.DocumentTypeID,DocumentTypeID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentTypeID,DocumentTypeID);
 		return this;
 	}
 
 	public EFM_DocumentTypeHead getDocumentType() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.DocumentTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentTypeID).longValue() == 0) {
 			return EFM_DocumentTypeHead.getInstance();
 		}
-		return EFM_DocumentTypeHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.DocumentTypeID));
+		return EFM_DocumentTypeHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentTypeID));
 	}
 
     public EFM_DocumentTypeHead getDocumentTypeNotNull() throws Throwable {
-    return EFM_DocumentTypeHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.DocumentTypeID));
+    return EFM_DocumentTypeHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentTypeID));
     }
 
   	public String getIsFundActive() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.IsFundActive);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.IsFundActive);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setIsFundActive(String IsFundActive) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.IsFundActive,IsFundActive);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.IsFundActive,IsFundActive);
 		return this;
 	}
 
   	public String getFavOperator() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FavOperator);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFavOperator(String FavOperator) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FavOperator,FavOperator);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FavOperator,FavOperator);
 		return this;
 	}
 
   	public Long getToFundCenterID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.ToFundCenterID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCenterID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFundCenterID(Long ToFundCenterID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFundCenterID,ToFundCenterID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCenterID,ToFundCenterID);
 		return this;
 	}
 
 	public EFM_FundCenterHead getToFundCenter() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.ToFundCenterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCenterID).longValue() == 0) {
 			return EFM_FundCenterHead.getInstance();
 		}
-		return EFM_FundCenterHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFundCenterID));
+		return EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCenterID));
 	}
 
     public EFM_FundCenterHead getToFundCenterNotNull() throws Throwable {
-    return EFM_FundCenterHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFundCenterID));
+    return EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCenterID));
     }
 
   	public String getFromFunctionalAreaCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFunctionalAreaCode(String FromFunctionalAreaCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaCode,FromFunctionalAreaCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFunctionalAreaCode,FromFunctionalAreaCode);
 		return this;
 	}
 
   	public String getToFundProgramCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.ToFundProgramCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundProgramCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFundProgramCode(String ToFundProgramCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFundProgramCode,ToFundProgramCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundProgramCode,ToFundProgramCode);
 		return this;
 	}
 
   	public Long getFromFundProgramID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.FromFundProgramID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundProgramID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFundProgramID(Long FromFundProgramID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFundProgramID,FromFundProgramID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundProgramID,FromFundProgramID);
 		return this;
 	}
 
 	public EFM_FundProgram getFromFundProgram() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.FromFundProgramID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundProgramID).longValue() == 0) {
 			return EFM_FundProgram.getInstance();
 		}
-		return EFM_FundProgram.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFundProgramID));
+		return EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundProgramID));
 	}
 
     public EFM_FundProgram getFromFundProgramNotNull() throws Throwable {
-    return EFM_FundProgram.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromFundProgramID));
+    return EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundProgramID));
     }
 
   	public Long getToFundID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.ToFundID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFundID(Long ToFundID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFundID,ToFundID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundID,ToFundID);
 		return this;
 	}
 
 	public EFM_Fund getToFund() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.ToFundID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundID).longValue() == 0) {
 			return EFM_Fund.getInstance();
 		}
-		return EFM_Fund.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFundID));
+		return EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundID));
 	}
 
     public EFM_Fund getToFundNotNull() throws Throwable {
-    return EFM_Fund.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFundID));
+    return EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundID));
     }
 
   	public Long getToCommitmentItemID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToCommitmentItemID(Long ToCommitmentItemID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID,ToCommitmentItemID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID,ToCommitmentItemID);
 		return this;
 	}
 
 	public EFM_CommitmentItemHead getToCommitmentItem() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID).longValue() == 0) {
 			return EFM_CommitmentItemHead.getInstance();
 		}
-		return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID));
+		return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID));
 	}
 
     public EFM_CommitmentItemHead getToCommitmentItemNotNull() throws Throwable {
-    return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID));
+    return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToCommitmentItemID));
     }
 
   	public String getIsFunctionAreaActive() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.IsFunctionAreaActive);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.IsFunctionAreaActive);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setIsFunctionAreaActive(String IsFunctionAreaActive) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.IsFunctionAreaActive,IsFunctionAreaActive);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.IsFunctionAreaActive,IsFunctionAreaActive);
 		return this;
 	}
 
@@ -534,219 +534,219 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
   	 * fields.
   	 */
   	public int getFromFiscalYear() throws Throwable {
-		return value_Int(Cond_FM_BudgetDtl_Rpt.FromFiscalYear);
+		return value_Int(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFiscalYear);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFiscalYear(int FromFiscalYear) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFiscalYear,FromFiscalYear);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFiscalYear,FromFiscalYear);
 		return this;
 	}
 
   	public String getFromFundProgramCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.FromFundProgramCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundProgramCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFundProgramCode(String FromFundProgramCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFundProgramCode,FromFundProgramCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundProgramCode,FromFundProgramCode);
 		return this;
 	}
 
   	public String getOk() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.Ok);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setOk(String Ok) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.Ok,Ok);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.Ok,Ok);
 		return this;
 	}
 
   	public String getBudgetProcess() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.BudgetProcess);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetProcess);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setBudgetProcess(String BudgetProcess) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.BudgetProcess,BudgetProcess);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetProcess,BudgetProcess);
 		return this;
 	}
 
   	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FavoriteVariantID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFavoriteVariantID(Long FavoriteVariantID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FavoriteVariantID,FavoriteVariantID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FavoriteVariantID,FavoriteVariantID);
 		return this;
 	}
 
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.FavoriteVariantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FavoriteVariantID).longValue() == 0) {
 			return BK_FavoriteVariant.getInstance();
 		}
-		return BK_FavoriteVariant.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FavoriteVariantID));
+		return BK_FavoriteVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FavoriteVariantID));
 	}
 
     public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-    return BK_FavoriteVariant.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FavoriteVariantID));
+    return BK_FavoriteVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FavoriteVariantID));
     }
 
   	public Long getToFundProgramID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.ToFundProgramID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundProgramID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFundProgramID(Long ToFundProgramID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFundProgramID,ToFundProgramID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundProgramID,ToFundProgramID);
 		return this;
 	}
 
 	public EFM_FundProgram getToFundProgram() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.ToFundProgramID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundProgramID).longValue() == 0) {
 			return EFM_FundProgram.getInstance();
 		}
-		return EFM_FundProgram.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFundProgramID));
+		return EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundProgramID));
 	}
 
     public EFM_FundProgram getToFundProgramNotNull() throws Throwable {
-    return EFM_FundProgram.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.ToFundProgramID));
+    return EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundProgramID));
     }
 
   	public String getIsFundProgramActive() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.IsFundProgramActive);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.IsFundProgramActive);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setIsFundProgramActive(String IsFundProgramActive) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.IsFundProgramActive,IsFundProgramActive);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.IsFundProgramActive,IsFundProgramActive);
 		return this;
 	}
 
   	public String getToFundCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.ToFundCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFundCode(String ToFundCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFundCode,ToFundCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCode,ToFundCode);
 		return this;
 	}
 
   	public Long getBudgetLedgerID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.BudgetLedgerID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetLedgerID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setBudgetLedgerID(Long BudgetLedgerID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.BudgetLedgerID,BudgetLedgerID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetLedgerID,BudgetLedgerID);
 		return this;
 	}
 
 	public EFM_Ledger getBudgetLedger() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.BudgetLedgerID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetLedgerID).longValue() == 0) {
 			return EFM_Ledger.getInstance();
 		}
-		return EFM_Ledger.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.BudgetLedgerID));
+		return EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetLedgerID));
 	}
 
     public EFM_Ledger getBudgetLedgerNotNull() throws Throwable {
-    return EFM_Ledger.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.BudgetLedgerID));
+    return EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetLedgerID));
     }
 
   	public String getReversalStatus() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.ReversalStatus);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ReversalStatus);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setReversalStatus(String ReversalStatus) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ReversalStatus,ReversalStatus);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ReversalStatus,ReversalStatus);
 		return this;
 	}
 
   	public String getDocumentStatus() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.DocumentStatus);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentStatus);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setDocumentStatus(String DocumentStatus) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.DocumentStatus,DocumentStatus);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentStatus,DocumentStatus);
 		return this;
 	}
 
   	public Long getBudgetTypeID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.BudgetTypeID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetTypeID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setBudgetTypeID(Long BudgetTypeID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.BudgetTypeID,BudgetTypeID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetTypeID,BudgetTypeID);
 		return this;
 	}
 
 	public EFM_BudgetTypeHead getBudgetType() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.BudgetTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetTypeID).longValue() == 0) {
 			return EFM_BudgetTypeHead.getInstance();
 		}
-		return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.BudgetTypeID));
+		return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetTypeID));
 	}
 
     public EFM_BudgetTypeHead getBudgetTypeNotNull() throws Throwable {
-    return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.BudgetTypeID));
+    return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BudgetTypeID));
     }
 
   	public String getFromCommitmentItemCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.FromCommitmentItemCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromCommitmentItemCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromCommitmentItemCode(String FromCommitmentItemCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromCommitmentItemCode,FromCommitmentItemCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromCommitmentItemCode,FromCommitmentItemCode);
 		return this;
 	}
 
   	public Long getFromCommitmentItemID() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromCommitmentItemID(Long FromCommitmentItemID) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID,FromCommitmentItemID);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID,FromCommitmentItemID);
 		return this;
 	}
 
 	public EFM_CommitmentItemHead getFromCommitmentItem() throws Throwable {
-		if (value_Long(Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID).longValue() == 0) {
 			return EFM_CommitmentItemHead.getInstance();
 		}
-		return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID));
+		return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID));
 	}
 
     public EFM_CommitmentItemHead getFromCommitmentItemNotNull() throws Throwable {
-    return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID));
+    return EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromCommitmentItemID));
     }
 
   	public String getBCSValType() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.BCSValType);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BCSValType);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setBCSValType(String BCSValType) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.BCSValType,BCSValType);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.BCSValType,BCSValType);
 		return this;
 	}
 
   	public int getToFiscalYear() throws Throwable {
-		return value_Int(Cond_FM_BudgetDtl_Rpt.ToFiscalYear);
+		return value_Int(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFiscalYear);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFiscalYear(int ToFiscalYear) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFiscalYear,ToFiscalYear);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFiscalYear,ToFiscalYear);
 		return this;
 	}
 
   	public String getFromFundCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.FromFundCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setFromFundCode(String FromFundCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.FromFundCode,FromFundCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.FromFundCode,FromFundCode);
 		return this;
 	}
 
   	public String getToFundCenterCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.ToFundCenterCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCenterCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFundCenterCode(String ToFundCenterCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFundCenterCode,ToFundCenterCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFundCenterCode,ToFundCenterCode);
 		return this;
 	}
 
@@ -754,20 +754,20 @@ public class Cond_FM_BudgetDtl_Rpt extends AbstractBillEntity {
   	 * Stored and returned as a Long rather than a date type. CreateDate uses the same form.
   	 */
   	public Long getDocumentDate() throws Throwable {
-		return value_Long(Cond_FM_BudgetDtl_Rpt.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentDate);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.DocumentDate,DocumentDate);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.DocumentDate,DocumentDate);
 		return this;
 	}
 
   	public String getToFunctionalAreaCode() throws Throwable {
-		return value_String(Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaCode);
+		return value_String(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaCode);
 	}
 
 	public Cond_FM_BudgetDtl_Rpt setToFunctionalAreaCode(String ToFunctionalAreaCode) throws Throwable {
-		setValue(Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaCode,ToFunctionalAreaCode);
+		setValue(com.vellelia.erp.billentity.Cond_FM_BudgetDtl_Rpt.ToFunctionalAreaCode,ToFunctionalAreaCode);
 		return this;
 	}
 

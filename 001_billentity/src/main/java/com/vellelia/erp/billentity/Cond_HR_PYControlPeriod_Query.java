@@ -69,7 +69,7 @@ public class Cond_HR_PYControlPeriod_Query extends AbstractBillEntity {
      * 解析实体，要求传入RichDocumentContext
      */
     public static Cond_HR_PYControlPeriod_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_HR_PYControlPeriod_Query result = Cond_HR_PYControlPeriod_Query.parseDocument(_context.getRichDocument());
+        Cond_HR_PYControlPeriod_Query result = com.vellelia.erp.billentity.Cond_HR_PYControlPeriod_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -62,7 +62,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	public static Cond_HR_PYCumRedPeriod_Query parseEntity(RichDocumentContext _context) throws Throwable {
 		// This goes through parseDocument, so a context whose document belongs to another form
 		// fails with the same RuntimeException.
-		Cond_HR_PYCumRedPeriod_Query result = Cond_HR_PYCumRedPeriod_Query.parseDocument(_context.getRichDocument());
+		Cond_HR_PYCumRedPeriod_Query result = com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -138,7 +138,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):取消
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(Cond_HR_PYCumRedPeriod_Query.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.Cancel);
 	}
 	/**
 	 * 设置表头属性值Cancel
@@ -147,7 +147,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setCancel(String value) throws Throwable {
 		// Each setter returns this, so calls can be chained, as in setStartYear(a).setEndYear(b).
-		setValue(Cond_HR_PYCumRedPeriod_Query.Cancel, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.Cancel, value);
 		return this;
 	}
 
@@ -157,7 +157,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):确定期间.0：按期；1：按天；2：按月
 	 */
 	public String getDefinitePeriod() throws Throwable {
-		return value_String(Cond_HR_PYCumRedPeriod_Query.DefinitePeriod);
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.DefinitePeriod);
 	}
 	/**
 	 * 设置表头属性值DefinitePeriod
@@ -165,7 +165,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):确定期间.0：按期；1：按天；2：按月
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setDefinitePeriod(String value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.DefinitePeriod, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.DefinitePeriod, value);
 		return this;
 	}
 
@@ -175,7 +175,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):确定
 	 */
 	public String getMake() throws Throwable {
-		return value_String(Cond_HR_PYCumRedPeriod_Query.Make);
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.Make);
 	}
 	/**
 	 * 设置表头属性值Make
@@ -183,7 +183,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):确定
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setMake(String value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.Make, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.Make, value);
 		return this;
 	}
 
@@ -193,7 +193,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):期间参数标识
 	 */
 	public Long getPeriodParameterID() throws Throwable {
-		return value_Long(Cond_HR_PYCumRedPeriod_Query.PeriodParameterID);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.PeriodParameterID);
 	}
 	/**
 	 * 设置表头属性值PeriodParameterID
@@ -201,7 +201,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):期间参数标识
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setPeriodParameterID(Long value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.PeriodParameterID, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.PeriodParameterID, value);
 		return this;
 	}
 
@@ -213,10 +213,10 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	public EHR_PeriodParameter getPeriodParameter() throws Throwable {
 		// An ID of 0 returns the shared getInstance() object instead of loading.
 		// getPeriodParameterNotNull skips this check and always calls load with the stored ID.
-		if (value_Long(Cond_HR_PYCumRedPeriod_Query.PeriodParameterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.PeriodParameterID).longValue() == 0) {
 			return EHR_PeriodParameter.getInstance();
 		}
-		return EHR_PeriodParameter.load(document.getContext(), value_Long(Cond_HR_PYCumRedPeriod_Query.PeriodParameterID));
+		return EHR_PeriodParameter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.PeriodParameterID));
 	}
 	/**
 	 * @return 获取段落期间参数
@@ -224,7 +224,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):期间参数标识
 	 */
 	public EHR_PeriodParameter getPeriodParameterNotNull() throws Throwable {
-		return EHR_PeriodParameter.load(document.getContext(), value_Long(Cond_HR_PYCumRedPeriod_Query.PeriodParameterID));
+		return EHR_PeriodParameter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.PeriodParameterID));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):日期修改器标识
 	 */
 	public Long getDateModifierID() throws Throwable {
-		return value_Long(Cond_HR_PYCumRedPeriod_Query.DateModifierID);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.DateModifierID);
 	}
 	/**
 	 * 设置表头属性值DateModifierID
@@ -241,7 +241,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):日期修改器标识
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setDateModifierID(Long value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.DateModifierID, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.DateModifierID, value);
 		return this;
 	}
 
@@ -253,10 +253,10 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	public EHR_DateModifier getDateModifier() throws Throwable {
 		// The date modifier follows the same rule: 0 returns getInstance(), and any other ID is
 		// loaded through the document's context.
-		if (value_Long(Cond_HR_PYCumRedPeriod_Query.DateModifierID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.DateModifierID).longValue() == 0) {
 			return EHR_DateModifier.getInstance();
 		}
-		return EHR_DateModifier.load(document.getContext(), value_Long(Cond_HR_PYCumRedPeriod_Query.DateModifierID));
+		return EHR_DateModifier.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.DateModifierID));
 	}
 	/**
 	 * @return 获取段落日期修改器
@@ -264,7 +264,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):日期修改器标识
 	 */
 	public EHR_DateModifier getDateModifierNotNull() throws Throwable {
-		return EHR_DateModifier.load(document.getContext(), value_Long(Cond_HR_PYCumRedPeriod_Query.DateModifierID));
+		return EHR_DateModifier.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.DateModifierID));
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	public int getEndYear() throws Throwable {
 		// Years are read as int through value_Int. No ordering between StartYear, EndYear and
 		// FinanceStartYear is enforced here.
-		return value_Int(Cond_HR_PYCumRedPeriod_Query.EndYear);
+		return value_Int(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.EndYear);
 	}
 	/**
 	 * 设置表头属性值EndYear
@@ -283,7 +283,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):结束年份
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setEndYear(int value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.EndYear, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.EndYear, value);
 		return this;
 	}
 
@@ -293,7 +293,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):开始年份
 	 */
 	public int getStartYear() throws Throwable {
-		return value_Int(Cond_HR_PYCumRedPeriod_Query.StartYear);
+		return value_Int(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.StartYear);
 	}
 	/**
 	 * 设置表头属性值StartYear
@@ -301,7 +301,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):开始年份
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setStartYear(int value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.StartYear, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.StartYear, value);
 		return this;
 	}
 
@@ -311,7 +311,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):财年开始年份
 	 */
 	public int getFinanceStartYear() throws Throwable {
-		return value_Int(Cond_HR_PYCumRedPeriod_Query.FinanceStartYear);
+		return value_Int(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.FinanceStartYear);
 	}
 	/**
 	 * 设置表头属性值FinanceStartYear
@@ -319,7 +319,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):财年开始年份
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setFinanceStartYear(int value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.FinanceStartYear, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.FinanceStartYear, value);
 		return this;
 	}
 
@@ -329,7 +329,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):确定
 	 */
 	public String getOk() throws Throwable {
-		return value_String(Cond_HR_PYCumRedPeriod_Query.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.Ok);
 	}
 	/**
 	 * 设置表头属性值Ok
@@ -337,7 +337,7 @@ public class Cond_HR_PYCumRedPeriod_Query extends AbstractBillEntity {
 	 * 属性标签(Caption):确定
 	 */
 	public Cond_HR_PYCumRedPeriod_Query setOk(String value) throws Throwable {
-		setValue(Cond_HR_PYCumRedPeriod_Query.Ok, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query.Ok, value);
 		return this;
 	}
 

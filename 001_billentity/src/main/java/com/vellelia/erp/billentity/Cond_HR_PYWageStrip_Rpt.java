@@ -58,7 +58,7 @@ private Long idForParseRowSet = null;
 	public static Cond_HR_PYWageStrip_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
 		// This delegates to parseDocument, so a context holding some other form's document throws
 		// the same RuntimeException.
-		Cond_HR_PYWageStrip_Rpt result = Cond_HR_PYWageStrip_Rpt.parseDocument(_context.getRichDocument());
+		Cond_HR_PYWageStrip_Rpt result = com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -136,7 +136,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):取消
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(Cond_HR_PYWageStrip_Rpt.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.Cancel);
 	}
 	/**
 	 * 设置表头属性值Cancel
@@ -145,7 +145,7 @@ private Long idForParseRowSet = null;
 	 */
 	public Cond_HR_PYWageStrip_Rpt setCancel(String value) throws Throwable {
 		// Each setter returns this, so calls can be chained, as in setStartDate(a).setEndDate(b).
-		setValue(Cond_HR_PYWageStrip_Rpt.Cancel, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.Cancel, value);
 		return this;
 	}
 
@@ -155,7 +155,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):收藏变式标识
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_HR_PYWageStrip_Rpt.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.FavoriteVariantID);
 	}
 	/**
 	 * 设置表头属性值FavoriteVariantID
@@ -163,7 +163,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):收藏变式标识
 	 */
 	public Cond_HR_PYWageStrip_Rpt setFavoriteVariantID(Long value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.FavoriteVariantID, value);
 		return this;
 	}
 
@@ -175,10 +175,10 @@ private Long idForParseRowSet = null;
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
         // A FavoriteVariantID of 0 returns the shared getInstance() object without loading
         // anything. Every other value goes to load with the document's context.
-        if (value_Long(Cond_HR_PYWageStrip_Rpt.FavoriteVariantID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.FavoriteVariantID).longValue() == 0) {
    		   return BK_FavoriteVariant.getInstance();
    	   }
-   	   return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.FavoriteVariantID));
+   	   return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.FavoriteVariantID));
 	}
 	/**
 	 * @return 获取段落收藏变式
@@ -187,7 +187,7 @@ private Long idForParseRowSet = null;
 	 */
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
         // This variant has no zero check and always passes the stored ID to load, 0 included.
-        return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.FavoriteVariantID));
+        return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.FavoriteVariantID));
 
 	}
 
@@ -197,7 +197,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):组织标识
 	 */
 	public Long getOrganizationID() throws Throwable {
-		return value_Long(Cond_HR_PYWageStrip_Rpt.OrganizationID);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.OrganizationID);
 	}
 	/**
 	 * 设置表头属性值OrganizationID
@@ -205,7 +205,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):组织标识
 	 */
 	public Cond_HR_PYWageStrip_Rpt setOrganizationID(Long value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.OrganizationID, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.OrganizationID, value);
 		return this;
 	}
 
@@ -217,10 +217,10 @@ private Long idForParseRowSet = null;
 	public EHR_Object getOrganization() throws Throwable {
         // Organization and employee both resolve to EHR_Object. Only the field read tells them
         // apart, so OrganizationID and EmployeeID must not be swapped.
-        if (value_Long(Cond_HR_PYWageStrip_Rpt.OrganizationID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.OrganizationID).longValue() == 0) {
  		   return EHR_Object.getInstance();
  	   }
- 	   return EHR_Object.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.OrganizationID));
+ 	   return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.OrganizationID));
 
 	}
 	/**
@@ -229,7 +229,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):组织标识
 	 */
 	public EHR_Object getOrganizationNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.OrganizationID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.OrganizationID));
 	}
 
 	/**
@@ -240,7 +240,7 @@ private Long idForParseRowSet = null;
 	public Long getEndDate() throws Throwable {
 		// Both dates are stored and returned as Long through value_Long, not as a date type.
 		// Nothing here checks that StartDate comes before EndDate.
-		return value_Long(Cond_HR_PYWageStrip_Rpt.EndDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.EndDate);
 	}
 	/**
 	 * 设置表头属性值EndDate
@@ -248,7 +248,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):间隔结束日期
 	 */
 	public Cond_HR_PYWageStrip_Rpt setEndDate(Long value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.EndDate, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.EndDate, value);
 		return this;
 	}
 
@@ -258,7 +258,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):间隔开始日期
 	 */
 	public Long getStartDate() throws Throwable {
-		return value_Long(Cond_HR_PYWageStrip_Rpt.StartDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.StartDate);
 	}
 	/**
 	 * 设置表头属性值StartDate
@@ -266,7 +266,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):间隔开始日期
 	 */
 	public Cond_HR_PYWageStrip_Rpt setStartDate(Long value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.StartDate, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.StartDate, value);
 		return this;
 	}
 
@@ -278,7 +278,7 @@ private Long idForParseRowSet = null;
 	public String getMonth() throws Throwable {
 		// Month is a String field. Its constant is declared with an extra space before the equals
 		// sign, but its value is "Month".
-		return value_String(Cond_HR_PYWageStrip_Rpt.Month );
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.Month );
 	}
 	/**
 	 * 设置表头属性值Month 
@@ -286,7 +286,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):月
 	 */
 	public Cond_HR_PYWageStrip_Rpt setMonth(String value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.Month, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.Month, value);
 		return this;
 	}
 
@@ -297,7 +297,7 @@ private Long idForParseRowSet = null;
 	 */
 	public String getFavOperator() throws Throwable {
 		// FavOperator is read as a String and returned as-is, with no conversion to a boolean.
-		return value_String(Cond_HR_PYWageStrip_Rpt.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.FavOperator);
 	}
 	/**
 	 * 设置表头属性值FavOperator
@@ -305,7 +305,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):是否用于收藏操作
 	 */
 	public Cond_HR_PYWageStrip_Rpt setFavOperator(String value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.FavOperator, value);
 		return this;
 	}
 
@@ -315,7 +315,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):工资范围标识
 	 */
 	public Long getPayrollAreaID() throws Throwable {
-		return value_Long(Cond_HR_PYWageStrip_Rpt.PayrollAreaID);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.PayrollAreaID);
 	}
 	/**
 	 * 设置表头属性值PayrollAreaID
@@ -323,7 +323,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):工资范围标识
 	 */
 	public Cond_HR_PYWageStrip_Rpt setPayrollAreaID(Long value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.PayrollAreaID, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.PayrollAreaID, value);
 		return this;
 	}
 
@@ -335,10 +335,10 @@ private Long idForParseRowSet = null;
 	public EHR_PayrollArea getPayrollArea() throws Throwable {
         // The payroll area follows the same rule: 0 gives getInstance(), and anything else is
         // loaded.
-        if (value_Long(Cond_HR_PYWageStrip_Rpt.PayrollAreaID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.PayrollAreaID).longValue() == 0) {
    		   return EHR_PayrollArea.getInstance();
    	   }
-   	   return EHR_PayrollArea.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.PayrollAreaID));
+   	   return EHR_PayrollArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.PayrollAreaID));
 
 	}
 	/**
@@ -347,7 +347,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):工资范围标识
 	 */
 	public EHR_PayrollArea getPayrollAreaNotNull() throws Throwable {
-		return EHR_PayrollArea.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.PayrollAreaID));
+		return EHR_PayrollArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.PayrollAreaID));
 	}
 
 	/**
@@ -356,7 +356,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):报表工资项目
 	 */
 	public Long getWageItem4ReportID() throws Throwable {
-		return value_Long(Cond_HR_PYWageStrip_Rpt.WageItem4ReportID);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.WageItem4ReportID);
 	}
 	/**
 	 * 设置表头属性值WageItem4ReportID
@@ -364,7 +364,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):报表工资项目
 	 */
 	public Cond_HR_PYWageStrip_Rpt setWageItem4ReportID(Long value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.WageItem4ReportID, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.WageItem4ReportID, value);
 		return this;
 	}
 
@@ -376,10 +376,10 @@ private Long idForParseRowSet = null;
 	public EHR_WageItem4Report getWageItem4Report() throws Throwable {
         // The report wage item follows the same rule: 0 gives getInstance(), and anything else is
         // loaded.
-        if (value_Long(Cond_HR_PYWageStrip_Rpt.WageItem4ReportID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.WageItem4ReportID).longValue() == 0) {
   		   return EHR_WageItem4Report.getInstance();
   	   }
-  	   return EHR_WageItem4Report.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.WageItem4ReportID));
+  	   return EHR_WageItem4Report.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.WageItem4ReportID));
 
 	}
 	/**
@@ -388,7 +388,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):报表工资项目
 	 */
 	public EHR_WageItem4Report getWageItem4ReportNotNull() throws Throwable {
-		return EHR_WageItem4Report.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.WageItem4ReportID));
+		return EHR_WageItem4Report.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.WageItem4ReportID));
 	}
 
 	/**
@@ -397,7 +397,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):确定
 	 */
 	public String getOk() throws Throwable {
-		return value_String(Cond_HR_PYWageStrip_Rpt.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.Ok);
 	}
 	/**
 	 * 设置表头属性值Ok
@@ -405,7 +405,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):确定
 	 */
 	public Cond_HR_PYWageStrip_Rpt setOk(String value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.Ok, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.Ok, value);
 		return this;
 	}
 
@@ -415,7 +415,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):员工标识
 	 */
 	public Long getEmployeeID() throws Throwable {
-		return value_Long(Cond_HR_PYWageStrip_Rpt.EmployeeID);
+		return value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.EmployeeID);
 	}
 	/**
 	 * 设置表头属性值EmployeeID
@@ -423,7 +423,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):员工标识
 	 */
 	public Cond_HR_PYWageStrip_Rpt setEmployeeID(Long value) throws Throwable {
-		setValue(Cond_HR_PYWageStrip_Rpt.EmployeeID, value);
+		setValue(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.EmployeeID, value);
 		return this;
 	}
 
@@ -435,10 +435,10 @@ private Long idForParseRowSet = null;
 	public EHR_Object getEmployee() throws Throwable {
         // 0 gives the shared EHR_Object instance, and any other EmployeeID is loaded through the
         // document's context.
-        if (value_Long(Cond_HR_PYWageStrip_Rpt.EmployeeID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.EmployeeID).longValue() == 0) {
   		   return EHR_Object.getInstance();
   	   }
-  	   return EHR_Object.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.EmployeeID));
+  	   return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.EmployeeID));
 
 	}
 	/**
@@ -447,7 +447,7 @@ private Long idForParseRowSet = null;
 	 * 属性标签(Caption):员工标识
 	 */
 	public EHR_Object getEmployeeNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(Cond_HR_PYWageStrip_Rpt.EmployeeID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_HR_PYWageStrip_Rpt.EmployeeID));
 	}
 
 

@@ -63,7 +63,7 @@ public class Cond_HR_RecruitInfo extends AbstractBillEntity {
 	 */
 	public static Cond_HR_RecruitInfo parseEntity(RichDocumentContext _context) throws Throwable {
 		// This throws if the context's document belongs to another form.
-		Cond_HR_RecruitInfo result = Cond_HR_RecruitInfo.parseDocument(_context.getRichDocument());
+		Cond_HR_RecruitInfo result = com.vellelia.erp.billentity.Cond_HR_RecruitInfo.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -45,7 +45,7 @@ public class Cond_HR_RecruitPlan_Query extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public static Cond_HR_RecruitPlan_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_HR_RecruitPlan_Query result = Cond_HR_RecruitPlan_Query.parseDocument(_context.getRichDocument());
+		Cond_HR_RecruitPlan_Query result = com.vellelia.erp.billentity.Cond_HR_RecruitPlan_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

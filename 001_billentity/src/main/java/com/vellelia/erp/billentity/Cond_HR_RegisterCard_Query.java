@@ -60,7 +60,7 @@ public class Cond_HR_RegisterCard_Query extends AbstractBillEntity {
      * parseDocument when the form does not match.
      */
     public static Cond_HR_RegisterCard_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_HR_RegisterCard_Query result = Cond_HR_RegisterCard_Query.parseDocument(_context.getRichDocument());
+        Cond_HR_RegisterCard_Query result = com.vellelia.erp.billentity.Cond_HR_RegisterCard_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

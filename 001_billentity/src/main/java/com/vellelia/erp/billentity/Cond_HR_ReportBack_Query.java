@@ -70,7 +70,7 @@ public class Cond_HR_ReportBack_Query extends AbstractBillEntity {
      * parseDocument when the form does not match.
      */
     public static Cond_HR_ReportBack_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_HR_ReportBack_Query result = Cond_HR_ReportBack_Query.parseDocument(_context.getRichDocument());
+        Cond_HR_ReportBack_Query result = com.vellelia.erp.billentity.Cond_HR_ReportBack_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -76,7 +76,7 @@ extends AbstractBillEntity
      */
     public static Cond_HR_Roster_Query parseEntity(RichDocumentContext _context) throws Throwable 
     {
-    	Cond_HR_Roster_Query result = Cond_HR_Roster_Query.parseDocument(_context.getRichDocument());
+    	Cond_HR_Roster_Query result = com.vellelia.erp.billentity.Cond_HR_Roster_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -47,7 +47,7 @@ extends AbstractBillEntity
 
     public static Cond_HR_SINAndFund_Rpt parseEntity(RichDocumentContext _context) throws Throwable 
     {
-    	Cond_HR_SINAndFund_Rpt result = Cond_HR_SINAndFund_Rpt.parseDocument(_context.getRichDocument());
+    	Cond_HR_SINAndFund_Rpt result = com.vellelia.erp.billentity.Cond_HR_SINAndFund_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -40,7 +40,7 @@ public class Cond_HR_WorkCalendar extends AbstractBillEntity
     }
 
     public static Cond_HR_WorkCalendar parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_HR_WorkCalendar result = Cond_HR_WorkCalendar.parseDocument(_context.getRichDocument());
+        Cond_HR_WorkCalendar result = com.vellelia.erp.billentity.Cond_HR_WorkCalendar.parseDocument(_context.getRichDocument());
         return result;
     }
 

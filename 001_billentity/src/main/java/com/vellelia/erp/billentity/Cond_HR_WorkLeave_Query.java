@@ -48,7 +48,7 @@ public class Cond_HR_WorkLeave_Query extends AbstractBillEntity
     }
 
     public static Cond_HR_WorkLeave_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_HR_WorkLeave_Query result = Cond_HR_WorkLeave_Query.parseDocument(_context.getRichDocument());
+        Cond_HR_WorkLeave_Query result = com.vellelia.erp.billentity.Cond_HR_WorkLeave_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -134,7 +134,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 物料编号RefID的值
 	 */
 	public String getMaterialID() throws Throwable {
-		return value_String(Cond_MM_SetFreezeQuery.MaterialID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.MaterialID);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 物料编号RefID
 	 */
 	public Cond_MM_SetFreezeQuery setMaterialID(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.MaterialID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.MaterialID,value);
 		return this;
 	}
 
@@ -174,7 +174,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 特殊库存标识
 	 */
 	public String getSpecialIdentity() throws Throwable {
-		return value_String(Cond_MM_SetFreezeQuery.SpecialIdentity);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.SpecialIdentity);
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 特殊库存标识
 	 */
 	public Cond_MM_SetFreezeQuery setSpecialIdentity(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.SpecialIdentity,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.SpecialIdentity,value);
 		return this;
 	}
 
@@ -191,7 +191,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return Cancel的值
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(Cond_MM_SetFreezeQuery.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.Cancel);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value Cancel的值
 	 */
 	public Cond_MM_SetFreezeQuery setCancel(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.Cancel,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.Cancel,value);
 		return this;
 	}
 
@@ -208,7 +208,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return FavoriteVariantRefID的值
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_MM_SetFreezeQuery.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.FavoriteVariantID);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value FavoriteVariantRefID
 	 */
 	public Cond_MM_SetFreezeQuery setFavoriteVariantID(Long value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.FavoriteVariantID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.FavoriteVariantID,value);
 		return this;
 	}
 
@@ -245,7 +245,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 创建者
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(Cond_MM_SetFreezeQuery.Creator);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.Creator);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 凭证中的会计凭证号码。
 	 */
 	public String getDocumentNumber() throws Throwable {
-		return value_String(Cond_MM_SetFreezeQuery.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.DocumentNumber);
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 凭证中的会计凭证号码。
 	 */
 	public Cond_MM_SetFreezeQuery setDocumentNumber(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.DocumentNumber,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.DocumentNumber,value);
 		return this;
 	}
 
@@ -270,7 +270,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 工厂
 	 */
 	public Long getPlantID() throws Throwable {
-		return value_Long(Cond_MM_SetFreezeQuery.PlantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.PlantID);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 工厂
 	 */
 	public Cond_MM_SetFreezeQuery setPlantID(Long value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.PlantID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.PlantID,value);
 		return this;
 	}
 
@@ -307,7 +307,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 凭证日期
 	 */
 	public Long getToDocumentDate() throws Throwable {
-		return value_Long(Cond_MM_SetFreezeQuery.ToDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.ToDocumentDate);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 凭证日期
 	 */
 	public Cond_MM_SetFreezeQuery setToDocumentDate(Long value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.ToDocumentDate,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.ToDocumentDate,value);
 		return this;
 	}
 
@@ -326,7 +326,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	public String getSetIsAccountBlock() throws Throwable {
 		// This is held as a string flag and is compared against SetIsAccountBlock_Value or
 		// RevokeIsAccountBlock_Value.
-		return value_String(Cond_MM_SetFreezeQuery.SetIsAccountBlock);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.SetIsAccountBlock);
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value SetIsAccountBlock的值
 	 */
 	public Cond_MM_SetFreezeQuery setSetIsAccountBlock(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.SetIsAccountBlock,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.SetIsAccountBlock,value);
 		return this;
 	}
 
@@ -343,7 +343,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 存储地点RefID的值
 	 */
 	public Long getStorageLocationID() throws Throwable {
-		return value_Long(Cond_MM_SetFreezeQuery.StorageLocationID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.StorageLocationID);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 存储地点RefID
 	 */
 	public Cond_MM_SetFreezeQuery setStorageLocationID(Long value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.StorageLocationID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.StorageLocationID,value);
 		return this;
 	}
 
@@ -380,7 +380,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 查询操作符
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(Cond_MM_SetFreezeQuery.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.FavOperator);
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 查询操作符
 	 */
 	public Cond_MM_SetFreezeQuery setFavOperator(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.FavOperator,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.FavOperator,value);
 		return this;
 	}
 
@@ -397,7 +397,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 凭证日期
 	 */
 	public Long getFromDocumentDate() throws Throwable {
-		return value_Long(Cond_MM_SetFreezeQuery.FromDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.FromDocumentDate);
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 凭证日期
 	 */
 	public Cond_MM_SetFreezeQuery setFromDocumentDate(Long value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.FromDocumentDate,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.FromDocumentDate,value);
 		return this;
 	}
 
@@ -416,7 +416,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	public String getSetIsBlockAccountQuantity() throws Throwable {
 		// This is held as a string flag and is compared against SetIsBlockAccountQuantity_Value or
 		// RevokeIsBlockAccountQuantity_Value.
-		return value_String(Cond_MM_SetFreezeQuery.SetIsBlockAccountQuantity);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.SetIsBlockAccountQuantity);
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 设置冻结数量
 	 */
 	public Cond_MM_SetFreezeQuery setSetIsBlockAccountQuantity(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.SetIsBlockAccountQuantity,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.SetIsBlockAccountQuantity,value);
 		return this;
 	}
 
@@ -433,7 +433,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 库存类型
 	 */
 	public int getStockType() throws Throwable {
-		return value_Int(Cond_MM_SetFreezeQuery.StockType);
+		return value_Int(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.StockType);
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 库存类型
 	 */
 	public Cond_MM_SetFreezeQuery setStockType(int value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.StockType,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.StockType,value);
 		return this;
 	}
 
@@ -450,7 +450,7 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @return 集团
 	 */
 	public java.math.BigDecimal getClientID() throws Throwable {
-		return value_BigDecimal(Cond_MM_SetFreezeQuery.ClientID);
+		return value_BigDecimal(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.ClientID);
 	}
 
 	/**
@@ -458,16 +458,16 @@ public class Cond_MM_SetFreezeQuery extends AbstractBillEntity {
 	 * @param value 集团
 	 */
 	public Cond_MM_SetFreezeQuery setClientID(java.math.BigDecimal value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.ClientID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.ClientID,value);
 		return this;
 	}
 
 	public String getOk() throws Throwable {
-		return value_String(Cond_MM_SetFreezeQuery.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.Ok);
 	}
 
 	public Cond_MM_SetFreezeQuery setOk(String value) throws Throwable {
-		setValue(Cond_MM_SetFreezeQuery.Ok,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_SetFreezeQuery.Ok,value);
 		return this;
 	}
 

@@ -122,7 +122,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 物料编号RefID的值
 	 */
 	public Long getMaterialID() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.MaterialID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.MaterialID);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 物料编号RefID
 	 */
 	public Cond_MM_Settle_KQuery setMaterialID(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.MaterialID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.MaterialID,value);
 		return this;
 	}
 
@@ -162,7 +162,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 物料凭证
 	 */
 	public String getMSEGDocumentNumber() throws Throwable {
-		return value_String(Cond_MM_Settle_KQuery.MSEGDocumentNumber);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.MSEGDocumentNumber);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 物料凭证
 	 */
 	public Cond_MM_Settle_KQuery setMSEGDocumentNumber(String value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.MSEGDocumentNumber,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.MSEGDocumentNumber,value);
 		return this;
 	}
 
@@ -179,7 +179,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return Cancel的值
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(Cond_MM_Settle_KQuery.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.Cancel);
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value Cancel的值
 	 */
 	public Cond_MM_Settle_KQuery setCancel(String value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.Cancel,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.Cancel,value);
 		return this;
 	}
 
@@ -196,7 +196,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return FavoriteVariantRefID的值
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FavoriteVariantID);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value FavoriteVariantRefID
 	 */
 	public Cond_MM_Settle_KQuery setFavoriteVariantID(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.FavoriteVariantID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FavoriteVariantID,value);
 		return this;
 	}
 
@@ -233,7 +233,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return VendorRefID的值
 	 */
 	public Long getVendorID() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.VendorID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.VendorID);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value VendorRefID
 	 */
 	public Cond_MM_Settle_KQuery setVendorID(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.VendorID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.VendorID,value);
 		return this;
 	}
 
@@ -270,7 +270,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return HeadCompanyCodeRefID的值
 	 */
 	public Long getHeadCompanyCodeID() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.HeadCompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.HeadCompanyCodeID);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value HeadCompanyCodeRefID
 	 */
 	public Cond_MM_Settle_KQuery setHeadCompanyCodeID(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.HeadCompanyCodeID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.HeadCompanyCodeID,value);
 		return this;
 	}
 
@@ -307,7 +307,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 凭证中的会计凭证号码。
 	 */
 	public String getDocumentNumber() throws Throwable {
-		return value_String(Cond_MM_Settle_KQuery.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.DocumentNumber);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 凭证中的会计凭证号码。
 	 */
 	public Cond_MM_Settle_KQuery setDocumentNumber(String value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.DocumentNumber,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.DocumentNumber,value);
 		return this;
 	}
 
@@ -324,7 +324,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 工厂
 	 */
 	public Long getPlantID() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.PlantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.PlantID);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 工厂
 	 */
 	public Cond_MM_Settle_KQuery setPlantID(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.PlantID,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.PlantID,value);
 		return this;
 	}
 
@@ -361,7 +361,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 凭证日期
 	 */
 	public Long getToDocumentDate() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.ToDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.ToDocumentDate);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 凭证日期
 	 */
 	public Cond_MM_Settle_KQuery setToDocumentDate(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.ToDocumentDate,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.ToDocumentDate,value);
 		return this;
 	}
 
@@ -380,7 +380,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	public int getIsGenVender() throws Throwable {
 		// This is read with value_Int and written as an int, unlike the string-valued flags
 		// elsewhere in this package.
-		return value_Int(Cond_MM_Settle_KQuery.IsGenVender);
+		return value_Int(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.IsGenVender);
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value IsGenVender的值
 	 */
 	public Cond_MM_Settle_KQuery setIsGenVender(int value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.IsGenVender,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.IsGenVender,value);
 		return this;
 	}
 
@@ -397,7 +397,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 查询操作符
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(Cond_MM_Settle_KQuery.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FavOperator);
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 查询操作符
 	 */
 	public Cond_MM_Settle_KQuery setFavOperator(String value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.FavOperator,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FavOperator,value);
 		return this;
 	}
 
@@ -414,7 +414,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 凭证日期
 	 */
 	public Long getFromDocumentDate() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.FromDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FromDocumentDate);
 	}
 
 	/**
@@ -422,16 +422,16 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 凭证日期
 	 */
 	public Cond_MM_Settle_KQuery setFromDocumentDate(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.FromDocumentDate,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FromDocumentDate,value);
 		return this;
 	}
 
 	public String getOk() throws Throwable {
-		return value_String(Cond_MM_Settle_KQuery.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.Ok);
 	}
 
 	public Cond_MM_Settle_KQuery setOk(String value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.Ok,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.Ok,value);
 		return this;
 	}
 
@@ -442,7 +442,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	public Long getFromPostingDate() throws Throwable {
 		// FromPostingDate and ToPostingDate together bound a posting date range. Nothing here
 		// checks that the start is not after the end.
-		return value_Long(Cond_MM_Settle_KQuery.FromPostingDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FromPostingDate);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 过账日期
 	 */
 	public Cond_MM_Settle_KQuery setFromPostingDate(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.FromPostingDate,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.FromPostingDate,value);
 		return this;
 	}
 
@@ -459,7 +459,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @return 过账日期
 	 */
 	public Long getToPostingDate() throws Throwable {
-		return value_Long(Cond_MM_Settle_KQuery.ToPostingDate);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.ToPostingDate);
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class Cond_MM_Settle_KQuery extends AbstractBillEntity {
 	 * @param value 过账日期
 	 */
 	public Cond_MM_Settle_KQuery setToPostingDate(Long value) throws Throwable {
-		setValue(Cond_MM_Settle_KQuery.ToPostingDate,value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_Settle_KQuery.ToPostingDate,value);
 		return this;
 	}
 

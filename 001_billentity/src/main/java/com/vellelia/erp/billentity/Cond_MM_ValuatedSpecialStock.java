@@ -191,7 +191,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getWBSElementID() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.WBSElementID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.WBSElementID);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setWBSElementID(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.WBSElementID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.WBSElementID, value);
 		return this;
 	}
 
@@ -209,10 +209,10 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	public EPS_WBSElement getWBSElement() throws Throwable {
 		// A zero ID gives the empty placeholder from getInstance, with no load. Unboxing means
 		// value_Long must not be null here.
-		if(value_Long(Cond_MM_ValuatedSpecialStock.WBSElementID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.WBSElementID).longValue() == 0) {
 			 return EPS_WBSElement.getInstance();
 		}
-		return EPS_WBSElement.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.WBSElementID));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.WBSElementID));
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	public EPS_WBSElement getWBSElementNotNull() throws Throwable {
 		// Unlike getWBSElement, there is no zero check, so an ID of 0 is passed straight to load.
-		return EPS_WBSElement.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.WBSElementID));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.WBSElementID));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getMaterialID() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.MaterialID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.MaterialID);
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setMaterialID(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.MaterialID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.MaterialID, value);
 		return this;
 	}
 
@@ -244,10 +244,10 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 *获取当前记录的物料对象,ID为0时返回空对象
 	 */
 	public BK_Material getMaterial() throws Throwable {
-		if(value_Long(Cond_MM_ValuatedSpecialStock.MaterialID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.MaterialID).longValue() == 0) {
 			 return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.MaterialID));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	public BK_Material getMaterialNotNull() throws Throwable {
 		// Loads with no zero check, the same as the other NotNull getters.
-		return BK_Material.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.MaterialID));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getSaleOrderSOID() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.SaleOrderSOID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SaleOrderSOID);
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setSaleOrderSOID(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.SaleOrderSOID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SaleOrderSOID, value);
 		return this;
 	}
 
@@ -280,7 +280,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getCancel() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.Cancel);
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setCancel(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.Cancel, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.Cancel, value);
 		return this;
 	}
 
@@ -297,7 +297,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_MM_ValuatedSpecialStock.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.FavoriteVariantID);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setFavoriteVariantID(Long value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.FavoriteVariantID, value);
 		return this;
 	}
 
@@ -313,17 +313,17 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 *获取当前记录的收藏配置对象,ID为0时返回空对象
 	 */
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
-		if(value_Long(Cond_MM_ValuatedSpecialStock.FavoriteVariantID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.FavoriteVariantID).longValue() == 0) {
 			 return BK_FavoriteVariant.getInstance();
 		}
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.FavoriteVariantID));
 	}
 
 	/**
 	 *按ID直接加载当前记录的收藏配置对象
 	 */
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.FavoriteVariantID));
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getProjectID() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.ProjectID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ProjectID);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setProjectID(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.ProjectID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ProjectID, value);
 		return this;
 	}
 
@@ -347,17 +347,17 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 *获取当前记录的项目对象,ID为0时返回空对象
 	 */
 	public EPS_Project getProject() throws Throwable {
-		if(value_Long(Cond_MM_ValuatedSpecialStock.ProjectID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ProjectID).longValue() == 0) {
 			 return EPS_Project.getInstance();
 		}
-		return EPS_Project.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.ProjectID));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ProjectID));
 	}
 
 	/**
 	 *按ID直接加载当前记录的项目对象
 	 */
 	public EPS_Project getProjectNotNull() throws Throwable {
-		return EPS_Project.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.ProjectID));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ProjectID));
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getSpecialStockType() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.SpecialStockType);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SpecialStockType);
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setSpecialStockType(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.SpecialStockType, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SpecialStockType, value);
 		return this;
 	}
 
@@ -382,7 +382,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getFavOperator() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.FavOperator);
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setFavOperator(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.FavOperator, value);
 		return this;
 	}
 
@@ -399,7 +399,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getProjectStockSelection() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.ProjectStockSelection);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ProjectStockSelection);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setProjectStockSelection(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.ProjectStockSelection, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ProjectStockSelection, value);
 		return this;
 	}
 
@@ -416,7 +416,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getSaleOrderStockSelection() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.SaleOrderStockSelection);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SaleOrderStockSelection);
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setSaleOrderStockSelection(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.SaleOrderStockSelection, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SaleOrderStockSelection, value);
 		return this;
 	}
 
@@ -433,7 +433,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getValuationPlantID() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.ValuationPlantID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ValuationPlantID);
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setValuationPlantID(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.ValuationPlantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ValuationPlantID, value);
 		return this;
 	}
 
@@ -449,17 +449,17 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 *获取当前记录的评估工厂对象,ID为0时返回空对象
 	 */
 	public BK_Plant getValuationPlant() throws Throwable {
-		if(value_Long(Cond_MM_ValuatedSpecialStock.ValuationPlantID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ValuationPlantID).longValue() == 0) {
 			 return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.ValuationPlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ValuationPlantID));
 	}
 
 	/**
 	 *按ID直接加载当前记录的评估工厂对象
 	 */
 	public BK_Plant getValuationPlantNotNull() throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.ValuationPlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.ValuationPlantID));
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getOk() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.Ok);
 	}
 
 	/**
@@ -475,7 +475,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setOk(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.Ok, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.Ok, value);
 		return this;
 	}
 
@@ -484,7 +484,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getSaleOrderDtlOID() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.SaleOrderDtlOID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SaleOrderDtlOID);
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setSaleOrderDtlOID(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.SaleOrderDtlOID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.SaleOrderDtlOID, value);
 		return this;
 	}
 
@@ -501,7 +501,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getGlobalValuationTypeID() throws Throwable {
-		return value_String(Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID);
+		return value_String(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID);
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_MM_ValuatedSpecialStock setGlobalValuationTypeID(String value) throws Throwable {
-		setValue(Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID, value);
+		setValue(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID, value);
 		return this;
 	}
 
@@ -517,17 +517,17 @@ public class Cond_MM_ValuatedSpecialStock extends AbstractBillEntity {
 	 *获取当前记录的GlobalValuationType对象,ID为0时返回空对象
 	 */
 	public EMM_GlobalValuationType getGlobalValuationType() throws Throwable {
-		if(value_Long(Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID).longValue() == 0) {
 			 return EMM_GlobalValuationType.getInstance();
 		}
-		return EMM_GlobalValuationType.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID));
+		return EMM_GlobalValuationType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID));
 	}
 
 	/**
 	 *按ID直接加载当前记录的GlobalValuationType对象
 	 */
 	public EMM_GlobalValuationType getGlobalValuationTypeNotNull() throws Throwable {
-		return EMM_GlobalValuationType.load(document.getContext(), value_Long(Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID));
+		return EMM_GlobalValuationType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_MM_ValuatedSpecialStock.GlobalValuationTypeID));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -121,7 +121,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getFavOperator() throws Throwable {
-		return value_String(Cond_PM_ConfirmationList.FavOperator);
+		return value_String(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.FavOperator);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_PM_ConfirmationList setFavOperator(String value) throws Throwable {
-		setValue(Cond_PM_ConfirmationList.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.FavOperator, value);
 		return this;
 	}
 
@@ -138,7 +138,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getCancel() throws Throwable {
-		return value_String(Cond_PM_ConfirmationList.Cancel);
+		return value_String(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.Cancel);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_PM_ConfirmationList setCancel(String value) throws Throwable {
-		setValue(Cond_PM_ConfirmationList.Cancel, value);
+		setValue(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.Cancel, value);
 		return this;
 	}
 
@@ -155,7 +155,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(Cond_PM_ConfirmationList.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.FavoriteVariantID);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_PM_ConfirmationList setFavoriteVariantID(Long value) throws Throwable {
-		setValue(Cond_PM_ConfirmationList.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.FavoriteVariantID, value);
 		return this;
 	}
 
@@ -173,10 +173,10 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
 		// A zero ID gives the placeholder from getInstance instead of loading. Unboxing needs a
 		// non-null value_Long.
-		if(value_Long(Cond_PM_ConfirmationList.FavoriteVariantID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.FavoriteVariantID).longValue() == 0) {
 			 return BK_FavoriteVariant.getInstance();
 		}
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_PM_ConfirmationList.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.FavoriteVariantID));
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
 		// Loads with no zero check, so an ID of 0 goes straight to load.
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(Cond_PM_ConfirmationList.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.FavoriteVariantID));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Long getMaintenanceOrderSOID() throws Throwable {
-		return value_Long(Cond_PM_ConfirmationList.MaintenanceOrderSOID);
+		return value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.MaintenanceOrderSOID);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_PM_ConfirmationList setMaintenanceOrderSOID(Long value) throws Throwable {
-		setValue(Cond_PM_ConfirmationList.MaintenanceOrderSOID, value);
+		setValue(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.MaintenanceOrderSOID, value);
 		return this;
 	}
 
@@ -209,7 +209,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public String getOk() throws Throwable {
-		return value_String(Cond_PM_ConfirmationList.Ok);
+		return value_String(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.Ok);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_PM_ConfirmationList setOk(String value) throws Throwable {
-		setValue(Cond_PM_ConfirmationList.Ok, value);
+		setValue(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.Ok, value);
 		return this;
 	}
 
@@ -226,7 +226,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Long getPlantID() throws Throwable {
-		return value_Long(Cond_PM_ConfirmationList.PlantID);
+		return value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.PlantID);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public Cond_PM_ConfirmationList setPlantID(Long value) throws Throwable {
-		setValue(Cond_PM_ConfirmationList.PlantID, value);
+		setValue(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.PlantID, value);
 		return this;
 	}
 
@@ -242,17 +242,17 @@ public class Cond_PM_ConfirmationList extends AbstractBillEntity {
 	 *获取当前记录的Plant对象,ID为0时返回空对象
 	 */
 	public BK_Plant getPlant() throws Throwable {
-		if(value_Long(Cond_PM_ConfirmationList.PlantID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.PlantID).longValue() == 0) {
 			 return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(Cond_PM_ConfirmationList.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.PlantID));
 	}
 
 	/**
 	 *按ID直接加载当前记录的Plant对象
 	 */
 	public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(Cond_PM_ConfirmationList.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.Cond_PM_ConfirmationList.PlantID));
 	}
 
 	@SuppressWarnings("unchecked")

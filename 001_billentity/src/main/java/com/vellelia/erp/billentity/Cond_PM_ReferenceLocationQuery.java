@@ -87,7 +87,7 @@ public class Cond_PM_ReferenceLocationQuery extends AbstractBillEntity {
      */
     public static Cond_PM_ReferenceLocationQuery parseEntity(RichDocumentContext _context) throws Throwable {
       RichDocument doc = _context.getRichDocument();
-      Cond_PM_ReferenceLocationQuery entity = Cond_PM_ReferenceLocationQuery.parseDocument(doc);
+      Cond_PM_ReferenceLocationQuery entity = com.vellelia.erp.billentity.Cond_PM_ReferenceLocationQuery.parseDocument(doc);
       return entity;
     }
 

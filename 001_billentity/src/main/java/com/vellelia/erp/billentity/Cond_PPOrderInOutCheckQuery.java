@@ -85,7 +85,7 @@ public class Cond_PPOrderInOutCheckQuery extends AbstractBillEntity {
      */
     public static Cond_PPOrderInOutCheckQuery parseEntity(RichDocumentContext _context) throws Throwable {
       RichDocument doc = _context.getRichDocument();
-      Cond_PPOrderInOutCheckQuery entity = Cond_PPOrderInOutCheckQuery.parseDocument(doc);
+      Cond_PPOrderInOutCheckQuery entity = com.vellelia.erp.billentity.Cond_PPOrderInOutCheckQuery.parseDocument(doc);
       return entity;
     }
 

@@ -77,7 +77,7 @@ public class Cond_PP_BulletinBoard extends AbstractBillEntity {
 	 * Same as parseDocument applied to the context's current rich document.
 	 */
 	public static Cond_PP_BulletinBoard parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_PP_BulletinBoard result = Cond_PP_BulletinBoard.parseDocument(_context.getRichDocument());
+		Cond_PP_BulletinBoard result = com.vellelia.erp.billentity.Cond_PP_BulletinBoard.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

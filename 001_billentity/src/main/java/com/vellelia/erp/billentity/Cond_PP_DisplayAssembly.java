@@ -70,7 +70,7 @@ public class Cond_PP_DisplayAssembly extends AbstractBillEntity {
      * Applies the same key check as parseDocument to the document held by the context.
      */
     public static Cond_PP_DisplayAssembly parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_PP_DisplayAssembly result = (Cond_PP_DisplayAssembly)Cond_PP_DisplayAssembly.parseDocument(_context.getRichDocument());
+        Cond_PP_DisplayAssembly result = (Cond_PP_DisplayAssembly)com.vellelia.erp.billentity.Cond_PP_DisplayAssembly.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -57,7 +57,7 @@ public class Cond_PP_MRPPlanProfilePurpose extends AbstractBillEntity {
 
     public static Cond_PP_MRPPlanProfilePurpose parseEntity(RichDocumentContext _context)
             throws Throwable {
-        Cond_PP_MRPPlanProfilePurpose result = (Cond_PP_MRPPlanProfilePurpose)Cond_PP_MRPPlanProfilePurpose.parseDocument(_context.getRichDocument());
+        Cond_PP_MRPPlanProfilePurpose result = (Cond_PP_MRPPlanProfilePurpose)com.vellelia.erp.billentity.Cond_PP_MRPPlanProfilePurpose.parseDocument(_context.getRichDocument());
         return result;
     }
 

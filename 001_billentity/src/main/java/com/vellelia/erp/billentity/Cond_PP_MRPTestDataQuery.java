@@ -51,7 +51,7 @@ public class Cond_PP_MRPTestDataQuery extends AbstractBillEntity {
 
     public static Cond_PP_MRPTestDataQuery parseEntity(RichDocumentContext _context)
             throws Throwable {
-        Cond_PP_MRPTestDataQuery result = (Cond_PP_MRPTestDataQuery)Cond_PP_MRPTestDataQuery.parseDocument(_context.getRichDocument());
+        Cond_PP_MRPTestDataQuery result = (Cond_PP_MRPTestDataQuery)com.vellelia.erp.billentity.Cond_PP_MRPTestDataQuery.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -50,7 +50,7 @@ public class Cond_PP_PlanOrderQuery extends AbstractBillEntity {
 	 * Takes the document from the context and applies the same form check as parseDocument.
 	 */
 	public static Cond_PP_PlanOrderQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_PP_PlanOrderQuery result = Cond_PP_PlanOrderQuery.parseDocument(_context.getRichDocument());
+		Cond_PP_PlanOrderQuery result = com.vellelia.erp.billentity.Cond_PP_PlanOrderQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

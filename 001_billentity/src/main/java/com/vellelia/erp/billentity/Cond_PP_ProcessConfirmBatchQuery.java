@@ -42,7 +42,7 @@ public class Cond_PP_ProcessConfirmBatchQuery extends AbstractBillEntity {
 	}
 
 	public static Cond_PP_ProcessConfirmBatchQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_PP_ProcessConfirmBatchQuery result = Cond_PP_ProcessConfirmBatchQuery.parseDocument(_context.getRichDocument());
+		Cond_PP_ProcessConfirmBatchQuery result = com.vellelia.erp.billentity.Cond_PP_ProcessConfirmBatchQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -39,7 +39,7 @@ public class Cond_PS_PlanAnalysisQuery extends AbstractBillEntity {
 	}
 
 	public static Cond_PS_PlanAnalysisQuery parseEntity(RichDocumentContext context) throws Throwable {
-		Cond_PS_PlanAnalysisQuery result = Cond_PS_PlanAnalysisQuery.parseDocument(context.getRichDocument());
+		Cond_PS_PlanAnalysisQuery result = com.vellelia.erp.billentity.Cond_PS_PlanAnalysisQuery.parseDocument(context.getRichDocument());
 		return result;
 	}
 

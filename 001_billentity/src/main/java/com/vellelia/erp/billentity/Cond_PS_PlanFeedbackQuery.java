@@ -37,7 +37,7 @@ public class Cond_PS_PlanFeedbackQuery extends AbstractBillEntity {
 	}
 
 	public static Cond_PS_PlanFeedbackQuery parseEntity(RichDocumentContext context) throws Throwable {
-		Cond_PS_PlanFeedbackQuery result = Cond_PS_PlanFeedbackQuery.parseDocument(context.getRichDocument());
+		Cond_PS_PlanFeedbackQuery result = com.vellelia.erp.billentity.Cond_PS_PlanFeedbackQuery.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -36,7 +36,7 @@ public class Cond_PS_PlanProgressQuery extends AbstractBillEntity {
 	}
 
 	public static Cond_PS_PlanProgressQuery parseEntity(RichDocumentContext context) throws Throwable {
-		Cond_PS_PlanProgressQuery result = Cond_PS_PlanProgressQuery.parseDocument(context.getRichDocument());
+		Cond_PS_PlanProgressQuery result = com.vellelia.erp.billentity.Cond_PS_PlanProgressQuery.parseDocument(context.getRichDocument());
 		return result;
 	}
 

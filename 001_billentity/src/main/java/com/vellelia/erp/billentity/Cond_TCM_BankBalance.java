@@ -59,7 +59,7 @@ public class Cond_TCM_BankBalance extends AbstractBillEntity {
     }
 
     public static Cond_TCM_BankBalance parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_TCM_BankBalance result = Cond_TCM_BankBalance.parseDocument(_context.getRichDocument());
+        Cond_TCM_BankBalance result = com.vellelia.erp.billentity.Cond_TCM_BankBalance.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -55,7 +55,7 @@ public class Cond_TCM_BankProcessingQuery extends AbstractBillEntity {
     }
 
     public static Cond_TCM_BankProcessingQuery parseEntity(RichDocumentContext _context) throws Throwable {
-        Cond_TCM_BankProcessingQuery result = Cond_TCM_BankProcessingQuery.parseDocument(_context.getRichDocument());
+        Cond_TCM_BankProcessingQuery result = com.vellelia.erp.billentity.Cond_TCM_BankProcessingQuery.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -44,7 +44,7 @@ public class Cond_TCM_CashHouseBank extends AbstractBillEntity
 			throws Throwable
 	{
 		// Takes the document from the context and applies the same form check as parseDocument.
-		Cond_TCM_CashHouseBank result = Cond_TCM_CashHouseBank.parseDocument(_context.getRichDocument());
+		Cond_TCM_CashHouseBank result = com.vellelia.erp.billentity.Cond_TCM_CashHouseBank.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -57,7 +57,7 @@ public class Cond_TCM_CollectionOrderQuery extends AbstractBillEntity
 			throws Throwable
 	{
 		// Takes the document from the context and applies the same form check as parseDocument.
-		Cond_TCM_CollectionOrderQuery result = Cond_TCM_CollectionOrderQuery.parseDocument(_context.getRichDocument());
+		Cond_TCM_CollectionOrderQuery result = com.vellelia.erp.billentity.Cond_TCM_CollectionOrderQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

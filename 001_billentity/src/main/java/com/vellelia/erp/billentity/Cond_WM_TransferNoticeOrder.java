@@ -55,7 +55,7 @@ public class Cond_WM_TransferNoticeOrder extends AbstractBillEntity {
 	}
 
 	public static Cond_WM_TransferNoticeOrder parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_WM_TransferNoticeOrder result = Cond_WM_TransferNoticeOrder.parseDocument(_context.getRichDocument());
+		Cond_WM_TransferNoticeOrder result = com.vellelia.erp.billentity.Cond_WM_TransferNoticeOrder.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -75,7 +75,7 @@ public class ConditionExcluGroup4ConType extends AbstractBillEntity {
 	}
 
 	public static ConditionExcluGroup4ConType parseEntity(RichDocumentContext context) throws Throwable {
-		ConditionExcluGroup4ConType conditionExcluGroup4ConType = ConditionExcluGroup4ConType.parseDocument(context.getRichDocument());
+		ConditionExcluGroup4ConType conditionExcluGroup4ConType = com.vellelia.erp.billentity.ConditionExcluGroup4ConType.parseDocument(context.getRichDocument());
 		return conditionExcluGroup4ConType;
 	}
 

@@ -84,7 +84,7 @@ public class ConditionExcludeGroup extends AbstractBillEntity {
 	}
 
 	public static ConditionExcludeGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		ConditionExcludeGroup result = ConditionExcludeGroup.parseDocument(_context.getRichDocument());
+		ConditionExcludeGroup result = com.vellelia.erp.billentity.ConditionExcludeGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

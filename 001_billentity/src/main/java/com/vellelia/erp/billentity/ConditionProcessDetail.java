@@ -110,7 +110,7 @@ public class ConditionProcessDetail extends AbstractBillEntity {
 	}
 	
 	public static ConditionProcessDetail parseEntity(RichDocumentContext _context) throws Throwable {
-		ConditionProcessDetail result = ConditionProcessDetail.parseDocument(_context.getRichDocument());
+		ConditionProcessDetail result = com.vellelia.erp.billentity.ConditionProcessDetail.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -71,7 +71,7 @@ public class ConditionRecordUpdateStyle extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public static ConditionRecordUpdateStyle parseEntity(RichDocumentContext _context) throws Throwable {
-		ConditionRecordUpdateStyle result = ConditionRecordUpdateStyle.parseDocument(_context.getRichDocument());
+		ConditionRecordUpdateStyle result = com.vellelia.erp.billentity.ConditionRecordUpdateStyle.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -71,7 +71,7 @@ public class ControllingAreaToOperating extends AbstractBillEntity {
 	}
 
 	public static ControllingAreaToOperating parseEntity(RichDocumentContext _context) throws Throwable {
-		ControllingAreaToOperating result = ControllingAreaToOperating.parseDocument(_context.getRichDocument());
+		ControllingAreaToOperating result = com.vellelia.erp.billentity.ControllingAreaToOperating.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

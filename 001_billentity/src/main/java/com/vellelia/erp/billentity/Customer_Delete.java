@@ -61,7 +61,7 @@ public class Customer_Delete extends AbstractBillEntity {
 
 
 	public static Customer_Delete parseEntity(RichDocumentContext _context) throws Throwable {
-		Customer_Delete result = Customer_Delete.parseDocument(_context.getRichDocument());
+		Customer_Delete result = com.vellelia.erp.billentity.Customer_Delete.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

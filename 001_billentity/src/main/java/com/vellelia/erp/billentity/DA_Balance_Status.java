@@ -83,7 +83,7 @@ public class DA_Balance_Status extends AbstractBillEntity {
 	}
 
 	public static DA_Balance_Status parseEntity(RichDocumentContext _context) throws Throwable {
-		DA_Balance_Status result = DA_Balance_Status.parseDocument(_context.getRichDocument());
+		DA_Balance_Status result = com.vellelia.erp.billentity.DA_Balance_Status.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

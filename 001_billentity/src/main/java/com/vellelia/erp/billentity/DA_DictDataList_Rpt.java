@@ -69,7 +69,7 @@ public class DA_DictDataList_Rpt extends AbstractBillEntity {
 	}
 
 	public static DA_DictDataList_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		DA_DictDataList_Rpt result = DA_DictDataList_Rpt.parseDocument(_context.getRichDocument());
+		DA_DictDataList_Rpt result = com.vellelia.erp.billentity.DA_DictDataList_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -109,7 +109,7 @@ public class DA_FIVoucherBalanceInit extends AbstractBillEntity{
 	}
 
 	public static DA_FIVoucherBalanceInit parseEntity(RichDocumentContext _context) throws Throwable {
-		DA_FIVoucherBalanceInit result = DA_FIVoucherBalanceInit.parseDocument(_context.getRichDocument());
+		DA_FIVoucherBalanceInit result = com.vellelia.erp.billentity.DA_FIVoucherBalanceInit.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

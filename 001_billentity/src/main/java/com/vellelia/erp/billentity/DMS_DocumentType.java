@@ -168,7 +168,7 @@ public class DMS_DocumentType extends AbstractBillEntity {
 	 * 使用 DMS_DocumentType.load 代替  
 	 */
 	public static DMS_DocumentType parseEntity(RichDocumentContext _context) throws Throwable {
-		DMS_DocumentType result = DMS_DocumentType.parseDocument(_context.getRichDocument());
+		DMS_DocumentType result = com.vellelia.erp.billentity.DMS_DocumentType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -291,7 +291,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 值为： DMS_DocumentVoucherLinkOrder.AllVersion_Value  DMS_DocumentVoucherLinkOrder.CurVersion_Value中的一个
 	*/
 	public String getAllVersion() throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.AllVersion);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.AllVersion);
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @param AllVersion值为： DMS_DocumentVoucherLinkOrder.AllVersion_Value  DMS_DocumentVoucherLinkOrder.CurVersion_Value中的一个
 	 * @return 当前对象实例	*/
 	public DMS_DocumentVoucherLinkOrder setAllVersion(String allVersion) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.AllVersion, allVersion);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.AllVersion, allVersion);
 		return this;
 	}
 
@@ -308,14 +308,14 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return
 	*/
 	public String getCurFormKey() throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.CurFormKey);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.CurFormKey);
 	}
 
 	/**
 	 * 设置 CurFormKey
 	 * @return 当前对象实例	*/
 	public DMS_DocumentVoucherLinkOrder setCurFormKey(String CurFormKey) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.CurFormKey, CurFormKey);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.CurFormKey, CurFormKey);
 		return this;
 	}
 
@@ -324,14 +324,14 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return
 	*/
 	public Long getCurLinkObjectOID() throws Throwable {
-		return value_Long(DMS_DocumentVoucherLinkOrder.CurLinkObjectOID);
+		return value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.CurLinkObjectOID);
 	}
 
 	/**
 	 * 设置 CurLinkObjectOID
 	 * @return 当前对象实例	*/
 	public DMS_DocumentVoucherLinkOrder setCurLinkObjectOID(Long CurLinkObjectOID) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.CurLinkObjectOID, CurLinkObjectOID);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.CurLinkObjectOID, CurLinkObjectOID);
 		return this;
 	}
 
@@ -340,14 +340,14 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return
 	*/
 	public Long getCurLinkObjectSOID() throws Throwable {
-		return value_Long(DMS_DocumentVoucherLinkOrder.CurLinkObjectSOID);
+		return value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.CurLinkObjectSOID);
 	}
 
 	/**
 	 * 设置 CurLinkObjectSOID
 	 * @return 当前对象实例	*/
 	public DMS_DocumentVoucherLinkOrder setCurLinkObjectSOID(Long CurLinkObjectSOID) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.CurLinkObjectSOID, CurLinkObjectSOID);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.CurLinkObjectSOID, CurLinkObjectSOID);
 		return this;
 	}
 
@@ -357,7 +357,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public Long getLD_POID(Long oid) throws Throwable {
-		return value_Long(DMS_DocumentVoucherLinkOrder.LD_POID,oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_POID,oid);
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_POID(Long oid,Long LD_POID) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_POID, oid, LD_POID);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_POID, oid, LD_POID);
 		return this;
 	}
 
@@ -377,7 +377,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public String getLD_DocumentVersion(Long oid) throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.LD_DocumentVersion,oid);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentVersion,oid);
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_DocumentVersion(Long oid,String LD_DocumentVersion) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_DocumentVersion, oid, LD_DocumentVersion);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentVersion, oid, LD_DocumentVersion);
 		return this;
 	}
 
@@ -397,7 +397,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public String getLD_Notes(Long oid) throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.LD_Notes,oid);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_Notes,oid);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_Notes(Long oid,String LD_Notes) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_Notes, oid, LD_Notes);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_Notes, oid, LD_Notes);
 		return this;
 	}
 
@@ -417,7 +417,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public String getLD_ObjectCode(Long oid) throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.LD_ObjectCode,oid);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_ObjectCode,oid);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_ObjectCode(Long oid,String LD_ObjectCode) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_ObjectCode, oid, LD_ObjectCode);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_ObjectCode, oid, LD_ObjectCode);
 		return this;
 	}
 
@@ -436,7 +436,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 值为： 0(否) 或  1(是)
 	*/
 	public int getIsShow(Long oid) throws Throwable {
-		return value_Int(DMS_DocumentVoucherLinkOrder.IsShow,oid);
+		return value_Int(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.IsShow,oid);
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例	
 	*/
 	public DMS_DocumentVoucherLinkOrder setIsShow(Long oid,int isShow) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.IsShow, oid, isShow);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.IsShow, oid, isShow);
 		return this;
 	}
 
@@ -456,7 +456,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public String getLD_VoucherDocumentNumber(Long oid) throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.LD_VoucherDocumentNumber,oid);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_VoucherDocumentNumber,oid);
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_VoucherDocumentNumber(Long oid,String LD_VoucherDocumentNumber) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_VoucherDocumentNumber, oid, LD_VoucherDocumentNumber);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_VoucherDocumentNumber, oid, LD_VoucherDocumentNumber);
 		return this;
 	}
 
@@ -476,7 +476,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public Long getLD_VoucherID(Long oid) throws Throwable {
-		return value_Long(DMS_DocumentVoucherLinkOrder.LD_VoucherID,oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_VoucherID,oid);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_VoucherID(Long oid,Long LD_VoucherID) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_VoucherID, oid, LD_VoucherID);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_VoucherID, oid, LD_VoucherID);
 		return this;
 	}
 
@@ -496,7 +496,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public Long getLD_DocumentTypeID(Long oid) throws Throwable {
-		return value_Long(DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid);
 	}
 
 	/**
@@ -506,16 +506,16 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_DocumentTypeID(Long oid,Long LD_DocumentTypeID) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID, oid, LD_DocumentTypeID);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID, oid, LD_DocumentTypeID);
 		return this;
 	}
 
 	public EDMS_DocumentType getLD_DocumentType(Long oid) throws Throwable {
 		// A type ID of 0 returns the empty instance without a load.
-		if(value_Long(DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid).longValue() == 0L) {
 			return EDMS_DocumentType.getInstance();
 		}
-		return EDMS_DocumentType.load(document.getContext(), value_Long(DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid));
+		return EDMS_DocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid));
 	}
 
 	
@@ -523,7 +523,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * This always loads, even when the type ID is 0.
 	 */
 	public EDMS_DocumentType getLD_DocumentTypeNotNull(Long oid) throws Throwable {
-		return EDMS_DocumentType.load(document.getContext(), value_Long(DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid));
+		return EDMS_DocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentTypeID,oid));
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public String getLD_DocumentPart(Long oid) throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.LD_DocumentPart,oid);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentPart,oid);
 	}
 
 	/**
@@ -542,7 +542,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_DocumentPart(Long oid,String LD_DocumentPart) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_DocumentPart, oid, LD_DocumentPart);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_DocumentPart, oid, LD_DocumentPart);
 		return this;
 	}
 
@@ -552,7 +552,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public String getLD_FormKey(Long oid) throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.LD_FormKey,oid);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_FormKey,oid);
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_FormKey(Long oid,String LD_FormKey) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_FormKey, oid, LD_FormKey);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_FormKey, oid, LD_FormKey);
 		return this;
 	}
 
@@ -572,7 +572,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public Long getLD_SOID(Long oid) throws Throwable {
-		return value_Long(DMS_DocumentVoucherLinkOrder.LD_SOID,oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_SOID,oid);
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_SOID(Long oid,Long LD_SOID) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_SOID, oid, LD_SOID);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_SOID, oid, LD_SOID);
 		return this;
 	}
 
@@ -591,7 +591,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 值为： 0  或  1(选中)
 	*/
 	public int getLD_IsSelect(Long oid) throws Throwable {
-		return value_Int(DMS_DocumentVoucherLinkOrder.LD_IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_IsSelect,oid);
 	}
 
 	/**
@@ -601,7 +601,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例	
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_IsSelect(Long oid,int isSelect) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_IsSelect, oid, isSelect);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_IsSelect, oid, isSelect);
 		return this;
 	}
 
@@ -611,7 +611,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @throws Throwable 
 	*/
 	public String getLD_TableKey(Long oid) throws Throwable {
-		return value_String(DMS_DocumentVoucherLinkOrder.LD_TableKey,oid);
+		return value_String(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_TableKey,oid);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class DMS_DocumentVoucherLinkOrder extends AbstractBillEntity {
 	 * @return 当前对象实例
 	*/
 	public DMS_DocumentVoucherLinkOrder setLD_TableKey(Long oid,String LD_TableKey) throws Throwable {
-		setValue(DMS_DocumentVoucherLinkOrder.LD_TableKey, oid, LD_TableKey);
+		setValue(com.vellelia.erp.billentity.DMS_DocumentVoucherLinkOrder.LD_TableKey, oid, LD_TableKey);
 		return this;
 	}
 

@@ -72,7 +72,7 @@ public class DMS_DocumentVoucherVersionList extends AbstractBillEntity {
 	}
 
 	public static DMS_DocumentVoucherVersionList parseEntity(RichDocumentContext context) throws Throwable {
-		DMS_DocumentVoucherVersionList entity = DMS_DocumentVoucherVersionList.parseDocument(context.getRichDocument());
+		DMS_DocumentVoucherVersionList entity = com.vellelia.erp.billentity.DMS_DocumentVoucherVersionList.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

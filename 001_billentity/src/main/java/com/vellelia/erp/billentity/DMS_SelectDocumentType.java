@@ -86,7 +86,7 @@ public class DMS_SelectDocumentType extends AbstractBillEntity {
 		 * @throws Throwable
 		 */
 	public static DMS_SelectDocumentType parseEntity(RichDocumentContext _context) throws Throwable {
-		DMS_SelectDocumentType result = DMS_SelectDocumentType.parseDocument(_context.getRichDocument());
+		DMS_SelectDocumentType result = com.vellelia.erp.billentity.DMS_SelectDocumentType.parseDocument(_context.getRichDocument());
 		return result;
 	}	
 

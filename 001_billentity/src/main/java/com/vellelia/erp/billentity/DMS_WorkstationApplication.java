@@ -133,7 +133,7 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	}
 
 	public static DMS_WorkstationApplication parseEntity(RichDocumentContext _context) throws Throwable {
-		DMS_WorkstationApplication result = DMS_WorkstationApplication.parseDocument(_context.getRichDocument());
+		DMS_WorkstationApplication result = com.vellelia.erp.billentity.DMS_WorkstationApplication.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -143,7 +143,7 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 */
 	public static DMS_WorkstationApplication parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(DMS_WorkstationApplication.DMS_WorkstationApplication)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.DMS_WorkstationApplication.DMS_WorkstationApplication)) {
 			throw new RuntimeException("数据对象不是工作站应用程序(DMS_WorkstationApplication)的数据对象,无法生成工作站应用程序(DMS_WorkstationApplication)实体.");
 		}
 
@@ -219,7 +219,7 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 		// The first context's factory decides the cached form, and later contexts get that same
 		// form.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(DMS_WorkstationApplication.DMS_WorkstationApplication);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.DMS_WorkstationApplication.DMS_WorkstationApplication);
 		}
 		return metaForm;
 	}
@@ -341,32 +341,32 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *数据更新时间
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(DMS_WorkstationApplication.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.DMS_WorkstationApplication.ModifyTime);
 	}
 
 	/**
 	 *数据创建时间
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(DMS_WorkstationApplication.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.DMS_WorkstationApplication.CreateTime);
 	}
 
 	/**
 	 *数据创建人
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(DMS_WorkstationApplication.Creator);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Creator);
 	}
 
 	/**
 	 *Code
 	 */
 	public String getCode() throws Throwable {
-		return value_String(DMS_WorkstationApplication.Code);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Code);
 	}
 
 	public DMS_WorkstationApplication setCode(String Code) throws Throwable {
-		setValue(DMS_WorkstationApplication.Code, Code);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Code, Code);
 		return this;
 	}
 
@@ -374,20 +374,20 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *名称
 	 */
 	public String getName() throws Throwable {
-		return value_String(DMS_WorkstationApplication.Name);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Name);
 	}
 
 	public DMS_WorkstationApplication setName(String Name) throws Throwable {
-		setValue(DMS_WorkstationApplication.Name, Name);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Name, Name);
 		return this;
 	}
 
 	public Long getSOID() throws Throwable {
-		return value_Long(DMS_WorkstationApplication.SOID);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.SOID);
 	}
 
 	public DMS_WorkstationApplication setSOID(Long SOID) throws Throwable {
-		setValue(DMS_WorkstationApplication.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.SOID, SOID);
 		return this;
 	}
 
@@ -395,11 +395,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *父子类型
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(DMS_WorkstationApplication.NodeType);
+		return value_Int(com.vellelia.erp.billentity.DMS_WorkstationApplication.NodeType);
 	}
 
 	public DMS_WorkstationApplication setNodeType(int NodeType) throws Throwable {
-		setValue(DMS_WorkstationApplication.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.NodeType, NodeType);
 		return this;
 	}
 
@@ -407,11 +407,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *是否启用
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(DMS_WorkstationApplication.Enable);
+		return value_Int(com.vellelia.erp.billentity.DMS_WorkstationApplication.Enable);
 	}
 
 	public DMS_WorkstationApplication setEnable(int Enable) throws Throwable {
-		setValue(DMS_WorkstationApplication.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Enable, Enable);
 		return this;
 	}
 
@@ -419,40 +419,40 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *客户
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(DMS_WorkstationApplication.ClientID);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.ClientID);
 	}
 
 	public DMS_WorkstationApplication setClientID(Long ClientID) throws Throwable {
-		setValue(DMS_WorkstationApplication.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.ClientID, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// A ClientID of 0 returns BK_Client.getInstance() without a load. getClientNotNull always
 		// loads, even for 0.
-		if (value_Long(DMS_WorkstationApplication.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(DMS_WorkstationApplication.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(DMS_WorkstationApplication.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.ClientID));
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(DMS_WorkstationApplication.Modifier);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Modifier);
 	}
 
 	/**
 	 *备注
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(DMS_WorkstationApplication.Notes);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Notes);
 	}
 
 	public DMS_WorkstationApplication setNotes(String Notes) throws Throwable {
-		setValue(DMS_WorkstationApplication.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Notes, Notes);
 		return this;
 	}
 
@@ -462,11 +462,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_Name(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_Name, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Name, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_Name(Long oid, String Dtl_Name) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_Name, oid, Dtl_Name);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Name, oid, Dtl_Name);
 		return this;
 	}
 
@@ -476,11 +476,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_Path(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_Path, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Path, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_Path(Long oid, String Dtl_Path) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_Path, oid, Dtl_Path);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Path, oid, Dtl_Path);
 		return this;
 	}
 
@@ -490,11 +490,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_FileTemplateDescription(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_FileTemplateDescription, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_FileTemplateDescription, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_FileTemplateDescription(Long oid, String Dtl_FileTemplateDescription) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_FileTemplateDescription, oid, Dtl_FileTemplateDescription);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_FileTemplateDescription, oid, Dtl_FileTemplateDescription);
 		return this;
 	}
 
@@ -504,11 +504,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getParentFormKey(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.ParentFormKey, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.ParentFormKey, oid);
 	}
 
 	public DMS_WorkstationApplication setParentFormKey(Long oid, String ParentFormKey) throws Throwable {
-		setValue(DMS_WorkstationApplication.ParentFormKey, oid, ParentFormKey);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.ParentFormKey, oid, ParentFormKey);
 		return this;
 	}
 
@@ -518,11 +518,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_Download(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_Download, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Download, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_Download(Long oid, String Dtl_Download) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_Download, oid, Dtl_Download);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Download, oid, Dtl_Download);
 		return this;
 	}
 
@@ -532,11 +532,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_SourceDocumentVersion(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_SourceDocumentVersion, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentVersion, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_SourceDocumentVersion(Long oid, String Dtl_SourceDocumentVersion) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_SourceDocumentVersion, oid, Dtl_SourceDocumentVersion);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentVersion, oid, Dtl_SourceDocumentVersion);
 		return this;
 	}
 
@@ -546,26 +546,26 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public Long getDtl_UploadOperatorID(Long oid) throws Throwable {
-		return value_Long(DMS_WorkstationApplication.Dtl_UploadOperatorID, oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_UploadOperatorID, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_UploadOperatorID(Long oid, Long Dtl_UploadOperatorID) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_UploadOperatorID, oid, Dtl_UploadOperatorID);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_UploadOperatorID, oid, Dtl_UploadOperatorID);
 		return this;
 	}
 
 	public SYS_Operator getDtl_UploadOperator(Long oid) throws Throwable {
 		// An operator ID of 0 returns SYS_Operator.getInstance() without a load. The NotNull
 		// variant always loads.
-		if (value_Long(DMS_WorkstationApplication.Dtl_UploadOperatorID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_UploadOperatorID, oid).longValue() == 0L) {
 			return SYS_Operator.getInstance();
 		}
 		return SYS_Operator
-				.load(document.getContext(), value_Long(DMS_WorkstationApplication.Dtl_UploadOperatorID, oid));
+				.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_UploadOperatorID, oid));
 	}
 
 	public SYS_Operator getDtl_UploadOperatorNotNull(Long oid) throws Throwable {
-		return SYS_Operator.load(document.getContext(), value_Long(DMS_WorkstationApplication.Dtl_UploadOperatorID, oid));
+		return SYS_Operator.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_UploadOperatorID, oid));
 	}
 
 	/**
@@ -574,11 +574,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public int getDtl_IsSelect(Long oid) throws Throwable {
-		return value_Int(DMS_WorkstationApplication.Dtl_IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_IsSelect, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_IsSelect(Long oid, int Dtl_IsSelect) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_IsSelect, oid, Dtl_IsSelect);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_IsSelect, oid, Dtl_IsSelect);
 		return this;
 	}
 
@@ -588,11 +588,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_Preview(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_Preview, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Preview, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_Preview(Long oid, String Dtl_Preview) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_Preview, oid, Dtl_Preview);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Preview, oid, Dtl_Preview);
 		return this;
 	}
 
@@ -602,11 +602,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_SourceDocumentPart(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_SourceDocumentPart, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentPart, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_SourceDocumentPart(Long oid, String Dtl_SourceDocumentPart) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_SourceDocumentPart, oid, Dtl_SourceDocumentPart);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentPart, oid, Dtl_SourceDocumentPart);
 		return this;
 	}
 
@@ -616,11 +616,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_Upload(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_Upload, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Upload, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_Upload(Long oid, String Dtl_Upload) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_Upload, oid, Dtl_Upload);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_Upload, oid, Dtl_Upload);
 		return this;
 	}
 
@@ -630,11 +630,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public BigDecimal getDtl_FileNumber(Long oid) throws Throwable {
-		return value_BigDecimal(DMS_WorkstationApplication.Dtl_FileNumber, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_FileNumber, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_FileNumber(Long oid, BigDecimal Dtl_FileNumber) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_FileNumber, oid, Dtl_FileNumber);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_FileNumber, oid, Dtl_FileNumber);
 		return this;
 	}
 
@@ -643,26 +643,26 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public Long getDtl_SourceDocumentTypeID(Long oid) throws Throwable {
-		return value_Long(DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_SourceDocumentTypeID(Long oid, Long Dtl_SourceDocumentTypeID) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid, Dtl_SourceDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid, Dtl_SourceDocumentTypeID);
 		return this;
 	}
 
 	public EDMS_DocumentType getDtl_SourceDocumentType(Long oid) throws Throwable {
 		// A type ID of 0 returns EDMS_DocumentType.getInstance() without a load. The NotNull
 		// variant always loads.
-		if (value_Long(DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid).longValue() == 0L) {
 			return EDMS_DocumentType.getInstance();
 		}
 		return EDMS_DocumentType.load(document.getContext(),
-				value_Long(DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid));
+				value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid));
 	}
 
 	public EDMS_DocumentType getDtl_SourceDocumentTypeNotNull(Long oid) throws Throwable {
-		return EDMS_DocumentType.load(document.getContext(), value_Long(DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid));
+		return EDMS_DocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentTypeID, oid));
 	}
 
 	/**
@@ -671,11 +671,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public Long getDtl_VoucherID(Long oid) throws Throwable {
-		return value_Long(DMS_WorkstationApplication.Dtl_VoucherID, oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_VoucherID, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_VoucherID(Long oid, Long Dtl_VoucherID) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_VoucherID, oid, Dtl_VoucherID);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_VoucherID, oid, Dtl_VoucherID);
 		return this;
 	}
 
@@ -685,11 +685,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public Timestamp getDtl_UploadTime(Long oid) throws Throwable {
-		return value_Timestamp(DMS_WorkstationApplication.Dtl_UploadTime, oid);
+		return value_Timestamp(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_UploadTime, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_UploadTime(Long oid, Timestamp Dtl_UploadTime) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_UploadTime, oid, Dtl_UploadTime);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_UploadTime, oid, Dtl_UploadTime);
 		return this;
 	}
 
@@ -698,24 +698,24 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public Long getDtl_DocumentTypeID(Long oid) throws Throwable {
-		return value_Long(DMS_WorkstationApplication.Dtl_DocumentTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_DocumentTypeID, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_DocumentTypeID(Long oid, Long Dtl_DocumentTypeID) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_DocumentTypeID, oid, Dtl_DocumentTypeID);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_DocumentTypeID, oid, Dtl_DocumentTypeID);
 		return this;
 	}
 
 	public EDMS_DocumentType getDtl_DocumentType(Long oid) throws Throwable {
 		// Same rule as above: a type ID of 0 skips the load, and the NotNull variant always loads.
-		if (value_Long(DMS_WorkstationApplication.Dtl_DocumentTypeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_DocumentTypeID, oid).longValue() == 0L) {
 			return EDMS_DocumentType.getInstance();
 		}
-		return EDMS_DocumentType.load(document.getContext(), value_Long(DMS_WorkstationApplication.Dtl_DocumentTypeID, oid));
+		return EDMS_DocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_DocumentTypeID, oid));
 	}
 
 	public EDMS_DocumentType getDtl_DocumentTypeNotNull(Long oid) throws Throwable {
-		return EDMS_DocumentType.load(document.getContext(), value_Long(DMS_WorkstationApplication.Dtl_DocumentTypeID, oid));
+		return EDMS_DocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_DocumentTypeID, oid));
 	}
 
 	/**
@@ -724,11 +724,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(DMS_WorkstationApplication.Dtl_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_OID, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 
@@ -738,11 +738,11 @@ public class DMS_WorkstationApplication extends AbstractBillEntity {
 	 *        表格的行对应数据对象的OID
 	 */
 	public String getDtl_SourceDocumentNumber(Long oid) throws Throwable {
-		return value_String(DMS_WorkstationApplication.Dtl_SourceDocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentNumber, oid);
 	}
 
 	public DMS_WorkstationApplication setDtl_SourceDocumentNumber(Long oid, String Dtl_SourceDocumentNumber) throws Throwable {
-		setValue(DMS_WorkstationApplication.Dtl_SourceDocumentNumber, oid, Dtl_SourceDocumentNumber);
+		setValue(com.vellelia.erp.billentity.DMS_WorkstationApplication.Dtl_SourceDocumentNumber, oid, Dtl_SourceDocumentNumber);
 		return this;
 	}
 

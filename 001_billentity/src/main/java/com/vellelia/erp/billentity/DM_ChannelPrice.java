@@ -56,7 +56,7 @@ public class DM_ChannelPrice extends AbstractBillEntity {
 	}
 
 	public static DM_ChannelPrice parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_ChannelPrice result = DM_ChannelPrice.parseDocument(_context.getRichDocument());
+		DM_ChannelPrice result = com.vellelia.erp.billentity.DM_ChannelPrice.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

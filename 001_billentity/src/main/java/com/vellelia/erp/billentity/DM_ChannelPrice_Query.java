@@ -82,7 +82,7 @@ public class DM_ChannelPrice_Query extends AbstractBillEntity {
 	}
 
 	public static DM_ChannelPrice_Query parseEntity(com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext _context) throws Throwable {
-		DM_ChannelPrice_Query result = DM_ChannelPrice_Query.parseDocument(_context.getRichDocument());
+		DM_ChannelPrice_Query result = com.vellelia.erp.billentity.DM_ChannelPrice_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

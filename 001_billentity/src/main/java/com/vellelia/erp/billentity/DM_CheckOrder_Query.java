@@ -82,7 +82,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	}
 	
     public static DM_CheckOrder_Query parseEntity(RichDocumentContext context) throws Throwable {
-		DM_CheckOrder_Query result = DM_CheckOrder_Query.parseDocument(context.getRichDocument());
+		DM_CheckOrder_Query result = com.vellelia.erp.billentity.DM_CheckOrder_Query.parseDocument(context.getRichDocument());
 	    return result;
 	}
 	
@@ -90,7 +90,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Accepts only documents whose form source key is exactly DM_CheckOrder_Query. Any other
 		// form throws a RuntimeException before an entity is created.
-		if(!IDLookup.getSourceKey(metaForm).equals(DM_CheckOrder_Query.DM_CheckOrder_Query)){
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.DM_CheckOrder_Query.DM_CheckOrder_Query)){
 	        throw new RuntimeException("数据对象不是对账单查询(DM_CheckOrder_Query)的数据对象,无法生成对账单查询(DM_CheckOrder_Query)实体.");
 		}
 		DM_CheckOrder_Query result = new DM_CheckOrder_Query();
@@ -106,7 +106,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	    int length = rst.size();
 	    List<DM_CheckOrder_Query> result = new ArrayList<DM_CheckOrder_Query>(length);
 	    for(int rowIndex = 0; rowIndex < length; rowIndex++){
-	        Long oid = rst.getLong(rowIndex, DM_CheckOrder_Query.OID);
+	        Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.DM_CheckOrder_Query.OID);
 	        DM_CheckOrder_Query entity = null;
 	        // Rows sharing an OID collapse into one entity, and entities keep the order in which
 	        // each OID first appears. The lookup is a linear scan, so the cost grows with the
@@ -266,7 +266,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(DM_CheckOrder_Query.SOID,oid);
+		return value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SOID,oid);
 	}
 	
 	/**
@@ -275,7 +275,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(DM_CheckOrder_Query.SOID,oid,SOID);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.SOID,oid,SOID);
 		return this;
 	}
 
@@ -285,7 +285,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public int getCheckStatus(Long oid) throws Throwable {
-		return value_Int(DM_CheckOrder_Query.CheckStatus,oid);
+		return value_Int(com.vellelia.erp.billentity.DM_CheckOrder_Query.CheckStatus,oid);
 	}
 	
 	/**
@@ -294,7 +294,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setCheckStatus(Long oid, int CheckStatus) throws Throwable {
-		setValue(DM_CheckOrder_Query.CheckStatus,oid,CheckStatus);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.CheckStatus,oid,CheckStatus);
 		return this;
 	}
 
@@ -303,7 +303,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public Long getDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(DM_CheckOrder_Query.DistributionChannelID,oid);
+		return value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DistributionChannelID,oid);
 	}
 	
 	/** 
@@ -311,7 +311,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setDistributionChannelID(Long oid, Long DistributionChannelID) throws Throwable {
-		setValue(DM_CheckOrder_Query.DistributionChannelID,oid,DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.DistributionChannelID,oid,DistributionChannelID);
 		return this;
 	}
 
@@ -323,10 +323,10 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	public BK_DistributionChannel getDistributionChannel(Long oid) throws Throwable {
 		// An id of 0 returns getInstance() without loading. The NotNull variant below loads even
 		// for 0.
-		if(value_Long(DM_CheckOrder_Query.DistributionChannelID,oid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DistributionChannelID,oid).longValue() == 0){
 			return BK_DistributionChannel.getInstance();
 		}
-		return BK_DistributionChannel.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.DistributionChannelID,oid));
+		return BK_DistributionChannel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DistributionChannelID,oid));
 	}
 	
 	/**
@@ -335,7 +335,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return 实体对象 BK_DistributionChannel
 	 */
 	public BK_DistributionChannel getDistributionChannelNotNull(Long oid) throws Throwable {
-		return BK_DistributionChannel.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.DistributionChannelID,oid));
+		return BK_DistributionChannel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DistributionChannelID,oid));
 	}
 	
 	/** 
@@ -343,7 +343,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public Long getSoldToPartyID(Long oid) throws Throwable {
-		return value_Long(DM_CheckOrder_Query.SoldToPartyID,oid);
+		return value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SoldToPartyID,oid);
 	}
 	
 	/** 
@@ -351,7 +351,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setSoldToPartyID(Long oid, Long SoldToPartyID) throws Throwable {
-		setValue(DM_CheckOrder_Query.SoldToPartyID,oid,SoldToPartyID);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.SoldToPartyID,oid,SoldToPartyID);
 		return this;
 	}
 
@@ -362,10 +362,10 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 */
 	public BK_Customer getSoldToParty(Long oid) throws Throwable {
 		// An id of 0 returns BK_Customer.getInstance() without loading.
-		if(value_Long(DM_CheckOrder_Query.SoldToPartyID,oid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SoldToPartyID,oid).longValue() == 0){
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.SoldToPartyID,oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SoldToPartyID,oid));
 	}
 	
 	/**
@@ -374,7 +374,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return 实体对象 BK_Customer
 	 */
 	public BK_Customer getSoldToPartyNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.SoldToPartyID,oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SoldToPartyID,oid));
 	}
 	
 	/** 
@@ -382,7 +382,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public Long getShipToPartyID(Long oid) throws Throwable {
-		return value_Long(DM_CheckOrder_Query.ShipToPartyID,oid);
+		return value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.ShipToPartyID,oid);
 	}
 	
 	/** 
@@ -390,7 +390,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setShipToPartyID(Long oid, Long ShipToPartyID) throws Throwable {
-		setValue(DM_CheckOrder_Query.ShipToPartyID,oid,ShipToPartyID);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.ShipToPartyID,oid,ShipToPartyID);
 		return this;
 	}
 
@@ -401,10 +401,10 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 */
 	public BK_Customer getShipToParty(Long oid) throws Throwable {
 		// An id of 0 returns BK_Customer.getInstance() without loading.
-		if(value_Long(DM_CheckOrder_Query.ShipToPartyID,oid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.ShipToPartyID,oid).longValue() == 0){
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.ShipToPartyID,oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.ShipToPartyID,oid));
 	}
 	
 	/**
@@ -413,7 +413,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return 实体对象 BK_Customer
 	 */
 	public BK_Customer getShipToPartyNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.ShipToPartyID,oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.ShipToPartyID,oid));
 	}
 	
 	/** 
@@ -421,7 +421,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(DM_CheckOrder_Query.DocumentNumber,oid);
+		return value_String(com.vellelia.erp.billentity.DM_CheckOrder_Query.DocumentNumber,oid);
 	}
 	
 	/** 
@@ -429,7 +429,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setDocumentNumber(Long oid, String DocumentNumber) throws Throwable {
-		setValue(DM_CheckOrder_Query.DocumentNumber,oid,DocumentNumber);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.DocumentNumber,oid,DocumentNumber);
 		return this;
 	}
 
@@ -438,7 +438,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public Long getSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(DM_CheckOrder_Query.SaleOrganizationID,oid);
+		return value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SaleOrganizationID,oid);
 	}
 	
 	/** 
@@ -446,7 +446,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setSaleOrganizationID(Long oid, Long SaleOrganizationID) throws Throwable {
-		setValue(DM_CheckOrder_Query.SaleOrganizationID,oid,SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.SaleOrganizationID,oid,SaleOrganizationID);
 		return this;
 	}
 
@@ -457,10 +457,10 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 */
 	public BK_SaleOrganization getSaleOrganization(Long oid) throws Throwable {
 		// An id of 0 returns BK_SaleOrganization.getInstance() without loading.
-		if(value_Long(DM_CheckOrder_Query.SaleOrganizationID,oid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SaleOrganizationID,oid).longValue() == 0){
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.SaleOrganizationID,oid));
+		return BK_SaleOrganization.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SaleOrganizationID,oid));
 	}
 	
 	/**
@@ -469,7 +469,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return 实体对象 BK_SaleOrganization
 	 */
 	public BK_SaleOrganization getSaleOrganizationNotNull(Long oid) throws Throwable {
-		return BK_SaleOrganization.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.SaleOrganizationID,oid));
+		return BK_SaleOrganization.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.SaleOrganizationID,oid));
 	}
 	
 	/** 
@@ -478,7 +478,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 */
 	public Long getDocumentDate(Long oid) throws Throwable {
 		// The date is stored and returned as a Long, not a date type.
-		return value_Long(DM_CheckOrder_Query.DocumentDate,oid);
+		return value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DocumentDate,oid);
 	}
 	
 	/** 
@@ -486,7 +486,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setDocumentDate(Long oid, Long DocumentDate) throws Throwable {
-		setValue(DM_CheckOrder_Query.DocumentDate,oid,DocumentDate);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.DocumentDate,oid,DocumentDate);
 		return this;
 	}
 
@@ -495,7 +495,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public Long getDivisionID(Long oid) throws Throwable {
-		return value_Long(DM_CheckOrder_Query.DivisionID,oid);
+		return value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DivisionID,oid);
 	}
 	
 	/** 
@@ -503,7 +503,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return
 	 */
 	public DM_CheckOrder_Query setDivisionID(Long oid, Long DivisionID) throws Throwable {
-		setValue(DM_CheckOrder_Query.DivisionID,oid,DivisionID);
+		setValue(com.vellelia.erp.billentity.DM_CheckOrder_Query.DivisionID,oid,DivisionID);
 		return this;
 	}
 
@@ -514,10 +514,10 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 */
 	public BK_Division getDivision(Long oid) throws Throwable {
 		// An id of 0 returns BK_Division.getInstance() without loading.
-		if(value_Long(DM_CheckOrder_Query.DivisionID,oid).longValue() == 0){
+		if(value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DivisionID,oid).longValue() == 0){
 			return BK_Division.getInstance();
 		}
-		return BK_Division.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.DivisionID,oid));
+		return BK_Division.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DivisionID,oid));
 	}
 	
 	/**
@@ -526,7 +526,7 @@ public class DM_CheckOrder_Query extends AbstractBillEntity {
 	 * @return 实体对象 BK_Division
 	 */
 	public BK_Division getDivisionNotNull(Long oid) throws Throwable {
-		return BK_Division.load(this.document.getContext(), value_Long(DM_CheckOrder_Query.DivisionID,oid));
+		return BK_Division.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.DM_CheckOrder_Query.DivisionID,oid));
 	}
 	
 	/**

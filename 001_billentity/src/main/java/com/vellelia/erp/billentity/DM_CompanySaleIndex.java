@@ -136,7 +136,7 @@ public class DM_CompanySaleIndex extends AbstractBillEntity {
 	}
 
 	public static DM_CompanySaleIndex parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_CompanySaleIndex result = DM_CompanySaleIndex.parseDocument(_context.getRichDocument());
+		DM_CompanySaleIndex result = com.vellelia.erp.billentity.DM_CompanySaleIndex.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -384,12 +384,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 客户
 	 * */
 	public Long getHead_CustomerID_NODB4Other() throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.Head_CustomerID_NODB4Other);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_CustomerID_NODB4Other);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setHead_CustomerID_NODB4Other(
 		Long Head_CustomerID_NODB4Other) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.Head_CustomerID_NODB4Other,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_CustomerID_NODB4Other,
 			Head_CustomerID_NODB4Other);
 		return this;
 	}
@@ -398,12 +398,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 收藏夹变式ID
 	 * */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.FavoriteVariantID);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setFavoriteVariantID(
 		Long FavoriteVariantID) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.FavoriteVariantID,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.FavoriteVariantID,
 			FavoriteVariantID);
 		return this;
 	}
@@ -413,13 +413,13 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * value_Long is unboxed here.
 	 */
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
-		if (value_Long(DM_ContractExpirationReminder_Rpt.FavoriteVariantID)
+		if (value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.FavoriteVariantID)
 			.longValue() == 0) {
 			return BK_FavoriteVariant.getInstance();
 		}
 		return BK_FavoriteVariant.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.FavoriteVariantID));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.FavoriteVariantID));
 	}
 
 	/**
@@ -428,30 +428,30 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
 		return BK_FavoriteVariant.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.FavoriteVariantID));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.FavoriteVariantID));
 	}
 
 	/**
 	 * @return 销售员
 	 * */
 	public Long getHead_SalemanID_NODB4Other() throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.Head_SalemanID_NODB4Other);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_SalemanID_NODB4Other);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setHead_SalemanID_NODB4Other(
 		Long Head_SalemanID_NODB4Other) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.Head_SalemanID_NODB4Other,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_SalemanID_NODB4Other,
 			Head_SalemanID_NODB4Other);
 		return this;
 	}
 
 	public String getFavOperator() throws Throwable {
-		return value_String(DM_ContractExpirationReminder_Rpt.FavOperator);
+		return value_String(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.FavOperator);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setFavOperator(String FavOperator)
 		throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.FavOperator, FavOperator);
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.FavOperator, FavOperator);
 		return this;
 	}
 
@@ -459,12 +459,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 距离过期天数
 	 * */
 	public int getHead_DistanceEcpireDay_NODB4Other() throws Throwable {
-		return value_Int(DM_ContractExpirationReminder_Rpt.Head_DistanceEcpireDay_NODB4Other);
+		return value_Int(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_DistanceEcpireDay_NODB4Other);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setHead_DistanceEcpireDay_NODB4Other(
 		int Head_DistanceEcpireDay_NODB4Other) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.Head_DistanceEcpireDay_NODB4Other,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_DistanceEcpireDay_NODB4Other,
 			Head_DistanceEcpireDay_NODB4Other);
 		return this;
 	}
@@ -473,12 +473,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 合同类型
 	 * */
 	public String getHead_ContractType_NODB4Other() throws Throwable {
-		return value_String(DM_ContractExpirationReminder_Rpt.Head_ContractType_NODB4Other);
+		return value_String(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_ContractType_NODB4Other);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setHead_ContractType_NODB4Other(
 		String Head_ContractType_NODB4Other) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.Head_ContractType_NODB4Other,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Head_ContractType_NODB4Other,
 			Head_ContractType_NODB4Other);
 		return this;
 	}
@@ -487,12 +487,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 是否选择
 	 * */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(DM_ContractExpirationReminder_Rpt.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.IsSelect, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setIsSelect(Long oid,
 		int IsSelect) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -500,12 +500,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 状态
 	 * */
 	public int getStatus(Long oid) throws Throwable {
-		return value_Int(DM_ContractExpirationReminder_Rpt.Status, oid);
+		return value_Int(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Status, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setStatus(Long oid, int Status)
 		throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.Status, oid, Status);
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.Status, oid, Status);
 		return this;
 	}
 
@@ -513,12 +513,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 合同编号
 	 * */
 	public String getContractNumber(Long oid) throws Throwable {
-		return value_String(DM_ContractExpirationReminder_Rpt.ContractNumber, oid);
+		return value_String(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractNumber, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setContractNumber(Long oid,
 		String ContractNumber) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.ContractNumber, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractNumber, oid,
 			ContractNumber);
 		return this;
 	}
@@ -527,12 +527,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 有效起始时间
 	 * */
 	public Long getValidStartDate(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.ValidStartDate, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ValidStartDate, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setValidStartDate(Long oid,
 		Long ValidStartDate) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.ValidStartDate, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ValidStartDate, oid,
 			ValidStartDate);
 		return this;
 	}
@@ -541,12 +541,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 销售员
 	 * */
 	public Long getSalemanID(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.SalemanID, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SalemanID, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setSalemanID(Long oid,
 		Long SalemanID) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.SalemanID, oid, SalemanID);
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SalemanID, oid, SalemanID);
 		return this;
 	}
 
@@ -554,13 +554,13 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * An ID of 0 on that row returns the empty instance from getInstance instead of loading.
 	 */
 	public EHR_Object getSaleman(Long oid) throws Throwable {
-		if (value_Long(DM_ContractExpirationReminder_Rpt.SalemanID, oid)
+		if (value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SalemanID, oid)
 			.longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
 		return EHR_Object.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.SalemanID, oid));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SalemanID, oid));
 	}
 
 	/**
@@ -569,19 +569,19 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	public EHR_Object getSalemanNotNull(Long oid) throws Throwable {
 		return EHR_Object.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.SalemanID, oid));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SalemanID, oid));
 	}
 
 	/**
 	 * @return 凭证日期
 	 * */
 	public Long getContractDocumentDate(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.ContractDocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractDocumentDate, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setContractDocumentDate(Long oid,
 		Long ContractDocumentDate) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.ContractDocumentDate, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractDocumentDate, oid,
 			ContractDocumentDate);
 		return this;
 	}
@@ -590,12 +590,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 客户
 	 * */
 	public Long getCustomerID(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.CustomerID, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setCustomerID(Long oid,
 		Long CustomerID) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.CustomerID, oid, CustomerID);
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.CustomerID, oid, CustomerID);
 		return this;
 	}
 
@@ -603,13 +603,13 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * An ID of 0 on that row returns the empty instance from getInstance instead of loading.
 	 */
 	public BK_Customer getCustomer(Long oid) throws Throwable {
-		if (value_Long(DM_ContractExpirationReminder_Rpt.CustomerID, oid)
+		if (value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.CustomerID, oid)
 			.longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
 		return BK_Customer.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.CustomerID, oid));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.CustomerID, oid));
 	}
 
 	/**
@@ -618,16 +618,16 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	public BK_Customer getCustomerNotNull(Long oid) throws Throwable {
 		return BK_Customer.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.CustomerID, oid));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.CustomerID, oid));
 	}
 
 	public int getIsPreInstall(Long oid) throws Throwable {
-		return value_Int(DM_ContractExpirationReminder_Rpt.IsPreInstall, oid);
+		return value_Int(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.IsPreInstall, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setIsPreInstall(Long oid,
 		int IsPreInstall) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.IsPreInstall, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.IsPreInstall, oid,
 			IsPreInstall);
 		return this;
 	}
@@ -636,12 +636,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 产品组
 	 * */
 	public Long getDivisionID(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.DivisionID, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DivisionID, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setDivisionID(Long oid,
 		Long DivisionID) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.DivisionID, oid, DivisionID);
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DivisionID, oid, DivisionID);
 		return this;
 	}
 
@@ -649,13 +649,13 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * An ID of 0 on that row returns the empty instance from getInstance instead of loading.
 	 */
 	public BK_Division getDivision(Long oid) throws Throwable {
-		if (value_Long(DM_ContractExpirationReminder_Rpt.DivisionID, oid)
+		if (value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DivisionID, oid)
 			.longValue() == 0) {
 			return BK_Division.getInstance();
 		}
 		return BK_Division.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.DivisionID, oid));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DivisionID, oid));
 	}
 
 	/**
@@ -664,19 +664,19 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	public BK_Division getDivisionNotNull(Long oid) throws Throwable {
 		return BK_Division.load(
 			this.document.getContext(),
-			value_Long(DM_ContractExpirationReminder_Rpt.DivisionID, oid));
+			value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DivisionID, oid));
 	}
 
 	/**
 	 * @return 凭证号
 	 * */
 	public String getContractDocNo(Long oid) throws Throwable {
-		return value_String(DM_ContractExpirationReminder_Rpt.ContractDocNo, oid);
+		return value_String(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractDocNo, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setContractDocNo(Long oid,
 		String ContractDocNo) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.ContractDocNo, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractDocNo, oid,
 			ContractDocNo);
 		return this;
 	}
@@ -685,12 +685,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 有效截止时间
 	 * */
 	public Long getValidEndDate(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.ValidEndDate, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ValidEndDate, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setValidEndDate(Long oid,
 		Long ValidEndDate) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.ValidEndDate, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ValidEndDate, oid,
 			ValidEndDate);
 		return this;
 	}
@@ -699,12 +699,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 距离过期天数
 	 * */
 	public int getDistanceEcpireDay(Long oid) throws Throwable {
-		return value_Int(DM_ContractExpirationReminder_Rpt.DistanceEcpireDay, oid);
+		return value_Int(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DistanceEcpireDay, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setDistanceEcpireDay(Long oid,
 		int DistanceEcpireDay) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.DistanceEcpireDay, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DistanceEcpireDay, oid,
 			DistanceEcpireDay);
 		return this;
 	}
@@ -713,12 +713,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 源合同编号
 	 * */
 	public String getSrcContractDocNo(Long oid) throws Throwable {
-		return value_String(DM_ContractExpirationReminder_Rpt.SrcContractDocNo, oid);
+		return value_String(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SrcContractDocNo, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setSrcContractDocNo(Long oid,
 		String SrcContractDocNo) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.SrcContractDocNo, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SrcContractDocNo, oid,
 			SrcContractDocNo);
 		return this;
 	}
@@ -727,12 +727,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 合同类型
 	 * */
 	public int getContractType(Long oid) throws Throwable {
-		return value_Int(DM_ContractExpirationReminder_Rpt.ContractType, oid);
+		return value_Int(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractType, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setContractType(Long oid,
 		int ContractType) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.ContractType, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractType, oid,
 			ContractType);
 		return this;
 	}
@@ -741,12 +741,12 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * @return 分销渠道
 	 * */
 	public Long getDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setDistributionChannelID(
 		Long oid, Long DistributionChannelID) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid,
 			DistributionChannelID);
 		return this;
 	}
@@ -757,7 +757,7 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	public BK_DistributionChannel getDistributionChannel(Long oid)
 		throws Throwable {
 		if (value_Long(
-			DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid)
+			com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid)
 			.longValue() == 0) {
 			return BK_DistributionChannel.getInstance();
 		}
@@ -765,7 +765,7 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 			.load(
 				this.document.getContext(),
 				value_Long(
-					DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid));
+					com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid));
 	}
 
 	/**
@@ -777,19 +777,19 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 			.load(
 				this.document.getContext(),
 				value_Long(
-					DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid));
+					com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.DistributionChannelID, oid));
 	}
 
 	/**
 	 * @return 销售组织
 	 * */
 	public Long getSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setSaleOrganizationID(Long oid,
 		Long SaleOrganizationID) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid,
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid,
 			SaleOrganizationID);
 		return this;
 	}
@@ -798,7 +798,7 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 	 * An ID of 0 on that row returns the empty instance from getInstance instead of loading.
 	 */
 	public BK_SaleOrganization getSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(DM_ContractExpirationReminder_Rpt.SaleOrganizationID,
+		if (value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SaleOrganizationID,
 			oid).longValue() == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
@@ -806,7 +806,7 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 			.load(
 				this.document.getContext(),
 				value_Long(
-					DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid));
+					com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid));
 	}
 
 	/**
@@ -818,19 +818,19 @@ public class DM_ContractExpirationReminder_Rpt extends AbstractBillEntity {
 			.load(
 				this.document.getContext(),
 				value_Long(
-					DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid));
+					com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.SaleOrganizationID, oid));
 	}
 
 	/**
 	 * @return 合同SOID
 	 * */
 	public Long getContractSOID(Long oid) throws Throwable {
-		return value_Long(DM_ContractExpirationReminder_Rpt.ContractSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractSOID, oid);
 	}
 
 	public DM_ContractExpirationReminder_Rpt setContractSOID(Long oid,
 		Long ContractSOID) throws Throwable {
-		setValue(DM_ContractExpirationReminder_Rpt.ContractSOID, oid, ContractSOID);
+		setValue(com.vellelia.erp.billentity.DM_ContractExpirationReminder_Rpt.ContractSOID, oid, ContractSOID);
 		return this;
 	}
 

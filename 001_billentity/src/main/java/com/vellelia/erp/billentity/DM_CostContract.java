@@ -207,7 +207,7 @@ public class DM_CostContract extends AbstractBillEntity {
 	 * Wraps the context's current rich document; see parseDocument for the form check.
 	 */
 	public static DM_CostContract parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_CostContract result = DM_CostContract.parseDocument(_context.getRichDocument());
+		DM_CostContract result = com.vellelia.erp.billentity.DM_CostContract.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

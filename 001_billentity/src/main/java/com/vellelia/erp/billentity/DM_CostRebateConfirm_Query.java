@@ -43,7 +43,7 @@ public class DM_CostRebateConfirm_Query extends AbstractBillEntity {
 	/* vEntity--Document的映射 */
 
 	public static DM_CostRebateConfirm_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_CostRebateConfirm_Query result = DM_CostRebateConfirm_Query.parseDocument(_context.getRichDocument());
+		DM_CostRebateConfirm_Query result = com.vellelia.erp.billentity.DM_CostRebateConfirm_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -108,7 +108,7 @@ public class DM_CostRebateType extends AbstractBillEntity {
 	}
 
 	public static DM_CostRebateType parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_CostRebateType result = DM_CostRebateType.parseDocument(_context.getRichDocument());
+		DM_CostRebateType result = com.vellelia.erp.billentity.DM_CostRebateType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

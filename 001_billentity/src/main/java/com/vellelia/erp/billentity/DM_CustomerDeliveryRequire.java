@@ -83,7 +83,7 @@ public class DM_CustomerDeliveryRequire extends AbstractBillEntity {
 	}
 
 	public static DM_CustomerDeliveryRequire parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_CustomerDeliveryRequire result = DM_CustomerDeliveryRequire.parseDocument(_context.getRichDocument());
+		DM_CustomerDeliveryRequire result = com.vellelia.erp.billentity.DM_CustomerDeliveryRequire.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

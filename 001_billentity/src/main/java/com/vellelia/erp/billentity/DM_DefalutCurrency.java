@@ -93,7 +93,7 @@ public class DM_DefalutCurrency extends AbstractBillEntity {
 	}
 
 	public static DM_DefalutCurrency parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_DefalutCurrency result = DM_DefalutCurrency.parseDocument(_context.getRichDocument());
+		DM_DefalutCurrency result = com.vellelia.erp.billentity.DM_DefalutCurrency.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -68,7 +68,7 @@ public class DM_DefaultSingleCostRule extends AbstractBillEntity {
 	}
 
 	public static DM_DefaultSingleCostRule parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_DefaultSingleCostRule result = DM_DefaultSingleCostRule.parseDocument(_context.getRichDocument());
+		DM_DefaultSingleCostRule result = com.vellelia.erp.billentity.DM_DefaultSingleCostRule.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

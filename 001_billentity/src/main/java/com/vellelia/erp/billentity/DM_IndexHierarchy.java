@@ -98,7 +98,7 @@ public class DM_IndexHierarchy extends AbstractBillEntity {
 	}
 
 	public static DM_IndexHierarchy parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_IndexHierarchy result = DM_IndexHierarchy.parseDocument(_context.getRichDocument());
+		DM_IndexHierarchy result = com.vellelia.erp.billentity.DM_IndexHierarchy.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -92,7 +92,7 @@ public class DM_Month extends AbstractBillEntity {
 	}
 
 	public static DM_Month parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_Month result = DM_Month.parseDocument(_context.getRichDocument());
+		DM_Month result = com.vellelia.erp.billentity.DM_Month.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

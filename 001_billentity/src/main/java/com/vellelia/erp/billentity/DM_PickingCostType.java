@@ -77,7 +77,7 @@ public class DM_PickingCostType extends AbstractBillEntity {
 	}
 
 	public static DM_PickingCostType parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_PickingCostType result = DM_PickingCostType.parseDocument(_context.getRichDocument());
+		DM_PickingCostType result = com.vellelia.erp.billentity.DM_PickingCostType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

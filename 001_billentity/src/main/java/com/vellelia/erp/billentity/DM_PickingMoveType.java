@@ -101,7 +101,7 @@ public class DM_PickingMoveType extends AbstractBillEntity {
 	}
 
 	public static DM_PickingMoveType parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_PickingMoveType result = DM_PickingMoveType.parseDocument(_context.getRichDocument());
+		DM_PickingMoveType result = com.vellelia.erp.billentity.DM_PickingMoveType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -85,7 +85,7 @@ public class DM_SaleControl_Query extends AbstractBillEntity {
 	}
 
 	public static DM_SaleControl_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_SaleControl_Query result = DM_SaleControl_Query.parseDocument(_context.getRichDocument());
+		DM_SaleControl_Query result = com.vellelia.erp.billentity.DM_SaleControl_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -121,7 +121,7 @@ public class DM_SpecialOffer extends AbstractBillEntity {
 	 * @param _context
 	 */
 	public static DM_SpecialOffer parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_SpecialOffer result = DM_SpecialOffer.parseDocument(_context.getRichDocument());
+		DM_SpecialOffer result = com.vellelia.erp.billentity.DM_SpecialOffer.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

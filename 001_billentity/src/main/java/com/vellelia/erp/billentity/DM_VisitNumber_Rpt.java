@@ -68,12 +68,12 @@ public class DM_VisitNumber_Rpt extends AbstractBillEntity {
 			return;
 		}
 		this.edm_visitNumber_RptMap = new HashMap<Long, EDM_VisitNumber_Rpt>();
-		this.edm_visitNumber_Rpts = EDM_VisitNumber_Rpt.getTableEntities(this.document.getContext(), this, EDM_VisitNumber_Rpt.EDM_VisitNumber_Rpt, EDM_VisitNumber_Rpt.class, this.edm_visitNumber_RptMap);
+		this.edm_visitNumber_Rpts = EDM_VisitNumber_Rpt.getTableEntities(this.document.getContext(), this, EDM_VisitNumber_Rpt.TABLE_KEY, EDM_VisitNumber_Rpt.class, this.edm_visitNumber_RptMap);
 		this.edm_visitNumber_Rpt_init = true;
 	}
 
 	public static DM_VisitNumber_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		DM_VisitNumber_Rpt result = DM_VisitNumber_Rpt.parseDocument(_context.getRichDocument());
+		DM_VisitNumber_Rpt result = com.vellelia.erp.billentity.DM_VisitNumber_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -201,7 +201,7 @@ public class DM_VisitNumber_Rpt extends AbstractBillEntity {
 			if (this.edm_visitNumber_RptMap.containsKey(oid)) {
 				return this.edm_visitNumber_RptMap.get(oid);
 			}
-			EDM_VisitNumber_Rpt dtl = EDM_VisitNumber_Rpt.getTableEntitie(this.document.getContext(), this, EDM_VisitNumber_Rpt.EDM_VisitNumber_Rpt, oid);
+			EDM_VisitNumber_Rpt dtl = EDM_VisitNumber_Rpt.getTableEntitie(this.document.getContext(), this, EDM_VisitNumber_Rpt.TABLE_KEY, oid);
 			this.edm_visitNumber_RptMap.put(oid, dtl);
 			return dtl;
 		}
@@ -213,7 +213,7 @@ public class DM_VisitNumber_Rpt extends AbstractBillEntity {
 		}else if (this.edm_visitNumber_RptMap.containsKey(oid)) {
 			return this.edm_visitNumber_RptMap.get(oid);
 		}
-		EDM_VisitNumber_Rpt dtl = EDM_VisitNumber_Rpt.getTableEntitie(this.document.getContext(), this, EDM_VisitNumber_Rpt.EDM_VisitNumber_Rpt, oid);
+		EDM_VisitNumber_Rpt dtl = EDM_VisitNumber_Rpt.getTableEntitie(this.document.getContext(), this, EDM_VisitNumber_Rpt.TABLE_KEY, oid);
 		
 		if (dtl == null) {
 			return null;
@@ -244,11 +244,11 @@ public class DM_VisitNumber_Rpt extends AbstractBillEntity {
 
 		// The document appends the row and assigns its OID. The OID is read back from the data
 		// table rather than created here.
-		int rowIndex = this.document.appendDetail(EDM_VisitNumber_Rpt.EDM_VisitNumber_Rpt,this.runValueChanged);
-		DataTable rst = this.document.get_impl(EDM_VisitNumber_Rpt.EDM_VisitNumber_Rpt);
+		int rowIndex = this.document.appendDetail(EDM_VisitNumber_Rpt.TABLE_KEY,this.runValueChanged);
+		DataTable rst = this.document.get_impl(EDM_VisitNumber_Rpt.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, "OID");
 		
-		EDM_VisitNumber_Rpt dtl = new EDM_VisitNumber_Rpt(this.document.getContext(), this, rst, oid, rowIndex, EDM_VisitNumber_Rpt.EDM_VisitNumber_Rpt);
+		EDM_VisitNumber_Rpt dtl = new EDM_VisitNumber_Rpt(this.document.getContext(), this, rst, oid, rowIndex, EDM_VisitNumber_Rpt.TABLE_KEY);
 		// Before the table is loaded, the list and map start anew. This replaces any rows that
 		// single-OID lookups cached earlier.
 		if (!this.edm_visitNumber_Rpt_init) {
@@ -277,7 +277,7 @@ public class DM_VisitNumber_Rpt extends AbstractBillEntity {
 		if (this.edm_visitNumber_RptMap != null) {
 			this.edm_visitNumber_RptMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EDM_VisitNumber_Rpt.EDM_VisitNumber_Rpt, dtl.oid);
+		this.document.deleteDetail(EDM_VisitNumber_Rpt.TABLE_KEY, dtl.oid);
 	}
 	
 	/**

@@ -118,7 +118,7 @@ public class DM_VisitPlan_Rpt extends AbstractBillEntity {
 	public static DM_VisitPlan_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
 		DM_VisitPlan_Rpt result = null;
 		RichDocument document = _context.getRichDocument();
-		result = DM_VisitPlan_Rpt.parseDocument(document);
+		result = com.vellelia.erp.billentity.DM_VisitPlan_Rpt.parseDocument(document);
 		return result;
 	}
 

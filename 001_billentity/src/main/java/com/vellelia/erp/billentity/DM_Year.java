@@ -86,7 +86,7 @@ public class DM_Year extends AbstractBillEntity {
 
 	public static DM_Year parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		DM_Year result = DM_Year.parseDocument(_context.getRichDocument());
+		DM_Year result = com.vellelia.erp.billentity.DM_Year.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -186,7 +186,7 @@ public class DefineConditionTable extends AbstractBillEntity {
      * does not match.
      */
     public static DefineConditionTable parseEntity(RichDocumentContext context) throws Throwable {
-        DefineConditionTable result = DefineConditionTable.parseDocument(context.getRichDocument());
+        DefineConditionTable result = com.vellelia.erp.billentity.DefineConditionTable.parseDocument(context.getRichDocument());
         return result;
     }
 

@@ -120,7 +120,7 @@ public class DocumentNumberRule extends AbstractBillEntity {
 	}
 
 	public static DocumentNumberRule parseEntity(RichDocumentContext _context) throws Throwable {
-		DocumentNumberRule result = DocumentNumberRule.parseDocument(_context.getRichDocument());
+		DocumentNumberRule result = com.vellelia.erp.billentity.DocumentNumberRule.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

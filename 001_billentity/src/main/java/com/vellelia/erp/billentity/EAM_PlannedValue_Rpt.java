@@ -72,7 +72,7 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
         super(context, data, oid, rowIndex);
         this.aM_AssetExplorer_Rpt = null;
         // When no table key is given, the entity is bound to its own table name.
-        this.tableKey = EAM_PlannedValue_Rpt.EAM_PlannedValue_Rpt;
+        this.tableKey = com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.EAM_PlannedValue_Rpt;
     }
     
     public static EAM_PlannedValue_Rpt parseRowset(RichDocumentContext context, DataTable data, Long oid, int rowIndex) {
@@ -86,7 +86,7 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
         List<EAM_PlannedValue_Rpt> result = new ArrayList<EAM_PlannedValue_Rpt>(length);
         for (int rowIndex = 0; rowIndex < length; rowIndex++) {
             // Each row is wrapped with the OID read from that row.
-            Long oid = data.getLong(rowIndex, EAM_PlannedValue_Rpt.OID);
+            Long oid = data.getLong(rowIndex, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.OID);
             EAM_PlannedValue_Rpt resultDtl = parseRowset(context, data, oid, rowIndex);
             result.add(resultDtl);
         }
@@ -108,16 +108,16 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
     static final Map<String, String> key2ColumnNames = new HashMap<String, String>();
     
     static {
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.OID, EAM_PlannedValue_Rpt.OID);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.SOID, EAM_PlannedValue_Rpt.SOID);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.POID, EAM_PlannedValue_Rpt.POID);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.VERID, EAM_PlannedValue_Rpt.VERID);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.DVERID, EAM_PlannedValue_Rpt.DVERID);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.PlannedValue, EAM_PlannedValue_Rpt.PlannedValue);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.PlannedBeginMoney, EAM_PlannedValue_Rpt.PlannedBeginMoney);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.PlannedChangeMoney, EAM_PlannedValue_Rpt.PlannedChangeMoney);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.PlannedEndMoney, EAM_PlannedValue_Rpt.PlannedEndMoney);
-        key2ColumnNames.put(EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB, EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.OID, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.OID);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.SOID, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.SOID);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.POID, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.POID);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.VERID, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.VERID);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.DVERID, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.DVERID);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedValue, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedValue);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedBeginMoney, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedBeginMoney);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedChangeMoney, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedChangeMoney);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedEndMoney, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedEndMoney);
+        key2ColumnNames.put(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB, com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB);
     }
     
     protected String getColumnNameByKey(String columnName) {
@@ -133,11 +133,11 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
      * @return OID
     */
     public Long getOID() throws Throwable {
-        return value_Long(EAM_PlannedValue_Rpt.OID);
+        return value_Long(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.OID);
     }
     
     public EAM_PlannedValue_Rpt setOID(Long value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.OID, value);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.OID, value);
         return this;
     }
     
@@ -146,11 +146,11 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
      * @return SOID
     */
     public Long getSOID() throws Throwable {
-        return value_Long(EAM_PlannedValue_Rpt.SOID);
+        return value_Long(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.SOID);
     }
     
     public EAM_PlannedValue_Rpt setSOID(Long value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.SOID, value);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.SOID, value);
         return this;
     }
     
@@ -159,11 +159,11 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
      * @return POID
     */
     public Long getPOID() throws Throwable {
-        return value_Long(EAM_PlannedValue_Rpt.POID);
+        return value_Long(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.POID);
     }
     
     public EAM_PlannedValue_Rpt setPOID(Long value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.POID, value);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.POID, value);
         return this;
     }
     
@@ -172,11 +172,11 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
      * @return VERID
     */
     public int getVERID() throws Throwable {
-        return value_Int(EAM_PlannedValue_Rpt.VERID);
+        return value_Int(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.VERID);
     }
     
     public EAM_PlannedValue_Rpt setVERID(int value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.VERID, value);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.VERID, value);
         return this;
     }
     
@@ -185,11 +185,11 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
      * @return DVERID
     */
     public int getDVERID() throws Throwable {
-        return value_Int(EAM_PlannedValue_Rpt.DVERID);
+        return value_Int(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.DVERID);
     }
     
     public EAM_PlannedValue_Rpt setDVERID(int value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.DVERID, value);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.DVERID, value);
         return this;
     }
     
@@ -197,49 +197,49 @@ public class EAM_PlannedValue_Rpt extends AbstractTableEntity {
      * PlannedValue is stored as a String, unlike the money columns, which are BigDecimal.
      */
     public String getPlannedValue() throws Throwable {
-        return value_String(EAM_PlannedValue_Rpt.PlannedValue);
+        return value_String(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedValue);
     }
     
     public EAM_PlannedValue_Rpt setPlannedValue(String value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.PlannedValue, value);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedValue, value);
         return this;
     }
     
     public BigDecimal getPlannedBeginMoney() throws Throwable {
-        return value_BigDecimal(EAM_PlannedValue_Rpt.PlannedBeginMoney);
+        return value_BigDecimal(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedBeginMoney);
     }
     
     public EAM_PlannedValue_Rpt setPlannedBeginMoney(BigDecimal value) throws Throwable {
         // The three money setters round to 2 decimal places HALF_UP before storing. For example,
         // 12.345 becomes 12.35, 12.344 becomes 12.34, and -12.345 becomes -12.35.
-        valueByColumnName(EAM_PlannedValue_Rpt.PlannedBeginMoney, value, 2, RoundingMode.HALF_UP);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedBeginMoney, value, 2, RoundingMode.HALF_UP);
         return this;
     }
     
     public BigDecimal getPlannedChangeMoney() throws Throwable {
-        return value_BigDecimal(EAM_PlannedValue_Rpt.PlannedChangeMoney);
+        return value_BigDecimal(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedChangeMoney);
     }
     
     public EAM_PlannedValue_Rpt setPlannedChangeMoney(BigDecimal value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.PlannedChangeMoney, value, 2, RoundingMode.HALF_UP);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedChangeMoney, value, 2, RoundingMode.HALF_UP);
         return this;
     }
     
     public BigDecimal getPlannedEndMoney() throws Throwable {
-        return value_BigDecimal(EAM_PlannedValue_Rpt.PlannedEndMoney);
+        return value_BigDecimal(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedEndMoney);
     }
     
     public EAM_PlannedValue_Rpt setPlannedEndMoney(BigDecimal value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.PlannedEndMoney, value, 2, RoundingMode.HALF_UP);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedEndMoney, value, 2, RoundingMode.HALF_UP);
         return this;
     }
     
     public Long getPlannedCurrencyID_NODB() throws Throwable {
-        return value_Long(EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB);
+        return value_Long(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB);
     }
     
     public EAM_PlannedValue_Rpt setPlannedCurrencyID_NODB(Long value) throws Throwable {
-        valueByColumnName(EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB, value);
+        valueByColumnName(com.vellelia.erp.billentity.EAM_PlannedValue_Rpt.PlannedCurrencyID_NODB, value);
         return this;
     }
     

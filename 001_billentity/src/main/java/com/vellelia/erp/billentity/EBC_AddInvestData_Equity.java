@@ -117,7 +117,7 @@ public class EBC_AddInvestData_Equity extends AbstractTableEntity
 		List<EBC_AddInvestData_Equity> result = new ArrayList<EBC_AddInvestData_Equity>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			Long oID = data.getLong(rowIndex, "OID");
-			EBC_AddInvestData_Equity resultDtl = EBC_AddInvestData_Equity.parseRowset(context, data, oID, rowIndex);
+			EBC_AddInvestData_Equity resultDtl = com.vellelia.erp.billentity.EBC_AddInvestData_Equity.parseRowset(context, data, oID, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

@@ -78,7 +78,7 @@ public class EBC_GroupSharesRstDtl extends AbstractTableEntity {
 			// Each row's OID is read first so the entity is tied to both its row index and its
 			// primary key.
 			oid = data.getLong(rowIndex, OID);
-			resultDtl = EBC_GroupSharesRstDtl.parseRowset(_context, data, oid, rowIndex);
+			resultDtl = com.vellelia.erp.billentity.EBC_GroupSharesRstDtl.parseRowset(_context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

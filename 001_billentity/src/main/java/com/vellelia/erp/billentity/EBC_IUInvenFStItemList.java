@@ -71,7 +71,7 @@ public class EBC_IUInvenFStItemList extends AbstractTableEntity {
 		for(int rowIndex = 0; rowIndex < length; rowIndex++)
 		{
 			oid = data.getLong(rowIndex, OID);
-			resultDtl = EBC_IUInvenFStItemList.parseRowset(_context, data, oid, rowIndex);
+			resultDtl = com.vellelia.erp.billentity.EBC_IUInvenFStItemList.parseRowset(_context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

@@ -203,7 +203,7 @@ public class ECM_PurContRegisterHead extends AbstractTableEntity {
 				// Each wrapper is keyed by the OID read from its own row. Duplicate OIDs in the
 				// table produce several entities with the same ID but different row pointers.
 				Long _oID = _table.getLong(_pointer, "OID");
-				ECM_PurContRegisterHead _resultDtl = ECM_PurContRegisterHead.parseRowset(_context, _table, _oID, _pointer);
+				ECM_PurContRegisterHead _resultDtl = com.vellelia.erp.billentity.ECM_PurContRegisterHead.parseRowset(_context, _table, _oID, _pointer);
 				_resultList.add(_resultDtl);
 
 			}

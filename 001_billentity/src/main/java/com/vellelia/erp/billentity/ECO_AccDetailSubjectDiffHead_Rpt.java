@@ -73,7 +73,7 @@ public class ECO_AccDetailSubjectDiffHead_Rpt extends AbstractTableEntity{
 		List<ECO_AccDetailSubjectDiffHead_Rpt> _headlist = new ArrayList<ECO_AccDetailSubjectDiffHead_Rpt>(length);
 		for(int i = 0; i < length; i++) {
 			Long oid = _dataTable.getLong(i, "OID");
-			ECO_AccDetailSubjectDiffHead_Rpt _dtl = ECO_AccDetailSubjectDiffHead_Rpt.parseRowset(_context, _dataTable,oid, i);
+			ECO_AccDetailSubjectDiffHead_Rpt _dtl = com.vellelia.erp.billentity.ECO_AccDetailSubjectDiffHead_Rpt.parseRowset(_context, _dataTable,oid, i);
 			_headlist.add(_dtl);
 		}
 

@@ -94,7 +94,7 @@ public class ECO_CostOrderActualPlan_Rpt extends AbstractTableEntity {
 			// Each entity is bound to its row index and that row's OID, so later reads and writes
 			// go back to the same DataTable row.
 			Long oid = rowset.getLong(row, "OID");
-		    ECO_CostOrderActualPlan_Rpt resultDtl = ECO_CostOrderActualPlan_Rpt.parseRowset(_context, rowset, oid, row);
+		    ECO_CostOrderActualPlan_Rpt resultDtl = com.vellelia.erp.billentity.ECO_CostOrderActualPlan_Rpt.parseRowset(_context, rowset, oid, row);
 			result.add(resultDtl);
 		}
 		return result;

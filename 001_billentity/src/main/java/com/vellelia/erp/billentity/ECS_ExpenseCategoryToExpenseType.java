@@ -75,7 +75,7 @@ public class ECS_ExpenseCategoryToExpenseType extends AbstractBillEntity {
 	}
 
 	public static ECS_ExpenseCategoryToExpenseType parseEntity(RichDocumentContext _context) throws Throwable {
-		ECS_ExpenseCategoryToExpenseType result = ECS_ExpenseCategoryToExpenseType.parseDocument(_context.getRichDocument());
+		ECS_ExpenseCategoryToExpenseType result = com.vellelia.erp.billentity.ECS_ExpenseCategoryToExpenseType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -103,7 +103,7 @@ public class ECS_ExpenseRequisition_Query extends AbstractBillEntity {
     }
 
     public static ECS_ExpenseRequisition_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        ECS_ExpenseRequisition_Query result = ECS_ExpenseRequisition_Query.parseDocument(_context.getRichDocument());
+        ECS_ExpenseRequisition_Query result = com.vellelia.erp.billentity.ECS_ExpenseRequisition_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -156,7 +156,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	}
 
 	public static ECS_ExpenseStandardHotel parseEntity(RichDocumentContext _context) throws Throwable {
-		ECS_ExpenseStandardHotel result = ECS_ExpenseStandardHotel.parseDocument(_context.getRichDocument());
+		ECS_ExpenseStandardHotel result = com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -367,7 +367,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 国家/地区ID, 返回: Long
 	 */
 	public Long getCountryID() throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.CountryID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CountryID);
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setCountryID(Long CountryID) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.CountryID, CountryID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CountryID, CountryID);
 		return this;
 	}
 
@@ -385,14 +385,14 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * always loads, even for 0.
 	 */
 	public BK_Country getCountry() throws Throwable {
-		if (this.value_Long(ECS_ExpenseStandardHotel.CountryID).longValue() == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CountryID).longValue() == 0) {
 			return BK_Country.getInstance();
 		}
-		return BK_Country.load(document.getContext(), this.value_Long(ECS_ExpenseStandardHotel.CountryID));
+		return BK_Country.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CountryID));
 	}
 
 	public BK_Country getCountryNotNull() throws Throwable {
-		return BK_Country.load(document.getContext(), this.value_Long(ECS_ExpenseStandardHotel.CountryID));
+		return BK_Country.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CountryID));
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 表头字段2, 返回: String
 	 */
 	public String getHeadLabel2() throws Throwable {
-		return value_String(ECS_ExpenseStandardHotel.HeadLabel2);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.HeadLabel2);
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setHeadLabel2(String HeadLabel2) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.HeadLabel2, HeadLabel2);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.HeadLabel2, HeadLabel2);
 		return this;
 	}
 
@@ -418,7 +418,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 最后修改时间, 返回: Timestamp
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(ECS_ExpenseStandardHotel.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ModifyTime);
 	}
 
 	/**
@@ -426,7 +426,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 表头字段1, 返回: String
 	 */
 	public String getHeadLabel1() throws Throwable {
-		return value_String(ECS_ExpenseStandardHotel.HeadLabel1);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.HeadLabel1);
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setHeadLabel1(String HeadLabel1) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.HeadLabel1, HeadLabel1);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.HeadLabel1, HeadLabel1);
 		return this;
 	}
 
@@ -444,7 +444,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 一线城市, 返回: BigDecimal
 	 */
 	public BigDecimal getFirstTierCity() throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.FirstTierCity);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.FirstTierCity);
 	}
 
 	/**
@@ -453,7 +453,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setFirstTierCity(BigDecimal FirstTierCity) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.FirstTierCity, FirstTierCity);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.FirstTierCity, FirstTierCity);
 		return this;
 	}
 
@@ -462,7 +462,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 创建者, 返回: Long
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.Creator);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Creator);
 	}
 
 	/**
@@ -470,7 +470,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 是否硬性管控, 返回: int
 	 */
 	public int getIsRigidControl() throws Throwable {
-		return value_Int(ECS_ExpenseStandardHotel.IsRigidControl);
+		return value_Int(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.IsRigidControl);
 	}
 
 	/**
@@ -479,7 +479,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setIsRigidControl(int IsRigidControl) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.IsRigidControl, IsRigidControl);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.IsRigidControl, IsRigidControl);
 		return this;
 	}
 
@@ -488,7 +488,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 标准名称, 返回: String
 	 */
 	public String getName() throws Throwable {
-		return value_String(ECS_ExpenseStandardHotel.Name);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Name);
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setName(String Name) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.Name, Name);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Name, Name);
 		return this;
 	}
 
@@ -506,7 +506,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 五线城市, 返回: BigDecimal
 	 */
 	public BigDecimal getFifthTierCity() throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.FifthTierCity);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.FifthTierCity);
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setFifthTierCity(BigDecimal FifthTierCity) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.FifthTierCity, FifthTierCity);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.FifthTierCity, FifthTierCity);
 		return this;
 	}
 
@@ -524,7 +524,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 有效结束日期, 返回: Long
 	 */
 	public Long getValidEndDate() throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.ValidEndDate);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ValidEndDate);
 	}
 
 	/**
@@ -533,7 +533,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setValidEndDate(Long ValidEndDate) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.ValidEndDate, ValidEndDate);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ValidEndDate, ValidEndDate);
 		return this;
 	}
 
@@ -542,7 +542,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 是否启用, 返回: int
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(ECS_ExpenseStandardHotel.Enable);
+		return value_Int(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Enable);
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setEnable(int Enable) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Enable, Enable);
 		return this;
 	}
 
@@ -560,7 +560,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 修改人, 返回: Long
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.Modifier);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Modifier);
 	}
 
 	/**
@@ -568,7 +568,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 备注, 返回: String
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(ECS_ExpenseStandardHotel.Notes);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Notes);
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setNotes(String Notes) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Notes, Notes);
 		return this;
 	}
 
@@ -586,7 +586,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 香港、澳门、台湾, 返回: BigDecimal
 	 */
 	public BigDecimal getHMTCity() throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.HMTCity);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.HMTCity);
 	}
 
 	/**
@@ -595,7 +595,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setHMTCity(BigDecimal HMTCity) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.HMTCity, HMTCity);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.HMTCity, HMTCity);
 		return this;
 	}
 
@@ -604,7 +604,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 有效开始日期, 返回: Long
 	 */
 	public Long getValidStartDate() throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.ValidStartDate);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ValidStartDate);
 	}
 
 	/**
@@ -613,7 +613,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setValidStartDate(Long ValidStartDate) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.ValidStartDate, ValidStartDate);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ValidStartDate, ValidStartDate);
 		return this;
 	}
 
@@ -622,7 +622,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 三线城市, 返回: BigDecimal
 	 */
 	public BigDecimal getThirdTierCity() throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.ThirdTierCity);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ThirdTierCity);
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setThirdTierCity(BigDecimal ThirdTierCity) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.ThirdTierCity, ThirdTierCity);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ThirdTierCity, ThirdTierCity);
 		return this;
 	}
 
@@ -640,7 +640,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 四线城市, 返回: BigDecimal
 	 */
 	public BigDecimal getFourthTierCity() throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.FourthTierCity);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.FourthTierCity);
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setFourthTierCity(BigDecimal FourthTierCity) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.FourthTierCity, FourthTierCity);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.FourthTierCity, FourthTierCity);
 		return this;
 	}
 
@@ -658,7 +658,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 创建时间, 返回: Timestamp
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(ECS_ExpenseStandardHotel.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CreateTime);
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 代码, 返回: String
 	 */
 	public String getCode() throws Throwable {
-		return value_String(ECS_ExpenseStandardHotel.Code);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Code);
 	}
 
 	/**
@@ -675,7 +675,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setCode(String Code) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.Code, Code);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.Code, Code);
 		return this;
 	}
 
@@ -684,7 +684,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 货币ID, 返回: Long
 	 */
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CurrencyID);
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CurrencyID, CurrencyID);
 		return this;
 	}
 
@@ -701,14 +701,14 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * An ID of 0 gives BK_Currency.getInstance() without loading. getCurrencyNotNull always loads.
 	 */
 	public BK_Currency getCurrency() throws Throwable {
-		if (this.value_Long(ECS_ExpenseStandardHotel.CurrencyID).longValue() == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CurrencyID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), this.value_Long(ECS_ExpenseStandardHotel.CurrencyID));
+		return BK_Currency.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CurrencyID));
 	}
 
 	public BK_Currency getCurrencyNotNull() throws Throwable {
-		return BK_Currency.load(document.getContext(), this.value_Long(ECS_ExpenseStandardHotel.CurrencyID));
+		return BK_Currency.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.CurrencyID));
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 二线城市, 返回: BigDecimal
 	 */
 	public BigDecimal getSecondTierCity() throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.SecondTierCity);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.SecondTierCity);
 	}
 
 	/**
@@ -725,7 +725,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setSecondTierCity(BigDecimal SecondTierCity) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.SecondTierCity, SecondTierCity);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.SecondTierCity, SecondTierCity);
 		return this;
 	}
 
@@ -734,7 +734,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 节点类型, 返回: int
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(ECS_ExpenseStandardHotel.NodeType);
+		return value_Int(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.NodeType);
 	}
 
 	/**
@@ -743,7 +743,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setNodeType(int NodeType) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.NodeType, NodeType);
 		return this;
 	}
 
@@ -752,7 +752,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 是否统一标准, 返回: int
 	 */
 	public int getIsUnifiedStandard() throws Throwable {
-		return value_Int(ECS_ExpenseStandardHotel.IsUnifiedStandard);
+		return value_Int(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.IsUnifiedStandard);
 	}
 
 	/**
@@ -761,7 +761,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setIsUnifiedStandard(int IsUnifiedStandard) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.IsUnifiedStandard, IsUnifiedStandard);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.IsUnifiedStandard, IsUnifiedStandard);
 		return this;
 	}
 
@@ -770,7 +770,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 所属客户端ID, 返回: Long
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.ClientID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ClientID);
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setClientID(Long ClientID) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ClientID, ClientID);
 		return this;
 	}
 
@@ -787,14 +787,14 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * An ID of 0 gives BK_Client.getInstance() without loading. getClientNotNull always loads.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (this.value_Long(ECS_ExpenseStandardHotel.ClientID).longValue() == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), this.value_Long(ECS_ExpenseStandardHotel.ClientID));
+		return BK_Client.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), this.value_Long(ECS_ExpenseStandardHotel.ClientID));
+		return BK_Client.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.ClientID));
 	}
 
 	/**
@@ -805,7 +805,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	public int getIsSelect(Long eecs_urbanAreaStandard_OID) throws Throwable {
 		// The detail-field accessors from here on take the OID of an EECS_UrbanAreaStandard row
 		// and read or write that row only.
-		return value_Int(ECS_ExpenseStandardHotel.IsSelect, eecs_urbanAreaStandard_OID);
+		return value_Int(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.IsSelect, eecs_urbanAreaStandard_OID);
 	}
 
 	/**
@@ -815,7 +815,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setIsSelect(Long eecs_urbanAreaStandard_OID, int IsSelect) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.IsSelect, eecs_urbanAreaStandard_OID, IsSelect);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.IsSelect, eecs_urbanAreaStandard_OID, IsSelect);
 		return this;
 	}
 
@@ -825,7 +825,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 旺季最高实报实销标准（元）, 返回: BigDecimal
 	 */
 	public BigDecimal getPeakStandardMoney(Long eecs_urbanAreaStandard_OID) throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.PeakStandardMoney, eecs_urbanAreaStandard_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.PeakStandardMoney, eecs_urbanAreaStandard_OID);
 	}
 
 	/**
@@ -836,7 +836,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 */
 	public ECS_ExpenseStandardHotel setPeakStandardMoney(Long eecs_urbanAreaStandard_OID, BigDecimal PeakStandardMoney)
 			throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.PeakStandardMoney, eecs_urbanAreaStandard_OID, PeakStandardMoney);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.PeakStandardMoney, eecs_urbanAreaStandard_OID, PeakStandardMoney);
 		return this;
 	}
 
@@ -846,7 +846,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 标准（元/人/天）, 返回: BigDecimal
 	 */
 	public BigDecimal getStandardMoney(Long eecs_urbanAreaStandard_OID) throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardHotel.StandardMoney, eecs_urbanAreaStandard_OID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.StandardMoney, eecs_urbanAreaStandard_OID);
 	}
 
 	/**
@@ -857,7 +857,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 */
 	public ECS_ExpenseStandardHotel setStandardMoney(Long eecs_urbanAreaStandard_OID, BigDecimal StandardMoney)
 			throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.StandardMoney, eecs_urbanAreaStandard_OID, StandardMoney);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.StandardMoney, eecs_urbanAreaStandard_OID, StandardMoney);
 		return this;
 	}
 
@@ -867,7 +867,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 行政区ID, 返回: Long
 	 */
 	public Long getRegionID(Long eecs_urbanAreaStandard_OID) throws Throwable {
-		return value_Long(ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID);
 	}
 
 	/**
@@ -877,7 +877,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setRegionID(Long eecs_urbanAreaStandard_OID, Long RegionID) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID, RegionID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID, RegionID);
 		return this;
 	}
 
@@ -886,16 +886,16 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * load.
 	 */
 	public BK_Region getRegion(Long eecs_urbanAreaStandard_OID) throws Throwable {
-		if (this.value_Long(ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID).longValue() == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID).longValue() == 0) {
 			return BK_Region.getInstance();
 		}
 		return BK_Region.load(document.getContext(),
-				this.value_Long(ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID));
+				this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID));
 	}
 
 	public BK_Region getRegionNotNull(Long eecs_urbanAreaStandard_OID) throws Throwable {
 		return BK_Region.load(document.getContext(),
-				this.value_Long(ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID));
+				this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.RegionID, eecs_urbanAreaStandard_OID));
 	}
 
 	/**
@@ -904,7 +904,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return 旺季月份, 返回: String
 	 */
 	public String getPeakMonth(Long eecs_urbanAreaStandard_OID) throws Throwable {
-		return value_String(ECS_ExpenseStandardHotel.PeakMonth, eecs_urbanAreaStandard_OID);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.PeakMonth, eecs_urbanAreaStandard_OID);
 	}
 
 	/**
@@ -914,7 +914,7 @@ public class ECS_ExpenseStandardHotel extends AbstractBillEntity {
 	 * @return this
 	 */
 	public ECS_ExpenseStandardHotel setPeakMonth(Long eecs_urbanAreaStandard_OID, String PeakMonth) throws Throwable {
-		setValue(ECS_ExpenseStandardHotel.PeakMonth, eecs_urbanAreaStandard_OID, PeakMonth);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardHotel.PeakMonth, eecs_urbanAreaStandard_OID, PeakMonth);
 		return this;
 	}
 

@@ -123,14 +123,14 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	}
 
 	public static ECS_ExpenseStandardTelecom parseEntity(RichDocumentContext _context) throws Throwable {
-		ECS_ExpenseStandardTelecom result = ECS_ExpenseStandardTelecom.parseDocument(_context.getRichDocument());
+		ECS_ExpenseStandardTelecom result = com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
 	public static ECS_ExpenseStandardTelecom parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		// A document from any other form is refused with a RuntimeException rather than wrapped.
-		if (!IDLookup.getSourceKey(metaForm).equals(ECS_ExpenseStandardTelecom.ECS_ExpenseStandardTelecom)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ECS_ExpenseStandardTelecom)) {
 			throw new RuntimeException("数据对象不是通讯费标准定义(ECS_ExpenseStandardTelecom)的数据对象,无法生成通讯费标准定义(ECS_ExpenseStandardTelecom)实体.");
 		}
 		ECS_ExpenseStandardTelecom result = new ECS_ExpenseStandardTelecom();
@@ -150,7 +150,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 		int length = rst.size();
 		List<ECS_ExpenseStandardTelecom> result = new ArrayList<ECS_ExpenseStandardTelecom>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, ECS_ExpenseStandardTelecom.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.OID);
 			ECS_ExpenseStandardTelecom entity = null;
 			for(ECS_ExpenseStandardTelecom tmp : result){
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -182,10 +182,10 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Cached statically for the whole class after the first call, so the first caller's meta
 		// factory supplies the form for every later context.
-		if(ECS_ExpenseStandardTelecom.metaForm == null){
-			ECS_ExpenseStandardTelecom.metaForm = midContext.getMetaFactory().getMetaForm(ECS_ExpenseStandardTelecom.ECS_ExpenseStandardTelecom);
+		if(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.metaForm == null){
+			com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ECS_ExpenseStandardTelecom);
 		}
-		return ECS_ExpenseStandardTelecom.metaForm;
+		return com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.metaForm;
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHeadLabel2() throws Throwable {
-		return value_String(ECS_ExpenseStandardTelecom.HeadLabel2);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.HeadLabel2);
 	}
 	
 
@@ -215,7 +215,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setHeadLabel2(String HeadLabel2) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.HeadLabel2, HeadLabel2);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.HeadLabel2, HeadLabel2);
 		return this;
 	}
 
@@ -225,7 +225,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(ECS_ExpenseStandardTelecom.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ModifyTime);
 	}
 	
 
@@ -235,7 +235,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHeadLabel3() throws Throwable {
-		return value_String(ECS_ExpenseStandardTelecom.HeadLabel3);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.HeadLabel3);
 	}
 	
 
@@ -245,12 +245,12 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setHeadLabel3(String HeadLabel3) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.HeadLabel3, HeadLabel3);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.HeadLabel3, HeadLabel3);
 		return this;
 	}
 
 	public BigDecimal getMonthlyStandard() throws Throwable {
-		return value_BigDecimal(ECS_ExpenseStandardTelecom.MonthlyStandard);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.MonthlyStandard);
 	}
 	
 
@@ -260,7 +260,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setMonthlyStandard(BigDecimal MonthlyStandard) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.MonthlyStandard, MonthlyStandard);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.MonthlyStandard, MonthlyStandard);
 		return this;
 	}
 
@@ -270,7 +270,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHeadLabel1() throws Throwable {
-		return value_String(ECS_ExpenseStandardTelecom.HeadLabel1);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.HeadLabel1);
 	}
 	
 
@@ -280,7 +280,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setHeadLabel1(String HeadLabel1) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.HeadLabel1, HeadLabel1);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.HeadLabel1, HeadLabel1);
 		return this;
 	}
 
@@ -290,7 +290,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.Creator);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Creator);
 	}
 	
 
@@ -300,7 +300,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getName() throws Throwable {
-		return value_String(ECS_ExpenseStandardTelecom.Name);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Name);
 	}
 	
 
@@ -310,7 +310,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setName(String Name) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.Name, Name);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Name, Name);
 		return this;
 	}
 
@@ -320,7 +320,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getValidEndDate() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.ValidEndDate);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ValidEndDate);
 	}
 	
 
@@ -330,7 +330,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setValidEndDate(Long ValidEndDate) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.ValidEndDate, ValidEndDate);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ValidEndDate, ValidEndDate);
 		return this;
 	}
 
@@ -340,7 +340,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getDynAssociationTypeIDItemKey() throws Throwable {
-		return value_String(ECS_ExpenseStandardTelecom.DynAssociationTypeIDItemKey);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.DynAssociationTypeIDItemKey);
 	}
 	
 
@@ -350,7 +350,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setDynAssociationTypeIDItemKey(String DynAssociationTypeIDItemKey) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.DynAssociationTypeIDItemKey, DynAssociationTypeIDItemKey);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.DynAssociationTypeIDItemKey, DynAssociationTypeIDItemKey);
 		return this;
 	}
 
@@ -360,7 +360,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(ECS_ExpenseStandardTelecom.Enable);
+		return value_Int(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Enable);
 	}
 	
 
@@ -370,7 +370,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setEnable(int Enable) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Enable, Enable);
 		return this;
 	}
 
@@ -380,7 +380,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.Modifier);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Modifier);
 	}
 	
 
@@ -390,7 +390,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(ECS_ExpenseStandardTelecom.Notes);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Notes);
 	}
 	
 
@@ -400,7 +400,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setNotes(String Notes) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Notes, Notes);
 		return this;
 	}
 
@@ -410,7 +410,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getValidStartDate() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.ValidStartDate);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ValidStartDate);
 	}
 	
 
@@ -420,12 +420,12 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setValidStartDate(Long ValidStartDate) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.ValidStartDate, ValidStartDate);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ValidStartDate, ValidStartDate);
 		return this;
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(ECS_ExpenseStandardTelecom.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.CreateTime);
 	}
 	
 
@@ -435,7 +435,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getCode() throws Throwable {
-		return value_String(ECS_ExpenseStandardTelecom.Code);
+		return value_String(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Code);
 	}
 	
 
@@ -445,7 +445,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setCode(String Code) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.Code, Code);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.Code, Code);
 		return this;
 	}
 
@@ -455,7 +455,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.CurrencyID);
 	}
 	
 
@@ -465,7 +465,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.CurrencyID, CurrencyID);
 		return this;
 	}
 
@@ -477,10 +477,10 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	public BK_Currency getCurrency() throws Throwable {
 		// An ID of 0 means no currency is set. An empty instance from getInstance() is returned
 		// instead of loading.
-		if(this.value_Long(ECS_ExpenseStandardTelecom.CurrencyID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.CurrencyID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), this.value_Long(ECS_ExpenseStandardTelecom.CurrencyID));
+		return BK_Currency.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.CurrencyID));
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 */
 	public BK_Currency getCurrencyNotNull() throws Throwable {
 		// Unlike getCurrency(), an ID of 0 is passed straight to load.
-		return BK_Currency.load(this.document.getContext(), this.value_Long(ECS_ExpenseStandardTelecom.CurrencyID));
+		return BK_Currency.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.CurrencyID));
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getExceptEmployeeID() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.ExceptEmployeeID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ExceptEmployeeID);
 	}
 	
 
@@ -509,7 +509,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setExceptEmployeeID(Long ExceptEmployeeID) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.ExceptEmployeeID, ExceptEmployeeID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ExceptEmployeeID, ExceptEmployeeID);
 		return this;
 	}
 
@@ -520,10 +520,10 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 */
 	public EHR_Object getExceptEmployee() throws Throwable {
 		// Same rule as getCurrency(): 0 gives the empty instance from getInstance().
-		if(this.value_Long(ECS_ExpenseStandardTelecom.ExceptEmployeeID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ExceptEmployeeID).longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(ECS_ExpenseStandardTelecom.ExceptEmployeeID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ExceptEmployeeID));
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public EHR_Object getExceptEmployeeNotNull() throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(ECS_ExpenseStandardTelecom.ExceptEmployeeID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ExceptEmployeeID));
 	}
 
 	/**
@@ -541,7 +541,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(ECS_ExpenseStandardTelecom.NodeType);
+		return value_Int(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.NodeType);
 	}
 	
 
@@ -551,7 +551,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setNodeType(int NodeType) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.NodeType, NodeType);
 		return this;
 	}
 
@@ -561,7 +561,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.ClientID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ClientID);
 	}
 	
 
@@ -571,7 +571,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setClientID(Long ClientID) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ClientID, ClientID);
 		return this;
 	}
 
@@ -582,10 +582,10 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 */
 	public BK_Client getClient() throws Throwable {
 		// Same rule as getCurrency(): 0 gives the empty instance from getInstance().
-		if(this.value_Long(ECS_ExpenseStandardTelecom.ClientID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), this.value_Long(ECS_ExpenseStandardTelecom.ClientID));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ClientID));
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), this.value_Long(ECS_ExpenseStandardTelecom.ClientID));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.ClientID));
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getDynAssociationTypeID() throws Throwable {
-		return value_Long(ECS_ExpenseStandardTelecom.DynAssociationTypeID);
+		return value_Long(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.DynAssociationTypeID);
 	}
 	
 
@@ -613,7 +613,7 @@ public class ECS_ExpenseStandardTelecom extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public ECS_ExpenseStandardTelecom setDynAssociationTypeID(Long DynAssociationTypeID) throws Throwable {
-		setValue(ECS_ExpenseStandardTelecom.DynAssociationTypeID, DynAssociationTypeID);
+		setValue(com.vellelia.erp.billentity.ECS_ExpenseStandardTelecom.DynAssociationTypeID, DynAssociationTypeID);
 		return this;
 	}
 

@@ -77,7 +77,7 @@ public class ECS_PositionToSharingCenter extends AbstractBillEntity {
 	}
 	
 	public static ECS_PositionToSharingCenter parseEntity(RichDocumentContext _context) throws Throwable {
-		ECS_PositionToSharingCenter result = ECS_PositionToSharingCenter.parseDocument(_context.getRichDocument());
+		ECS_PositionToSharingCenter result = com.vellelia.erp.billentity.ECS_PositionToSharingCenter.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -99,7 +99,7 @@ public class ECS_RepaymentResult_Query extends AbstractBillEntity {
 	}
 
 	public static ECS_RepaymentResult_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		ECS_RepaymentResult_Query result = ECS_RepaymentResult_Query.parseDocument(_context.getRichDocument());
+		ECS_RepaymentResult_Query result = com.vellelia.erp.billentity.ECS_RepaymentResult_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

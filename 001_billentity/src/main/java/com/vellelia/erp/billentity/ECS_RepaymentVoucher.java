@@ -376,7 +376,7 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
         MetaForm metaForm = doc.getMetaForm();
         // Rejects any document whose form source key is not this bill, so an entity is never built
         // over another bill's data. Nothing is read here; each table is read on first access.
-        if (!IDLookup.getSourceKey(metaForm).equals(ECS_RepaymentVoucher.ECS_RepaymentVoucher)) { 
+        if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ECS_RepaymentVoucher)) { 
             throw new RuntimeException("数据对象不是还款单(ECS_RepaymentVoucher)的数据对象,无法生成还款单(ECS_RepaymentVoucher)实体.");
         }
         ECS_RepaymentVoucher result = new ECS_RepaymentVoucher();
@@ -451,7 +451,7 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
 	private static MetaForm metaForm;
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
         if (metaForm == null) {
-            metaForm = midContext.getMetaFactory().getMetaForm(ECS_RepaymentVoucher.ECS_RepaymentVoucher);
+            metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ECS_RepaymentVoucher);
         }
         return metaForm;
     }
@@ -597,7 +597,7 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(ECS_RepaymentVoucher.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ModifyTime);
 	}
 
     /**
@@ -606,10 +606,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getExchangeRate() throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.ExchangeRate);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ExchangeRate);
 	}
 	public ECS_RepaymentVoucher setExchangeRate(java.math.BigDecimal ExchangeRate) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ExchangeRate, ExchangeRate);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ExchangeRate, ExchangeRate);
 		return this;
 	}
 
@@ -619,10 +619,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getFillerID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.FillerID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerID);
 	}
 	public ECS_RepaymentVoucher setFillerID(Long FillerID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.FillerID, FillerID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerID, FillerID);
 		return this;
 	}
 	/**
@@ -631,13 +631,13 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
 	 * reference getter in this class follows the same pattern.
 	 */
 	public EHR_Object getFiller() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.FillerID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerID).longValue() == 0) {
 		    return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(ECS_RepaymentVoucher.FillerID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerID));
 	}
 	public EHR_Object getFillerNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(ECS_RepaymentVoucher.FillerID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerID));
 	}
 
     /**
@@ -648,7 +648,7 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
 	public Long getCreator() throws Throwable {
 		// Creator, Modifier, CreateTime and ModifyTime have getters only. This class offers no
 		// setter for them.
-		return value_Long(ECS_RepaymentVoucher.Creator);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Creator);
 	}
 
 
@@ -658,20 +658,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getApplicantCostCenterID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.ApplicantCostCenterID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantCostCenterID);
 	}
 	public ECS_RepaymentVoucher setApplicantCostCenterID(Long ApplicantCostCenterID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ApplicantCostCenterID, ApplicantCostCenterID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantCostCenterID, ApplicantCostCenterID);
 		return this;
 	}
 	public BK_CostCenter getApplicantCostCenter() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.ApplicantCostCenterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantCostCenterID).longValue() == 0) {
 		    return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ApplicantCostCenterID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantCostCenterID));
 	}
 	public BK_CostCenter getApplicantCostCenterNotNull() throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ApplicantCostCenterID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantCostCenterID));
 	}
 
     /**
@@ -680,10 +680,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getSOID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.SOID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.SOID);
 	}
 	public ECS_RepaymentVoucher setSOID(Long SOID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.SOID, SOID);
 		return this;
 	}
 
@@ -693,20 +693,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getCompanyBankCodeID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.CompanyBankCodeID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyBankCodeID);
 	}
 	public ECS_RepaymentVoucher setCompanyBankCodeID(Long CompanyBankCodeID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.CompanyBankCodeID, CompanyBankCodeID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyBankCodeID, CompanyBankCodeID);
 		return this;
 	}
 	public EFI_BankCode getCompanyBankCode() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.CompanyBankCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyBankCodeID).longValue() == 0) {
 		    return EFI_BankCode.getInstance();
 		}
-		return EFI_BankCode.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CompanyBankCodeID));
+		return EFI_BankCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyBankCodeID));
 	}
 	public EFI_BankCode getCompanyBankCodeNotNull() throws Throwable {
-		return EFI_BankCode.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CompanyBankCodeID));
+		return EFI_BankCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyBankCodeID));
 	}
 
     /**
@@ -717,10 +717,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
 	public Long getRepaymentDate() throws Throwable {
 		// RepaymentDate, ReversalPostingDate and DocumentDate are read and written as Long values,
 		// while CreateTime and ModifyTime are Timestamps.
-		return value_Long(ECS_RepaymentVoucher.RepaymentDate);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentDate);
 	}
 	public ECS_RepaymentVoucher setRepaymentDate(Long RepaymentDate) throws Throwable {
-		setValue(ECS_RepaymentVoucher.RepaymentDate, RepaymentDate);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentDate, RepaymentDate);
 		return this;
 	}
 
@@ -730,10 +730,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getBankAccountSOID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.BankAccountSOID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankAccountSOID);
 	}
 	public ECS_RepaymentVoucher setBankAccountSOID(Long BankAccountSOID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.BankAccountSOID, BankAccountSOID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankAccountSOID, BankAccountSOID);
 		return this;
 	}
 
@@ -743,10 +743,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getResetPattern() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.ResetPattern);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ResetPattern);
 	}
 	public ECS_RepaymentVoucher setResetPattern(String ResetPattern) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ResetPattern, ResetPattern);
 		return this;
 	}
 
@@ -756,10 +756,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getApplyPurpose() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.ApplyPurpose);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplyPurpose);
 	}
 	public ECS_RepaymentVoucher setApplyPurpose(String ApplyPurpose) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ApplyPurpose, ApplyPurpose);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplyPurpose, ApplyPurpose);
 		return this;
 	}
 
@@ -769,7 +769,7 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getModifier() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.Modifier);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Modifier);
 	}
 
 
@@ -780,10 +780,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
 
 	public int getStatus() throws Throwable {
 		// Status is read and written as an int.
-		return value_Int(ECS_RepaymentVoucher.Status);
+		return value_Int(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Status);
 	}
 	public ECS_RepaymentVoucher setStatus(int Status) throws Throwable {
-		setValue(ECS_RepaymentVoucher.Status, Status);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Status, Status);
 		return this;
 	}
 
@@ -793,10 +793,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getCompanyLabel() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.CompanyLabel);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyLabel);
 	}
 	public ECS_RepaymentVoucher setCompanyLabel(String CompanyLabel) throws Throwable {
-		setValue(ECS_RepaymentVoucher.CompanyLabel, CompanyLabel);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyLabel, CompanyLabel);
 		return this;
 	}
 
@@ -806,20 +806,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getRepaymentMethodID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.RepaymentMethodID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentMethodID);
 	}
 	public ECS_RepaymentVoucher setRepaymentMethodID(Long RepaymentMethodID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.RepaymentMethodID, RepaymentMethodID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentMethodID, RepaymentMethodID);
 		return this;
 	}
 	public EFI_PaymentMethod getRepaymentMethod() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.RepaymentMethodID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentMethodID).longValue() == 0) {
 		    return EFI_PaymentMethod.getInstance();
 		}
-		return EFI_PaymentMethod.load(document.getContext(), value_Long(ECS_RepaymentVoucher.RepaymentMethodID));
+		return EFI_PaymentMethod.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentMethodID));
 	}
 	public EFI_PaymentMethod getRepaymentMethodNotNull() throws Throwable {
-		return EFI_PaymentMethod.load(document.getContext(), value_Long(ECS_RepaymentVoucher.RepaymentMethodID));
+		return EFI_PaymentMethod.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentMethodID));
 	}
 
     /**
@@ -828,7 +828,7 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(ECS_RepaymentVoucher.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CreateTime);
 	}
 
 
@@ -838,20 +838,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getReversalReasonID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.ReversalReasonID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ReversalReasonID);
 	}
 	public ECS_RepaymentVoucher setReversalReasonID(Long ReversalReasonID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ReversalReasonID, ReversalReasonID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ReversalReasonID, ReversalReasonID);
 		return this;
 	}
 	public EFI_ReversalReason getReversalReason() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.ReversalReasonID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ReversalReasonID).longValue() == 0) {
 		    return EFI_ReversalReason.getInstance();
 		}
-		return EFI_ReversalReason.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ReversalReasonID));
+		return EFI_ReversalReason.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ReversalReasonID));
 	}
 	public EFI_ReversalReason getReversalReasonNotNull() throws Throwable {
-		return EFI_ReversalReason.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ReversalReasonID));
+		return EFI_ReversalReason.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ReversalReasonID));
 	}
 
     /**
@@ -860,20 +860,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getBankGLAccountID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.BankGLAccountID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankGLAccountID);
 	}
 	public ECS_RepaymentVoucher setBankGLAccountID(Long BankGLAccountID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.BankGLAccountID, BankGLAccountID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankGLAccountID, BankGLAccountID);
 		return this;
 	}
 	public BK_Account getBankGLAccount() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.BankGLAccountID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankGLAccountID).longValue() == 0) {
 		    return BK_Account.getInstance();
 		}
-		return BK_Account.load(document.getContext(), value_Long(ECS_RepaymentVoucher.BankGLAccountID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankGLAccountID));
 	}
 	public BK_Account getBankGLAccountNotNull() throws Throwable {
-		return BK_Account.load(document.getContext(), value_Long(ECS_RepaymentVoucher.BankGLAccountID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankGLAccountID));
 	}
 
     /**
@@ -882,10 +882,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getRepaymentLabel() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.RepaymentLabel);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentLabel);
 	}
 	public ECS_RepaymentVoucher setRepaymentLabel(String RepaymentLabel) throws Throwable {
-		setValue(ECS_RepaymentVoucher.RepaymentLabel, RepaymentLabel);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentLabel, RepaymentLabel);
 		return this;
 	}
 
@@ -895,10 +895,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getDocumentNumber() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.DocumentNumber);
 	}
 	public ECS_RepaymentVoucher setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(ECS_RepaymentVoucher.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.DocumentNumber, DocumentNumber);
 		return this;
 	}
 
@@ -908,20 +908,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getCompanyHouseBankID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.CompanyHouseBankID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyHouseBankID);
 	}
 	public ECS_RepaymentVoucher setCompanyHouseBankID(Long CompanyHouseBankID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.CompanyHouseBankID, CompanyHouseBankID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyHouseBankID, CompanyHouseBankID);
 		return this;
 	}
 	public EFI_HouseBank getCompanyHouseBank() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.CompanyHouseBankID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyHouseBankID).longValue() == 0) {
 		    return EFI_HouseBank.getInstance();
 		}
-		return EFI_HouseBank.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CompanyHouseBankID));
+		return EFI_HouseBank.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyHouseBankID));
 	}
 	public EFI_HouseBank getCompanyHouseBankNotNull() throws Throwable {
-		return EFI_HouseBank.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CompanyHouseBankID));
+		return EFI_HouseBank.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyHouseBankID));
 	}
 
     /**
@@ -930,20 +930,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CurrencyID);
 	}
 	public ECS_RepaymentVoucher setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CurrencyID, CurrencyID);
 		return this;
 	}
 	public BK_Currency getCurrency() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.CurrencyID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CurrencyID).longValue() == 0) {
 		    return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CurrencyID));
 	}
 	public BK_Currency getCurrencyNotNull() throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CurrencyID));
 	}
 
     /**
@@ -952,10 +952,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getReversalPostingDate() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.ReversalPostingDate);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ReversalPostingDate);
 	}
 	public ECS_RepaymentVoucher setReversalPostingDate(Long ReversalPostingDate) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ReversalPostingDate, ReversalPostingDate);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ReversalPostingDate, ReversalPostingDate);
 		return this;
 	}
 
@@ -965,10 +965,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getRepaymentMoney() throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.RepaymentMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentMoney);
 	}
 	public ECS_RepaymentVoucher setRepaymentMoney(java.math.BigDecimal RepaymentMoney) throws Throwable {
-		setValue(ECS_RepaymentVoucher.RepaymentMoney, RepaymentMoney);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentMoney, RepaymentMoney);
 		return this;
 	}
 
@@ -978,10 +978,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getFIVoucherSOID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.FIVoucherSOID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FIVoucherSOID);
 	}
 	public ECS_RepaymentVoucher setFIVoucherSOID(Long FIVoucherSOID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.FIVoucherSOID, FIVoucherSOID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FIVoucherSOID, FIVoucherSOID);
 		return this;
 	}
 
@@ -991,20 +991,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyCodeID);
 	}
 	public ECS_RepaymentVoucher setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 	public BK_CompanyCode getCompanyCode() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.CompanyCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyCodeID).longValue() == 0) {
 		    return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyCodeID));
 	}
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyCodeID));
 	}
 
     /**
@@ -1013,10 +1013,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getBankAccountName() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.BankAccountName);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankAccountName);
 	}
 	public ECS_RepaymentVoucher setBankAccountName(String BankAccountName) throws Throwable {
-		setValue(ECS_RepaymentVoucher.BankAccountName, BankAccountName);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankAccountName, BankAccountName);
 		return this;
 	}
 
@@ -1026,10 +1026,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public int getSequenceValue() throws Throwable {
-		return value_Int(ECS_RepaymentVoucher.SequenceValue);
+		return value_Int(com.vellelia.erp.billentity.ECS_RepaymentVoucher.SequenceValue);
 	}
 	public ECS_RepaymentVoucher setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(ECS_RepaymentVoucher.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.SequenceValue, SequenceValue);
 		return this;
 	}
 
@@ -1039,20 +1039,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getApplicantID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.ApplicantID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantID);
 	}
 	public ECS_RepaymentVoucher setApplicantID(Long ApplicantID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ApplicantID, ApplicantID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantID, ApplicantID);
 		return this;
 	}
 	public EHR_Object getApplicant() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.ApplicantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantID).longValue() == 0) {
 		    return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ApplicantID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantID));
 	}
 	public EHR_Object getApplicantNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ApplicantID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ApplicantID));
 	}
 
     /**
@@ -1061,20 +1061,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getClientID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.ClientID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ClientID);
 	}
 	public ECS_RepaymentVoucher setClientID(Long ClientID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ClientID, ClientID);
 		return this;
 	}
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ClientID).longValue() == 0) {
 		    return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ClientID));
 	}
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ClientID));
 	}
 
     /**
@@ -1083,20 +1083,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getFillerCostCenterID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.FillerCostCenterID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerCostCenterID);
 	}
 	public ECS_RepaymentVoucher setFillerCostCenterID(Long FillerCostCenterID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.FillerCostCenterID, FillerCostCenterID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerCostCenterID, FillerCostCenterID);
 		return this;
 	}
 	public BK_CostCenter getFillerCostCenter() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.FillerCostCenterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerCostCenterID).longValue() == 0) {
 		    return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(ECS_RepaymentVoucher.FillerCostCenterID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerCostCenterID));
 	}
 	public BK_CostCenter getFillerCostCenterNotNull() throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(ECS_RepaymentVoucher.FillerCostCenterID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.FillerCostCenterID));
 	}
 
     /**
@@ -1105,10 +1105,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getCompanyBankAccountNumber() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.CompanyBankAccountNumber);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyBankAccountNumber);
 	}
 	public ECS_RepaymentVoucher setCompanyBankAccountNumber(String CompanyBankAccountNumber) throws Throwable {
-		setValue(ECS_RepaymentVoucher.CompanyBankAccountNumber, CompanyBankAccountNumber);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CompanyBankAccountNumber, CompanyBankAccountNumber);
 		return this;
 	}
 
@@ -1118,20 +1118,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getRepaymentID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.RepaymentID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentID);
 	}
 	public ECS_RepaymentVoucher setRepaymentID(Long RepaymentID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.RepaymentID, RepaymentID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentID, RepaymentID);
 		return this;
 	}
 	public EHR_Object getRepayment() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.RepaymentID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentID).longValue() == 0) {
 		    return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(ECS_RepaymentVoucher.RepaymentID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentID));
 	}
 	public EHR_Object getRepaymentNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(ECS_RepaymentVoucher.RepaymentID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RepaymentID));
 	}
 
     /**
@@ -1140,20 +1140,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getBankCodeID() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.BankCodeID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankCodeID);
 	}
 	public ECS_RepaymentVoucher setBankCodeID(Long BankCodeID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.BankCodeID, BankCodeID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankCodeID, BankCodeID);
 		return this;
 	}
 	public EFI_BankCode getBankCode() throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.BankCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankCodeID).longValue() == 0) {
 		    return EFI_BankCode.getInstance();
 		}
-		return EFI_BankCode.load(document.getContext(), value_Long(ECS_RepaymentVoucher.BankCodeID));
+		return EFI_BankCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankCodeID));
 	}
 	public EFI_BankCode getBankCodeNotNull() throws Throwable {
-		return EFI_BankCode.load(document.getContext(), value_Long(ECS_RepaymentVoucher.BankCodeID));
+		return EFI_BankCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankCodeID));
 	}
 
     /**
@@ -1162,10 +1162,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getDocumentDate() throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.DocumentDate);
 	}
 	public ECS_RepaymentVoucher setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(ECS_RepaymentVoucher.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.DocumentDate, DocumentDate);
 		return this;
 	}
 
@@ -1175,10 +1175,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public String getBankAccountNumber() throws Throwable {
-		return value_String(ECS_RepaymentVoucher.BankAccountNumber);
+		return value_String(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankAccountNumber);
 	}
 	public ECS_RepaymentVoucher setBankAccountNumber(String BankAccountNumber) throws Throwable {
-		setValue(ECS_RepaymentVoucher.BankAccountNumber, BankAccountNumber);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BankAccountNumber, BankAccountNumber);
 		return this;
 	}
 
@@ -1190,10 +1190,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
 	public int getIsSelect(Long ECS_RepaymentVoucherDtlID) throws Throwable {
 		// Detail fields take the detail row ID as the first argument, because each detail row
 		// holds its own value.
-		return value_Int(ECS_RepaymentVoucher.IsSelect, ECS_RepaymentVoucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.ECS_RepaymentVoucher.IsSelect, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setIsSelect(Long ECS_RepaymentVoucherDtlID, int IsSelect) throws Throwable {
-		setValue(ECS_RepaymentVoucher.IsSelect, ECS_RepaymentVoucherDtlID, IsSelect);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.IsSelect, ECS_RepaymentVoucherDtlID, IsSelect);
 		return this;
 	}
 
@@ -1203,20 +1203,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getWBSElementID(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setWBSElementID(Long ECS_RepaymentVoucherDtlID, Long WBSElementID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID, WBSElementID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID, WBSElementID);
 		return this;
 	}
 	public EPS_WBSElement getWBSElement(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID).longValue() == 0) {
 		    return EPS_WBSElement.getInstance();
 		}
-		return EPS_WBSElement.load(document.getContext(), value_Long(ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID));
 	}
 	public EPS_WBSElement getWBSElementNotNull(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return EPS_WBSElement.load(document.getContext(), value_Long(ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.WBSElementID, ECS_RepaymentVoucherDtlID));
 	}
 
     /**
@@ -1225,10 +1225,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getRefundMoney(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.RefundMoney, ECS_RepaymentVoucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RefundMoney, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setRefundMoney(Long ECS_RepaymentVoucherDtlID, java.math.BigDecimal RefundMoney) throws Throwable {
-		setValue(ECS_RepaymentVoucher.RefundMoney, ECS_RepaymentVoucherDtlID, RefundMoney);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.RefundMoney, ECS_RepaymentVoucherDtlID, RefundMoney);
 		return this;
 	}
 
@@ -1238,10 +1238,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getBorrowBalance(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.BorrowBalance, ECS_RepaymentVoucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BorrowBalance, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setBorrowBalance(Long ECS_RepaymentVoucherDtlID, java.math.BigDecimal BorrowBalance) throws Throwable {
-		setValue(ECS_RepaymentVoucher.BorrowBalance, ECS_RepaymentVoucherDtlID, BorrowBalance);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BorrowBalance, ECS_RepaymentVoucherDtlID, BorrowBalance);
 		return this;
 	}
 
@@ -1251,20 +1251,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getProjectID(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setProjectID(Long ECS_RepaymentVoucherDtlID, Long ProjectID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID, ProjectID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID, ProjectID);
 		return this;
 	}
 	public EPS_Project getProject(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID).longValue() == 0) {
 		    return EPS_Project.getInstance();
 		}
-		return EPS_Project.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID));
 	}
 	public EPS_Project getProjectNotNull(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return EPS_Project.load(document.getContext(), value_Long(ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ProjectID, ECS_RepaymentVoucherDtlID));
 	}
 
     /**
@@ -1273,10 +1273,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getBorrowMoney(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.BorrowMoney, ECS_RepaymentVoucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BorrowMoney, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setBorrowMoney(Long ECS_RepaymentVoucherDtlID, java.math.BigDecimal BorrowMoney) throws Throwable {
-		setValue(ECS_RepaymentVoucher.BorrowMoney, ECS_RepaymentVoucherDtlID, BorrowMoney);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.BorrowMoney, ECS_RepaymentVoucherDtlID, BorrowMoney);
 		return this;
 	}
 
@@ -1286,10 +1286,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getExpenseRequisitionSOID(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.ExpenseRequisitionSOID, ECS_RepaymentVoucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ExpenseRequisitionSOID, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setExpenseRequisitionSOID(Long ECS_RepaymentVoucherDtlID, Long ExpenseRequisitionSOID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.ExpenseRequisitionSOID, ECS_RepaymentVoucherDtlID, ExpenseRequisitionSOID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.ExpenseRequisitionSOID, ECS_RepaymentVoucherDtlID, ExpenseRequisitionSOID);
 		return this;
 	}
 
@@ -1299,10 +1299,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getHasWriteOffMoney(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.HasWriteOffMoney, ECS_RepaymentVoucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.HasWriteOffMoney, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setHasWriteOffMoney(Long ECS_RepaymentVoucherDtlID, java.math.BigDecimal HasWriteOffMoney) throws Throwable {
-		setValue(ECS_RepaymentVoucher.HasWriteOffMoney, ECS_RepaymentVoucherDtlID, HasWriteOffMoney);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.HasWriteOffMoney, ECS_RepaymentVoucherDtlID, HasWriteOffMoney);
 		return this;
 	}
 
@@ -1312,10 +1312,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getDtl_RepaymentMoney(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.Dtl_RepaymentMoney, ECS_RepaymentVoucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Dtl_RepaymentMoney, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setDtl_RepaymentMoney(Long ECS_RepaymentVoucherDtlID, java.math.BigDecimal Dtl_RepaymentMoney) throws Throwable {
-		setValue(ECS_RepaymentVoucher.Dtl_RepaymentMoney, ECS_RepaymentVoucherDtlID, Dtl_RepaymentMoney);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Dtl_RepaymentMoney, ECS_RepaymentVoucherDtlID, Dtl_RepaymentMoney);
 		return this;
 	}
 
@@ -1325,20 +1325,20 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getCostCenterID(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setCostCenterID(Long ECS_RepaymentVoucherDtlID, Long CostCenterID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID, CostCenterID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID, CostCenterID);
 		return this;
 	}
 	public BK_CostCenter getCostCenter(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		if (value_Long(ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID).longValue() == 0) {
 		    return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID));
 	}
 	public BK_CostCenter getCostCenterNotNull(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.CostCenterID, ECS_RepaymentVoucherDtlID));
 	}
 
     /**
@@ -1347,10 +1347,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public java.math.BigDecimal getHasRepaymentMoney(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_BigDecimal(ECS_RepaymentVoucher.HasRepaymentMoney, ECS_RepaymentVoucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.ECS_RepaymentVoucher.HasRepaymentMoney, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setHasRepaymentMoney(Long ECS_RepaymentVoucherDtlID, java.math.BigDecimal HasRepaymentMoney) throws Throwable {
-		setValue(ECS_RepaymentVoucher.HasRepaymentMoney, ECS_RepaymentVoucherDtlID, HasRepaymentMoney);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.HasRepaymentMoney, ECS_RepaymentVoucherDtlID, HasRepaymentMoney);
 		return this;
 	}
 
@@ -1360,10 +1360,10 @@ public class ECS_RepaymentVoucher extends AbstractBillEntity {
     */
 
 	public Long getDtl_OID(Long ECS_RepaymentVoucherDtlID) throws Throwable {
-		return value_Long(ECS_RepaymentVoucher.Dtl_OID, ECS_RepaymentVoucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Dtl_OID, ECS_RepaymentVoucherDtlID);
 	}
 	public ECS_RepaymentVoucher setDtl_OID(Long ECS_RepaymentVoucherDtlID, Long Dtl_OID) throws Throwable {
-		setValue(ECS_RepaymentVoucher.Dtl_OID, ECS_RepaymentVoucherDtlID, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.ECS_RepaymentVoucher.Dtl_OID, ECS_RepaymentVoucherDtlID, Dtl_OID);
 		return this;
 	}
 

@@ -81,7 +81,7 @@ public class EECS_ControlToCompanyCode extends AbstractTableEntity
         for(int i=0;i<size;i++)
         {
             Long oid = dataTable.getLong(i, "OID");
-            EECS_ControlToCompanyCode tmpResultDtl = EECS_ControlToCompanyCode.parseRowset(_context, dataTable, oid, i);
+            EECS_ControlToCompanyCode tmpResultDtl = com.vellelia.erp.billentity.EECS_ControlToCompanyCode.parseRowset(_context, dataTable, oid, i);
             resultList.add(tmpResultDtl);
         }
         return resultList;

@@ -143,7 +143,7 @@ public class EFI_ClearPostingKey extends AbstractTableEntity {
 		List<EFI_ClearPostingKey> resultDtl = new ArrayList<EFI_ClearPostingKey>(size);
 		for(int i=0; i < size; i++) {
 			Long oid = data.getLong(i, "OID");
-			EFI_ClearPostingKey result = EFI_ClearPostingKey.parseRowset(_context_, data, oid, i);
+			EFI_ClearPostingKey result = com.vellelia.erp.billentity.EFI_ClearPostingKey.parseRowset(_context_, data, oid, i);
 			resultDtl.add(result);
 		}
 		return resultDtl;

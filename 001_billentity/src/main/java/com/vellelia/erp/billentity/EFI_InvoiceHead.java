@@ -179,7 +179,7 @@ public class EFI_InvoiceHead extends AbstractTableEntity{
 		List<EFI_InvoiceHead> result = new ArrayList<EFI_InvoiceHead>(length);
 		for (int i = 0; i < length; i++) {
 			Long oid = data.getLong(i, "OID");
-			EFI_InvoiceHead resultDtl = EFI_InvoiceHead.parseRowset(context, data, oid, i);
+			EFI_InvoiceHead resultDtl = com.vellelia.erp.billentity.EFI_InvoiceHead.parseRowset(context, data, oid, i);
 			result.add(resultDtl);
 		}
 		return result;

@@ -82,7 +82,7 @@ public class EFM_BudgetUsed extends AbstractTableEntity {
 			// that refer back to bdTable by index, so removing or reordering rows afterwards
 			// changes which row an element reads.
 			Long oid=(Long) bdTable.getLong(dtlIndex, "OID");
-			EFM_BudgetUsed resultDtl = EFM_BudgetUsed.parseRowset(context, bdTable, oid, dtlIndex);
+			EFM_BudgetUsed resultDtl = com.vellelia.erp.billentity.EFM_BudgetUsed.parseRowset(context, bdTable, oid, dtlIndex);
 			resultList.add(resultDtl);
 		}
 		return resultList;

@@ -103,7 +103,7 @@ public class EGS_Material_SD extends AbstractTableEntity{
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			// Each entity's OID is read from that row's own OID column.
 			Long oid = rowset.getLong(rowIndex, "OID");
-			EGS_Material_SD resultDtl = EGS_Material_SD.parseRowset(context, rowset, oid, rowIndex);
+			EGS_Material_SD resultDtl = com.vellelia.erp.billentity.EGS_Material_SD.parseRowset(context, rowset, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

@@ -122,7 +122,7 @@ public class EHR_EmployeeJobTransDtl extends AbstractTableEntity {
 			// Each row's OID is read from the OID column. All wrappers share the same DataTable,
 			// each pointing at its own row index.
 			Long oid = data.getLong(rowIndex, "OID");
-			EHR_EmployeeJobTransDtl resultDtl = EHR_EmployeeJobTransDtl.parseRowset(context, data, oid, rowIndex);
+			EHR_EmployeeJobTransDtl resultDtl = com.vellelia.erp.billentity.EHR_EmployeeJobTransDtl.parseRowset(context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

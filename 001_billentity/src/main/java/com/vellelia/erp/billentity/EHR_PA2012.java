@@ -150,7 +150,7 @@ public class EHR_PA2012 extends AbstractTableEntity {
 		Long oid = null;
 		for (int i = 0; i < size; i++) {
 			oid = table.getLong(i, "OID");
-			resultDtl = EHR_PA2012.parseRowset(context, table, oid, i);
+			resultDtl = com.vellelia.erp.billentity.EHR_PA2012.parseRowset(context, table, oid, i);
 			result.add(resultDtl);
 		}
 

@@ -186,7 +186,7 @@ public class EHR_PHFSalaryInf extends AbstractTableEntity {
 			// Every row is wrapped over the same table; the OID is read by column key for each
 			// row.
 			Long oid = _dataTable.getLong(rowIndex, "OID");
-			EHR_PHFSalaryInf resultDtl = EHR_PHFSalaryInf.parseRowset(_context, _dataTable, oid, rowIndex);
+			EHR_PHFSalaryInf resultDtl = com.vellelia.erp.billentity.EHR_PHFSalaryInf.parseRowset(_context, _dataTable, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

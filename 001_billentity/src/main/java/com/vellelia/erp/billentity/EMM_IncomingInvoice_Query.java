@@ -124,7 +124,7 @@ public class EMM_IncomingInvoice_Query extends AbstractTableEntity {
 		
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			Long oid = paraDataTable.getLong(rowIndex, "OID");
-			EMM_IncomingInvoice_Query resultDtl = EMM_IncomingInvoice_Query.parseRowset(context, paraDataTable, oid, rowIndex); 
+			EMM_IncomingInvoice_Query resultDtl = com.vellelia.erp.billentity.EMM_IncomingInvoice_Query.parseRowset(context, paraDataTable, oid, rowIndex); 
 			result.add(resultDtl);
 		}
 		return result;

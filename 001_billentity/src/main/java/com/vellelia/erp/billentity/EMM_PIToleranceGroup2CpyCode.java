@@ -93,7 +93,7 @@ public class EMM_PIToleranceGroup2CpyCode extends AbstractTableEntity {
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			// Each row keeps its own OID and row index, so all entities share the one DataTable.
 			Long oid = data.getLong(rowIndex, "OID");
-			EMM_PIToleranceGroup2CpyCode resultDtl = EMM_PIToleranceGroup2CpyCode.parseRowset(context, data, oid, rowIndex);
+			EMM_PIToleranceGroup2CpyCode resultDtl = com.vellelia.erp.billentity.EMM_PIToleranceGroup2CpyCode.parseRowset(context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}		
 		return result;

@@ -105,7 +105,7 @@ public class EPM_MaintenancePlan_Query extends AbstractTableEntity {
 		List<EPM_MaintenancePlan_Query> result = new ArrayList<EPM_MaintenancePlan_Query>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			Long oid = rowData.getLong(rowIndex, "OID");
-			EPM_MaintenancePlan_Query resultDtl = EPM_MaintenancePlan_Query.parseRowset(context, rowData, oid, rowIndex);
+			EPM_MaintenancePlan_Query resultDtl = com.vellelia.erp.billentity.EPM_MaintenancePlan_Query.parseRowset(context, rowData, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

@@ -83,7 +83,7 @@ public class EPP_MRPElementDetail_PP extends AbstractTableEntity {
 		List<EPP_MRPElementDetail_PP> result = new ArrayList<EPP_MRPElementDetail_PP>(len);
 		for (int i = 0; i < len; i++) {
 			Long oid = rowset.getLong(i, "OID");
-			EPP_MRPElementDetail_PP more = EPP_MRPElementDetail_PP.parseRowset(_context, rowset, oid, i);
+			EPP_MRPElementDetail_PP more = com.vellelia.erp.billentity.EPP_MRPElementDetail_PP.parseRowset(_context, rowset, oid, i);
 			result.add(more);
 		}
 		return result;

@@ -104,7 +104,7 @@ public class EPP_MRPElementDetail_VC extends AbstractTableEntity {
 		List<EPP_MRPElementDetail_VC> result = new ArrayList<EPP_MRPElementDetail_VC>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			Long oid = (Long) data.getLong(rowIndex, "OID");
-			EPP_MRPElementDetail_VC resultDtl = EPP_MRPElementDetail_VC.parseRowset(context, data, oid, rowIndex);
+			EPP_MRPElementDetail_VC resultDtl = com.vellelia.erp.billentity.EPP_MRPElementDetail_VC.parseRowset(context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

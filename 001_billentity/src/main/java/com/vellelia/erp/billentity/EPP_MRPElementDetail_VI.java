@@ -103,7 +103,7 @@ public class EPP_MRPElementDetail_VI extends AbstractTableEntity {
 		List<EPP_MRPElementDetail_VI> result = new ArrayList<EPP_MRPElementDetail_VI>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			Long oid = (Long) data.getLong(rowIndex, "OID");
-			EPP_MRPElementDetail_VI resultDtl = EPP_MRPElementDetail_VI.parseRowset(context, data, oid, rowIndex);
+			EPP_MRPElementDetail_VI resultDtl = com.vellelia.erp.billentity.EPP_MRPElementDetail_VI.parseRowset(context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

@@ -73,7 +73,7 @@ public class EPP_SelectProductionVersion4Order extends AbstractTableEntity{
 		final List<EPP_SelectProductionVersion4Order> result = new ArrayList<EPP_SelectProductionVersion4Order>(length);
 		for(int rowIndex=0; rowIndex < length; rowIndex++) {
 			Long oid = data.getLong(rowIndex, "OID");
-			EPP_SelectProductionVersion4Order resultDtl=EPP_SelectProductionVersion4Order.parseRowset(context, data, oid, rowIndex);
+			EPP_SelectProductionVersion4Order resultDtl=com.vellelia.erp.billentity.EPP_SelectProductionVersion4Order.parseRowset(context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

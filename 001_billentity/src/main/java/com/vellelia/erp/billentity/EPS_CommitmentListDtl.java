@@ -116,7 +116,7 @@ extends AbstractTableEntity {
         for (int rowIndex = 0; rowIndex < length; ++rowIndex) {
             // The OID is read per row so that each entity keeps the key of the row it wraps.
             Long oid = data.getLong(rowIndex, OID);
-            EPS_CommitmentListDtl resultDtl = EPS_CommitmentListDtl.parseRowset(context, data, oid, rowIndex);
+            EPS_CommitmentListDtl resultDtl = com.vellelia.erp.billentity.EPS_CommitmentListDtl.parseRowset(context, data, oid, rowIndex);
             result.add(resultDtl);
         }
         return result;

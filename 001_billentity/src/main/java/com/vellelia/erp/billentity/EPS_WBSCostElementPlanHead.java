@@ -96,7 +96,7 @@ public class EPS_WBSCostElementPlanHead extends AbstractTableEntity {
 		List<EPS_WBSCostElementPlanHead> result = new ArrayList<EPS_WBSCostElementPlanHead>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			Long oid = data.getLong(rowIndex, "OID");
-			EPS_WBSCostElementPlanHead resultDtl = EPS_WBSCostElementPlanHead.parseRowset(context, data,oid, rowIndex);
+			EPS_WBSCostElementPlanHead resultDtl = com.vellelia.erp.billentity.EPS_WBSCostElementPlanHead.parseRowset(context, data,oid, rowIndex);
 			result.add(resultDtl);
 		}
 		return result;

@@ -109,7 +109,7 @@ public class ERP_WFLog extends AbstractBillEntity {
 	* @param _context
 	*/
 	public static ERP_WFLog parseEntity(RichDocumentContext _context) throws Throwable {
-		ERP_WFLog result = ERP_WFLog.parseDocument(_context.getRichDocument());
+		ERP_WFLog result = com.vellelia.erp.billentity.ERP_WFLog.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

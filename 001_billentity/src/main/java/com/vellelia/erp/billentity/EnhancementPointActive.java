@@ -96,7 +96,7 @@ public class EnhancementPointActive extends AbstractBillEntity{
 	}
 
 	public static EnhancementPointActive parseEntity(RichDocumentContext _context) throws Throwable {
-		EnhancementPointActive result = EnhancementPointActive.parseDocument(_context.getRichDocument());
+		EnhancementPointActive result = com.vellelia.erp.billentity.EnhancementPointActive.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

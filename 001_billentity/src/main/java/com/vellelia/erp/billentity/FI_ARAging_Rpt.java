@@ -199,7 +199,7 @@ public class FI_ARAging_Rpt extends AbstractBillEntity {
 	 * Same as parseDocument on the context's rich document.
 	 */
 	public static FI_ARAging_Rpt parseEntity(RichDocumentContext _context) throws Throwable{
-		FI_ARAging_Rpt result = FI_ARAging_Rpt.parseDocument(_context.getRichDocument());
+		FI_ARAging_Rpt result = com.vellelia.erp.billentity.FI_ARAging_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

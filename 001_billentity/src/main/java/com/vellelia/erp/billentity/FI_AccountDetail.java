@@ -160,7 +160,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Only a document whose form source key is FI_AccountDetail is accepted. Any other form
 		// throws before an entity is created.
-		if (!IDLookup.getSourceKey(metaForm).equals(FI_AccountDetail.FI_AccountDetail)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.FI_AccountDetail.FI_AccountDetail)) {
 			throw new RuntimeException("数据对象不是科目明细账(FI_AccountDetail)的数据对象,无法生成科目明细账(FI_AccountDetail)实体.");
 		}
 		FI_AccountDetail result = new FI_AccountDetail();
@@ -244,7 +244,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(FI_AccountDetail.FI_AccountDetail);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FI_AccountDetail.FI_AccountDetail);
 		}
 		return metaForm;
 	}
@@ -378,7 +378,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 */
 	public String getLblAvsInfo() throws Throwable {
 		// Header fields such as this one take no row OID.
-		return value_String(FI_AccountDetail.LblAvsInfo);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.LblAvsInfo);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value LblAvsInfo的值
 	 */
 	public FI_AccountDetail setLblAvsInfo(String value) throws Throwable {
-		setValue(FI_AccountDetail.LblAvsInfo, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.LblAvsInfo, value);
 		// Setters return this so calls can be chained.
 		return this;
 	}
@@ -396,7 +396,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回Headline 的值
 	 */
 	public String getHeadline() throws Throwable {
-		return value_String(FI_AccountDetail.Headline);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.Headline);
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value Headline的值
 	 */
 	public FI_AccountDetail setHeadline(String value) throws Throwable {
-		setValue(FI_AccountDetail.Headline, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.Headline, value);
 		return this;
 	}
 
@@ -413,7 +413,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回LblInfo 的值
 	 */
 	public String getLblInfo() throws Throwable {
-		return value_String(FI_AccountDetail.LblInfo);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.LblInfo);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value LblInfo的值
 	 */
 	public FI_AccountDetail setLblInfo(String value) throws Throwable {
-		setValue(FI_AccountDetail.LblInfo, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.LblInfo, value);
 		return this;
 	}
 
@@ -431,7 +431,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 */
 	public java.math.BigDecimal getExchangeRate(Long oid) throws Throwable {
 		// Row-level fields take the detail row's OID to select which row to read or write.
-		return value_BigDecimal(FI_AccountDetail.ExchangeRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ExchangeRate, oid);
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ExchangeRate的值
 	 */
 	public FI_AccountDetail setExchangeRate(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ExchangeRate, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ExchangeRate, oid, value);
 		return this;
 	}
 
@@ -448,7 +448,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回FiscalYear 的值
 	 */
 	public int getFiscalYear(Long oid) throws Throwable {
-		return value_Int(FI_AccountDetail.FiscalYear, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountDetail.FiscalYear, oid);
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value FiscalYear的值
 	 */
 	public FI_AccountDetail setFiscalYear(Long oid, int value) throws Throwable {
-		setValue(FI_AccountDetail.FiscalYear, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.FiscalYear, oid, value);
 		return this;
 	}
 
@@ -465,7 +465,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回TypeNumberCN 的值
 	 */
 	public int getTypeNumberCN(Long oid) throws Throwable {
-		return value_Int(FI_AccountDetail.TypeNumberCN, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountDetail.TypeNumberCN, oid);
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value TypeNumberCN的值
 	 */
 	public FI_AccountDetail setTypeNumberCN(Long oid, int value) throws Throwable {
-		setValue(FI_AccountDetail.TypeNumberCN, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.TypeNumberCN, oid, value);
 		return this;
 	}
 
@@ -482,7 +482,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回HardMoney_Credit 的值
 	 */
 	public java.math.BigDecimal getHardMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.HardMoney_Credit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.HardMoney_Credit, oid);
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value HardMoney_Credit的值
 	 */
 	public FI_AccountDetail setHardMoney_Credit(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.HardMoney_Credit, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.HardMoney_Credit, oid, value);
 		return this;
 	}
 
@@ -499,7 +499,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回CustomerID 的值
 	 */
 	public Long getCustomerID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CustomerID, oid);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value CustomerID的值
 	 */
 	public FI_AccountDetail setCustomerID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.CustomerID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.CustomerID, oid, value);
 		return this;
 	}
 
@@ -518,10 +518,10 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	public BK_Customer getCustomer(Long oid) throws Throwable {
 		// A zero ID returns BK_Customer.getInstance() instead of a loaded entity. The other
 		// reference getters below follow the same rule for their own types.
-		if(value_Long(FI_AccountDetail.CustomerID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CustomerID,oid).longValue() == 0L) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(this.document.getContext(), value_Long(FI_AccountDetail.CustomerID,oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CustomerID,oid));
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	public BK_Customer getCustomerNotNull(Long oid) throws Throwable {
 		// No zero check is made here. BK_Customer.load is called with whatever ID the row holds,
 		// including zero.
-		return BK_Customer.load(this.document.getContext(), value_Long(FI_AccountDetail.CustomerID,oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CustomerID,oid));
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ShowLastMoney 的值
 	 */
 	public java.math.BigDecimal getShowLastMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ShowLastMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastMoney, oid);
 	}
 
 	/**
@@ -546,7 +546,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ShowLastMoney的值
 	 */
 	public FI_AccountDetail setShowLastMoney(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ShowLastMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastMoney, oid, value);
 		return this;
 	}
 
@@ -555,7 +555,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回Direction 的值
 	 */
 	public int getDirection(Long oid) throws Throwable {
-		return value_Int(FI_AccountDetail.Direction, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountDetail.Direction, oid);
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value Direction的值
 	 */
 	public FI_AccountDetail setDirection(Long oid, int value) throws Throwable {
-		setValue(FI_AccountDetail.Direction, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.Direction, oid, value);
 		return this;
 	}
 
@@ -572,7 +572,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回HardCurrencyID 的值
 	 */
 	public Long getHardCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.HardCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.HardCurrencyID, oid);
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value HardCurrencyID的值
 	 */
 	public FI_AccountDetail setHardCurrencyID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.HardCurrencyID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.HardCurrencyID, oid, value);
 		return this;
 	}
 
@@ -589,17 +589,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_Currency.getInstance()<br>
 	 */
 	public BK_Currency getHardCurrency(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.HardCurrencyID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.HardCurrencyID,oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.HardCurrencyID, oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.HardCurrencyID, oid));
 	}
 
 	/**
 	 * 获取HardCurrencyID字段对应的实体BK_Currency<br>
 	 */
 	public BK_Currency getHardCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.HardCurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.HardCurrencyID,oid));
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回MoneyD 的值
 	 */
 	public java.math.BigDecimal getMoneyD(Long oid) throws Throwable {
-	    return value_BigDecimal(FI_AccountDetail.MoneyD, oid);
+	    return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.MoneyD, oid);
 	}
 
 	/**
@@ -615,7 +615,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value MoneyD的值
 	 */
 	public FI_AccountDetail setMoneyD(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.MoneyD, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.MoneyD, oid, value);
 		return this;
 	}
 
@@ -624,7 +624,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回Month 的值
 	 */
 	public int getMonth(Long oid) throws Throwable {
-		return value_Int(FI_AccountDetail.Month, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountDetail.Month, oid);
 	}
 
 	/**
@@ -632,7 +632,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value Month的值
 	 */
 	public FI_AccountDetail setMonth(Long oid, int value) throws Throwable {
-		setValue(FI_AccountDetail.Month, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.Month, oid, value);
 		return this;
 	}
 
@@ -641,7 +641,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回Money 的值
 	 */
 	public java.math.BigDecimal getMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.Money, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.Money, oid);
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value Money的值
 	 */
 	public FI_AccountDetail setMoney(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.Money, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.Money, oid, value);
 		return this;
 	}
 
@@ -658,7 +658,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回AssetCardSOID 的值
 	 */
 	public Long getAssetCardSOID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.AssetCardSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.AssetCardSOID, oid);
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value AssetCardSOID的值
 	 */
 	public FI_AccountDetail setAssetCardSOID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.AssetCardSOID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.AssetCardSOID, oid, value);
 		return this;
 	}
 
@@ -675,7 +675,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ShowLastForeignMoney 的值
 	 */
 	public java.math.BigDecimal getShowLastForeignMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ShowLastForeignMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastForeignMoney, oid);
 	}
 
 	/**
@@ -683,7 +683,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ShowLastForeignMoney的值
 	 */
 	public FI_AccountDetail setShowLastForeignMoney(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ShowLastForeignMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastForeignMoney, oid, value);
 		return this;
 	}
 
@@ -692,7 +692,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回NativeMoney_End 的值
 	 */
 	public java.math.BigDecimal getNativeMoney_End(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.NativeMoney_End, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.NativeMoney_End, oid);
 	}
 
 	/**
@@ -700,7 +700,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value NativeMoney_End的值
 	 */
 	public FI_AccountDetail setNativeMoney_End(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.NativeMoney_End, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.NativeMoney_End, oid, value);
 		return this;
 	}
 
@@ -709,7 +709,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回FirstLocalCryMoney 的值
 	 */
 	public java.math.BigDecimal getFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.FirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.FirstLocalCryMoney, oid);
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value FirstLocalCryMoney的值
 	 */
 	public FI_AccountDetail setFirstLocalCryMoney(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.FirstLocalCryMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.FirstLocalCryMoney, oid, value);
 		return this;
 	}
 
@@ -726,7 +726,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回VoucherTypeID 的值
 	 */
 	public Long getVoucherTypeID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.VoucherTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VoucherTypeID, oid);
 	}
 
 	/**
@@ -734,7 +734,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value VoucherTypeID的值
 	 */
 	public FI_AccountDetail setVoucherTypeID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.VoucherTypeID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.VoucherTypeID, oid, value);
 		return this;
 	}
 
@@ -743,17 +743,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_VoucherType.getInstance()<br>
 	 */
 	public BK_VoucherType getVoucherType(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.VoucherTypeID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VoucherTypeID,oid).longValue() == 0L) {
 			return BK_VoucherType.getInstance();
 		}
-		return BK_VoucherType.load(this.document.getContext(), value_Long(FI_AccountDetail.VoucherTypeID,oid));
+		return BK_VoucherType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VoucherTypeID,oid));
 	}
 
 	/**
 	 * 获取VoucherTypeID字段对应的实体BK_VoucherType<br>
 	 */
 	public BK_VoucherType getVoucherTypeNotNull(Long oid) throws Throwable {
-		return BK_VoucherType.load(this.document.getContext(), value_Long(FI_AccountDetail.VoucherTypeID,oid));
+		return BK_VoucherType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VoucherTypeID,oid));
 	}
 
 	/**
@@ -761,7 +761,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回MoneyC 的值
 	 */
 	public java.math.BigDecimal getMoneyC(Long oid) throws Throwable {
-	    return value_BigDecimal(FI_AccountDetail.MoneyC, oid);
+	    return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.MoneyC, oid);
 	}
 
 	/**
@@ -769,7 +769,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value MoneyC的值
 	 */
 	public FI_AccountDetail setMoneyC(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.MoneyC, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.MoneyC, oid, value);
 		return this;
 	}
 
@@ -778,7 +778,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回Notes 的值
 	 */
 	public String getNotes(Long oid) throws Throwable {
-		return value_String(FI_AccountDetail.Notes, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.Notes, oid);
 	}
 
 	/**
@@ -786,7 +786,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value Notes的值
 	 */
 	public FI_AccountDetail setNotes(Long oid, String value) throws Throwable {
-		setValue(FI_AccountDetail.Notes, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.Notes, oid, value);
 		return this;
 	}
 
@@ -795,7 +795,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回FirstLocalCurrencyID 的值
 	 */
 	public Long getFirstLocalCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.FirstLocalCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.FirstLocalCurrencyID, oid);
 	}
 
 	/**
@@ -803,7 +803,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value FirstLocalCurrencyID的值
 	 */
 	public FI_AccountDetail setFirstLocalCurrencyID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.FirstLocalCurrencyID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.FirstLocalCurrencyID, oid, value);
 		return this;
 	}
 
@@ -812,17 +812,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_Currency.getInstance()<br>
 	 */
 	public BK_Currency getFirstLocalCurrency(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.FirstLocalCurrencyID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.FirstLocalCurrencyID,oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.FirstLocalCurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.FirstLocalCurrencyID,oid));
 	}
 
 	/**
 	 * 获取FirstLocalCurrencyID字段对应的实体BK_Currency<br>
 	 */
 	public BK_Currency getFirstLocalCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.FirstLocalCurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.FirstLocalCurrencyID,oid));
 	}
 
 	/**
@@ -830,7 +830,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回AccountID 的值
 	 */
 	public Long getAccountID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.AccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.AccountID, oid);
 	}
 
 	/**
@@ -838,7 +838,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value AccountID的值
 	 */
 	public FI_AccountDetail setAccountID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.AccountID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.AccountID, oid, value);
 		return this;
 	}
 
@@ -847,17 +847,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_Account.getInstance()<br>
 	 */
 	public BK_Account getAccount(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.AccountID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.AccountID,oid).longValue() == 0L) {
 			return BK_Account.getInstance();
 		}
-		return BK_Account.load(this.document.getContext(), value_Long(FI_AccountDetail.AccountID,oid));
+		return BK_Account.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.AccountID,oid));
 	}
 
 	/**
 	 * 获取AccountID字段对应的实体BK_Account<br>
 	 */
 	public BK_Account getAccountNotNull(Long oid) throws Throwable {
-		return BK_Account.load(this.document.getContext(), value_Long(FI_AccountDetail.AccountID,oid));
+		return BK_Account.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.AccountID,oid));
 	}
 
 	/**
@@ -865,7 +865,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回FIVoucherDtlOID 的值
 	 */
 	public Long getFIVoucherDtlOID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.FIVoucherDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.FIVoucherDtlOID, oid);
 	}
 
 	/**
@@ -873,7 +873,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value FIVoucherDtlOID的值
 	 */
 	public FI_AccountDetail setFIVoucherDtlOID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.FIVoucherDtlOID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.FIVoucherDtlOID, oid, value);
 		return this;
 	}
 
@@ -882,7 +882,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回VendorID 的值
 	 */
 	public Long getVendorID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.VendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VendorID, oid);
 	}
 
 	/**
@@ -890,7 +890,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value VendorID的值
 	 */
 	public FI_AccountDetail setVendorID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.VendorID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.VendorID, oid, value);
 		return this;
 	}
 
@@ -899,17 +899,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_Vendor.getInstance()<br>
 	 */
 	public BK_Vendor getVendor(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.VendorID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VendorID,oid).longValue() == 0L) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(this.document.getContext(), value_Long(FI_AccountDetail.VendorID,oid));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VendorID,oid));
 	}
 
 	/**
 	 * 获取VendorID字段对应的实体BK_Vendor<br>
 	 */
 	public BK_Vendor getVendorNotNull(Long oid) throws Throwable {
-		return BK_Vendor.load(this.document.getContext(), value_Long(FI_AccountDetail.VendorID,oid));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.VendorID,oid));
 	}
 
 	/**
@@ -917,7 +917,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ClientMoney_Debit 的值
 	 */
 	public java.math.BigDecimal getClientMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ClientMoney_Debit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ClientMoney_Debit, oid);
 	}
 
 	/**
@@ -925,7 +925,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ClientMoney_Debit的值
 	 */
 	public FI_AccountDetail setClientMoney_Debit(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ClientMoney_Debit, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ClientMoney_Debit, oid, value);
 		return this;
 	}
 
@@ -934,7 +934,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ShowDirection 的值
 	 */
 	public String getShowDirection(Long oid) throws Throwable {
-		return value_String(FI_AccountDetail.ShowDirection, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.ShowDirection, oid);
 	}
 
 	/**
@@ -942,7 +942,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ShowDirection的值
 	 */
 	public FI_AccountDetail setShowDirection(Long oid, String value) throws Throwable {
-		setValue(FI_AccountDetail.ShowDirection, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ShowDirection, oid, value);
 		return this;
 	}
 
@@ -951,7 +951,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回VoucherNumber 的值
 	 */
 	public String getVoucherNumber(Long oid) throws Throwable {
-		return value_String(FI_AccountDetail.VoucherNumber, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.VoucherNumber, oid);
 	}
 
 	/**
@@ -959,7 +959,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value VoucherNumber的值
 	 */
 	public FI_AccountDetail setVoucherNumber(Long oid, String value) throws Throwable {
-		setValue(FI_AccountDetail.VoucherNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.VoucherNumber, oid, value);
 		return this;
 	}
 
@@ -968,7 +968,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ForeignMoney_Debit 的值
 	 */
 	public java.math.BigDecimal getForeignMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ForeignMoney_Debit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ForeignMoney_Debit, oid);
 	}
 
 	/**
@@ -976,7 +976,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ForeignMoney_Debit的值
 	 */
 	public FI_AccountDetail setForeignMoney_Debit(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ForeignMoney_Debit, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ForeignMoney_Debit, oid, value);
 		return this;
 	}
 
@@ -985,7 +985,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回DocumentNumber 的值
 	 */
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(FI_AccountDetail.DocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.DocumentNumber, oid);
 	}
 
 	/**
@@ -993,7 +993,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value DocumentNumber的值
 	 */
 	public FI_AccountDetail setDocumentNumber(Long oid, String value) throws Throwable {
-		setValue(FI_AccountDetail.DocumentNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.DocumentNumber, oid, value);
 		return this;
 	}
 
@@ -1002,7 +1002,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ForeignMoney_Credit 的值
 	 */
 	public java.math.BigDecimal getForeignMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ForeignMoney_Credit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ForeignMoney_Credit, oid);
 	}
 
 	/**
@@ -1010,7 +1010,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ForeignMoney_Credit的值
 	 */
 	public FI_AccountDetail setForeignMoney_Credit(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ForeignMoney_Credit, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ForeignMoney_Credit, oid, value);
 		return this;
 	}
 
@@ -1019,7 +1019,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ShowLastClientMoney 的值
 	 */
 	public java.math.BigDecimal getShowLastClientMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ShowLastClientMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastClientMoney, oid);
 	}
 
 	/**
@@ -1027,7 +1027,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ShowLastClientMoney的值
 	 */
 	public FI_AccountDetail setShowLastClientMoney(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ShowLastClientMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastClientMoney, oid, value);
 		return this;
 	}
 
@@ -1036,7 +1036,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回CurrencyID 的值
 	 */
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.CurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CurrencyID, oid);
 	}
 
 	/**
@@ -1044,7 +1044,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value CurrencyID的值
 	 */
 	public FI_AccountDetail setCurrencyID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.CurrencyID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.CurrencyID, oid, value);
 		return this;
 	}
 
@@ -1053,17 +1053,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_Currency.getInstance()<br>
 	 */
 	public BK_Currency getCurrency(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.CurrencyID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CurrencyID,oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.CurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CurrencyID,oid));
 	}
 
 	/**
 	 * 获取CurrencyID字段对应的实体BK_Currency<br>
 	 */
 	public BK_Currency getCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.CurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CurrencyID,oid));
 	}
 
 	/**
@@ -1071,7 +1071,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回NativeMoneyD 的值
 	 */
 	public java.math.BigDecimal getNativeMoneyD(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.NativeMoneyD, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.NativeMoneyD, oid);
 	}
 
 	/**
@@ -1079,7 +1079,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value NativeMoneyD的值
 	 */
 	public FI_AccountDetail setNativeMoneyD(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.NativeMoneyD, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.NativeMoneyD, oid, value);
 		return this;
 	}
 
@@ -1088,7 +1088,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回FiscalPeriod 的值
 	 */
 	public int getFiscalPeriod(Long oid) throws Throwable {
-		return value_Int(FI_AccountDetail.FiscalPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountDetail.FiscalPeriod, oid);
 	}
 
 	/**
@@ -1096,7 +1096,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value FiscalPeriod的值
 	 */
 	public FI_AccountDetail setFiscalPeriod(Long oid, int value) throws Throwable {
-		setValue(FI_AccountDetail.FiscalPeriod, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.FiscalPeriod, oid, value);
 		return this;
 	}
 
@@ -1105,7 +1105,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回AccountIdTarget2 的值
 	 */
 	public Long getAccountIdTarget2(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.AccountIdTarget2, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.AccountIdTarget2, oid);
 	}
 
 	/**
@@ -1113,7 +1113,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value AccountIdTarget2的值
 	 */
 	public FI_AccountDetail setAccountIdTarget2(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.AccountIdTarget2, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.AccountIdTarget2, oid, value);
 		return this;
 	}
 
@@ -1122,7 +1122,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回NativeMoneyC 的值
 	 */
 	public java.math.BigDecimal getNativeMoneyC(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.NativeMoneyC, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.NativeMoneyC, oid);
 	}
 
 	/**
@@ -1130,7 +1130,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value NativeMoneyC的值
 	 */
 	public FI_AccountDetail setNativeMoneyC(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.NativeMoneyC, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.NativeMoneyC, oid, value);
 		return this;
 	}
 
@@ -1139,7 +1139,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回FIVoucherSOID 的值
 	 */
 	public Long getFIVoucherSOID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.FIVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.FIVoucherSOID, oid);
 	}
 
 	/**
@@ -1147,7 +1147,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value FIVoucherSOID的值
 	 */
 	public FI_AccountDetail setFIVoucherSOID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.FIVoucherSOID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.FIVoucherSOID, oid, value);
 		return this;
 	}
 
@@ -1156,7 +1156,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回CompanyCodeID 的值
 	 */
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.CompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CompanyCodeID, oid);
 	}
 
 	/**
@@ -1164,7 +1164,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value CompanyCodeID的值
 	 */
 	public FI_AccountDetail setCompanyCodeID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.CompanyCodeID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.CompanyCodeID, oid, value);
 		return this;
 	}
 
@@ -1173,17 +1173,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_CompanyCode.getInstance()<br>
 	 */
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.CompanyCodeID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CompanyCodeID,oid).longValue() == 0L) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_AccountDetail.CompanyCodeID,oid));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CompanyCodeID,oid));
 	}
 
 	/**
 	 * 获取CompanyCodeID字段对应的实体BK_CompanyCode<br>
 	 */
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_AccountDetail.CompanyCodeID,oid));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.CompanyCodeID,oid));
 	}
 
 	/**
@@ -1191,7 +1191,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ClientMoney_Credit 的值
 	 */
 	public java.math.BigDecimal getClientMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ClientMoney_Credit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ClientMoney_Credit, oid);
 	}
 
 	/**
@@ -1199,7 +1199,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ClientMoney_Credit的值
 	 */
 	public FI_AccountDetail setClientMoney_Credit(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ClientMoney_Credit, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ClientMoney_Credit, oid, value);
 		return this;
 	}
 
@@ -1208,7 +1208,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回PostingDate 的值
 	 */
 	public Long getPostingDate(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.PostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.PostingDate, oid);
 	}
 
 	/**
@@ -1216,7 +1216,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value PostingDate的值
 	 */
 	public FI_AccountDetail setPostingDate(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.PostingDate, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.PostingDate, oid, value);
 		return this;
 	}
 
@@ -1225,7 +1225,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回AccountIdTarget 的值
 	 */
 	public Long getAccountIdTarget(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.AccountIdTarget, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.AccountIdTarget, oid);
 	}
 
 	/**
@@ -1233,7 +1233,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value AccountIdTarget的值
 	 */
 	public FI_AccountDetail setAccountIdTarget(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.AccountIdTarget, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.AccountIdTarget, oid, value);
 		return this;
 	}
 
@@ -1242,7 +1242,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回ShowLastHardMoney 的值
 	 */
 	public java.math.BigDecimal getShowLastHardMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.ShowLastHardMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastHardMoney, oid);
 	}
 
 	/**
@@ -1250,7 +1250,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value ShowLastHardMoney的值
 	 */
 	public FI_AccountDetail setShowLastHardMoney(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.ShowLastHardMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.ShowLastHardMoney, oid, value);
 		return this;
 	}
 
@@ -1259,7 +1259,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回SecondLocalCurrencyID 的值
 	 */
 	public Long getSecondLocalCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.SecondLocalCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.SecondLocalCurrencyID, oid);
 	}
 
 	/**
@@ -1267,7 +1267,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value SecondLocalCurrencyID的值
 	 */
 	public FI_AccountDetail setSecondLocalCurrencyID(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.SecondLocalCurrencyID, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.SecondLocalCurrencyID, oid, value);
 		return this;
 	}
 
@@ -1276,17 +1276,17 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * 如果为0则返回:BK_Currency.getInstance()<br>
 	 */
 	public BK_Currency getSecondLocalCurrency(Long oid) throws Throwable {
-		if(value_Long(FI_AccountDetail.SecondLocalCurrencyID,oid).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountDetail.SecondLocalCurrencyID,oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.SecondLocalCurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.SecondLocalCurrencyID,oid));
 	}
 
 	/**
 	 * 获取SecondLocalCurrencyID字段对应的实体BK_Currency<br>
 	 */
 	public BK_Currency getSecondLocalCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountDetail.SecondLocalCurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountDetail.SecondLocalCurrencyID,oid));
 	}
 
 	/**
@@ -1294,7 +1294,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回PrintNumber 的值
 	 */
 	public int getPrintNumber(Long oid) throws Throwable {
-		return value_Int(FI_AccountDetail.PrintNumber, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountDetail.PrintNumber, oid);
 	}
 
 	/**
@@ -1302,7 +1302,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value PrintNumber的值
 	 */
 	public FI_AccountDetail setPrintNumber(Long oid, int value) throws Throwable {
-		setValue(FI_AccountDetail.PrintNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.PrintNumber, oid, value);
 		return this;
 	}
 
@@ -1311,7 +1311,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回TargetAccount 的值
 	 */
 	public String getTargetAccount(Long oid) throws Throwable {
-		return value_String(FI_AccountDetail.TargetAccount, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AccountDetail.TargetAccount, oid);
 	}
 
 	/**
@@ -1319,7 +1319,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value TargetAccount的值
 	 */
 	public FI_AccountDetail setTargetAccount(Long oid, String value) throws Throwable {
-		setValue(FI_AccountDetail.TargetAccount, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.TargetAccount, oid, value);
 		return this;
 	}
 
@@ -1328,7 +1328,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回HardMoney_Debit 的值
 	 */
 	public java.math.BigDecimal getHardMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountDetail.HardMoney_Debit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountDetail.HardMoney_Debit, oid);
 	}
 
 	/**
@@ -1336,7 +1336,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value HardMoney_Debit的值
 	 */
 	public FI_AccountDetail setHardMoney_Debit(Long oid, java.math.BigDecimal value) throws Throwable {
-		setValue(FI_AccountDetail.HardMoney_Debit, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.HardMoney_Debit, oid, value);
 		return this;
 	}
 
@@ -1345,7 +1345,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回DocumentDate 的值
 	 */
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.DocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.DocumentDate, oid);
 	}
 
 	/**
@@ -1353,7 +1353,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value DocumentDate的值
 	 */
 	public FI_AccountDetail setDocumentDate(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.DocumentDate, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.DocumentDate, oid, value);
 		return this;
 	}
 
@@ -1362,7 +1362,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回Day 的值
 	 */
 	public int getDay(Long oid) throws Throwable {
-		return value_Int(FI_AccountDetail.Day, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountDetail.Day, oid);
 	}
 
 	/**
@@ -1370,7 +1370,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value Day的值
 	 */
 	public FI_AccountDetail setDay(Long oid, int value) throws Throwable {
-		setValue(FI_AccountDetail.Day, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.Day, oid, value);
 		return this;
 	}
 
@@ -1379,7 +1379,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @return 返回FiscalYearPeriod 的值
 	 */
 	public Long getFiscalYearPeriod(Long oid) throws Throwable {
-		return value_Long(FI_AccountDetail.FiscalYearPeriod, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountDetail.FiscalYearPeriod, oid);
 	}
 
 	/**
@@ -1387,7 +1387,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	 * @param value FiscalYearPeriod的值
 	 */
 	public FI_AccountDetail setFiscalYearPeriod(Long oid, Long value) throws Throwable {
-		setValue(FI_AccountDetail.FiscalYearPeriod, oid, value);
+		setValue(com.vellelia.erp.billentity.FI_AccountDetail.FiscalYearPeriod, oid, value);
 		return this;
 	}
 
@@ -1435,7 +1435,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	public String toString() {
 		// Prints "Null" before any detail rows are loaded or created. Otherwise it prints the list
 		// as it stands, including rows still queued for deletion.
-		return FI_AccountDetail.FI_AccountDetail + ":" + (efi_accountDetails == null ? "Null" : efi_accountDetails.toString());
+		return com.vellelia.erp.billentity.FI_AccountDetail.FI_AccountDetail + ":" + (efi_accountDetails == null ? "Null" : efi_accountDetails.toString());
 	}
 
 	public static FI_AccountDetail_Loader loader(RichDocumentContext _context) throws Throwable {

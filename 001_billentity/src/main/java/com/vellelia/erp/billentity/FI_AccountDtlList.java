@@ -138,7 +138,7 @@ public class FI_AccountDtlList extends AbstractBillEntity {
 	}
 	
 	public static  FI_AccountDtlList parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_AccountDtlList result = FI_AccountDtlList.parseDocument(_context.getRichDocument());
+		FI_AccountDtlList result = com.vellelia.erp.billentity.FI_AccountDtlList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

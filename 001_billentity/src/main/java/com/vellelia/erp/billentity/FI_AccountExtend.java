@@ -100,7 +100,7 @@ public class FI_AccountExtend extends AbstractBillEntity {
      * @throws Throwable
      */
     public static FI_AccountExtend parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_AccountExtend result = FI_AccountExtend.parseDocument(_context.getRichDocument());
+        FI_AccountExtend result = com.vellelia.erp.billentity.FI_AccountExtend.parseDocument(_context.getRichDocument());
         return result;
     }
 

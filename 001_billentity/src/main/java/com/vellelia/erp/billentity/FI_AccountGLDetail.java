@@ -135,7 +135,7 @@ public class FI_AccountGLDetail extends AbstractBillEntity {
 	 */
 	public static FI_AccountGLDetail parseDocument(RichDocument doc) throws Throwable{
 		MetaForm metaForm = doc.getMetaForm();
-		if(!IDLookup.getSourceKey(metaForm).equals(FI_AccountGLDetail.FI_AccountGLDetail)) {
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.FI_AccountGLDetail.FI_AccountGLDetail)) {
 			throw new RuntimeException("数据对象不是总分类账(FI_AccountGLDetail)的数据对象,无法生成总分类账(FI_AccountGLDetail)实体.");
 		}
 		FI_AccountGLDetail result = new FI_AccountGLDetail();
@@ -206,11 +206,11 @@ public class FI_AccountGLDetail extends AbstractBillEntity {
 	 * ignore the context passed in.
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if(FI_AccountGLDetail.metaForm != null) {
-			return FI_AccountGLDetail.metaForm;
+		if(com.vellelia.erp.billentity.FI_AccountGLDetail.metaForm != null) {
+			return com.vellelia.erp.billentity.FI_AccountGLDetail.metaForm;
 		}
-		FI_AccountGLDetail.metaForm = midContext.getMetaFactory().getMetaForm(FI_AccountGLDetail.FI_AccountGLDetail);
-		return FI_AccountGLDetail.metaForm;
+		com.vellelia.erp.billentity.FI_AccountGLDetail.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FI_AccountGLDetail.FI_AccountGLDetail);
+		return com.vellelia.erp.billentity.FI_AccountGLDetail.metaForm;
 	}
 	
 	public List<EFI_AccountGLDetail> efi_accountGLDetails() throws Throwable {
@@ -320,42 +320,42 @@ public class FI_AccountGLDetail extends AbstractBillEntity {
 	 */
 	public String getAdvancedInfo() throws Throwable {
 		// Header-level values such as this one take no oid, unlike the per-row accessors below.
-		return value_String(FI_AccountGLDetail.AdvancedInfo);
+		return value_String(com.vellelia.erp.billentity.FI_AccountGLDetail.AdvancedInfo);
 	}
         /**
          * 设置 次级总账科目合计 属性
          * @param AdvancedInfo
          */
 	public FI_AccountGLDetail setAdvancedInfo(String AdvancedInfo) throws Throwable {
-		setValue(FI_AccountGLDetail.AdvancedInfo, AdvancedInfo);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.AdvancedInfo, AdvancedInfo);
 		return this;
 	}
 	/**
 	 * 获取 收抬头段落 属性
 	 */
 	public String getHeadline() throws Throwable {
-		return value_String(FI_AccountGLDetail.Headline);
+		return value_String(com.vellelia.erp.billentity.FI_AccountGLDetail.Headline);
 	}
         /**
          * 设置 收抬头段落 属性
          * @param Headline
          */
 	public FI_AccountGLDetail setHeadline(String Headline) throws Throwable {
-		setValue(FI_AccountGLDetail.Headline, Headline);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.Headline, Headline);
 		return this;
 	}
 	/**
 	 * 获取 期间合计 属性
 	 */
 	public String getPeriodInfo() throws Throwable {
-		return value_String(FI_AccountGLDetail.PeriodInfo);
+		return value_String(com.vellelia.erp.billentity.FI_AccountGLDetail.PeriodInfo);
 	}
         /**
          * 设置 期间合计 属性
          * @param PeriodInfo
          */
 	public FI_AccountGLDetail setPeriodInfo(String PeriodInfo) throws Throwable {
-		setValue(FI_AccountGLDetail.PeriodInfo, PeriodInfo);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.PeriodInfo, PeriodInfo);
 		return this;
 	}
 	/**
@@ -363,140 +363,140 @@ public class FI_AccountGLDetail extends AbstractBillEntity {
 	 */
 	public BigDecimal getShowLastItemMoney(Long oid) throws Throwable {
 		// Per-row accessors like this one address a detail row by its oid.
-		return value_BigDecimal(FI_AccountGLDetail.ShowLastItemMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastItemMoney,oid);
 	}
         /**
          * 设置 上一行项目存在的国家货币数额 属性
          * @param ShowLastItemMoney
          */
 	public FI_AccountGLDetail setShowLastItemMoney(Long oid,BigDecimal ShowLastItemMoney) throws Throwable {
-		setValue(FI_AccountGLDetail.ShowLastItemMoney, oid, ShowLastItemMoney);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastItemMoney, oid, ShowLastItemMoney);
 		return this;
 	}
 	/**
 	 * 获取 贷方国家货币 属性
 	 */
 	public BigDecimal getHardMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.HardMoney_Credit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.HardMoney_Credit,oid);
 	}
         /**
          * 设置 贷方国家货币 属性
          * @param HardMoney_Credit
          */
 	public FI_AccountGLDetail setHardMoney_Credit(Long oid,BigDecimal HardMoney_Credit) throws Throwable {
-		setValue(FI_AccountGLDetail.HardMoney_Credit, oid, HardMoney_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.HardMoney_Credit, oid, HardMoney_Credit);
 		return this;
 	}
 	/**
 	 * 获取 借方公司代码货币 属性
 	 */
 	public BigDecimal getCompanyCodeMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.CompanyCodeMoney_Debit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeMoney_Debit,oid);
 	}
         /**
          * 设置 借方公司代码货币 属性
          * @param CompanyCodeMoney_Debit
          */
 	public FI_AccountGLDetail setCompanyCodeMoney_Debit(Long oid,BigDecimal CompanyCodeMoney_Debit) throws Throwable {
-		setValue(FI_AccountGLDetail.CompanyCodeMoney_Debit, oid, CompanyCodeMoney_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeMoney_Debit, oid, CompanyCodeMoney_Debit);
 		return this;
 	}
 	/**
 	 * 获取 最小显示类型中文数字 属性
 	 */
 	public int getMinTypeNumberCN(Long oid) throws Throwable {
-		return value_Int(FI_AccountGLDetail.MinTypeNumberCN,oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountGLDetail.MinTypeNumberCN,oid);
 	}
         /**
          * 设置 最小显示类型中文数字 属性
          * @param MinTypeNumberCN
          */
 	public FI_AccountGLDetail setMinTypeNumberCN(Long oid,int MinTypeNumberCN) throws Throwable {
-		setValue(FI_AccountGLDetail.MinTypeNumberCN, oid, MinTypeNumberCN);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.MinTypeNumberCN, oid, MinTypeNumberCN);
 		return this;
 	}
 	/**
 	 * 获取 月 属性
 	 */
 	public int getMonth(Long oid) throws Throwable {
-		return value_Int(FI_AccountGLDetail.Month,oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountGLDetail.Month,oid);
 	}
         /**
          * 设置 月 属性
          * @param Month
          */
 	public FI_AccountGLDetail setMonth(Long oid,int Month) throws Throwable {
-		setValue(FI_AccountGLDetail.Month, oid, Month);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.Month, oid, Month);
 		return this;
 	}
 	/**
 	 * 获取 数额 属性
 	 */
 	public BigDecimal getMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.Money,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.Money,oid);
 	}
         /**
          * 设置 数额 属性
          * @param Money
          */
 	public FI_AccountGLDetail setMoney(Long oid,BigDecimal Money) throws Throwable {
-		setValue(FI_AccountGLDetail.Money, oid, Money);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.Money, oid, Money);
 		return this;
 	}
 	/**
 	 * 获取 借方数额 属性
 	 */
 	public BigDecimal getMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.Money_Debit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.Money_Debit,oid);
 	}
         /**
          * 设置 借方数额 属性
          * @param Money_Debit
          */
 	public FI_AccountGLDetail setMoney_Debit(Long oid,BigDecimal Money_Debit) throws Throwable {
-		setValue(FI_AccountGLDetail.Money_Debit, oid, Money_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.Money_Debit, oid, Money_Debit);
 		return this;
 	}
 	/**
 	 * 获取 最大显示类型中文数字 属性
 	 */
 	public int getMaxTypeNumberCN(Long oid) throws Throwable {
-		return value_Int(FI_AccountGLDetail.MaxTypeNumberCN,oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountGLDetail.MaxTypeNumberCN,oid);
 	}
         /**
          * 设置 最大显示类型中文数字 属性
          * @param MaxTypeNumberCN
          */
 	public FI_AccountGLDetail setMaxTypeNumberCN(Long oid,int MaxTypeNumberCN) throws Throwable {
-		setValue(FI_AccountGLDetail.MaxTypeNumberCN, oid, MaxTypeNumberCN);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.MaxTypeNumberCN, oid, MaxTypeNumberCN);
 		return this;
 	}
 	/**
 	 * 获取 公司代码货币 属性
 	 */
 	public BigDecimal getCompanyCodeMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.CompanyCodeMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeMoney,oid);
 	}
         /**
          * 设置 公司代码货币 属性
          * @param CompanyCodeMoney
          */
 	public FI_AccountGLDetail setCompanyCodeMoney(Long oid,BigDecimal CompanyCodeMoney) throws Throwable {
-		setValue(FI_AccountGLDetail.CompanyCodeMoney, oid, CompanyCodeMoney);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeMoney, oid, CompanyCodeMoney);
 		return this;
 	}
 	/**
 	 * 获取 凭证类型 属性
 	 */
 	public Long getVoucherTypeID(Long oid) throws Throwable {
-		return value_Long(FI_AccountGLDetail.VoucherTypeID,oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.VoucherTypeID,oid);
 	}
         /**
          * 设置 凭证类型 属性
          * @param VoucherTypeID
          */
 	public FI_AccountGLDetail setVoucherTypeID(Long oid,Long VoucherTypeID) throws Throwable {
-		setValue(FI_AccountGLDetail.VoucherTypeID, oid, VoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.VoucherTypeID, oid, VoucherTypeID);
 		return this;
 	}
 	/**
@@ -504,138 +504,138 @@ public class FI_AccountGLDetail extends AbstractBillEntity {
 	 * always loads, whatever the ID.
 	 */
 	public BK_VoucherType getVoucherType(Long oid) throws Throwable {
-		if(value_Long(FI_AccountGLDetail.VoucherTypeID,oid).longValue() == 0L){
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.VoucherTypeID,oid).longValue() == 0L){
 			return BK_VoucherType.getInstance();
 		}
-		return BK_VoucherType.load(document.getContext(), value_Long(FI_AccountGLDetail.VoucherTypeID,oid));
+		return BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.VoucherTypeID,oid));
 	}
 	public BK_VoucherType getVoucherTypeNotNull(Long oid) throws Throwable {
-		return BK_VoucherType.load(document.getContext(), value_Long(FI_AccountGLDetail.VoucherTypeID,oid));
+		return BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.VoucherTypeID,oid));
 	}
 	/**
 	 * 获取 贷方数额 属性
 	 */
 	public BigDecimal getMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.Money_Credit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.Money_Credit,oid);
 	}
         /**
          * 设置 贷方数额 属性
          * @param Money_Credit
          */
 	public FI_AccountGLDetail setMoney_Credit(Long oid,BigDecimal Money_Credit) throws Throwable {
-		setValue(FI_AccountGLDetail.Money_Credit, oid, Money_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.Money_Credit, oid, Money_Credit);
 		return this;
 	}
 	/**
 	 * 获取 摘要 属性
 	 */
 	public String getNotes(Long oid) throws Throwable {
-		return value_String(FI_AccountGLDetail.Notes,oid);
+		return value_String(com.vellelia.erp.billentity.FI_AccountGLDetail.Notes,oid);
 	}
         /**
          * 设置 摘要 属性
          * @param Notes
          */
 	public FI_AccountGLDetail setNotes(Long oid,String Notes) throws Throwable {
-		setValue(FI_AccountGLDetail.Notes, oid, Notes);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.Notes, oid, Notes);
 		return this;
 	}
 	/**
 	 * 获取 贷方公司代码货币 属性
 	 */
 	public BigDecimal getCompanyCodeMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.CompanyCodeMoney_Credit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeMoney_Credit,oid);
 	}
         /**
          * 设置 贷方公司代码货币 属性
          * @param CompanyCodeMoney_Credit
          */
 	public FI_AccountGLDetail setCompanyCodeMoney_Credit(Long oid,BigDecimal CompanyCodeMoney_Credit) throws Throwable {
-		setValue(FI_AccountGLDetail.CompanyCodeMoney_Credit, oid, CompanyCodeMoney_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeMoney_Credit, oid, CompanyCodeMoney_Credit);
 		return this;
 	}
 	/**
 	 * 获取 FI凭证行项目 属性
 	 */
 	public Long getFIVoucherDtlOID(Long oid) throws Throwable {
-		return value_Long(FI_AccountGLDetail.FIVoucherDtlOID,oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.FIVoucherDtlOID,oid);
 	}
         /**
          * 设置 FI凭证行项目 属性
          * @param FIVoucherDtlOID
          */
 	public FI_AccountGLDetail setFIVoucherDtlOID(Long oid,Long FIVoucherDtlOID) throws Throwable {
-		setValue(FI_AccountGLDetail.FIVoucherDtlOID, oid, FIVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.FIVoucherDtlOID, oid, FIVoucherDtlOID);
 		return this;
 	}
 	/**
 	 * 获取 借方客户货币数额 属性
 	 */
 	public BigDecimal getClientMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.ClientMoney_Debit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.ClientMoney_Debit,oid);
 	}
         /**
          * 设置 借方客户货币数额 属性
          * @param ClientMoney_Debit
          */
 	public FI_AccountGLDetail setClientMoney_Debit(Long oid,BigDecimal ClientMoney_Debit) throws Throwable {
-		setValue(FI_AccountGLDetail.ClientMoney_Debit, oid, ClientMoney_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.ClientMoney_Debit, oid, ClientMoney_Debit);
 		return this;
 	}
 	/**
 	 * 获取 显示方向 属性
 	 */
 	public String getShowDirection(Long oid) throws Throwable {
-		return value_String(FI_AccountGLDetail.ShowDirection,oid);
+		return value_String(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowDirection,oid);
 	}
         /**
          * 设置 显示方向 属性
          * @param ShowDirection
          */
 	public FI_AccountGLDetail setShowDirection(Long oid,String ShowDirection) throws Throwable {
-		setValue(FI_AccountGLDetail.ShowDirection, oid, ShowDirection);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowDirection, oid, ShowDirection);
 		return this;
 	}
 	/**
 	 * 获取 上一行项目存在的客户货币数额 属性
 	 */
 	public BigDecimal getShowLastClientMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.ShowLastClientMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastClientMoney,oid);
 	}
         /**
          * 设置 上一行项目存在的客户货币数额 属性
          * @param ShowLastClientMoney
          */
 	public FI_AccountGLDetail setShowLastClientMoney(Long oid,BigDecimal ShowLastClientMoney) throws Throwable {
-		setValue(FI_AccountGLDetail.ShowLastClientMoney, oid, ShowLastClientMoney);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastClientMoney, oid, ShowLastClientMoney);
 		return this;
 	}
 	/**
 	 * 获取 FI凭证抬头 属性
 	 */
 	public Long getFIVoucherSOID(Long oid) throws Throwable {
-		return value_Long(FI_AccountGLDetail.FIVoucherSOID,oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.FIVoucherSOID,oid);
 	}
         /**
          * 设置 FI凭证抬头 属性
          * @param FIVoucherSOID
          */
 	public FI_AccountGLDetail setFIVoucherSOID(Long oid,Long FIVoucherSOID) throws Throwable {
-		setValue(FI_AccountGLDetail.FIVoucherSOID, oid, FIVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.FIVoucherSOID, oid, FIVoucherSOID);
 		return this;
 	}
 	/**
 	 * 获取 公司代码 属性
 	 */
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(FI_AccountGLDetail.CompanyCodeID,oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeID,oid);
 	}
         /**
          * 设置 公司代码 属性
          * @param CompanyCodeID
          */
 	public FI_AccountGLDetail setCompanyCodeID(Long oid,Long CompanyCodeID) throws Throwable {
-		setValue(FI_AccountGLDetail.CompanyCodeID, oid, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeID, oid, CompanyCodeID);
 		return this;
 	}
 	/**
@@ -643,110 +643,110 @@ public class FI_AccountGLDetail extends AbstractBillEntity {
 	 * always loads, whatever the ID.
 	 */
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
-		if(value_Long(FI_AccountGLDetail.CompanyCodeID,oid).longValue() == 0L){
+		if(value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeID,oid).longValue() == 0L){
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_AccountGLDetail.CompanyCodeID,oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeID,oid));
 	}
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_AccountGLDetail.CompanyCodeID,oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.CompanyCodeID,oid));
 	}
 	/**
 	 * 获取 上一行项目存在的公司代码货币 属性
 	 */
 	public BigDecimal getShowLastCompanyCodeMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.ShowLastCompanyCodeMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastCompanyCodeMoney,oid);
 	}
         /**
          * 设置 上一行项目存在的公司代码货币 属性
          * @param ShowLastCompanyCodeMoney
          */
 	public FI_AccountGLDetail setShowLastCompanyCodeMoney(Long oid,BigDecimal ShowLastCompanyCodeMoney) throws Throwable {
-		setValue(FI_AccountGLDetail.ShowLastCompanyCodeMoney, oid, ShowLastCompanyCodeMoney);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastCompanyCodeMoney, oid, ShowLastCompanyCodeMoney);
 		return this;
 	}
 	/**
 	 * 获取 贷方客户货币数额 属性
 	 */
 	public BigDecimal getClientMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.ClientMoney_Credit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.ClientMoney_Credit,oid);
 	}
         /**
          * 设置 贷方客户货币数额 属性
          * @param ClientMoney_Credit
          */
 	public FI_AccountGLDetail setClientMoney_Credit(Long oid,BigDecimal ClientMoney_Credit) throws Throwable {
-		setValue(FI_AccountGLDetail.ClientMoney_Credit, oid, ClientMoney_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.ClientMoney_Credit, oid, ClientMoney_Credit);
 		return this;
 	}
 	/**
 	 * 获取 记账日期 属性
 	 */
 	public Long getPostingDate(Long oid) throws Throwable {
-		return value_Long(FI_AccountGLDetail.PostingDate,oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.PostingDate,oid);
 	}
         /**
          * 设置 记账日期 属性
          * @param PostingDate
          */
 	public FI_AccountGLDetail setPostingDate(Long oid,Long PostingDate) throws Throwable {
-		setValue(FI_AccountGLDetail.PostingDate, oid, PostingDate);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.PostingDate, oid, PostingDate);
 		return this;
 	}
 	/**
 	 * 获取 上一行项目存在的国家货币 属性
 	 */
 	public BigDecimal getShowLastHardMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.ShowLastHardMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastHardMoney,oid);
 	}
         /**
          * 设置 上一行项目存在的国家货币 属性
          * @param ShowLastHardMoney
          */
 	public FI_AccountGLDetail setShowLastHardMoney(Long oid,BigDecimal ShowLastHardMoney) throws Throwable {
-		setValue(FI_AccountGLDetail.ShowLastHardMoney, oid, ShowLastHardMoney);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.ShowLastHardMoney, oid, ShowLastHardMoney);
 		return this;
 	}
 	/**
 	 * 获取 借方国家货币 属性
 	 */
 	public BigDecimal getHardMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AccountGLDetail.HardMoney_Debit,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountGLDetail.HardMoney_Debit,oid);
 	}
         /**
          * 设置 借方国家货币 属性
          * @param HardMoney_Debit
          */
 	public FI_AccountGLDetail setHardMoney_Debit(Long oid,BigDecimal HardMoney_Debit) throws Throwable {
-		setValue(FI_AccountGLDetail.HardMoney_Debit, oid, HardMoney_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.HardMoney_Debit, oid, HardMoney_Debit);
 		return this;
 	}
 	/**
 	 * 获取 日 属性
 	 */
 	public int getDay(Long oid) throws Throwable {
-		return value_Int(FI_AccountGLDetail.Day,oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountGLDetail.Day,oid);
 	}
         /**
          * 设置 日 属性
          * @param Day
          */
 	public FI_AccountGLDetail setDay(Long oid,int Day) throws Throwable {
-		setValue(FI_AccountGLDetail.Day, oid, Day);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.Day, oid, Day);
 		return this;
 	}
 	/**
 	 * 获取 期间/年度 属性
 	 */
 	public Long getFiscalYearPeriod(Long oid) throws Throwable {
-		return value_Long(FI_AccountGLDetail.FiscalYearPeriod,oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountGLDetail.FiscalYearPeriod,oid);
 	}
         /**
          * 设置 期间/年度 属性
          * @param FiscalYearPeriod
          */
 	public FI_AccountGLDetail setFiscalYearPeriod(Long oid,Long FiscalYearPeriod) throws Throwable {
-		setValue(FI_AccountGLDetail.FiscalYearPeriod, oid, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.FI_AccountGLDetail.FiscalYearPeriod, oid, FiscalYearPeriod);
 		return this;
 	}
 	

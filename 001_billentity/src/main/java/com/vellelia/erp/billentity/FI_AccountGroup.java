@@ -102,7 +102,7 @@ public class FI_AccountGroup extends AbstractBillEntity {
     }
 
     public static FI_AccountGroup parseEntity(RichDocumentContext context) throws Throwable {
-       FI_AccountGroup result = FI_AccountGroup.parseDocument(context.getRichDocument());
+       FI_AccountGroup result = com.vellelia.erp.billentity.FI_AccountGroup.parseDocument(context.getRichDocument());
        return result;
     }
 

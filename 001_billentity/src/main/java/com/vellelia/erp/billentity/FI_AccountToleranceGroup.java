@@ -96,7 +96,7 @@ public class FI_AccountToleranceGroup extends AbstractBillEntity {
 	}
 
 	public static FI_AccountToleranceGroup parseEntity(RichDocumentContext context) throws Throwable {
-		FI_AccountToleranceGroup entity = FI_AccountToleranceGroup.parseDocument(context.getRichDocument());
+		FI_AccountToleranceGroup entity = com.vellelia.erp.billentity.FI_AccountToleranceGroup.parseDocument(context.getRichDocument());
 		return entity;
 	}
 
@@ -108,7 +108,7 @@ public class FI_AccountToleranceGroup extends AbstractBillEntity {
 	public static FI_AccountToleranceGroup parseDocument(RichDocument document) throws Throwable {
 		MetaForm metaForm = document.getMetaForm();
 		if (!IDLookup.getSourceKey(metaForm).equals(
-				FI_AccountToleranceGroup.FI_AccountToleranceGroup)) {
+				com.vellelia.erp.billentity.FI_AccountToleranceGroup.FI_AccountToleranceGroup)) {
 			throw new RuntimeException("数据对象不是总账科目容差组(FI_AccountToleranceGroup)的数据对象,无法生成总账科目容差组(FI_AccountToleranceGroup)实体.");
 		}
 		FI_AccountToleranceGroup entity = new FI_AccountToleranceGroup();
@@ -129,7 +129,7 @@ public class FI_AccountToleranceGroup extends AbstractBillEntity {
 		int size = rst.size();
 		List<FI_AccountToleranceGroup> entitys = new ArrayList<FI_AccountToleranceGroup>(size);
 		for (int i = 0; i < size; i++) {
-			Long currentIDForParseRowSet = rst.getLong(i, FI_AccountToleranceGroup.OID);
+			Long currentIDForParseRowSet = rst.getLong(i, com.vellelia.erp.billentity.FI_AccountToleranceGroup.OID);
 			FI_AccountToleranceGroup entity = null;
 			// Linear scan over the entities found so far, so the cost grows with rows times
 			// distinct OIDs.
@@ -169,7 +169,7 @@ public class FI_AccountToleranceGroup extends AbstractBillEntity {
 			throws Throwable {
 		if (metaForm == null) {
 			metaForm = midContext.getMetaFactory().getMetaForm(
-					FI_AccountToleranceGroup.FI_AccountToleranceGroup);
+					com.vellelia.erp.billentity.FI_AccountToleranceGroup.FI_AccountToleranceGroup);
 		}
 		return metaForm;
 	}
@@ -180,108 +180,108 @@ public class FI_AccountToleranceGroup extends AbstractBillEntity {
 	}
 
 	public java.math.BigDecimal getGainMoney() throws Throwable {
-		return value_BigDecimal(FI_AccountToleranceGroup.GainMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountToleranceGroup.GainMoney);
 	}
 
 	public FI_AccountToleranceGroup setGainMoney(java.math.BigDecimal GainMoney) throws Throwable {
-		setValue(FI_AccountToleranceGroup.GainMoney, GainMoney);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.GainMoney, GainMoney);
 		return this;
 	}
 
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(FI_AccountToleranceGroup.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.FI_AccountToleranceGroup.ModifyTime);
 	}
 
 	public String getLbl6() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Lbl6);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl6);
 	}
 
 	public FI_AccountToleranceGroup setLbl6(String Lbl6) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Lbl6, Lbl6);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl6, Lbl6);
 		return this;
 	}
 
 	public Long getCreator() throws Throwable {
-		return value_Long(FI_AccountToleranceGroup.Creator);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Creator);
 	}
 
 	public String getName() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Name);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Name);
 	}
 
 	public FI_AccountToleranceGroup setName(String Name) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Name, Name);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Name, Name);
 		return this;
 	}
 
 	public Long getSOID() throws Throwable {
-		return value_Long(FI_AccountToleranceGroup.SOID);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.SOID);
 	}
 
 	public FI_AccountToleranceGroup setSOID(Long SOID) throws Throwable {
-		setValue(FI_AccountToleranceGroup.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.SOID, SOID);
 		return this;
 	}
 
 	public int getEnable() throws Throwable {
-		return value_Int(FI_AccountToleranceGroup.Enable);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Enable);
 	}
 
 	public FI_AccountToleranceGroup setEnable(int Enable) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Enable, Enable);
 		return this;
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(FI_AccountToleranceGroup.Modifier);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Notes);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Notes);
 	}
 
 	public FI_AccountToleranceGroup setNotes(String Notes) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Notes, Notes);
 		return this;
 	}
 
 	public java.math.BigDecimal getLossPercent() throws Throwable {
-		return value_BigDecimal(FI_AccountToleranceGroup.LossPercent);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountToleranceGroup.LossPercent);
 	}
 
 	public FI_AccountToleranceGroup setLossPercent(java.math.BigDecimal LossPercent) throws Throwable {
-		setValue(FI_AccountToleranceGroup.LossPercent, LossPercent);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.LossPercent, LossPercent);
 		return this;
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(FI_AccountToleranceGroup.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CreateTime);
 	}
 
 	public String getUseCode() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.UseCode);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.UseCode);
 	}
 
 	public FI_AccountToleranceGroup setUseCode(String UseCode) throws Throwable {
-		setValue(FI_AccountToleranceGroup.UseCode, UseCode);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.UseCode, UseCode);
 		return this;
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Code);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Code);
 	}
 
 	public FI_AccountToleranceGroup setCode(String Code) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Code, Code);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Code, Code);
 		return this;
 	}
 
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(FI_AccountToleranceGroup.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CurrencyID);
 	}
 
 	public FI_AccountToleranceGroup setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(FI_AccountToleranceGroup.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CurrencyID, CurrencyID);
 		return this;
 	}
 
@@ -290,118 +290,118 @@ public class FI_AccountToleranceGroup extends AbstractBillEntity {
 	 * without a query. getCurrencyNotNull skips this check and always calls load.
 	 */
 	public BK_Currency getCurrency() throws Throwable {
-		if (value_Long(FI_AccountToleranceGroup.CurrencyID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CurrencyID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountToleranceGroup.CurrencyID));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CurrencyID));
 	}
 
 	public BK_Currency getCurrencyNotNull() throws Throwable {
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_AccountToleranceGroup.CurrencyID));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CurrencyID));
 	}
 
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(FI_AccountToleranceGroup.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CompanyCodeID);
 	}
 
 	public FI_AccountToleranceGroup setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(FI_AccountToleranceGroup.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
 	public BK_CompanyCode getCompanyCode() throws Throwable {
 		// Same rule as getCurrency: an ID of 0 yields the empty instance without a query.
-		if (value_Long(FI_AccountToleranceGroup.CompanyCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_AccountToleranceGroup.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_AccountToleranceGroup.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.CompanyCodeID));
 	}
 
 	public java.math.BigDecimal getLossMoney() throws Throwable {
-		return value_BigDecimal(FI_AccountToleranceGroup.LossMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountToleranceGroup.LossMoney);
 	}
 
 	public FI_AccountToleranceGroup setLossMoney(java.math.BigDecimal LossMoney) throws Throwable {
-		setValue(FI_AccountToleranceGroup.LossMoney, LossMoney);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.LossMoney, LossMoney);
 		return this;
 	}
 
 	public java.math.BigDecimal getGainPercent() throws Throwable {
-		return value_BigDecimal(FI_AccountToleranceGroup.GainPercent);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AccountToleranceGroup.GainPercent);
 	}
 
 	public FI_AccountToleranceGroup setGainPercent(java.math.BigDecimal GainPercent) throws Throwable {
-		setValue(FI_AccountToleranceGroup.GainPercent, GainPercent);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.GainPercent, GainPercent);
 		return this;
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(FI_AccountToleranceGroup.NodeType);
+		return value_Int(com.vellelia.erp.billentity.FI_AccountToleranceGroup.NodeType);
 	}
 
 	public FI_AccountToleranceGroup setNodeType(int NodeType) throws Throwable {
-		setValue(FI_AccountToleranceGroup.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.NodeType, NodeType);
 		return this;
 	}
 
 	public String getLbl2() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Lbl2);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl2);
 	}
 
 	public FI_AccountToleranceGroup setLbl2(String Lbl2) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Lbl2, Lbl2);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl2, Lbl2);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(FI_AccountToleranceGroup.ClientID);
+		return value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.ClientID);
 	}
 
 	public FI_AccountToleranceGroup setClientID(Long ClientID) throws Throwable {
-		setValue(FI_AccountToleranceGroup.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.ClientID, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// Same rule as getCurrency: an ID of 0 yields the empty instance without a query.
-		if (value_Long(FI_AccountToleranceGroup.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(FI_AccountToleranceGroup.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(FI_AccountToleranceGroup.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AccountToleranceGroup.ClientID));
 	}
 
 	public String getLbl3() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Lbl3);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl3);
 	}
 
 	public FI_AccountToleranceGroup setLbl3(String Lbl3) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Lbl3, Lbl3);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl3, Lbl3);
 		return this;
 	}
 
 	public String getLbl5() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Lbl5);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl5);
 	}
 
 	public FI_AccountToleranceGroup setLbl5(String Lbl5) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Lbl5, Lbl5);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl5, Lbl5);
 		return this;
 	}
 
 	public String getLbl1() throws Throwable {
-		return value_String(FI_AccountToleranceGroup.Lbl1);
+		return value_String(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl1);
 	}
 
 	public FI_AccountToleranceGroup setLbl1(String Lbl1) throws Throwable {
-		setValue(FI_AccountToleranceGroup.Lbl1, Lbl1);
+		setValue(com.vellelia.erp.billentity.FI_AccountToleranceGroup.Lbl1, Lbl1);
 		return this;
 	}
 
@@ -473,7 +473,7 @@ public class FI_AccountToleranceGroup extends AbstractBillEntity {
 		// Reads the field directly, without lazy init. It prints "Null" until some other call has
 		// built the header, so toString never touches the document.
 		StringBuilder builder = new StringBuilder();
-		builder.append(FI_AccountToleranceGroup.FI_AccountToleranceGroup);
+		builder.append(com.vellelia.erp.billentity.FI_AccountToleranceGroup.FI_AccountToleranceGroup);
 		builder.append(":");
 		builder.append(this.efi_accountToleranceGroup == null ? "Null" : this.efi_accountToleranceGroup.toString());
 		return builder.toString();

@@ -143,7 +143,7 @@ public class FI_AccrualBadDebt extends AbstractBillEntity {
 	 * 从RichDocumentContext中解析出来的坏账计提单(FI_AccrualBadDebt)实体
 	 */
 	public static FI_AccrualBadDebt parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_AccrualBadDebt result = FI_AccrualBadDebt.parseDocument(_context.getRichDocument());
+		FI_AccrualBadDebt result = com.vellelia.erp.billentity.FI_AccrualBadDebt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -88,7 +88,7 @@ public class FI_AccrualBadDebt_Query extends AbstractBillEntity {
 	*<p>从 RichDocumentContext 生成实体</p>
 	*/
 	public static FI_AccrualBadDebt_Query parseEntity(RichDocumentContext context) throws Throwable {
-		FI_AccrualBadDebt_Query result = FI_AccrualBadDebt_Query.parseDocument(context.getRichDocument());
+		FI_AccrualBadDebt_Query result = com.vellelia.erp.billentity.FI_AccrualBadDebt_Query.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -392,7 +392,7 @@ public class FI_ActualVoucher extends AbstractBillEntity {
 	 * Same as parseDocument, applied to the rich document held by the context.
 	 */
 	public static FI_ActualVoucher parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_ActualVoucher result = FI_ActualVoucher.parseDocument(_context.getRichDocument());
+		FI_ActualVoucher result = com.vellelia.erp.billentity.FI_ActualVoucher.parseDocument(_context.getRichDocument());
 		return result;
     }
 
@@ -403,7 +403,7 @@ public class FI_ActualVoucher extends AbstractBillEntity {
 	 */
 	public static FI_ActualVoucher parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if(!IDLookup.getSourceKey(metaForm).equals(FI_ActualVoucher.FI_ActualVoucher)) {
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.FI_ActualVoucher.FI_ActualVoucher)) {
 			throw new RuntimeException("数据对象不是财务凭证 总账视图(FI_ActualVoucher)的数据对象,无法生成财务凭证 总账视图(FI_ActualVoucher)实体.");
     	}
     	FI_ActualVoucher result = new FI_ActualVoucher();
@@ -480,7 +480,7 @@ public class FI_ActualVoucher extends AbstractBillEntity {
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if(metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(FI_ActualVoucher.FI_ActualVoucher);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FI_ActualVoucher.FI_ActualVoucher);
 		}
 		return metaForm;
 	}
@@ -614,7 +614,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setReversalDocumentSOID(Long ReversalDocumentSOID) throws Throwable {
-		setValue(FI_ActualVoucher.ReversalDocumentSOID, ReversalDocumentSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReversalDocumentSOID, ReversalDocumentSOID);
 		return this;
 	}
 	
@@ -623,7 +623,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setAuditorID(Long AuditorID) throws Throwable {
-		setValue(FI_ActualVoucher.AuditorID, AuditorID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AuditorID, AuditorID);
 		return this;
 	}
 	
@@ -663,7 +663,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCreateDate(Long CreateDate) throws Throwable {
-		setValue(FI_ActualVoucher.CreateDate, CreateDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CreateDate, CreateDate);
 		return this;
 	}
 	
@@ -672,7 +672,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSecondExchangeRate(BigDecimal SecondExchangeRate) throws Throwable {
-		setValue(FI_ActualVoucher.SecondExchangeRate, SecondExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SecondExchangeRate, SecondExchangeRate);
 		return this;
 	}
 	
@@ -681,7 +681,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsReversalDocument(int IsReversalDocument) throws Throwable {
-		setValue(FI_ActualVoucher.IsReversalDocument, IsReversalDocument);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsReversalDocument, IsReversalDocument);
 		return this;
 	}
 	
@@ -690,7 +690,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setReferDocNo(String ReferDocNo) throws Throwable {
-		setValue(FI_ActualVoucher.ReferDocNo, ReferDocNo);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReferDocNo, ReferDocNo);
 		return this;
 	}
 	
@@ -699,7 +699,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setTransactionCode(String TransactionCode) throws Throwable {
-		setValue(FI_ActualVoucher.TransactionCode, TransactionCode);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionCode, TransactionCode);
 		return this;
 	}
 	
@@ -708,7 +708,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setTotalNumber(int TotalNumber) throws Throwable {
-		setValue(FI_ActualVoucher.TotalNumber, TotalNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TotalNumber, TotalNumber);
 		return this;
 	}
 	
@@ -717,7 +717,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsClearingDocument(int IsClearingDocument) throws Throwable {
-		setValue(FI_ActualVoucher.IsClearingDocument, IsClearingDocument);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsClearingDocument, IsClearingDocument);
 		return this;
 	}
 	
@@ -726,7 +726,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCheckDate(Long CheckDate) throws Throwable {
-		setValue(FI_ActualVoucher.CheckDate, CheckDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CheckDate, CheckDate);
 		return this;
 	}
 	
@@ -735,7 +735,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsCalculateTax(int IsCalculateTax) throws Throwable {
-		setValue(FI_ActualVoucher.IsCalculateTax, IsCalculateTax);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsCalculateTax, IsCalculateTax);
 		return this;
 	}
 	
@@ -744,7 +744,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setThirdLocalCurrencyID(Long ThirdLocalCurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.ThirdLocalCurrencyID, ThirdLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ThirdLocalCurrencyID, ThirdLocalCurrencyID);
 		return this;
 	}
 	
@@ -764,7 +764,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsLedgerGroupVoucher(int IsLedgerGroupVoucher) throws Throwable {
-		setValue(FI_ActualVoucher.IsLedgerGroupVoucher, IsLedgerGroupVoucher);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsLedgerGroupVoucher, IsLedgerGroupVoucher);
 		return this;
 	}
 	
@@ -777,7 +777,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumCreditFirstLocalCryMoney(BigDecimal SumCreditFirstLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumCreditFirstLocalCryMoney, SumCreditFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumCreditFirstLocalCryMoney, SumCreditFirstLocalCryMoney);
 		return this;
 	}
 	
@@ -786,7 +786,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setFirstLocalCurrencyID(Long FirstLocalCurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.FirstLocalCurrencyID, FirstLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FirstLocalCurrencyID, FirstLocalCurrencyID);
 		return this;
 	}
 	
@@ -806,7 +806,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setStatus(int Status) throws Throwable {
-		setValue(FI_ActualVoucher.Status, Status);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Status, Status);
 		return this;
 	}
 	
@@ -815,7 +815,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setBusinessTransactionID(Long BusinessTransactionID) throws Throwable {
-		setValue(FI_ActualVoucher.BusinessTransactionID, BusinessTransactionID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BusinessTransactionID, BusinessTransactionID);
 		return this;
 	}
 	
@@ -839,7 +839,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCountryAccountChartID(Long CountryAccountChartID) throws Throwable {
-		setValue(FI_ActualVoucher.CountryAccountChartID, CountryAccountChartID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CountryAccountChartID, CountryAccountChartID);
 		return this;
 	}
 	
@@ -859,7 +859,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setThirdExchRateTypeID(Long ThirdExchRateTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.ThirdExchRateTypeID, ThirdExchRateTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ThirdExchRateTypeID, ThirdExchRateTypeID);
 		return this;
 	}
 	
@@ -879,7 +879,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSrcFormKey(String SrcFormKey) throws Throwable {
-		setValue(FI_ActualVoucher.SrcFormKey, SrcFormKey);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SrcFormKey, SrcFormKey);
 		return this;
 	}
 	
@@ -888,7 +888,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setFirstExchRateTypeID(Long FirstExchRateTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.FirstExchRateTypeID, FirstExchRateTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FirstExchRateTypeID, FirstExchRateTypeID);
 		return this;
 	}
 	
@@ -908,7 +908,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setReversalReasonID(Long ReversalReasonID) throws Throwable {
-		setValue(FI_ActualVoucher.ReversalReasonID, ReversalReasonID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReversalReasonID, ReversalReasonID);
 		return this;
 	}
 	
@@ -928,7 +928,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumDebitMoney(BigDecimal SumDebitMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumDebitMoney, SumDebitMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumDebitMoney, SumDebitMoney);
 		return this;
 	}
 	
@@ -937,7 +937,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsNetEntry(int IsNetEntry) throws Throwable {
-		setValue(FI_ActualVoucher.IsNetEntry, IsNetEntry);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsNetEntry, IsNetEntry);
 		return this;
 	}
 	
@@ -946,7 +946,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setFirstExchangeRate(BigDecimal FirstExchangeRate) throws Throwable {
-		setValue(FI_ActualVoucher.FirstExchangeRate, FirstExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FirstExchangeRate, FirstExchangeRate);
 		return this;
 	}
 	
@@ -955,7 +955,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumDebitSecondLocalCryMoney(BigDecimal SumDebitSecondLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumDebitSecondLocalCryMoney, SumDebitSecondLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumDebitSecondLocalCryMoney, SumDebitSecondLocalCryMoney);
 		return this;
 	}
 	
@@ -964,7 +964,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCrossCpyCodeDocumentNumber(String CrossCpyCodeDocumentNumber) throws Throwable {
-		setValue(FI_ActualVoucher.CrossCpyCodeDocumentNumber, CrossCpyCodeDocumentNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CrossCpyCodeDocumentNumber, CrossCpyCodeDocumentNumber);
 		return this;
 	}
 	
@@ -973,7 +973,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(FI_ActualVoucher.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 	
@@ -982,7 +982,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(FI_ActualVoucher.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SequenceValue, SequenceValue);
 		return this;
 	}
 	
@@ -991,7 +991,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setAccountChartID(Long AccountChartID) throws Throwable {
-		setValue(FI_ActualVoucher.AccountChartID, AccountChartID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AccountChartID, AccountChartID);
 		return this;
 	}
 	
@@ -1011,7 +1011,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsAccountCarryForward(int IsAccountCarryForward) throws Throwable {
-		setValue(FI_ActualVoucher.IsAccountCarryForward, IsAccountCarryForward);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsAccountCarryForward, IsAccountCarryForward);
 		return this;
 	}
 	
@@ -1020,7 +1020,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumBalanceMoney(BigDecimal SumBalanceMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumBalanceMoney, SumBalanceMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumBalanceMoney, SumBalanceMoney);
 		return this;
 	}
 	
@@ -1029,7 +1029,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCopiedVoucherSOID(Long CopiedVoucherSOID) throws Throwable {
-		setValue(FI_ActualVoucher.CopiedVoucherSOID, CopiedVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CopiedVoucherSOID, CopiedVoucherSOID);
 		return this;
 	}
 	
@@ -1038,7 +1038,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSecondLocalCurrencyID(Long SecondLocalCurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.SecondLocalCurrencyID, SecondLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SecondLocalCurrencyID, SecondLocalCurrencyID);
 		return this;
 	}
 	
@@ -1058,7 +1058,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setClientID(Long ClientID) throws Throwable {
-		setValue(FI_ActualVoucher.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClientID, ClientID);
 		return this;
 	}
 	
@@ -1078,7 +1078,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setPrintNumber(int PrintNumber) throws Throwable {
-		setValue(FI_ActualVoucher.PrintNumber, PrintNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PrintNumber, PrintNumber);
 		return this;
 	}
 	
@@ -1091,7 +1091,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setPrintVoucherTypeID(Long PrintVoucherTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.PrintVoucherTypeID, PrintVoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PrintVoucherTypeID, PrintVoucherTypeID);
 		return this;
 	}
 	
@@ -1111,7 +1111,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumCreditThirdLocalCryMoney(BigDecimal SumCreditThirdLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumCreditThirdLocalCryMoney, SumCreditThirdLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumCreditThirdLocalCryMoney, SumCreditThirdLocalCryMoney);
 		return this;
 	}
 	
@@ -1124,7 +1124,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(FI_ActualVoucher.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FiscalYear, FiscalYear);
 		return this;
 	}
 	
@@ -1133,7 +1133,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsCheckDateInSamePeriod(int IsCheckDateInSamePeriod) throws Throwable {
-		setValue(FI_ActualVoucher.IsCheckDateInSamePeriod, IsCheckDateInSamePeriod);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsCheckDateInSamePeriod, IsCheckDateInSamePeriod);
 		return this;
 	}
 	
@@ -1142,7 +1142,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setDisplayStyle(int DisplayStyle) throws Throwable {
-		setValue(FI_ActualVoucher.DisplayStyle, DisplayStyle);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DisplayStyle, DisplayStyle);
 		return this;
 	}
 	
@@ -1151,7 +1151,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setLedgerID(Long LedgerID) throws Throwable {
-		setValue(FI_ActualVoucher.LedgerID, LedgerID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LedgerID, LedgerID);
 		return this;
 	}
 	
@@ -1174,7 +1174,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCheckerID(Long CheckerID) throws Throwable {
-		setValue(FI_ActualVoucher.CheckerID, CheckerID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CheckerID, CheckerID);
 		return this;
 	}
 	
@@ -1194,7 +1194,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setLedgerGroupID(Long LedgerGroupID) throws Throwable {
-		setValue(FI_ActualVoucher.LedgerGroupID, LedgerGroupID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LedgerGroupID, LedgerGroupID);
 		return this;
 	}
 	
@@ -1214,7 +1214,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setTypeNumber(int TypeNumber) throws Throwable {
-		setValue(FI_ActualVoucher.TypeNumber, TypeNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TypeNumber, TypeNumber);
 		return this;
 	}
 	
@@ -1226,7 +1226,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSOID(Long SOID) throws Throwable {
-		setValue(FI_ActualVoucher.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SOID, SOID);
 		return this;
 	}
 	
@@ -1235,7 +1235,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setPageNumber(int PageNumber) throws Throwable {
-		setValue(FI_ActualVoucher.PageNumber, PageNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PageNumber, PageNumber);
 		return this;
 	}
 	
@@ -1244,7 +1244,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setVoucherTypeID(Long VoucherTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.VoucherTypeID, VoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.VoucherTypeID, VoucherTypeID);
 		return this;
 	}
 	
@@ -1264,7 +1264,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsGenByBusiness(int IsGenByBusiness) throws Throwable {
-		setValue(FI_ActualVoucher.IsGenByBusiness, IsGenByBusiness);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsGenByBusiness, IsGenByBusiness);
 		return this;
 	}
 	
@@ -1273,7 +1273,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setModifyDate(Long ModifyDate) throws Throwable {
-		setValue(FI_ActualVoucher.ModifyDate, ModifyDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ModifyDate, ModifyDate);
 		return this;
 	}
 	
@@ -1282,7 +1282,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setExchangeRateDate(Long ExchangeRateDate) throws Throwable {
-		setValue(FI_ActualVoucher.ExchangeRateDate, ExchangeRateDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ExchangeRateDate, ExchangeRateDate);
 		return this;
 	}
 	
@@ -1291,7 +1291,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setResetPattern(String ResetPattern) throws Throwable {
-		setValue(FI_ActualVoucher.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ResetPattern, ResetPattern);
 		return this;
 	}
 	
@@ -1300,7 +1300,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumDebitFirstLocalCryMoney(BigDecimal SumDebitFirstLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumDebitFirstLocalCryMoney, SumDebitFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumDebitFirstLocalCryMoney, SumDebitFirstLocalCryMoney);
 		return this;
 	}
 	
@@ -1313,7 +1313,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setReferTransaction(String ReferTransaction) throws Throwable {
-		setValue(FI_ActualVoucher.ReferTransaction, ReferTransaction);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReferTransaction, ReferTransaction);
 		return this;
 	}
 	
@@ -1322,7 +1322,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setNotes(String Notes) throws Throwable {
-		setValue(FI_ActualVoucher.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Notes, Notes);
 		return this;
 	}
 	
@@ -1331,7 +1331,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumCreditMoney(BigDecimal SumCreditMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumCreditMoney, SumCreditMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumCreditMoney, SumCreditMoney);
 		return this;
 	}
 	
@@ -1340,7 +1340,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setAuditDate(Long AuditDate) throws Throwable {
-		setValue(FI_ActualVoucher.AuditDate, AuditDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AuditDate, AuditDate);
 		return this;
 	}
 	
@@ -1353,7 +1353,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setIsReversed(int IsReversed) throws Throwable {
-		setValue(FI_ActualVoucher.IsReversed, IsReversed);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsReversed, IsReversed);
 		return this;
 	}
 	
@@ -1362,7 +1362,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(FI_ActualVoucher.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DocumentNumber, DocumentNumber);
 		return this;
 	}
 	
@@ -1371,7 +1371,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumCreditSecondLocalCryMoney(BigDecimal SumCreditSecondLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumCreditSecondLocalCryMoney, SumCreditSecondLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumCreditSecondLocalCryMoney, SumCreditSecondLocalCryMoney);
 		return this;
 	}
 	
@@ -1380,7 +1380,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CurrencyID, CurrencyID);
 		return this;
 	}
 	
@@ -1400,7 +1400,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(FI_ActualVoucher.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 	
@@ -1420,7 +1420,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setPostingDate(Long PostingDate) throws Throwable {
-		setValue(FI_ActualVoucher.PostingDate, PostingDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PostingDate, PostingDate);
 		return this;
 	}
 	
@@ -1433,7 +1433,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSrcCompanyCodeID(Long SrcCompanyCodeID) throws Throwable {
-		setValue(FI_ActualVoucher.SrcCompanyCodeID, SrcCompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SrcCompanyCodeID, SrcCompanyCodeID);
 		return this;
 	}
 	
@@ -1453,7 +1453,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSumDebitThirdLocalCryMoney(BigDecimal SumDebitThirdLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.SumDebitThirdLocalCryMoney, SumDebitThirdLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SumDebitThirdLocalCryMoney, SumDebitThirdLocalCryMoney);
 		return this;
 	}
 	
@@ -1462,7 +1462,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setThirdExchangeRate(BigDecimal ThirdExchangeRate) throws Throwable {
-		setValue(FI_ActualVoucher.ThirdExchangeRate, ThirdExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ThirdExchangeRate, ThirdExchangeRate);
 		return this;
 	}
 	
@@ -1475,7 +1475,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSecondExchRateTypeID(Long SecondExchRateTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.SecondExchRateTypeID, SecondExchRateTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SecondExchRateTypeID, SecondExchRateTypeID);
 		return this;
 	}
 	
@@ -1495,7 +1495,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setSrcSOID(Long SrcSOID) throws Throwable {
-		setValue(FI_ActualVoucher.SrcSOID, SrcSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SrcSOID, SrcSOID);
 		return this;
 	}
 	
@@ -1504,7 +1504,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(FI_ActualVoucher.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DocumentDate, DocumentDate);
 		return this;
 	}
 	
@@ -1513,7 +1513,7 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	}
 	
 	public FI_ActualVoucher setFiscalYearPeriod(int FiscalYearPeriod) throws Throwable {
-		setValue(FI_ActualVoucher.FiscalYearPeriod, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FiscalYearPeriod, FiscalYearPeriod);
 		return this;
 	}
 	
@@ -1522,20 +1522,20 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * head-level accessors above have no such argument.
 	 */
 	public String getDraftNumber(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.DraftNumber, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.DraftNumber, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDraftNumber(Long efi_voucherDtlID, String DraftNumber) throws Throwable {
-		setValue(FI_ActualVoucher.DraftNumber, efi_voucherDtlID, DraftNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DraftNumber, efi_voucherDtlID, DraftNumber);
 		return this;
 	}
 	
 	public Long getItemCategoryID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setItemCategoryID(Long efi_voucherDtlID, Long ItemCategoryID) throws Throwable {
-		setValue(FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID, ItemCategoryID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID, ItemCategoryID);
 		return this;
 	}
 	
@@ -1543,40 +1543,40 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * Same zero rule as the head resolvers, applied to the value in the given detail row.
 	 */
 	public EFI_ItemCategory getItemCategory(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_ItemCategory.getInstance();
 		}
-		return EFI_ItemCategory.load(document.getContext(), value_Long(FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID));
+		return EFI_ItemCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID));
 	}
 	
 	public EFI_ItemCategory getItemCategoryNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_ItemCategory.load(document.getContext(), value_Long(FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID));
+		return EFI_ItemCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ItemCategoryID, efi_voucherDtlID));
 	}
 	public Long getSegmentID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.SegmentID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SegmentID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setSegmentID(Long efi_voucherDtlID, Long SegmentID) throws Throwable {
-		setValue(FI_ActualVoucher.SegmentID, efi_voucherDtlID, SegmentID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SegmentID, efi_voucherDtlID, SegmentID);
 		return this;
 	}
 	
 	public EFI_Segment getSegment(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.SegmentID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SegmentID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_Segment.getInstance();
 		}
-		return EFI_Segment.load(document.getContext(), value_Long(FI_ActualVoucher.SegmentID, efi_voucherDtlID));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SegmentID, efi_voucherDtlID));
 	}
 	
 	public EFI_Segment getSegmentNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_Segment.load(document.getContext(), value_Long(FI_ActualVoucher.SegmentID, efi_voucherDtlID));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SegmentID, efi_voucherDtlID));
 	}
 	public String getItemType(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.ItemType, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.ItemType, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setItemType(Long efi_voucherDtlID, String ItemType) throws Throwable {
-		setValue(FI_ActualVoucher.ItemType, efi_voucherDtlID, ItemType);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ItemType, efi_voucherDtlID, ItemType);
 		return this;
 	}
 	
@@ -1585,86 +1585,86 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * apart from the head's CurrencyID and local currency IDs.
 	 */
 	public Long getDtl_SecondLocalCurrencyID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_SecondLocalCurrencyID(Long efi_voucherDtlID, Long Dtl_SecondLocalCurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID, Dtl_SecondLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID, Dtl_SecondLocalCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getDtl_SecondLocalCurrency(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID));
 	}
 	
 	public BK_Currency getDtl_SecondLocalCurrencyNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondLocalCurrencyID, efi_voucherDtlID));
 	}
 	public Long getCreditControlAreaID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCreditControlAreaID(Long efi_voucherDtlID, Long CreditControlAreaID) throws Throwable {
-		setValue(FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID, CreditControlAreaID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID, CreditControlAreaID);
 		return this;
 	}
 	
 	public BK_CreditControlArea getCreditControlArea(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID).longValue() == 0) {
 			return BK_CreditControlArea.getInstance();
 		}
-		return BK_CreditControlArea.load(document.getContext(), value_Long(FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID));
+		return BK_CreditControlArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID));
 	}
 	
 	public BK_CreditControlArea getCreditControlAreaNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_CreditControlArea.load(document.getContext(), value_Long(FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID));
+		return BK_CreditControlArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CreditControlAreaID, efi_voucherDtlID));
 	}
 	public Long getCustomerID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CustomerID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CustomerID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCustomerID(Long efi_voucherDtlID, Long CustomerID) throws Throwable {
-		setValue(FI_ActualVoucher.CustomerID, efi_voucherDtlID, CustomerID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CustomerID, efi_voucherDtlID, CustomerID);
 		return this;
 	}
 	
 	public BK_Customer getCustomer(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.CustomerID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CustomerID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(FI_ActualVoucher.CustomerID, efi_voucherDtlID));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CustomerID, efi_voucherDtlID));
 	}
 	
 	public BK_Customer getCustomerNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(FI_ActualVoucher.CustomerID, efi_voucherDtlID));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CustomerID, efi_voucherDtlID));
 	}
 	public BigDecimal getDiscountBaseMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.DiscountBaseMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountBaseMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDiscountBaseMoney(Long efi_voucherDtlID, BigDecimal DiscountBaseMoney) throws Throwable {
-		setValue(FI_ActualVoucher.DiscountBaseMoney, efi_voucherDtlID, DiscountBaseMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountBaseMoney, efi_voucherDtlID, DiscountBaseMoney);
 		return this;
 	}
 	
 	public BigDecimal getDtl_ThirdLocalCryMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.Dtl_ThirdLocalCryMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdLocalCryMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_ThirdLocalCryMoney(Long efi_voucherDtlID, BigDecimal Dtl_ThirdLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_ThirdLocalCryMoney, efi_voucherDtlID, Dtl_ThirdLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdLocalCryMoney, efi_voucherDtlID, Dtl_ThirdLocalCryMoney);
 		return this;
 	}
 	
 	public String getReferenceType(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.ReferenceType, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.ReferenceType, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setReferenceType(Long efi_voucherDtlID, String ReferenceType) throws Throwable {
-		setValue(FI_ActualVoucher.ReferenceType, efi_voucherDtlID, ReferenceType);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReferenceType, efi_voucherDtlID, ReferenceType);
 		return this;
 	}
 	
@@ -1673,280 +1673,280 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * BK_ProfitCenter.
 	 */
 	public Long getPartnerProfitCenterID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPartnerProfitCenterID(Long efi_voucherDtlID, Long PartnerProfitCenterID) throws Throwable {
-		setValue(FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID, PartnerProfitCenterID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID, PartnerProfitCenterID);
 		return this;
 	}
 	
 	public BK_ProfitCenter getPartnerProfitCenter(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID));
 	}
 	
 	public BK_ProfitCenter getPartnerProfitCenterNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerProfitCenterID, efi_voucherDtlID));
 	}
 	public Long getEarmarkedFundVoucherDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.EarmarkedFundVoucherDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.EarmarkedFundVoucherDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setEarmarkedFundVoucherDtlOID(Long efi_voucherDtlID, Long EarmarkedFundVoucherDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.EarmarkedFundVoucherDtlOID, efi_voucherDtlID, EarmarkedFundVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.EarmarkedFundVoucherDtlOID, efi_voucherDtlID, EarmarkedFundVoucherDtlOID);
 		return this;
 	}
 	
 	public BigDecimal getDtl_SecondExchangeRate(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.Dtl_SecondExchangeRate, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondExchangeRate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_SecondExchangeRate(Long efi_voucherDtlID, BigDecimal Dtl_SecondExchangeRate) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_SecondExchangeRate, efi_voucherDtlID, Dtl_SecondExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondExchangeRate, efi_voucherDtlID, Dtl_SecondExchangeRate);
 		return this;
 	}
 	
 	public Long getBankAccountSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BankAccountSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankAccountSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankAccountSOID(Long efi_voucherDtlID, Long BankAccountSOID) throws Throwable {
-		setValue(FI_ActualVoucher.BankAccountSOID, efi_voucherDtlID, BankAccountSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankAccountSOID, efi_voucherDtlID, BankAccountSOID);
 		return this;
 	}
 	
 	public int getFixedPaymentTerm(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.FixedPaymentTerm, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.FixedPaymentTerm, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setFixedPaymentTerm(Long efi_voucherDtlID, int FixedPaymentTerm) throws Throwable {
-		setValue(FI_ActualVoucher.FixedPaymentTerm, efi_voucherDtlID, FixedPaymentTerm);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FixedPaymentTerm, efi_voucherDtlID, FixedPaymentTerm);
 		return this;
 	}
 	
 	public BigDecimal getLeftSecondLocalCryMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.LeftSecondLocalCryMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.LeftSecondLocalCryMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setLeftSecondLocalCryMoney(Long efi_voucherDtlID, BigDecimal LeftSecondLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.LeftSecondLocalCryMoney, efi_voucherDtlID, LeftSecondLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LeftSecondLocalCryMoney, efi_voucherDtlID, LeftSecondLocalCryMoney);
 		return this;
 	}
 	
 	public Timestamp getClearingTime(Long efi_voucherDtlID) throws Throwable {
-		return value_Timestamp(FI_ActualVoucher.ClearingTime, efi_voucherDtlID);
+		return value_Timestamp(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingTime, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setClearingTime(Long efi_voucherDtlID, Timestamp ClearingTime) throws Throwable {
-		setValue(FI_ActualVoucher.ClearingTime, efi_voucherDtlID, ClearingTime);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingTime, efi_voucherDtlID, ClearingTime);
 		return this;
 	}
 	
 	public Long getWBSElementID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.WBSElementID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.WBSElementID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setWBSElementID(Long efi_voucherDtlID, Long WBSElementID) throws Throwable {
-		setValue(FI_ActualVoucher.WBSElementID, efi_voucherDtlID, WBSElementID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.WBSElementID, efi_voucherDtlID, WBSElementID);
 		return this;
 	}
 	
 	public EPS_WBSElement getWBSElement(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.WBSElementID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.WBSElementID, efi_voucherDtlID).longValue() == 0) {
 			return EPS_WBSElement.getInstance();
 		}
-		return EPS_WBSElement.load(document.getContext(), value_Long(FI_ActualVoucher.WBSElementID, efi_voucherDtlID));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.WBSElementID, efi_voucherDtlID));
 	}
 	
 	public EPS_WBSElement getWBSElementNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EPS_WBSElement.load(document.getContext(), value_Long(FI_ActualVoucher.WBSElementID, efi_voucherDtlID));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.WBSElementID, efi_voucherDtlID));
 	}
 	public Long getFIVoucherEntryDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.FIVoucherEntryDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FIVoucherEntryDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setFIVoucherEntryDtlOID(Long efi_voucherDtlID, Long FIVoucherEntryDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.FIVoucherEntryDtlOID, efi_voucherDtlID, FIVoucherEntryDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FIVoucherEntryDtlOID, efi_voucherDtlID, FIVoucherEntryDtlOID);
 		return this;
 	}
 	
 	public Long getOrginalVoucherSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.OrginalVoucherSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.OrginalVoucherSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setOrginalVoucherSOID(Long efi_voucherDtlID, Long OrginalVoucherSOID) throws Throwable {
-		setValue(FI_ActualVoucher.OrginalVoucherSOID, efi_voucherDtlID, OrginalVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.OrginalVoucherSOID, efi_voucherDtlID, OrginalVoucherSOID);
 		return this;
 	}
 	
 	public BigDecimal getBaseQuantity(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.BaseQuantity, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.BaseQuantity, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBaseQuantity(Long efi_voucherDtlID, BigDecimal BaseQuantity) throws Throwable {
-		setValue(FI_ActualVoucher.BaseQuantity, efi_voucherDtlID, BaseQuantity);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BaseQuantity, efi_voucherDtlID, BaseQuantity);
 		return this;
 	}
 	
 	public BigDecimal getDtl_ThirdExchangeRate(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.Dtl_ThirdExchangeRate, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdExchangeRate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_ThirdExchangeRate(Long efi_voucherDtlID, BigDecimal Dtl_ThirdExchangeRate) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_ThirdExchangeRate, efi_voucherDtlID, Dtl_ThirdExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdExchangeRate, efi_voucherDtlID, Dtl_ThirdExchangeRate);
 		return this;
 	}
 	
 	public Long getPurchaseOrderSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PurchaseOrderSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseOrderSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPurchaseOrderSOID(Long efi_voucherDtlID, Long PurchaseOrderSOID) throws Throwable {
-		setValue(FI_ActualVoucher.PurchaseOrderSOID, efi_voucherDtlID, PurchaseOrderSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseOrderSOID, efi_voucherDtlID, PurchaseOrderSOID);
 		return this;
 	}
 	
 	public BigDecimal getDtl_SecondLocalCryMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.Dtl_SecondLocalCryMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondLocalCryMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_SecondLocalCryMoney(Long efi_voucherDtlID, BigDecimal Dtl_SecondLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_SecondLocalCryMoney, efi_voucherDtlID, Dtl_SecondLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SecondLocalCryMoney, efi_voucherDtlID, Dtl_SecondLocalCryMoney);
 		return this;
 	}
 	
 	public Long getBankCodeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BankCodeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankCodeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankCodeID(Long efi_voucherDtlID, Long BankCodeID) throws Throwable {
-		setValue(FI_ActualVoucher.BankCodeID, efi_voucherDtlID, BankCodeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankCodeID, efi_voucherDtlID, BankCodeID);
 		return this;
 	}
 	
 	public EFI_BankCode getBankCode(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.BankCodeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankCodeID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_BankCode.getInstance();
 		}
-		return EFI_BankCode.load(document.getContext(), value_Long(FI_ActualVoucher.BankCodeID, efi_voucherDtlID));
+		return EFI_BankCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankCodeID, efi_voucherDtlID));
 	}
 	
 	public EFI_BankCode getBankCodeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_BankCode.load(document.getContext(), value_Long(FI_ActualVoucher.BankCodeID, efi_voucherDtlID));
+		return EFI_BankCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankCodeID, efi_voucherDtlID));
 	}
 	/**
 	 * CostObjectID has no resolving getter here; only the raw ID is exposed.
 	 */
 	public Long getCostObjectID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CostObjectID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostObjectID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCostObjectID(Long efi_voucherDtlID, Long CostObjectID) throws Throwable {
-		setValue(FI_ActualVoucher.CostObjectID, efi_voucherDtlID, CostObjectID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CostObjectID, efi_voucherDtlID, CostObjectID);
 		return this;
 	}
 	
 	public Long getCommercialDraftSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CommercialDraftSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CommercialDraftSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCommercialDraftSOID(Long efi_voucherDtlID, Long CommercialDraftSOID) throws Throwable {
-		setValue(FI_ActualVoucher.CommercialDraftSOID, efi_voucherDtlID, CommercialDraftSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CommercialDraftSOID, efi_voucherDtlID, CommercialDraftSOID);
 		return this;
 	}
 	
 	public Long getDtl_SrcOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_SrcOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SrcOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_SrcOID(Long efi_voucherDtlID, Long Dtl_SrcOID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_SrcOID, efi_voucherDtlID, Dtl_SrcOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SrcOID, efi_voucherDtlID, Dtl_SrcOID);
 		return this;
 	}
 	
 	public Long getSaleOrderSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.SaleOrderSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SaleOrderSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setSaleOrderSOID(Long efi_voucherDtlID, Long SaleOrderSOID) throws Throwable {
-		setValue(FI_ActualVoucher.SaleOrderSOID, efi_voucherDtlID, SaleOrderSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SaleOrderSOID, efi_voucherDtlID, SaleOrderSOID);
 		return this;
 	}
 	
 	public Long getBusinessAreaID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBusinessAreaID(Long efi_voucherDtlID, Long BusinessAreaID) throws Throwable {
-		setValue(FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID, BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID, BusinessAreaID);
 		return this;
 	}
 	
 	public BK_BusinessArea getBusinessArea(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID).longValue() == 0) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID));
 	}
 	
 	public BK_BusinessArea getBusinessAreaNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BusinessAreaID, efi_voucherDtlID));
 	}
 	public Long getLeaseContractSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.LeaseContractSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.LeaseContractSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setLeaseContractSOID(Long efi_voucherDtlID, Long LeaseContractSOID) throws Throwable {
-		setValue(FI_ActualVoucher.LeaseContractSOID, efi_voucherDtlID, LeaseContractSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LeaseContractSOID, efi_voucherDtlID, LeaseContractSOID);
 		return this;
 	}
 	
 	public Long getValueStringDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ValueStringDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ValueStringDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setValueStringDtlOID(Long efi_voucherDtlID, Long ValueStringDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.ValueStringDtlOID, efi_voucherDtlID, ValueStringDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ValueStringDtlOID, efi_voucherDtlID, ValueStringDtlOID);
 		return this;
 	}
 	
 	public Long getDtl_CompanyCodeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_CompanyCodeID(Long efi_voucherDtlID, Long Dtl_CompanyCodeID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID, Dtl_CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID, Dtl_CompanyCodeID);
 		return this;
 	}
 	
 	public BK_CompanyCode getDtl_CompanyCode(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID));
 	}
 	
 	public BK_CompanyCode getDtl_CompanyCodeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CompanyCodeID, efi_voucherDtlID));
 	}
 	public Long getPurchaseContractSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PurchaseContractSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseContractSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPurchaseContractSOID(Long efi_voucherDtlID, Long PurchaseContractSOID) throws Throwable {
-		setValue(FI_ActualVoucher.PurchaseContractSOID, efi_voucherDtlID, PurchaseContractSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseContractSOID, efi_voucherDtlID, PurchaseContractSOID);
 		return this;
 	}
 	
 	public int getDirection(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.Direction, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.Direction, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDirection(Long efi_voucherDtlID, int Direction) throws Throwable {
-		setValue(FI_ActualVoucher.Direction, efi_voucherDtlID, Direction);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Direction, efi_voucherDtlID, Direction);
 		return this;
 	}
 	
@@ -1954,662 +1954,662 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * PartnerSegmentID and SegmentID are separate row columns that both resolve to EFI_Segment.
 	 */
 	public Long getPartnerSegmentID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPartnerSegmentID(Long efi_voucherDtlID, Long PartnerSegmentID) throws Throwable {
-		setValue(FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID, PartnerSegmentID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID, PartnerSegmentID);
 		return this;
 	}
 	
 	public EFI_Segment getPartnerSegment(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_Segment.getInstance();
 		}
-		return EFI_Segment.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID));
 	}
 	
 	public EFI_Segment getPartnerSegmentNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_Segment.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerSegmentID, efi_voucherDtlID));
 	}
 	public Long getProfitCenterID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setProfitCenterID(Long efi_voucherDtlID, Long ProfitCenterID) throws Throwable {
-		setValue(FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID, ProfitCenterID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID, ProfitCenterID);
 		return this;
 	}
 	
 	public BK_ProfitCenter getProfitCenter(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID));
 	}
 	
 	public BK_ProfitCenter getProfitCenterNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProfitCenterID, efi_voucherDtlID));
 	}
 	public Long getPurchaseOrderDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PurchaseOrderDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseOrderDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPurchaseOrderDtlOID(Long efi_voucherDtlID, Long PurchaseOrderDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.PurchaseOrderDtlOID, efi_voucherDtlID, PurchaseOrderDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseOrderDtlOID, efi_voucherDtlID, PurchaseOrderDtlOID);
 		return this;
 	}
 	
 	public Long getAssetCardSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.AssetCardSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AssetCardSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAssetCardSOID(Long efi_voucherDtlID, Long AssetCardSOID) throws Throwable {
-		setValue(FI_ActualVoucher.AssetCardSOID, efi_voucherDtlID, AssetCardSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AssetCardSOID, efi_voucherDtlID, AssetCardSOID);
 		return this;
 	}
 	
 	public BigDecimal getPaymentMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.PaymentMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPaymentMoney(Long efi_voucherDtlID, BigDecimal PaymentMoney) throws Throwable {
-		setValue(FI_ActualVoucher.PaymentMoney, efi_voucherDtlID, PaymentMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMoney, efi_voucherDtlID, PaymentMoney);
 		return this;
 	}
 	
 	public int getEntryItemNo(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.EntryItemNo, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.EntryItemNo, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setEntryItemNo(Long efi_voucherDtlID, int EntryItemNo) throws Throwable {
-		setValue(FI_ActualVoucher.EntryItemNo, efi_voucherDtlID, EntryItemNo);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.EntryItemNo, efi_voucherDtlID, EntryItemNo);
 		return this;
 	}
 	
 	public String getAssignmentNumber(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.AssignmentNumber, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.AssignmentNumber, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAssignmentNumber(Long efi_voucherDtlID, String AssignmentNumber) throws Throwable {
-		setValue(FI_ActualVoucher.AssignmentNumber, efi_voucherDtlID, AssignmentNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AssignmentNumber, efi_voucherDtlID, AssignmentNumber);
 		return this;
 	}
 	
 	public Long getValueDate(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ValueDate, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ValueDate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setValueDate(Long efi_voucherDtlID, Long ValueDate) throws Throwable {
-		setValue(FI_ActualVoucher.ValueDate, efi_voucherDtlID, ValueDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ValueDate, efi_voucherDtlID, ValueDate);
 		return this;
 	}
 	
 	public String getInvoiceListNumber(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.InvoiceListNumber, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.InvoiceListNumber, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setInvoiceListNumber(Long efi_voucherDtlID, String InvoiceListNumber) throws Throwable {
-		setValue(FI_ActualVoucher.InvoiceListNumber, efi_voucherDtlID, InvoiceListNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.InvoiceListNumber, efi_voucherDtlID, InvoiceListNumber);
 		return this;
 	}
 	
 	public Long getFundCenterID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.FundCenterID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundCenterID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setFundCenterID(Long efi_voucherDtlID, Long FundCenterID) throws Throwable {
-		setValue(FI_ActualVoucher.FundCenterID, efi_voucherDtlID, FundCenterID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FundCenterID, efi_voucherDtlID, FundCenterID);
 		return this;
 	}
 	
 	public EFM_FundCenterHead getFundCenter(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.FundCenterID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundCenterID, efi_voucherDtlID).longValue() == 0) {
 			return EFM_FundCenterHead.getInstance();
 		}
-		return EFM_FundCenterHead.load(document.getContext(), value_Long(FI_ActualVoucher.FundCenterID, efi_voucherDtlID));
+		return EFM_FundCenterHead.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundCenterID, efi_voucherDtlID));
 	}
 	
 	public EFM_FundCenterHead getFundCenterNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFM_FundCenterHead.load(document.getContext(), value_Long(FI_ActualVoucher.FundCenterID, efi_voucherDtlID));
+		return EFM_FundCenterHead.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundCenterID, efi_voucherDtlID));
 	}
 	public Long getTaxCodeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.TaxCodeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TaxCodeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setTaxCodeID(Long efi_voucherDtlID, Long TaxCodeID) throws Throwable {
-		setValue(FI_ActualVoucher.TaxCodeID, efi_voucherDtlID, TaxCodeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TaxCodeID, efi_voucherDtlID, TaxCodeID);
 		return this;
 	}
 	
 	public EGS_TaxCode getTaxCode(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.TaxCodeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TaxCodeID, efi_voucherDtlID).longValue() == 0) {
 			return EGS_TaxCode.getInstance();
 		}
-		return EGS_TaxCode.load(document.getContext(), value_Long(FI_ActualVoucher.TaxCodeID, efi_voucherDtlID));
+		return EGS_TaxCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TaxCodeID, efi_voucherDtlID));
 	}
 	
 	public EGS_TaxCode getTaxCodeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EGS_TaxCode.load(document.getContext(), value_Long(FI_ActualVoucher.TaxCodeID, efi_voucherDtlID));
+		return EGS_TaxCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TaxCodeID, efi_voucherDtlID));
 	}
 	public Long getAccountID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.AccountID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AccountID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAccountID(Long efi_voucherDtlID, Long AccountID) throws Throwable {
-		setValue(FI_ActualVoucher.AccountID, efi_voucherDtlID, AccountID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AccountID, efi_voucherDtlID, AccountID);
 		return this;
 	}
 	
 	public BK_Account getAccount(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.AccountID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AccountID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Account.getInstance();
 		}
-		return BK_Account.load(document.getContext(), value_Long(FI_ActualVoucher.AccountID, efi_voucherDtlID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AccountID, efi_voucherDtlID));
 	}
 	
 	public BK_Account getAccountNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Account.load(document.getContext(), value_Long(FI_ActualVoucher.AccountID, efi_voucherDtlID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AccountID, efi_voucherDtlID));
 	}
 	/**
 	 * GLAccountID, AccountID and CountryAccountID are separate row columns that all resolve to
 	 * BK_Account.
 	 */
 	public Long getGLAccountID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.GLAccountID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GLAccountID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setGLAccountID(Long efi_voucherDtlID, Long GLAccountID) throws Throwable {
-		setValue(FI_ActualVoucher.GLAccountID, efi_voucherDtlID, GLAccountID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.GLAccountID, efi_voucherDtlID, GLAccountID);
 		return this;
 	}
 	
 	public BK_Account getGLAccount(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.GLAccountID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GLAccountID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Account.getInstance();
 		}
-		return BK_Account.load(document.getContext(), value_Long(FI_ActualVoucher.GLAccountID, efi_voucherDtlID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GLAccountID, efi_voucherDtlID));
 	}
 	
 	public BK_Account getGLAccountNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Account.load(document.getContext(), value_Long(FI_ActualVoucher.GLAccountID, efi_voucherDtlID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GLAccountID, efi_voucherDtlID));
 	}
 	public Long getClearingVoucherSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ClearingVoucherSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingVoucherSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setClearingVoucherSOID(Long efi_voucherDtlID, Long ClearingVoucherSOID) throws Throwable {
-		setValue(FI_ActualVoucher.ClearingVoucherSOID, efi_voucherDtlID, ClearingVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingVoucherSOID, efi_voucherDtlID, ClearingVoucherSOID);
 		return this;
 	}
 	
 	public Long getVendorID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.VendorID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.VendorID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setVendorID(Long efi_voucherDtlID, Long VendorID) throws Throwable {
-		setValue(FI_ActualVoucher.VendorID, efi_voucherDtlID, VendorID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.VendorID, efi_voucherDtlID, VendorID);
 		return this;
 	}
 	
 	public BK_Vendor getVendor(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.VendorID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.VendorID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(document.getContext(), value_Long(FI_ActualVoucher.VendorID, efi_voucherDtlID));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.VendorID, efi_voucherDtlID));
 	}
 	
 	public BK_Vendor getVendorNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Vendor.load(document.getContext(), value_Long(FI_ActualVoucher.VendorID, efi_voucherDtlID));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.VendorID, efi_voucherDtlID));
 	}
 	public Long getActivityID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ActivityID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActivityID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setActivityID(Long efi_voucherDtlID, Long ActivityID) throws Throwable {
-		setValue(FI_ActualVoucher.ActivityID, efi_voucherDtlID, ActivityID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ActivityID, efi_voucherDtlID, ActivityID);
 		return this;
 	}
 	
 	public EPS_Activity getActivity(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ActivityID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActivityID, efi_voucherDtlID).longValue() == 0) {
 			return EPS_Activity.getInstance();
 		}
-		return EPS_Activity.load(document.getContext(), value_Long(FI_ActualVoucher.ActivityID, efi_voucherDtlID));
+		return EPS_Activity.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActivityID, efi_voucherDtlID));
 	}
 	
 	public EPS_Activity getActivityNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EPS_Activity.load(document.getContext(), value_Long(FI_ActualVoucher.ActivityID, efi_voucherDtlID));
+		return EPS_Activity.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActivityID, efi_voucherDtlID));
 	}
 	public Long getTransactionKeyID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setTransactionKeyID(Long efi_voucherDtlID, Long TransactionKeyID) throws Throwable {
-		setValue(FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID, TransactionKeyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID, TransactionKeyID);
 		return this;
 	}
 	
 	public EGS_TransactionKey getTransactionKey(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID).longValue() == 0) {
 			return EGS_TransactionKey.getInstance();
 		}
-		return EGS_TransactionKey.load(document.getContext(), value_Long(FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID));
+		return EGS_TransactionKey.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID));
 	}
 	
 	public EGS_TransactionKey getTransactionKeyNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EGS_TransactionKey.load(document.getContext(), value_Long(FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID));
+		return EGS_TransactionKey.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionKeyID, efi_voucherDtlID));
 	}
 	public BigDecimal getDtl_FirstExchangeRate(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.Dtl_FirstExchangeRate, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstExchangeRate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_FirstExchangeRate(Long efi_voucherDtlID, BigDecimal Dtl_FirstExchangeRate) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_FirstExchangeRate, efi_voucherDtlID, Dtl_FirstExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstExchangeRate, efi_voucherDtlID, Dtl_FirstExchangeRate);
 		return this;
 	}
 	
 	public Long getSaleOrderScheduleLineDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.SaleOrderScheduleLineDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SaleOrderScheduleLineDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setSaleOrderScheduleLineDtlOID(Long efi_voucherDtlID, Long SaleOrderScheduleLineDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.SaleOrderScheduleLineDtlOID, efi_voucherDtlID, SaleOrderScheduleLineDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SaleOrderScheduleLineDtlOID, efi_voucherDtlID, SaleOrderScheduleLineDtlOID);
 		return this;
 	}
 	
 	public Long getValueStringID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ValueStringID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ValueStringID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setValueStringID(Long efi_voucherDtlID, Long ValueStringID) throws Throwable {
-		setValue(FI_ActualVoucher.ValueStringID, efi_voucherDtlID, ValueStringID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ValueStringID, efi_voucherDtlID, ValueStringID);
 		return this;
 	}
 	
 	public EGS_ValueString getValueString(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ValueStringID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ValueStringID, efi_voucherDtlID).longValue() == 0) {
 			return EGS_ValueString.getInstance();
 		}
-		return EGS_ValueString.load(document.getContext(), value_Long(FI_ActualVoucher.ValueStringID, efi_voucherDtlID));
+		return EGS_ValueString.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ValueStringID, efi_voucherDtlID));
 	}
 	
 	public EGS_ValueString getValueStringNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EGS_ValueString.load(document.getContext(), value_Long(FI_ActualVoucher.ValueStringID, efi_voucherDtlID));
+		return EGS_ValueString.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ValueStringID, efi_voucherDtlID));
 	}
 	public BigDecimal getDiscountMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.DiscountMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDiscountMoney(Long efi_voucherDtlID, BigDecimal DiscountMoney) throws Throwable {
-		setValue(FI_ActualVoucher.DiscountMoney, efi_voucherDtlID, DiscountMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountMoney, efi_voucherDtlID, DiscountMoney);
 		return this;
 	}
 	
 	public Long getDtl_ThirdLocalCurrencyID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_ThirdLocalCurrencyID(Long efi_voucherDtlID, Long Dtl_ThirdLocalCurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID, Dtl_ThirdLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID, Dtl_ThirdLocalCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getDtl_ThirdLocalCurrency(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID));
 	}
 	
 	public BK_Currency getDtl_ThirdLocalCurrencyNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_ThirdLocalCurrencyID, efi_voucherDtlID));
 	}
 	public Long getPlantID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PlantID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PlantID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPlantID(Long efi_voucherDtlID, Long PlantID) throws Throwable {
-		setValue(FI_ActualVoucher.PlantID, efi_voucherDtlID, PlantID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PlantID, efi_voucherDtlID, PlantID);
 		return this;
 	}
 	
 	public BK_Plant getPlant(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PlantID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PlantID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(FI_ActualVoucher.PlantID, efi_voucherDtlID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PlantID, efi_voucherDtlID));
 	}
 	
 	public BK_Plant getPlantNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(FI_ActualVoucher.PlantID, efi_voucherDtlID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PlantID, efi_voucherDtlID));
 	}
 	/**
 	 * Per-row amounts in the first, second and third local currency sit beside matching Dtl_
 	 * exchange rates and currency IDs.
 	 */
 	public BigDecimal getDtl_FirstLocalCryMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.Dtl_FirstLocalCryMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstLocalCryMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_FirstLocalCryMoney(Long efi_voucherDtlID, BigDecimal Dtl_FirstLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_FirstLocalCryMoney, efi_voucherDtlID, Dtl_FirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstLocalCryMoney, efi_voucherDtlID, Dtl_FirstLocalCryMoney);
 		return this;
 	}
 	
 	public BigDecimal getCreditMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.CreditMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.CreditMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCreditMoney(Long efi_voucherDtlID, BigDecimal CreditMoney) throws Throwable {
-		setValue(FI_ActualVoucher.CreditMoney, efi_voucherDtlID, CreditMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CreditMoney, efi_voucherDtlID, CreditMoney);
 		return this;
 	}
 	
 	public String getAutoCheckType(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.AutoCheckType, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.AutoCheckType, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAutoCheckType(Long efi_voucherDtlID, String AutoCheckType) throws Throwable {
-		setValue(FI_ActualVoucher.AutoCheckType, efi_voucherDtlID, AutoCheckType);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AutoCheckType, efi_voucherDtlID, AutoCheckType);
 		return this;
 	}
 	
 	public String getBankAccountName(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.BankAccountName, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.BankAccountName, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankAccountName(Long efi_voucherDtlID, String BankAccountName) throws Throwable {
-		setValue(FI_ActualVoucher.BankAccountName, efi_voucherDtlID, BankAccountName);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankAccountName, efi_voucherDtlID, BankAccountName);
 		return this;
 	}
 	
 	public Long getSaleContractSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.SaleContractSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SaleContractSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setSaleContractSOID(Long efi_voucherDtlID, Long SaleContractSOID) throws Throwable {
-		setValue(FI_ActualVoucher.SaleContractSOID, efi_voucherDtlID, SaleContractSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SaleContractSOID, efi_voucherDtlID, SaleContractSOID);
 		return this;
 	}
 	
 	public Long getOrginalVoucherDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.OrginalVoucherDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.OrginalVoucherDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setOrginalVoucherDtlOID(Long efi_voucherDtlID, Long OrginalVoucherDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.OrginalVoucherDtlOID, efi_voucherDtlID, OrginalVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.OrginalVoucherDtlOID, efi_voucherDtlID, OrginalVoucherDtlOID);
 		return this;
 	}
 	
 	public String getOneTimeName(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.OneTimeName, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.OneTimeName, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setOneTimeName(Long efi_voucherDtlID, String OneTimeName) throws Throwable {
-		setValue(FI_ActualVoucher.OneTimeName, efi_voucherDtlID, OneTimeName);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.OneTimeName, efi_voucherDtlID, OneTimeName);
 		return this;
 	}
 	
 	public Long getPaymentCurrencyID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPaymentCurrencyID(Long efi_voucherDtlID, Long PaymentCurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID, PaymentCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID, PaymentCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getPaymentCurrency(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID));
 	}
 	
 	public BK_Currency getPaymentCurrencyNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentCurrencyID, efi_voucherDtlID));
 	}
 	public Long getTaxSrcDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.TaxSrcDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TaxSrcDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setTaxSrcDtlOID(Long efi_voucherDtlID, Long TaxSrcDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.TaxSrcDtlOID, efi_voucherDtlID, TaxSrcDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TaxSrcDtlOID, efi_voucherDtlID, TaxSrcDtlOID);
 		return this;
 	}
 	
 	public String getOrderCategory(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.OrderCategory, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.OrderCategory, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setOrderCategory(Long efi_voucherDtlID, String OrderCategory) throws Throwable {
-		setValue(FI_ActualVoucher.OrderCategory, efi_voucherDtlID, OrderCategory);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.OrderCategory, efi_voucherDtlID, OrderCategory);
 		return this;
 	}
 	
 	public Long getCommitmentItemID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCommitmentItemID(Long efi_voucherDtlID, Long CommitmentItemID) throws Throwable {
-		setValue(FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID, CommitmentItemID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID, CommitmentItemID);
 		return this;
 	}
 	
 	public EFM_CommitmentItemHead getCommitmentItem(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID).longValue() == 0) {
 			return EFM_CommitmentItemHead.getInstance();
 		}
-		return EFM_CommitmentItemHead.load(document.getContext(), value_Long(FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID));
+		return EFM_CommitmentItemHead.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID));
 	}
 	
 	public EFM_CommitmentItemHead getCommitmentItemNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFM_CommitmentItemHead.load(document.getContext(), value_Long(FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID));
+		return EFM_CommitmentItemHead.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CommitmentItemID, efi_voucherDtlID));
 	}
 	public BigDecimal getDiscountPercentage2(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.DiscountPercentage2, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountPercentage2, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDiscountPercentage2(Long efi_voucherDtlID, BigDecimal DiscountPercentage2) throws Throwable {
-		setValue(FI_ActualVoucher.DiscountPercentage2, efi_voucherDtlID, DiscountPercentage2);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountPercentage2, efi_voucherDtlID, DiscountPercentage2);
 		return this;
 	}
 	
 	public BigDecimal getDiscountPercentage1(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.DiscountPercentage1, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountPercentage1, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDiscountPercentage1(Long efi_voucherDtlID, BigDecimal DiscountPercentage1) throws Throwable {
-		setValue(FI_ActualVoucher.DiscountPercentage1, efi_voucherDtlID, DiscountPercentage1);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountPercentage1, efi_voucherDtlID, DiscountPercentage1);
 		return this;
 	}
 	
 	public int getNetPaymentDay(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.NetPaymentDay, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.NetPaymentDay, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setNetPaymentDay(Long efi_voucherDtlID, int NetPaymentDay) throws Throwable {
-		setValue(FI_ActualVoucher.NetPaymentDay, efi_voucherDtlID, NetPaymentDay);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.NetPaymentDay, efi_voucherDtlID, NetPaymentDay);
 		return this;
 	}
 	
 	public Long getDtl_SrcSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_SrcSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SrcSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_SrcSOID(Long efi_voucherDtlID, Long Dtl_SrcSOID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_SrcSOID, efi_voucherDtlID, Dtl_SrcSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SrcSOID, efi_voucherDtlID, Dtl_SrcSOID);
 		return this;
 	}
 	
 	public String getCheckResultNumber(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.CheckResultNumber, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.CheckResultNumber, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCheckResultNumber(Long efi_voucherDtlID, String CheckResultNumber) throws Throwable {
-		setValue(FI_ActualVoucher.CheckResultNumber, efi_voucherDtlID, CheckResultNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CheckResultNumber, efi_voucherDtlID, CheckResultNumber);
 		return this;
 	}
 	
 	public String getOneTimeAddress(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.OneTimeAddress, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.OneTimeAddress, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setOneTimeAddress(Long efi_voucherDtlID, String OneTimeAddress) throws Throwable {
-		setValue(FI_ActualVoucher.OneTimeAddress, efi_voucherDtlID, OneTimeAddress);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.OneTimeAddress, efi_voucherDtlID, OneTimeAddress);
 		return this;
 	}
 	
 	public int getClearingStatus(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.ClearingStatus, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingStatus, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setClearingStatus(Long efi_voucherDtlID, int ClearingStatus) throws Throwable {
-		setValue(FI_ActualVoucher.ClearingStatus, efi_voucherDtlID, ClearingStatus);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingStatus, efi_voucherDtlID, ClearingStatus);
 		return this;
 	}
 	
 	public Long getAssetValueDate(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.AssetValueDate, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AssetValueDate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAssetValueDate(Long efi_voucherDtlID, Long AssetValueDate) throws Throwable {
-		setValue(FI_ActualVoucher.AssetValueDate, efi_voucherDtlID, AssetValueDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AssetValueDate, efi_voucherDtlID, AssetValueDate);
 		return this;
 	}
 	
 	public Long getClearingVoucherDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ClearingVoucherDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingVoucherDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setClearingVoucherDtlOID(Long efi_voucherDtlID, Long ClearingVoucherDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.ClearingVoucherDtlOID, efi_voucherDtlID, ClearingVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingVoucherDtlOID, efi_voucherDtlID, ClearingVoucherDtlOID);
 		return this;
 	}
 	
 	public Long getCostCenterID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CostCenterID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostCenterID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCostCenterID(Long efi_voucherDtlID, Long CostCenterID) throws Throwable {
-		setValue(FI_ActualVoucher.CostCenterID, efi_voucherDtlID, CostCenterID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CostCenterID, efi_voucherDtlID, CostCenterID);
 		return this;
 	}
 	
 	public BK_CostCenter getCostCenter(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.CostCenterID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostCenterID, efi_voucherDtlID).longValue() == 0) {
 			return BK_CostCenter.getInstance();
 		}
-		return BK_CostCenter.load(document.getContext(), value_Long(FI_ActualVoucher.CostCenterID, efi_voucherDtlID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostCenterID, efi_voucherDtlID));
 	}
 	
 	public BK_CostCenter getCostCenterNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_CostCenter.load(document.getContext(), value_Long(FI_ActualVoucher.CostCenterID, efi_voucherDtlID));
+		return BK_CostCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostCenterID, efi_voucherDtlID));
 	}
 	public Long getDtl_FirstLocalCurrencyID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_FirstLocalCurrencyID(Long efi_voucherDtlID, Long Dtl_FirstLocalCurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID, Dtl_FirstLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID, Dtl_FirstLocalCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getDtl_FirstLocalCurrency(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID));
 	}
 	
 	public BK_Currency getDtl_FirstLocalCurrencyNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_FirstLocalCurrencyID, efi_voucherDtlID));
 	}
 	public int getDiscountDay2(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.DiscountDay2, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountDay2, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDiscountDay2(Long efi_voucherDtlID, int DiscountDay2) throws Throwable {
-		setValue(FI_ActualVoucher.DiscountDay2, efi_voucherDtlID, DiscountDay2);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountDay2, efi_voucherDtlID, DiscountDay2);
 		return this;
 	}
 	
 	public int getDiscountDay1(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.DiscountDay1, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountDay1, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDiscountDay1(Long efi_voucherDtlID, int DiscountDay1) throws Throwable {
-		setValue(FI_ActualVoucher.DiscountDay1, efi_voucherDtlID, DiscountDay1);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DiscountDay1, efi_voucherDtlID, DiscountDay1);
 		return this;
 	}
 	
 	public Long getReferenceVoucherDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ReferenceVoucherDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ReferenceVoucherDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setReferenceVoucherDtlOID(Long efi_voucherDtlID, Long ReferenceVoucherDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.ReferenceVoucherDtlOID, efi_voucherDtlID, ReferenceVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReferenceVoucherDtlOID, efi_voucherDtlID, ReferenceVoucherDtlOID);
 		return this;
 	}
 	
 	public Long getDtl_CurrencyID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_CurrencyID(Long efi_voucherDtlID, Long Dtl_CurrencyID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID, Dtl_CurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID, Dtl_CurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getDtl_Currency(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID));
 	}
 	
 	public BK_Currency getDtl_CurrencyNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_CurrencyID, efi_voucherDtlID));
 	}
 	/**
 	 * PartnerBusinessAreaID and BusinessAreaID are separate row columns that both resolve to
 	 * BK_BusinessArea.
 	 */
 	public Long getPartnerBusinessAreaID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPartnerBusinessAreaID(Long efi_voucherDtlID, Long PartnerBusinessAreaID) throws Throwable {
-		setValue(FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID, PartnerBusinessAreaID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID, PartnerBusinessAreaID);
 		return this;
 	}
 	
 	public BK_BusinessArea getPartnerBusinessArea(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID).longValue() == 0) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID));
 	}
 	
 	public BK_BusinessArea getPartnerBusinessAreaNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerBusinessAreaID, efi_voucherDtlID));
 	}
 	public String getSpecialGLAssignmentNumber(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.SpecialGLAssignmentNumber, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.SpecialGLAssignmentNumber, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setSpecialGLAssignmentNumber(Long efi_voucherDtlID, String SpecialGLAssignmentNumber) throws Throwable {
-		setValue(FI_ActualVoucher.SpecialGLAssignmentNumber, efi_voucherDtlID, SpecialGLAssignmentNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SpecialGLAssignmentNumber, efi_voucherDtlID, SpecialGLAssignmentNumber);
 		return this;
 	}
 	
 	public BigDecimal getNetMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.NetMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.NetMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setNetMoney(Long efi_voucherDtlID, BigDecimal NetMoney) throws Throwable {
-		setValue(FI_ActualVoucher.NetMoney, efi_voucherDtlID, NetMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.NetMoney, efi_voucherDtlID, NetMoney);
 		return this;
 	}
 	
@@ -2618,550 +2618,550 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * BK_FunctionalArea.
 	 */
 	public Long getPartnerFunctionalAreaID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPartnerFunctionalAreaID(Long efi_voucherDtlID, Long PartnerFunctionalAreaID) throws Throwable {
-		setValue(FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID, PartnerFunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID, PartnerFunctionalAreaID);
 		return this;
 	}
 	
 	public BK_FunctionalArea getPartnerFunctionalArea(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID).longValue() == 0) {
 			return BK_FunctionalArea.getInstance();
 		}
-		return BK_FunctionalArea.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID));
+		return BK_FunctionalArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID));
 	}
 	
 	public BK_FunctionalArea getPartnerFunctionalAreaNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_FunctionalArea.load(document.getContext(), value_Long(FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID));
+		return BK_FunctionalArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PartnerFunctionalAreaID, efi_voucherDtlID));
 	}
 	public BigDecimal getLocalDiscountBaseMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.LocalDiscountBaseMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.LocalDiscountBaseMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setLocalDiscountBaseMoney(Long efi_voucherDtlID, BigDecimal LocalDiscountBaseMoney) throws Throwable {
-		setValue(FI_ActualVoucher.LocalDiscountBaseMoney, efi_voucherDtlID, LocalDiscountBaseMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LocalDiscountBaseMoney, efi_voucherDtlID, LocalDiscountBaseMoney);
 		return this;
 	}
 	
 	public Long getDtl_OID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_OID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_OID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_OID(Long efi_voucherDtlID, Long Dtl_OID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_OID, efi_voucherDtlID, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_OID, efi_voucherDtlID, Dtl_OID);
 		return this;
 	}
 	
 	public BigDecimal getLeftMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.LeftMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.LeftMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setLeftMoney(Long efi_voucherDtlID, BigDecimal LeftMoney) throws Throwable {
-		setValue(FI_ActualVoucher.LeftMoney, efi_voucherDtlID, LeftMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LeftMoney, efi_voucherDtlID, LeftMoney);
 		return this;
 	}
 	
 	public Long getCountryAccountID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CountryAccountID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CountryAccountID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCountryAccountID(Long efi_voucherDtlID, Long CountryAccountID) throws Throwable {
-		setValue(FI_ActualVoucher.CountryAccountID, efi_voucherDtlID, CountryAccountID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CountryAccountID, efi_voucherDtlID, CountryAccountID);
 		return this;
 	}
 	
 	public BK_Account getCountryAccount(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.CountryAccountID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CountryAccountID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Account.getInstance();
 		}
-		return BK_Account.load(document.getContext(), value_Long(FI_ActualVoucher.CountryAccountID, efi_voucherDtlID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CountryAccountID, efi_voucherDtlID));
 	}
 	
 	public BK_Account getCountryAccountNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Account.load(document.getContext(), value_Long(FI_ActualVoucher.CountryAccountID, efi_voucherDtlID));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CountryAccountID, efi_voucherDtlID));
 	}
 	public Long getPaymentMethodID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPaymentMethodID(Long efi_voucherDtlID, Long PaymentMethodID) throws Throwable {
-		setValue(FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID, PaymentMethodID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID, PaymentMethodID);
 		return this;
 	}
 	
 	public EFI_PaymentMethod getPaymentMethod(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_PaymentMethod.getInstance();
 		}
-		return EFI_PaymentMethod.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID));
+		return EFI_PaymentMethod.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID));
 	}
 	
 	public EFI_PaymentMethod getPaymentMethodNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_PaymentMethod.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID));
+		return EFI_PaymentMethod.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodID, efi_voucherDtlID));
 	}
 	public BigDecimal getTaxBaseMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.TaxBaseMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.TaxBaseMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setTaxBaseMoney(Long efi_voucherDtlID, BigDecimal TaxBaseMoney) throws Throwable {
-		setValue(FI_ActualVoucher.TaxBaseMoney, efi_voucherDtlID, TaxBaseMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TaxBaseMoney, efi_voucherDtlID, TaxBaseMoney);
 		return this;
 	}
 	
 	public String getDtl_Notes(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.Dtl_Notes, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_Notes, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_Notes(Long efi_voucherDtlID, String Dtl_Notes) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_Notes, efi_voucherDtlID, Dtl_Notes);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_Notes, efi_voucherDtlID, Dtl_Notes);
 		return this;
 	}
 	
 	public Long getEarmarkedFundVoucherSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.EarmarkedFundVoucherSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.EarmarkedFundVoucherSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setEarmarkedFundVoucherSOID(Long efi_voucherDtlID, Long EarmarkedFundVoucherSOID) throws Throwable {
-		setValue(FI_ActualVoucher.EarmarkedFundVoucherSOID, efi_voucherDtlID, EarmarkedFundVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.EarmarkedFundVoucherSOID, efi_voucherDtlID, EarmarkedFundVoucherSOID);
 		return this;
 	}
 	
 	public Long getReasonCodeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setReasonCodeID(Long efi_voucherDtlID, Long ReasonCodeID) throws Throwable {
-		setValue(FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID, ReasonCodeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID, ReasonCodeID);
 		return this;
 	}
 	
 	public EGS_ReasonCode getReasonCode(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID).longValue() == 0) {
 			return EGS_ReasonCode.getInstance();
 		}
-		return EGS_ReasonCode.load(document.getContext(), value_Long(FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID));
+		return EGS_ReasonCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID));
 	}
 	
 	public EGS_ReasonCode getReasonCodeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EGS_ReasonCode.load(document.getContext(), value_Long(FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID));
+		return EGS_ReasonCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ReasonCodeID, efi_voucherDtlID));
 	}
 	public Long getPostingKeyID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PostingKeyID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PostingKeyID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPostingKeyID(Long efi_voucherDtlID, Long PostingKeyID) throws Throwable {
-		setValue(FI_ActualVoucher.PostingKeyID, efi_voucherDtlID, PostingKeyID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PostingKeyID, efi_voucherDtlID, PostingKeyID);
 		return this;
 	}
 	
 	public EFI_PostingKey getPostingKey(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PostingKeyID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PostingKeyID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_PostingKey.getInstance();
 		}
-		return EFI_PostingKey.load(document.getContext(), value_Long(FI_ActualVoucher.PostingKeyID, efi_voucherDtlID));
+		return EFI_PostingKey.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PostingKeyID, efi_voucherDtlID));
 	}
 	
 	public EFI_PostingKey getPostingKeyNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_PostingKey.load(document.getContext(), value_Long(FI_ActualVoucher.PostingKeyID, efi_voucherDtlID));
+		return EFI_PostingKey.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PostingKeyID, efi_voucherDtlID));
 	}
 	/**
 	 * DynOrderID has no resolving getter here; only the raw ID is exposed.
 	 */
 	public Long getDynOrderID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.DynOrderID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.DynOrderID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDynOrderID(Long efi_voucherDtlID, Long DynOrderID) throws Throwable {
-		setValue(FI_ActualVoucher.DynOrderID, efi_voucherDtlID, DynOrderID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DynOrderID, efi_voucherDtlID, DynOrderID);
 		return this;
 	}
 	
 	public Long getMoveTypeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.MoveTypeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MoveTypeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setMoveTypeID(Long efi_voucherDtlID, Long MoveTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.MoveTypeID, efi_voucherDtlID, MoveTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.MoveTypeID, efi_voucherDtlID, MoveTypeID);
 		return this;
 	}
 	
 	public EMM_MoveType getMoveType(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.MoveTypeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MoveTypeID, efi_voucherDtlID).longValue() == 0) {
 			return EMM_MoveType.getInstance();
 		}
-		return EMM_MoveType.load(document.getContext(), value_Long(FI_ActualVoucher.MoveTypeID, efi_voucherDtlID));
+		return EMM_MoveType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MoveTypeID, efi_voucherDtlID));
 	}
 	
 	public EMM_MoveType getMoveTypeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EMM_MoveType.load(document.getContext(), value_Long(FI_ActualVoucher.MoveTypeID, efi_voucherDtlID));
+		return EMM_MoveType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MoveTypeID, efi_voucherDtlID));
 	}
 	public Long getPaymentBlockedID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPaymentBlockedID(Long efi_voucherDtlID, Long PaymentBlockedID) throws Throwable {
-		setValue(FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID, PaymentBlockedID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID, PaymentBlockedID);
 		return this;
 	}
 	
 	public EMM_PaymentBlocked getPaymentBlocked(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID).longValue() == 0) {
 			return EMM_PaymentBlocked.getInstance();
 		}
-		return EMM_PaymentBlocked.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID));
+		return EMM_PaymentBlocked.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID));
 	}
 	
 	public EMM_PaymentBlocked getPaymentBlockedNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EMM_PaymentBlocked.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID));
+		return EMM_PaymentBlocked.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentBlockedID, efi_voucherDtlID));
 	}
 	public BigDecimal getLocalDiscountMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.LocalDiscountMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.LocalDiscountMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setLocalDiscountMoney(Long efi_voucherDtlID, BigDecimal LocalDiscountMoney) throws Throwable {
-		setValue(FI_ActualVoucher.LocalDiscountMoney, efi_voucherDtlID, LocalDiscountMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LocalDiscountMoney, efi_voucherDtlID, LocalDiscountMoney);
 		return this;
 	}
 	
 	public String getDtl_SrcFormKey(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.Dtl_SrcFormKey, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SrcFormKey, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_SrcFormKey(Long efi_voucherDtlID, String Dtl_SrcFormKey) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_SrcFormKey, efi_voucherDtlID, Dtl_SrcFormKey);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SrcFormKey, efi_voucherDtlID, Dtl_SrcFormKey);
 		return this;
 	}
 	
 	public Long getBankCheckResultID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BankCheckResultID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankCheckResultID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankCheckResultID(Long efi_voucherDtlID, Long BankCheckResultID) throws Throwable {
-		setValue(FI_ActualVoucher.BankCheckResultID, efi_voucherDtlID, BankCheckResultID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankCheckResultID, efi_voucherDtlID, BankCheckResultID);
 		return this;
 	}
 	
 	public Long getSpecialGLID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.SpecialGLID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SpecialGLID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setSpecialGLID(Long efi_voucherDtlID, Long SpecialGLID) throws Throwable {
-		setValue(FI_ActualVoucher.SpecialGLID, efi_voucherDtlID, SpecialGLID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SpecialGLID, efi_voucherDtlID, SpecialGLID);
 		return this;
 	}
 	
 	public EFI_SpecialGL getSpecialGL(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.SpecialGLID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SpecialGLID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_SpecialGL.getInstance();
 		}
-		return EFI_SpecialGL.load(document.getContext(), value_Long(FI_ActualVoucher.SpecialGLID, efi_voucherDtlID));
+		return EFI_SpecialGL.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SpecialGLID, efi_voucherDtlID));
 	}
 	
 	public EFI_SpecialGL getSpecialGLNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_SpecialGL.load(document.getContext(), value_Long(FI_ActualVoucher.SpecialGLID, efi_voucherDtlID));
+		return EFI_SpecialGL.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SpecialGLID, efi_voucherDtlID));
 	}
 	public String getBankMatchType(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.BankMatchType, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.BankMatchType, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankMatchType(Long efi_voucherDtlID, String BankMatchType) throws Throwable {
-		setValue(FI_ActualVoucher.BankMatchType, efi_voucherDtlID, BankMatchType);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankMatchType, efi_voucherDtlID, BankMatchType);
 		return this;
 	}
 	
 	public Long getEmployeeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.EmployeeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.EmployeeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setEmployeeID(Long efi_voucherDtlID, Long EmployeeID) throws Throwable {
-		setValue(FI_ActualVoucher.EmployeeID, efi_voucherDtlID, EmployeeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.EmployeeID, efi_voucherDtlID, EmployeeID);
 		return this;
 	}
 	
 	public EHR_Object getEmployee(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.EmployeeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.EmployeeID, efi_voucherDtlID).longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(FI_ActualVoucher.EmployeeID, efi_voucherDtlID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.EmployeeID, efi_voucherDtlID));
 	}
 	
 	public EHR_Object getEmployeeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(FI_ActualVoucher.EmployeeID, efi_voucherDtlID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.EmployeeID, efi_voucherDtlID));
 	}
 	public Long getGlobalValuationTypeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setGlobalValuationTypeID(Long efi_voucherDtlID, Long GlobalValuationTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID, GlobalValuationTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID, GlobalValuationTypeID);
 		return this;
 	}
 	
 	public EMM_GlobalValuationType getGlobalValuationType(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID).longValue() == 0) {
 			return EMM_GlobalValuationType.getInstance();
 		}
-		return EMM_GlobalValuationType.load(document.getContext(), value_Long(FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID));
+		return EMM_GlobalValuationType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID));
 	}
 	
 	public EMM_GlobalValuationType getGlobalValuationTypeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EMM_GlobalValuationType.load(document.getContext(), value_Long(FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID));
+		return EMM_GlobalValuationType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.GlobalValuationTypeID, efi_voucherDtlID));
 	}
 	public String getBankAccountNumber(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.BankAccountNumber, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.BankAccountNumber, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankAccountNumber(Long efi_voucherDtlID, String BankAccountNumber) throws Throwable {
-		setValue(FI_ActualVoucher.BankAccountNumber, efi_voucherDtlID, BankAccountNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankAccountNumber, efi_voucherDtlID, BankAccountNumber);
 		return this;
 	}
 	
 	public Long getMaterialID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.MaterialID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MaterialID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setMaterialID(Long efi_voucherDtlID, Long MaterialID) throws Throwable {
-		setValue(FI_ActualVoucher.MaterialID, efi_voucherDtlID, MaterialID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.MaterialID, efi_voucherDtlID, MaterialID);
 		return this;
 	}
 	
 	public BK_Material getMaterial(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.MaterialID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MaterialID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(FI_ActualVoucher.MaterialID, efi_voucherDtlID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MaterialID, efi_voucherDtlID));
 	}
 	
 	public BK_Material getMaterialNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(FI_ActualVoucher.MaterialID, efi_voucherDtlID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.MaterialID, efi_voucherDtlID));
 	}
 	public Long getPaymentTermID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PaymentTermID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentTermID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPaymentTermID(Long efi_voucherDtlID, Long PaymentTermID) throws Throwable {
-		setValue(FI_ActualVoucher.PaymentTermID, efi_voucherDtlID, PaymentTermID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentTermID, efi_voucherDtlID, PaymentTermID);
 		return this;
 	}
 	
 	public EFI_PaymentTerm getPaymentTerm(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PaymentTermID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentTermID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_PaymentTerm.getInstance();
 		}
-		return EFI_PaymentTerm.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentTermID, efi_voucherDtlID));
+		return EFI_PaymentTerm.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentTermID, efi_voucherDtlID));
 	}
 	
 	public EFI_PaymentTerm getPaymentTermNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_PaymentTerm.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentTermID, efi_voucherDtlID));
+		return EFI_PaymentTerm.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentTermID, efi_voucherDtlID));
 	}
 	public Long getBankHookOperateDate(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BankHookOperateDate, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankHookOperateDate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankHookOperateDate(Long efi_voucherDtlID, Long BankHookOperateDate) throws Throwable {
-		setValue(FI_ActualVoucher.BankHookOperateDate, efi_voucherDtlID, BankHookOperateDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankHookOperateDate, efi_voucherDtlID, BankHookOperateDate);
 		return this;
 	}
 	
 	public Long getProjectID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ProjectID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProjectID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setProjectID(Long efi_voucherDtlID, Long ProjectID) throws Throwable {
-		setValue(FI_ActualVoucher.ProjectID, efi_voucherDtlID, ProjectID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ProjectID, efi_voucherDtlID, ProjectID);
 		return this;
 	}
 	
 	public EPS_Project getProject(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ProjectID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProjectID, efi_voucherDtlID).longValue() == 0) {
 			return EPS_Project.getInstance();
 		}
-		return EPS_Project.load(document.getContext(), value_Long(FI_ActualVoucher.ProjectID, efi_voucherDtlID));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProjectID, efi_voucherDtlID));
 	}
 	
 	public EPS_Project getProjectNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EPS_Project.load(document.getContext(), value_Long(FI_ActualVoucher.ProjectID, efi_voucherDtlID));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProjectID, efi_voucherDtlID));
 	}
 	public Long getCashFlowItemID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCashFlowItemID(Long efi_voucherDtlID, Long CashFlowItemID) throws Throwable {
-		setValue(FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID, CashFlowItemID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID, CashFlowItemID);
 		return this;
 	}
 	
 	public EFI_CashFlowItem getCashFlowItem(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_CashFlowItem.getInstance();
 		}
-		return EFI_CashFlowItem.load(document.getContext(), value_Long(FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID));
+		return EFI_CashFlowItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID));
 	}
 	
 	public EFI_CashFlowItem getCashFlowItemNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_CashFlowItem.load(document.getContext(), value_Long(FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID));
+		return EFI_CashFlowItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CashFlowItemID, efi_voucherDtlID));
 	}
 	public int getClearingFiscalYear(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.ClearingFiscalYear, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingFiscalYear, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setClearingFiscalYear(Long efi_voucherDtlID, int ClearingFiscalYear) throws Throwable {
-		setValue(FI_ActualVoucher.ClearingFiscalYear, efi_voucherDtlID, ClearingFiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingFiscalYear, efi_voucherDtlID, ClearingFiscalYear);
 		return this;
 	}
 	
 	public Long getNetworkID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.NetworkID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.NetworkID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setNetworkID(Long efi_voucherDtlID, Long NetworkID) throws Throwable {
-		setValue(FI_ActualVoucher.NetworkID, efi_voucherDtlID, NetworkID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.NetworkID, efi_voucherDtlID, NetworkID);
 		return this;
 	}
 	
 	public EPS_Network getNetwork(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.NetworkID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.NetworkID, efi_voucherDtlID).longValue() == 0) {
 			return EPS_Network.getInstance();
 		}
-		return EPS_Network.load(document.getContext(), value_Long(FI_ActualVoucher.NetworkID, efi_voucherDtlID));
+		return EPS_Network.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.NetworkID, efi_voucherDtlID));
 	}
 	
 	public EPS_Network getNetworkNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EPS_Network.load(document.getContext(), value_Long(FI_ActualVoucher.NetworkID, efi_voucherDtlID));
+		return EPS_Network.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.NetworkID, efi_voucherDtlID));
 	}
 	/**
 	 * ActualPaymentTermID and PaymentTermID are separate row columns that both resolve to
 	 * EFI_PaymentTerm.
 	 */
 	public Long getActualPaymentTermID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setActualPaymentTermID(Long efi_voucherDtlID, Long ActualPaymentTermID) throws Throwable {
-		setValue(FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID, ActualPaymentTermID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID, ActualPaymentTermID);
 		return this;
 	}
 	
 	public EFI_PaymentTerm getActualPaymentTerm(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_PaymentTerm.getInstance();
 		}
-		return EFI_PaymentTerm.load(document.getContext(), value_Long(FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID));
+		return EFI_PaymentTerm.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID));
 	}
 	
 	public EFI_PaymentTerm getActualPaymentTermNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_PaymentTerm.load(document.getContext(), value_Long(FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID));
+		return EFI_PaymentTerm.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ActualPaymentTermID, efi_voucherDtlID));
 	}
 	public Long getBaseLineDate(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BaseLineDate, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BaseLineDate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBaseLineDate(Long efi_voucherDtlID, Long BaseLineDate) throws Throwable {
-		setValue(FI_ActualVoucher.BaseLineDate, efi_voucherDtlID, BaseLineDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BaseLineDate, efi_voucherDtlID, BaseLineDate);
 		return this;
 	}
 	
 	public BigDecimal getMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.Money, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.Money, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setMoney(Long efi_voucherDtlID, BigDecimal Money) throws Throwable {
-		setValue(FI_ActualVoucher.Money, efi_voucherDtlID, Money);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Money, efi_voucherDtlID, Money);
 		return this;
 	}
 	
 	public int getBankContraFlag(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.BankContraFlag, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.BankContraFlag, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankContraFlag(Long efi_voucherDtlID, int BankContraFlag) throws Throwable {
-		setValue(FI_ActualVoucher.BankContraFlag, efi_voucherDtlID, BankContraFlag);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankContraFlag, efi_voucherDtlID, BankContraFlag);
 		return this;
 	}
 	
 	public BigDecimal getDebitMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.DebitMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.DebitMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDebitMoney(Long efi_voucherDtlID, BigDecimal DebitMoney) throws Throwable {
-		setValue(FI_ActualVoucher.DebitMoney, efi_voucherDtlID, DebitMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DebitMoney, efi_voucherDtlID, DebitMoney);
 		return this;
 	}
 	
 	public Long getDtl_SOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_SOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_SOID(Long efi_voucherDtlID, Long Dtl_SOID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_SOID, efi_voucherDtlID, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_SOID, efi_voucherDtlID, Dtl_SOID);
 		return this;
 	}
 	
 	public Long getBaseUnitID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BaseUnitID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BaseUnitID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBaseUnitID(Long efi_voucherDtlID, Long BaseUnitID) throws Throwable {
-		setValue(FI_ActualVoucher.BaseUnitID, efi_voucherDtlID, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BaseUnitID, efi_voucherDtlID, BaseUnitID);
 		return this;
 	}
 	
 	public BK_Unit getBaseUnit(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.BaseUnitID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BaseUnitID, efi_voucherDtlID).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(FI_ActualVoucher.BaseUnitID, efi_voucherDtlID));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BaseUnitID, efi_voucherDtlID));
 	}
 	
 	public BK_Unit getBaseUnitNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(FI_ActualVoucher.BaseUnitID, efi_voucherDtlID));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BaseUnitID, efi_voucherDtlID));
 	}
 	public Long getTradePartnerID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.TradePartnerID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TradePartnerID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setTradePartnerID(Long efi_voucherDtlID, Long TradePartnerID) throws Throwable {
-		setValue(FI_ActualVoucher.TradePartnerID, efi_voucherDtlID, TradePartnerID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TradePartnerID, efi_voucherDtlID, TradePartnerID);
 		return this;
 	}
 	
 	public EFI_company getTradePartner(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.TradePartnerID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TradePartnerID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_company.getInstance();
 		}
-		return EFI_company.load(document.getContext(), value_Long(FI_ActualVoucher.TradePartnerID, efi_voucherDtlID));
+		return EFI_company.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TradePartnerID, efi_voucherDtlID));
 	}
 	
 	public EFI_company getTradePartnerNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_company.load(document.getContext(), value_Long(FI_ActualVoucher.TradePartnerID, efi_voucherDtlID));
+		return EFI_company.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TradePartnerID, efi_voucherDtlID));
 	}
 	public Long getFundID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.FundID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setFundID(Long efi_voucherDtlID, Long FundID) throws Throwable {
-		setValue(FI_ActualVoucher.FundID, efi_voucherDtlID, FundID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FundID, efi_voucherDtlID, FundID);
 		return this;
 	}
 	
 	public EFM_Fund getFund(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.FundID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundID, efi_voucherDtlID).longValue() == 0) {
 			return EFM_Fund.getInstance();
 		}
-		return EFM_Fund.load(document.getContext(), value_Long(FI_ActualVoucher.FundID, efi_voucherDtlID));
+		return EFM_Fund.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundID, efi_voucherDtlID));
 	}
 	
 	public EFM_Fund getFundNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFM_Fund.load(document.getContext(), value_Long(FI_ActualVoucher.FundID, efi_voucherDtlID));
+		return EFM_Fund.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FundID, efi_voucherDtlID));
 	}
 	public BigDecimal getLeftThirdLocalCryMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.LeftThirdLocalCryMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.LeftThirdLocalCryMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setLeftThirdLocalCryMoney(Long efi_voucherDtlID, BigDecimal LeftThirdLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.LeftThirdLocalCryMoney, efi_voucherDtlID, LeftThirdLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LeftThirdLocalCryMoney, efi_voucherDtlID, LeftThirdLocalCryMoney);
 		return this;
 	}
 	
@@ -3170,187 +3170,187 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * BusinessTransactionID.
 	 */
 	public Long getDtl_BusinessTransactionID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDtl_BusinessTransactionID(Long efi_voucherDtlID, Long Dtl_BusinessTransactionID) throws Throwable {
-		setValue(FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID, Dtl_BusinessTransactionID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID, Dtl_BusinessTransactionID);
 		return this;
 	}
 	
 	public EGS_BusinessTransaction getDtl_BusinessTransaction(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID).longValue() == 0) {
 			return EGS_BusinessTransaction.getInstance();
 		}
-		return EGS_BusinessTransaction.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID));
+		return EGS_BusinessTransaction.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID));
 	}
 	
 	public EGS_BusinessTransaction getDtl_BusinessTransactionNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EGS_BusinessTransaction.load(document.getContext(), value_Long(FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID));
+		return EGS_BusinessTransaction.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.Dtl_BusinessTransactionID, efi_voucherDtlID));
 	}
 	public BigDecimal getTaxBaseFirstLocalCryMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.TaxBaseFirstLocalCryMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.TaxBaseFirstLocalCryMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setTaxBaseFirstLocalCryMoney(Long efi_voucherDtlID, BigDecimal TaxBaseFirstLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.TaxBaseFirstLocalCryMoney, efi_voucherDtlID, TaxBaseFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TaxBaseFirstLocalCryMoney, efi_voucherDtlID, TaxBaseFirstLocalCryMoney);
 		return this;
 	}
 	
 	public Long getControllingAreaID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setControllingAreaID(Long efi_voucherDtlID, Long ControllingAreaID) throws Throwable {
-		setValue(FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID, ControllingAreaID);
 		return this;
 	}
 	
 	public BK_ControllingArea getControllingArea(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID).longValue() == 0) {
 			return BK_ControllingArea.getInstance();
 		}
-		return BK_ControllingArea.load(document.getContext(), value_Long(FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID));
 	}
 	
 	public BK_ControllingArea getControllingAreaNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_ControllingArea.load(document.getContext(), value_Long(FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID));
+		return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ControllingAreaID, efi_voucherDtlID));
 	}
 	public Long getDueDate(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.DueDate, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.DueDate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDueDate(Long efi_voucherDtlID, Long DueDate) throws Throwable {
-		setValue(FI_ActualVoucher.DueDate, efi_voucherDtlID, DueDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DueDate, efi_voucherDtlID, DueDate);
 		return this;
 	}
 	
 	public Long getSaleOrderDtlOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.SaleOrderDtlOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.SaleOrderDtlOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setSaleOrderDtlOID(Long efi_voucherDtlID, Long SaleOrderDtlOID) throws Throwable {
-		setValue(FI_ActualVoucher.SaleOrderDtlOID, efi_voucherDtlID, SaleOrderDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.SaleOrderDtlOID, efi_voucherDtlID, SaleOrderDtlOID);
 		return this;
 	}
 	
 	public String getBankStatementNumber(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.BankStatementNumber, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.BankStatementNumber, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankStatementNumber(Long efi_voucherDtlID, String BankStatementNumber) throws Throwable {
-		setValue(FI_ActualVoucher.BankStatementNumber, efi_voucherDtlID, BankStatementNumber);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankStatementNumber, efi_voucherDtlID, BankStatementNumber);
 		return this;
 	}
 	
 	public Long getBankHookDate(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.BankHookDate, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.BankHookDate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setBankHookDate(Long efi_voucherDtlID, Long BankHookDate) throws Throwable {
-		setValue(FI_ActualVoucher.BankHookDate, efi_voucherDtlID, BankHookDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.BankHookDate, efi_voucherDtlID, BankHookDate);
 		return this;
 	}
 	
 	public int getIsSelect(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.IsSelect, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.IsSelect, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setIsSelect(Long efi_voucherDtlID, int IsSelect) throws Throwable {
-		setValue(FI_ActualVoucher.IsSelect, efi_voucherDtlID, IsSelect);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsSelect, efi_voucherDtlID, IsSelect);
 		return this;
 	}
 	
 	public Long getHouseBankID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.HouseBankID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.HouseBankID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setHouseBankID(Long efi_voucherDtlID, Long HouseBankID) throws Throwable {
-		setValue(FI_ActualVoucher.HouseBankID, efi_voucherDtlID, HouseBankID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.HouseBankID, efi_voucherDtlID, HouseBankID);
 		return this;
 	}
 	
 	public EFI_HouseBank getHouseBank(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.HouseBankID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.HouseBankID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_HouseBank.getInstance();
 		}
-		return EFI_HouseBank.load(document.getContext(), value_Long(FI_ActualVoucher.HouseBankID, efi_voucherDtlID));
+		return EFI_HouseBank.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.HouseBankID, efi_voucherDtlID));
 	}
 	
 	public EFI_HouseBank getHouseBankNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_HouseBank.load(document.getContext(), value_Long(FI_ActualVoucher.HouseBankID, efi_voucherDtlID));
+		return EFI_HouseBank.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.HouseBankID, efi_voucherDtlID));
 	}
 	public int getIsFMActive(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.IsFMActive, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.IsFMActive, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setIsFMActive(Long efi_voucherDtlID, int IsFMActive) throws Throwable {
-		setValue(FI_ActualVoucher.IsFMActive, efi_voucherDtlID, IsFMActive);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsFMActive, efi_voucherDtlID, IsFMActive);
 		return this;
 	}
 	
 	public int getIsChanged(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.IsChanged, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.IsChanged, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setIsChanged(Long efi_voucherDtlID, int IsChanged) throws Throwable {
-		setValue(FI_ActualVoucher.IsChanged, efi_voucherDtlID, IsChanged);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsChanged, efi_voucherDtlID, IsChanged);
 		return this;
 	}
 	
 	public Long getReferenceVoucherSOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ReferenceVoucherSOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ReferenceVoucherSOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setReferenceVoucherSOID(Long efi_voucherDtlID, Long ReferenceVoucherSOID) throws Throwable {
-		setValue(FI_ActualVoucher.ReferenceVoucherSOID, efi_voucherDtlID, ReferenceVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ReferenceVoucherSOID, efi_voucherDtlID, ReferenceVoucherSOID);
 		return this;
 	}
 	
 	public Long getTransactionTypeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setTransactionTypeID(Long efi_voucherDtlID, Long TransactionTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID, TransactionTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID, TransactionTypeID);
 		return this;
 	}
 	
 	public EAM_TransactionType getTransactionType(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID).longValue() == 0) {
 			return EAM_TransactionType.getInstance();
 		}
-		return EAM_TransactionType.load(document.getContext(), value_Long(FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID));
+		return EAM_TransactionType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID));
 	}
 	
 	public EAM_TransactionType getTransactionTypeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EAM_TransactionType.load(document.getContext(), value_Long(FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID));
+		return EAM_TransactionType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.TransactionTypeID, efi_voucherDtlID));
 	}
 	public Long getFunctionalAreaID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setFunctionalAreaID(Long efi_voucherDtlID, Long FunctionalAreaID) throws Throwable {
-		setValue(FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID, FunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID, FunctionalAreaID);
 		return this;
 	}
 	
 	public BK_FunctionalArea getFunctionalArea(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID).longValue() == 0) {
 			return BK_FunctionalArea.getInstance();
 		}
-		return BK_FunctionalArea.load(document.getContext(), value_Long(FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID));
+		return BK_FunctionalArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID));
 	}
 	
 	public BK_FunctionalArea getFunctionalAreaNotNull(Long efi_voucherDtlID) throws Throwable {
-		return BK_FunctionalArea.load(document.getContext(), value_Long(FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID));
+		return BK_FunctionalArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.FunctionalAreaID, efi_voucherDtlID));
 	}
 	public String getAccountType(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.AccountType, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.AccountType, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAccountType(Long efi_voucherDtlID, String AccountType) throws Throwable {
-		setValue(FI_ActualVoucher.AccountType, efi_voucherDtlID, AccountType);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AccountType, efi_voucherDtlID, AccountType);
 		return this;
 	}
 	
@@ -3358,169 +3358,169 @@ public List<EFI_VoucherDtl> efi_voucherDtls() throws Throwable {
 	 * PurchaseEmployeeID and EmployeeID are separate row columns that both resolve to EHR_Object.
 	 */
 	public Long getPurchaseEmployeeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPurchaseEmployeeID(Long efi_voucherDtlID, Long PurchaseEmployeeID) throws Throwable {
-		setValue(FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID, PurchaseEmployeeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID, PurchaseEmployeeID);
 		return this;
 	}
 	
 	public EHR_Object getPurchaseEmployee(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID).longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID));
 	}
 	
 	public EHR_Object getPurchaseEmployeeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PurchaseEmployeeID, efi_voucherDtlID));
 	}
 	public Long getPaymentMethodSupplementID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setPaymentMethodSupplementID(Long efi_voucherDtlID, Long PaymentMethodSupplementID) throws Throwable {
-		setValue(FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID, PaymentMethodSupplementID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID, PaymentMethodSupplementID);
 		return this;
 	}
 	
 	public EFI_PaymentMethodSupplement getPaymentMethodSupplement(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_PaymentMethodSupplement.getInstance();
 		}
-		return EFI_PaymentMethodSupplement.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID));
+		return EFI_PaymentMethodSupplement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID));
 	}
 	
 	public EFI_PaymentMethodSupplement getPaymentMethodSupplementNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_PaymentMethodSupplement.load(document.getContext(), value_Long(FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID));
+		return EFI_PaymentMethodSupplement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.PaymentMethodSupplementID, efi_voucherDtlID));
 	}
 	public String getAnalysisString(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.AnalysisString, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.AnalysisString, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAnalysisString(Long efi_voucherDtlID, String AnalysisString) throws Throwable {
-		setValue(FI_ActualVoucher.AnalysisString, efi_voucherDtlID, AnalysisString);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AnalysisString, efi_voucherDtlID, AnalysisString);
 		return this;
 	}
 	
 	public Long getProductionOrderBOMOID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ProductionOrderBOMOID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ProductionOrderBOMOID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setProductionOrderBOMOID(Long efi_voucherDtlID, Long ProductionOrderBOMOID) throws Throwable {
-		setValue(FI_ActualVoucher.ProductionOrderBOMOID, efi_voucherDtlID, ProductionOrderBOMOID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ProductionOrderBOMOID, efi_voucherDtlID, ProductionOrderBOMOID);
 		return this;
 	}
 	
 	public int getIsJoinCredit(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.IsJoinCredit, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.IsJoinCredit, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setIsJoinCredit(Long efi_voucherDtlID, int IsJoinCredit) throws Throwable {
-		setValue(FI_ActualVoucher.IsJoinCredit, efi_voucherDtlID, IsJoinCredit);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsJoinCredit, efi_voucherDtlID, IsJoinCredit);
 		return this;
 	}
 	
 	public Long getCostElementID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.CostElementID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostElementID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setCostElementID(Long efi_voucherDtlID, Long CostElementID) throws Throwable {
-		setValue(FI_ActualVoucher.CostElementID, efi_voucherDtlID, CostElementID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.CostElementID, efi_voucherDtlID, CostElementID);
 		return this;
 	}
 	
 	public ECO_CostElement getCostElement(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.CostElementID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostElementID, efi_voucherDtlID).longValue() == 0) {
 			return ECO_CostElement.getInstance();
 		}
-		return ECO_CostElement.load(document.getContext(), value_Long(FI_ActualVoucher.CostElementID, efi_voucherDtlID));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostElementID, efi_voucherDtlID));
 	}
 	
 	public ECO_CostElement getCostElementNotNull(Long efi_voucherDtlID) throws Throwable {
-		return ECO_CostElement.load(document.getContext(), value_Long(FI_ActualVoucher.CostElementID, efi_voucherDtlID));
+		return ECO_CostElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.CostElementID, efi_voucherDtlID));
 	}
 	public Long getClearingDate(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ClearingDate, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingDate, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setClearingDate(Long efi_voucherDtlID, Long ClearingDate) throws Throwable {
-		setValue(FI_ActualVoucher.ClearingDate, efi_voucherDtlID, ClearingDate);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingDate, efi_voucherDtlID, ClearingDate);
 		return this;
 	}
 	
 	public String getDynOrderIDItemKey(Long efi_voucherDtlID) throws Throwable {
-		return value_String(FI_ActualVoucher.DynOrderIDItemKey, efi_voucherDtlID);
+		return value_String(com.vellelia.erp.billentity.FI_ActualVoucher.DynOrderIDItemKey, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setDynOrderIDItemKey(Long efi_voucherDtlID, String DynOrderIDItemKey) throws Throwable {
-		setValue(FI_ActualVoucher.DynOrderIDItemKey, efi_voucherDtlID, DynOrderIDItemKey);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.DynOrderIDItemKey, efi_voucherDtlID, DynOrderIDItemKey);
 		return this;
 	}
 	
 	public BigDecimal getLeftFirstLocalCryMoney(Long efi_voucherDtlID) throws Throwable {
-		return value_BigDecimal(FI_ActualVoucher.LeftFirstLocalCryMoney, efi_voucherDtlID);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_ActualVoucher.LeftFirstLocalCryMoney, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setLeftFirstLocalCryMoney(Long efi_voucherDtlID, BigDecimal LeftFirstLocalCryMoney) throws Throwable {
-		setValue(FI_ActualVoucher.LeftFirstLocalCryMoney, efi_voucherDtlID, LeftFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.LeftFirstLocalCryMoney, efi_voucherDtlID, LeftFirstLocalCryMoney);
 		return this;
 	}
 	
 	public Long getAutoCheckRuleID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setAutoCheckRuleID(Long efi_voucherDtlID, Long AutoCheckRuleID) throws Throwable {
-		setValue(FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID, AutoCheckRuleID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID, AutoCheckRuleID);
 		return this;
 	}
 	
 	public EFI_AutoCheckRuleHead getAutoCheckRule(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_AutoCheckRuleHead.getInstance();
 		}
-		return EFI_AutoCheckRuleHead.load(document.getContext(), value_Long(FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID));
+		return EFI_AutoCheckRuleHead.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID));
 	}
 	
 	public EFI_AutoCheckRuleHead getAutoCheckRuleNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_AutoCheckRuleHead.load(document.getContext(), value_Long(FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID));
+		return EFI_AutoCheckRuleHead.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.AutoCheckRuleID, efi_voucherDtlID));
 	}
 	public Long getConsolidationTypeID(Long efi_voucherDtlID) throws Throwable {
-		return value_Long(FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID);
+		return value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setConsolidationTypeID(Long efi_voucherDtlID, Long ConsolidationTypeID) throws Throwable {
-		setValue(FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID, ConsolidationTypeID);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID, ConsolidationTypeID);
 		return this;
 	}
 	
 	public EFI_ConsolidationType getConsolidationType(Long efi_voucherDtlID) throws Throwable {
-		if(value_Long(FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID).longValue() == 0) {
 			return EFI_ConsolidationType.getInstance();
 		}
-		return EFI_ConsolidationType.load(document.getContext(), value_Long(FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID));
+		return EFI_ConsolidationType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID));
 	}
 	
 	public EFI_ConsolidationType getConsolidationTypeNotNull(Long efi_voucherDtlID) throws Throwable {
-		return EFI_ConsolidationType.load(document.getContext(), value_Long(FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID));
+		return EFI_ConsolidationType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_ActualVoucher.ConsolidationTypeID, efi_voucherDtlID));
 	}
 	public int getClearingFiscalPeriod(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.ClearingFiscalPeriod, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingFiscalPeriod, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setClearingFiscalPeriod(Long efi_voucherDtlID, int ClearingFiscalPeriod) throws Throwable {
-		setValue(FI_ActualVoucher.ClearingFiscalPeriod, efi_voucherDtlID, ClearingFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.ClearingFiscalPeriod, efi_voucherDtlID, ClearingFiscalPeriod);
 		return this;
 	}
 	
 	public int getIsOpenItemManagement(Long efi_voucherDtlID) throws Throwable {
-		return value_Int(FI_ActualVoucher.IsOpenItemManagement, efi_voucherDtlID);
+		return value_Int(com.vellelia.erp.billentity.FI_ActualVoucher.IsOpenItemManagement, efi_voucherDtlID);
 	}
 	
 	public FI_ActualVoucher setIsOpenItemManagement(Long efi_voucherDtlID, int IsOpenItemManagement) throws Throwable {
-		setValue(FI_ActualVoucher.IsOpenItemManagement, efi_voucherDtlID, IsOpenItemManagement);
+		setValue(com.vellelia.erp.billentity.FI_ActualVoucher.IsOpenItemManagement, efi_voucherDtlID, IsOpenItemManagement);
 		return this;
 	}
 	

@@ -208,7 +208,7 @@ public class FI_AgingDetail_Rpt extends AbstractBillEntity {
 	}
 
 	public static FI_AgingDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_AgingDetail_Rpt result = FI_AgingDetail_Rpt.parseDocument(_context.getRichDocument());
+		FI_AgingDetail_Rpt result = com.vellelia.erp.billentity.FI_AgingDetail_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -2758,7 +2758,7 @@ public class FI_AgingDetail_Rpt extends AbstractBillEntity {
 	 * Loads through a fresh loader bound to the given context, using the header OID.
 	 */
 	public static FI_AgingDetail_Rpt load(RichDocumentContext context, Long oid) throws Throwable {
-		return FI_AgingDetail_Rpt.loader(context).load(oid);
+		return com.vellelia.erp.billentity.FI_AgingDetail_Rpt.loader(context).load(oid);
 	}
 	
 	/**

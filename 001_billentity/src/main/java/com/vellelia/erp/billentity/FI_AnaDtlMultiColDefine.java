@@ -91,7 +91,7 @@ public class FI_AnaDtlMultiColDefine extends AbstractBillEntity {
 
 	public static FI_AnaDtlMultiColDefine parseEntity(RichDocumentContext context)
 			throws Throwable {
-		FI_AnaDtlMultiColDefine result = FI_AnaDtlMultiColDefine.parseDocument(context.getRichDocument());
+		FI_AnaDtlMultiColDefine result = com.vellelia.erp.billentity.FI_AnaDtlMultiColDefine.parseDocument(context.getRichDocument());
 		return result;
 	}
 

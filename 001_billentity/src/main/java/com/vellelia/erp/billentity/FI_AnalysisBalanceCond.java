@@ -189,7 +189,7 @@ public class FI_AnalysisBalanceCond extends AbstractBillEntity {
 	 * */
 	public static FI_AnalysisBalanceCond parseEntity(RichDocumentContext _context) throws Throwable {
 		// Wraps the context's current rich document under the same form check as parseDocument.
-		FI_AnalysisBalanceCond result = FI_AnalysisBalanceCond.parseDocument(_context.getRichDocument());
+		FI_AnalysisBalanceCond result = com.vellelia.erp.billentity.FI_AnalysisBalanceCond.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

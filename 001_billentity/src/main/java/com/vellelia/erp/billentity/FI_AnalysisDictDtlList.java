@@ -183,7 +183,7 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 */
 	public static FI_AnalysisDictDtlList parseEntity(RichDocumentContext _context) throws Throwable {
 		// Same checks as parseDocument, applied to the context's current rich document.
-		FI_AnalysisDictDtlList result = FI_AnalysisDictDtlList.parseDocument(_context.getRichDocument());
+		FI_AnalysisDictDtlList result = com.vellelia.erp.billentity.FI_AnalysisDictDtlList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -417,29 +417,29 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Header-level field, read without a row OID, unlike the detail getters that follow.
 	 */
 	public String getLblAvsInfo() throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.LblAvsInfo);	
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.LblAvsInfo);	
 	}
 	
 	public FI_AnalysisDictDtlList setLblAvsInfo(String lblAvsInfo) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.LblAvsInfo, lblAvsInfo);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.LblAvsInfo, lblAvsInfo);
 		return this;
 	}
 
 	public String getHeadline() throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.Headline);	
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Headline);	
 	}
 	
 	public FI_AnalysisDictDtlList setHeadline(String headline) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Headline, headline);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Headline, headline);
 		return this;
 	}
 
 	public String getLblInfo() throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.LblInfo);	
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.LblInfo);	
 	}
 	
 	public FI_AnalysisDictDtlList setLblInfo(String lblInfo) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.LblInfo, lblInfo);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.LblInfo, lblInfo);
 		return this;
 	}
 
@@ -448,29 +448,29 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * calls can be chained.
 	 */
 	public int getTypeNumberCN(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.TypeNumberCN, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.TypeNumberCN, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setTypeNumberCN(Long oid, int typeNumberCN) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.TypeNumberCN, oid, typeNumberCN);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.TypeNumberCN, oid, typeNumberCN);
 		return this;
 	}
 
 	public String getDisDicName10(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName10, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName10, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName10(Long oid, String disDicName10) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName10, oid, disDicName10);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName10, oid, disDicName10);
 		return this;
 	}
 
 	public Long getCustomerID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CustomerID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setCustomerID(Long oid, Long customerID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.CustomerID, oid, customerID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CustomerID, oid, customerID);
 		return this;
 	}
 
@@ -480,22 +480,22 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * NullPointerException.
 	 */
 	public BK_Customer getCustomer(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.CustomerID, oid).longValue() == 0 ? BK_Customer.getInstance() : BK_Customer.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.CustomerID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CustomerID, oid).longValue() == 0 ? BK_Customer.getInstance() : BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CustomerID, oid));
 	}
 
 	/**
 	 * Always calls load, even for a zero ID, and leaves the zero case to BK_Customer.load.
 	 */
 	public BK_Customer getCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.CustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CustomerID, oid));
 	}
 
 	public Long getHardCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.HardCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardCurrencyID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setHardCurrencyID(Long oid, Long hardCurrencyID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.HardCurrencyID, oid, hardCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardCurrencyID, oid, hardCurrencyID);
 		return this;
 	}
 
@@ -503,58 +503,58 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to HardCurrencyID.
 	 */
 	public BK_Currency getHardCurrency(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.HardCurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.HardCurrencyID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardCurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardCurrencyID, oid));
 	}
 
 	/**
 	 * Always loads, with no zero check.
 	 */
 	public BK_Currency getHardCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.HardCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardCurrencyID, oid));
 	}
 
 	public int getMonth(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.Month, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Month, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setMonth(Long oid, int month) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Month, oid, month);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Month, oid, month);
 		return this;
 	}
 
 	public BigDecimal getNativeMoney_End(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.NativeMoney_End, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.NativeMoney_End, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setNativeMoney_End(Long oid, BigDecimal nativeMoney_End) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.NativeMoney_End, oid, nativeMoney_End);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.NativeMoney_End, oid, nativeMoney_End);
 		return this;
 	}
 
 	public int getDicID9(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID9, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID9, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID9(Long oid, int dicID9) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID9, oid, dicID9);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID9, oid, dicID9);
 		return this;
 	}
 
 	public int getDicID8(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID8, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID8, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID8(Long oid, int dicID8) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID8, oid, dicID8);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID8, oid, dicID8);
 		return this;
 	}
 
 	public Long getFirstLocalCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setFirstLocalCurrencyID(Long oid, Long firstLocalCurrencyID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid, firstLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid, firstLocalCurrencyID);
 		return this;
 	}
 
@@ -562,172 +562,172 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to FirstLocalCurrencyID.
 	 */
 	public BK_Currency getFirstLocalCurrency(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid));
 	}
 
 	public BK_Currency getFirstLocalCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FirstLocalCurrencyID, oid));
 	}
 
 	public int getDicID7(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID7, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID7, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID7(Long oid, int dicID7) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID7, oid, dicID7);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID7, oid, dicID7);
 		return this;
 	}
 
 	public int getDicID6(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID6, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID6, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID6(Long oid, int dicID6) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID6, oid, dicID6);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID6, oid, dicID6);
 		return this;
 	}
 
 	public int getDicID5(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID5, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID5, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID5(Long oid, int dicID5) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID5, oid, dicID5);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID5, oid, dicID5);
 		return this;
 	}
 
 	public int getDicID4(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID4, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID4, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID4(Long oid, int dicID4) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID4, oid, dicID4);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID4, oid, dicID4);
 		return this;
 	}
 
 	public int getDicID3(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID3, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID3, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID3(Long oid, int dicID3) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID3, oid, dicID3);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID3, oid, dicID3);
 		return this;
 	}
 
 	public int getDicID2(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID2, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID2, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID2(Long oid, int dicID2) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID2, oid, dicID2);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID2, oid, dicID2);
 		return this;
 	}
 
 	public int getDicID1(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID1, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID1, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID1(Long oid, int dicID1) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID1, oid, dicID1);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID1, oid, dicID1);
 		return this;
 	}
 
 	public BigDecimal getClientMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ClientMoney_Debit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ClientMoney_Debit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setClientMoney_Debit(Long oid, BigDecimal clientMoney_Debit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ClientMoney_Debit, oid, clientMoney_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ClientMoney_Debit, oid, clientMoney_Debit);
 		return this;
 	}
 
 	public String getVoucherNumber(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.VoucherNumber, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VoucherNumber, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setVoucherNumber(Long oid, String voucherNumber) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.VoucherNumber, oid, voucherNumber);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VoucherNumber, oid, voucherNumber);
 		return this;
 	}
 
 	public BigDecimal getForeignMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ForeignMoney_Credit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ForeignMoney_Credit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setForeignMoney_Credit(Long oid, BigDecimal foreignMoney_Credit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ForeignMoney_Credit, oid, foreignMoney_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ForeignMoney_Credit, oid, foreignMoney_Credit);
 		return this;
 	}
 
 	public int getFiscalPeriod(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.FiscalPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FiscalPeriod, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setFiscalPeriod(Long oid, int fiscalPeriod) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.FiscalPeriod, oid, fiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FiscalPeriod, oid, fiscalPeriod);
 		return this;
 	}
 
 	public Long getAccountIdTarget2(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.AccountIdTarget2, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountIdTarget2, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setAccountIdTarget2(Long oid, Long accountIdTarget2) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.AccountIdTarget2, oid, accountIdTarget2);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountIdTarget2, oid, accountIdTarget2);
 		return this;
 	}
 
 	public Long getFIVoucherSOID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.FIVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FIVoucherSOID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setFIVoucherSOID(Long oid, Long fIVoucherSOID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.FIVoucherSOID, oid, fIVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FIVoucherSOID, oid, fIVoucherSOID);
 		return this;
 	}
 
 	public int getDicID10(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.DicID10, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID10, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicID10(Long oid, int dicID10) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicID10, oid, dicID10);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicID10, oid, dicID10);
 		return this;
 	}
 
 	public String getDicCode1(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode1, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode1, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode1(Long oid, String dicCode1) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode1, oid, dicCode1);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode1, oid, dicCode1);
 		return this;
 	}
 
 	public BigDecimal getClientMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ClientMoney_Credit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ClientMoney_Credit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setClientMoney_Credit(Long oid, BigDecimal clientMoney_Credit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ClientMoney_Credit, oid, clientMoney_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ClientMoney_Credit, oid, clientMoney_Credit);
 		return this;
 	}
 
 	public String getDicCode2(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode2, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode2, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode2(Long oid, String dicCode2) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode2, oid, dicCode2);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode2, oid, dicCode2);
 		return this;
 	}
 
 	public Long getSecondLocalCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setSecondLocalCurrencyID(Long oid, Long secondLocalCurrencyID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid, secondLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid, secondLocalCurrencyID);
 		return this;
 	}
 
@@ -735,118 +735,118 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to SecondLocalCurrencyID.
 	 */
 	public BK_Currency getSecondLocalCurrency(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid));
 	}
 
 	public BK_Currency getSecondLocalCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.SecondLocalCurrencyID, oid));
 	}
 
 	public String getDicCode5(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode5, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode5, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode5(Long oid, String dicCode5) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode5, oid, dicCode5);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode5, oid, dicCode5);
 		return this;
 	}
 
 	public String getDicCode6(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode6, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode6, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode6(Long oid, String dicCode6) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode6, oid, dicCode6);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode6, oid, dicCode6);
 		return this;
 	}
 
 	public String getDicCode3(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode3, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode3, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode3(Long oid, String dicCode3) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode3, oid, dicCode3);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode3, oid, dicCode3);
 		return this;
 	}
 
 	public String getDicCode4(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode4, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode4, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode4(Long oid, String dicCode4) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode4, oid, dicCode4);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode4, oid, dicCode4);
 		return this;
 	}
 
 	public BigDecimal getHardMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.HardMoney_Debit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardMoney_Debit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setHardMoney_Debit(Long oid, BigDecimal hardMoney_Debit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.HardMoney_Debit, oid, hardMoney_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardMoney_Debit, oid, hardMoney_Debit);
 		return this;
 	}
 
 	public String getDicCode9(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode9, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode9, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode9(Long oid, String dicCode9) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode9, oid, dicCode9);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode9, oid, dicCode9);
 		return this;
 	}
 
 	public String getDicCode7(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode7, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode7, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode7(Long oid, String dicCode7) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode7, oid, dicCode7);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode7, oid, dicCode7);
 		return this;
 	}
 
 	public String getDicCode8(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode8, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode8, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode8(Long oid, String dicCode8) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode8, oid, dicCode8);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode8, oid, dicCode8);
 		return this;
 	}
 
 	public BigDecimal getExchangeRate(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ExchangeRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ExchangeRate, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setExchangeRate(Long oid, BigDecimal exchangeRate) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ExchangeRate, oid, exchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ExchangeRate, oid, exchangeRate);
 		return this;
 	}
 
 	public int getFiscalYear(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.FiscalYear, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FiscalYear, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setFiscalYear(Long oid, int fiscalYear) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.FiscalYear, oid, fiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FiscalYear, oid, fiscalYear);
 		return this;
 	}
 
 	public BigDecimal getHardMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.HardMoney_Credit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardMoney_Credit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setHardMoney_Credit(Long oid, BigDecimal hardMoney_Credit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.HardMoney_Credit, oid, hardMoney_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.HardMoney_Credit, oid, hardMoney_Credit);
 		return this;
 	}
 
 	public BigDecimal getShowLastMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ShowLastMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastMoney, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setShowLastMoney(Long oid, BigDecimal showLastMoney) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ShowLastMoney, oid, showLastMoney);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastMoney, oid, showLastMoney);
 		return this;
 	}
 
@@ -858,74 +858,74 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	public static final int Direction_Neg1 = -1;
 
 	public int getDirection(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.Direction, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Direction, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDirection(Long oid, int direction) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Direction, oid, direction);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Direction, oid, direction);
 		return this;
 	}
 
 	public BigDecimal getMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.Money_Debit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Money_Debit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setMoney_Debit(Long oid, BigDecimal money_Debit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Money_Debit, oid, money_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Money_Debit, oid, money_Debit);
 		return this;
 	}
 
 	public BigDecimal getMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.Money, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Money, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setMoney(Long oid, BigDecimal money) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Money, oid, money);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Money, oid, money);
 		return this;
 	}
 
 	public Long getAssetCardSOID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.AssetCardSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AssetCardSOID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setAssetCardSOID(Long oid, Long assetCardSOID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.AssetCardSOID, oid, assetCardSOID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AssetCardSOID, oid, assetCardSOID);
 		return this;
 	}
 
 	public BigDecimal getShowLastForeignMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ShowLastForeignMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastForeignMoney, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setShowLastForeignMoney(Long oid, BigDecimal showLastForeignMoney) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ShowLastForeignMoney, oid, showLastForeignMoney);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastForeignMoney, oid, showLastForeignMoney);
 		return this;
 	}
 
 	public String getDicKey9(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey9, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey9, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey9(Long oid, String dicKey9) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey9, oid, dicKey9);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey9, oid, dicKey9);
 		return this;
 	}
 
 	public BigDecimal getFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.FirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FirstLocalCryMoney, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setFirstLocalCryMoney(Long oid, BigDecimal firstLocalCryMoney) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.FirstLocalCryMoney, oid, firstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FirstLocalCryMoney, oid, firstLocalCryMoney);
 		return this;
 	}
 
 	public Long getVoucherTypeID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.VoucherTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VoucherTypeID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setVoucherTypeID(Long oid, Long voucherTypeID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.VoucherTypeID, oid, voucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VoucherTypeID, oid, voucherTypeID);
 		return this;
 	}
 
@@ -933,109 +933,109 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to VoucherTypeID.
 	 */
 	public BK_VoucherType getVoucherType(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.VoucherTypeID, oid).longValue() == 0 ? BK_VoucherType.getInstance() : BK_VoucherType.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.VoucherTypeID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VoucherTypeID, oid).longValue() == 0 ? BK_VoucherType.getInstance() : BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VoucherTypeID, oid));
 	}
 
 	public BK_VoucherType getVoucherTypeNotNull(Long oid) throws Throwable {
-		return BK_VoucherType.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.VoucherTypeID, oid));
+		return BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VoucherTypeID, oid));
 	}
 
 	public BigDecimal getMoney_Credit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.Money_Credit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Money_Credit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setMoney_Credit(Long oid, BigDecimal money_Credit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Money_Credit, oid, money_Credit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Money_Credit, oid, money_Credit);
 		return this;
 	}
 
 	public String getDicKey4(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey4, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey4, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey4(Long oid, String dicKey4) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey4, oid, dicKey4);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey4, oid, dicKey4);
 		return this;
 	}
 
 	public String getDicKey3(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey3, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey3, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey3(Long oid, String dicKey3) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey3, oid, dicKey3);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey3, oid, dicKey3);
 		return this;
 	}
 
 	public String getDicKey2(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey2, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey2, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey2(Long oid, String dicKey2) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey2, oid, dicKey2);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey2, oid, dicKey2);
 		return this;
 	}
 
 	public String getDicKey8(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey8, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey8, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey8(Long oid, String dicKey8) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey8, oid, dicKey8);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey8, oid, dicKey8);
 		return this;
 	}
 
 	public String getDicKey7(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey7, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey7, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey7(Long oid, String dicKey7) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey7, oid, dicKey7);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey7, oid, dicKey7);
 		return this;
 	}
 
 	public String getDicName10(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName10, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName10, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName10(Long oid, String dicName10) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName10, oid, dicName10);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName10, oid, dicName10);
 		return this;
 	}
 
 	public String getNotes(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.Notes, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Notes, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setNotes(Long oid, String notes) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Notes, oid, notes);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Notes, oid, notes);
 		return this;
 	}
 
 	public String getDicKey6(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey6, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey6, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey6(Long oid, String dicKey6) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey6, oid, dicKey6);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey6, oid, dicKey6);
 		return this;
 	}
 
 	public String getDicKey5(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey5, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey5, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey5(Long oid, String dicKey5) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey5, oid, dicKey5);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey5, oid, dicKey5);
 		return this;
 	}
 
 	public Long getAccountID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.AccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setAccountID(Long oid, Long accountID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.AccountID, oid, accountID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountID, oid, accountID);
 		return this;
 	}
 
@@ -1043,28 +1043,28 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to AccountID.
 	 */
 	public BK_Account getAccount(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.AccountID, oid).longValue() == 0 ? BK_Account.getInstance() : BK_Account.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.AccountID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountID, oid).longValue() == 0 ? BK_Account.getInstance() : BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountID, oid));
 	}
 
 	public BK_Account getAccountNotNull(Long oid) throws Throwable {
-		return BK_Account.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.AccountID, oid));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountID, oid));
 	}
 
 	public Long getFIVoucherDtlOID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.FIVoucherDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FIVoucherDtlOID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setFIVoucherDtlOID(Long oid, Long fIVoucherDtlOID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.FIVoucherDtlOID, oid, fIVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FIVoucherDtlOID, oid, fIVoucherDtlOID);
 		return this;
 	}
 
 	public Long getVendorID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.VendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VendorID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setVendorID(Long oid, Long vendorID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.VendorID, oid, vendorID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VendorID, oid, vendorID);
 		return this;
 	}
 
@@ -1072,109 +1072,109 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to VendorID.
 	 */
 	public BK_Vendor getVendor(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.VendorID, oid).longValue() == 0 ? BK_Vendor.getInstance() : BK_Vendor.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.VendorID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VendorID, oid).longValue() == 0 ? BK_Vendor.getInstance() : BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VendorID, oid));
 	}
 
 	public BK_Vendor getVendorNotNull(Long oid) throws Throwable {
-		return BK_Vendor.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.VendorID, oid));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.VendorID, oid));
 	}
 
 	public String getShowDirection(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.ShowDirection, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowDirection, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setShowDirection(Long oid, String showDirection) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ShowDirection, oid, showDirection);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowDirection, oid, showDirection);
 		return this;
 	}
 
 	public String getDicName7(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName7, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName7, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName7(Long oid, String dicName7) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName7, oid, dicName7);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName7, oid, dicName7);
 		return this;
 	}
 
 	public BigDecimal getForeignMoney_Debit(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ForeignMoney_Debit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ForeignMoney_Debit, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setForeignMoney_Debit(Long oid, BigDecimal foreignMoney_Debit) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ForeignMoney_Debit, oid, foreignMoney_Debit);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ForeignMoney_Debit, oid, foreignMoney_Debit);
 		return this;
 	}
 
 	public String getDicName8(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName8, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName8, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName8(Long oid, String dicName8) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName8, oid, dicName8);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName8, oid, dicName8);
 		return this;
 	}
 
 	public String getDicName5(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName5, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName5, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName5(Long oid, String dicName5) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName5, oid, dicName5);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName5, oid, dicName5);
 		return this;
 	}
 
 	public String getDicName6(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName6, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName6, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName6(Long oid, String dicName6) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName6, oid, dicName6);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName6, oid, dicName6);
 		return this;
 	}
 
 	public String getDicName3(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName3, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName3, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName3(Long oid, String dicName3) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName3, oid, dicName3);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName3, oid, dicName3);
 		return this;
 	}
 
 	public BigDecimal getShowLastClientMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ShowLastClientMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastClientMoney, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setShowLastClientMoney(Long oid, BigDecimal showLastClientMoney) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ShowLastClientMoney, oid, showLastClientMoney);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastClientMoney, oid, showLastClientMoney);
 		return this;
 	}
 
 	public String getDicName4(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName4, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName4, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName4(Long oid, String dicName4) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName4, oid, dicName4);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName4, oid, dicName4);
 		return this;
 	}
 
 	public String getDicName1(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName1, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName1, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName1(Long oid, String dicName1) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName1, oid, dicName1);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName1, oid, dicName1);
 		return this;
 	}
 
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.CurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CurrencyID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setCurrencyID(Long oid, Long currencyID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.CurrencyID, oid, currencyID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CurrencyID, oid, currencyID);
 		return this;
 	}
 
@@ -1182,46 +1182,46 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to CurrencyID.
 	 */
 	public BK_Currency getCurrency(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.CurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.CurrencyID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CurrencyID, oid).longValue() == 0 ? BK_Currency.getInstance() : BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CurrencyID, oid));
 	}
 
 	public BK_Currency getCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.CurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CurrencyID, oid));
 	}
 
 	public BigDecimal getNativeMoneyD(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.NativeMoneyD, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.NativeMoneyD, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setNativeMoneyD(Long oid, BigDecimal nativeMoneyD) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.NativeMoneyD, oid, nativeMoneyD);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.NativeMoneyD, oid, nativeMoneyD);
 		return this;
 	}
 
 	public String getDicName2(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName2, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName2, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName2(Long oid, String dicName2) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName2, oid, dicName2);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName2, oid, dicName2);
 		return this;
 	}
 
 	public BigDecimal getNativeMoneyC(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.NativeMoneyC, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.NativeMoneyC, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setNativeMoneyC(Long oid, BigDecimal nativeMoneyC) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.NativeMoneyC, oid, nativeMoneyC);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.NativeMoneyC, oid, nativeMoneyC);
 		return this;
 	}
 
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.CompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CompanyCodeID, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setCompanyCodeID(Long oid, Long companyCodeID) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.CompanyCodeID, oid, companyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CompanyCodeID, oid, companyCodeID);
 		return this;
 	}
 
@@ -1229,19 +1229,19 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * Same zero-ID rule as getCustomer, applied to CompanyCodeID.
 	 */
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.CompanyCodeID, oid).longValue() == 0 ? BK_CompanyCode.getInstance() : BK_CompanyCode.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.CompanyCodeID, oid));
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CompanyCodeID, oid).longValue() == 0 ? BK_CompanyCode.getInstance() : BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CompanyCodeID, oid));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_AnalysisDictDtlList.CompanyCodeID, oid));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.CompanyCodeID, oid));
 	}
 
 	public String getDisDicName2(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName2, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName2, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName2(Long oid, String disDicName2) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName2, oid, disDicName2);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName2, oid, disDicName2);
 		return this;
 	}
 
@@ -1249,101 +1249,101 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * PostingDate is held as a Long rather than a date type. Callers convert it themselves.
 	 */
 	public Long getPostingDate(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.PostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.PostingDate, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setPostingDate(Long oid, Long postingDate) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.PostingDate, oid, postingDate);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.PostingDate, oid, postingDate);
 		return this;
 	}
 
 	public Long getAccountIdTarget(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.AccountIdTarget, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountIdTarget, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setAccountIdTarget(Long oid, Long accountIdTarget) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.AccountIdTarget, oid, accountIdTarget);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.AccountIdTarget, oid, accountIdTarget);
 		return this;
 	}
 
 	public String getDisDicName1(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName1, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName1, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName1(Long oid, String disDicName1) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName1, oid, disDicName1);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName1, oid, disDicName1);
 		return this;
 	}
 
 	public BigDecimal getShowLastHardMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_AnalysisDictDtlList.ShowLastHardMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastHardMoney, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setShowLastHardMoney(Long oid, BigDecimal showLastHardMoney) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.ShowLastHardMoney, oid, showLastHardMoney);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.ShowLastHardMoney, oid, showLastHardMoney);
 		return this;
 	}
 
 	public String getDicName9(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicName9, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName9, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicName9(Long oid, String dicName9) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicName9, oid, dicName9);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicName9, oid, dicName9);
 		return this;
 	}
 
 	public String getDisDicName6(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName6, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName6, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName6(Long oid, String disDicName6) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName6, oid, disDicName6);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName6, oid, disDicName6);
 		return this;
 	}
 
 	public String getDisDicName5(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName5, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName5, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName5(Long oid, String disDicName5) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName5, oid, disDicName5);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName5, oid, disDicName5);
 		return this;
 	}
 
 	public String getDisDicName4(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName4, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName4, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName4(Long oid, String disDicName4) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName4, oid, disDicName4);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName4, oid, disDicName4);
 		return this;
 	}
 
 	public String getTargetAccount(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.TargetAccount, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.TargetAccount, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setTargetAccount(Long oid, String targetAccount) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.TargetAccount, oid, targetAccount);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.TargetAccount, oid, targetAccount);
 		return this;
 	}
 
 	public String getDicCode10(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicCode10, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode10, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicCode10(Long oid, String dicCode10) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicCode10, oid, dicCode10);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicCode10, oid, dicCode10);
 		return this;
 	}
 
 	public String getDisDicName3(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName3, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName3, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName3(Long oid, String disDicName3) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName3, oid, disDicName3);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName3, oid, disDicName3);
 		return this;
 	}
 
@@ -1351,65 +1351,65 @@ public class FI_AnalysisDictDtlList extends AbstractBillEntity {
 	 * DocumentDate is held as a Long, like PostingDate.
 	 */
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.DocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DocumentDate, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDocumentDate(Long oid, Long documentDate) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DocumentDate, oid, documentDate);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DocumentDate, oid, documentDate);
 		return this;
 	}
 
 	public int getDay(Long oid) throws Throwable {
-		return value_Int(FI_AnalysisDictDtlList.Day, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Day, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDay(Long oid, int day) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.Day, oid, day);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.Day, oid, day);
 		return this;
 	}
 
 	public String getDisDicName9(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName9, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName9, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName9(Long oid, String disDicName9) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName9, oid, disDicName9);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName9, oid, disDicName9);
 		return this;
 	}
 
 	public Long getFiscalYearPeriod(Long oid) throws Throwable {
-		return value_Long(FI_AnalysisDictDtlList.FiscalYearPeriod, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FiscalYearPeriod, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setFiscalYearPeriod(Long oid, Long fiscalYearPeriod) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.FiscalYearPeriod, oid, fiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.FiscalYearPeriod, oid, fiscalYearPeriod);
 		return this;
 	}
 
 	public String getDicKey10(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DicKey10, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey10, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDicKey10(Long oid, String dicKey10) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DicKey10, oid, dicKey10);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DicKey10, oid, dicKey10);
 		return this;
 	}
 
 	public String getDisDicName8(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName8, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName8, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName8(Long oid, String disDicName8) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName8, oid, disDicName8);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName8, oid, disDicName8);
 		return this;
 	}
 
 	public String getDisDicName7(Long oid) throws Throwable {
-		return value_String(FI_AnalysisDictDtlList.DisDicName7, oid);
+		return value_String(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName7, oid);
 	}
 	
 	public FI_AnalysisDictDtlList setDisDicName7(Long oid, String disDicName7) throws Throwable {
-		setValue(FI_AnalysisDictDtlList.DisDicName7, oid, disDicName7);
+		setValue(com.vellelia.erp.billentity.FI_AnalysisDictDtlList.DisDicName7, oid, disDicName7);
 		return this;
 	}
 

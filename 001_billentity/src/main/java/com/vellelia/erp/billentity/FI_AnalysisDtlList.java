@@ -118,7 +118,7 @@ public class FI_AnalysisDtlList extends AbstractBillEntity {
 	}
 
 	public static FI_AnalysisDtlList parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_AnalysisDtlList result = FI_AnalysisDtlList.parseDocument(_context.getRichDocument());
+		FI_AnalysisDtlList result = com.vellelia.erp.billentity.FI_AnalysisDtlList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

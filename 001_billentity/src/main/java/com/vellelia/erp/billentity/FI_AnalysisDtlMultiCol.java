@@ -120,7 +120,7 @@ public class FI_AnalysisDtlMultiCol extends AbstractBillEntity {
 	 * @return 
 	 */
 	public static FI_AnalysisDtlMultiCol parseEntity(RichDocumentContext _context) throws Throwable{
-		FI_AnalysisDtlMultiCol result = FI_AnalysisDtlMultiCol.parseDocument(_context.getRichDocument());
+		FI_AnalysisDtlMultiCol result = com.vellelia.erp.billentity.FI_AnalysisDtlMultiCol.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	/**

@@ -136,7 +136,7 @@ public class FI_AnalysisDtlMultiColsCond extends AbstractBillEntity {
 
 	public static FI_AnalysisDtlMultiColsCond parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		FI_AnalysisDtlMultiColsCond result = FI_AnalysisDtlMultiColsCond.parseDocument(_context.getRichDocument());
+		FI_AnalysisDtlMultiColsCond result = com.vellelia.erp.billentity.FI_AnalysisDtlMultiColsCond.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -85,7 +85,7 @@ public class FI_AttachmentType extends AbstractBillEntity {
 	}
 
 	public static FI_AttachmentType parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_AttachmentType result = FI_AttachmentType.parseDocument(_context.getRichDocument());
+		FI_AttachmentType result = com.vellelia.erp.billentity.FI_AttachmentType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

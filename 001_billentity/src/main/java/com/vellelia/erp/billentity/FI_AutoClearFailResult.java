@@ -103,7 +103,7 @@ public class FI_AutoClearFailResult extends AbstractBillEntity {
 
 	/** 以下代码是实体对象的创建 **/
 	public static FI_AutoClearFailResult parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_AutoClearFailResult result = FI_AutoClearFailResult.parseDocument(_context.getRichDocument());
+		FI_AutoClearFailResult result = com.vellelia.erp.billentity.FI_AutoClearFailResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

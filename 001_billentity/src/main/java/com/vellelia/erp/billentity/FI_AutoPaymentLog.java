@@ -127,7 +127,7 @@ public class FI_AutoPaymentLog extends AbstractBillEntity {
 	}
 
 	public static FI_AutoPaymentLog parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_AutoPaymentLog result = FI_AutoPaymentLog.parseDocument(_context.getRichDocument());
+		FI_AutoPaymentLog result = com.vellelia.erp.billentity.FI_AutoPaymentLog.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -72,7 +72,7 @@ public class FI_BalanceCarryForward extends AbstractBillEntity {
 	}
 
 	public static FI_BalanceCarryForward parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_BalanceCarryForward result = FI_BalanceCarryForward.parseDocument(_context.getRichDocument());
+		FI_BalanceCarryForward result = com.vellelia.erp.billentity.FI_BalanceCarryForward.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

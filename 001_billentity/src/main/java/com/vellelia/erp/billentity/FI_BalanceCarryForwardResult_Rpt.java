@@ -142,7 +142,7 @@ public class FI_BalanceCarryForwardResult_Rpt extends AbstractBillEntity {
 	public static FI_BalanceCarryForwardResult_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
 		// Wraps the context's RichDocument and throws, as parseDocument does, when the form key
 		// differs.
-		FI_BalanceCarryForwardResult_Rpt result = FI_BalanceCarryForwardResult_Rpt.parseDocument(_context.getRichDocument());
+		FI_BalanceCarryForwardResult_Rpt result = com.vellelia.erp.billentity.FI_BalanceCarryForwardResult_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -146,7 +146,7 @@ public class FI_BalanceInitialValue extends AbstractBillEntity {
 	 * another one.
 	 */
 	public static FI_BalanceInitialValue parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_BalanceInitialValue result = FI_BalanceInitialValue.parseDocument(_context.getRichDocument());
+		FI_BalanceInitialValue result = com.vellelia.erp.billentity.FI_BalanceInitialValue.parseDocument(_context.getRichDocument());
 			return result;
 	}
 	

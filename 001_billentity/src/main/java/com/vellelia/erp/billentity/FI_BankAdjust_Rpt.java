@@ -157,7 +157,7 @@ public class FI_BankAdjust_Rpt extends AbstractBillEntity {
 
     
     public static FI_BankAdjust_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_BankAdjust_Rpt result = FI_BankAdjust_Rpt.parseDocument(_context.getRichDocument());
+        FI_BankAdjust_Rpt result = com.vellelia.erp.billentity.FI_BankAdjust_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
 

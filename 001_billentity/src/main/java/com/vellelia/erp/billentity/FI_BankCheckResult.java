@@ -115,7 +115,7 @@ public class FI_BankCheckResult extends AbstractBillEntity {
 	}
 
 	public static FI_BankCheckResult parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_BankCheckResult result = FI_BankCheckResult.parseDocument(_context.getRichDocument());
+		FI_BankCheckResult result = com.vellelia.erp.billentity.FI_BankCheckResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -209,7 +209,7 @@ public class FI_BankStatement_Rpt extends AbstractBillEntity {
 	 * Wraps the context's current rich document, with the same form check as parseDocument.
 	 */
 	public static FI_BankStatement_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_BankStatement_Rpt result = FI_BankStatement_Rpt.parseDocument(_context.getRichDocument());
+		FI_BankStatement_Rpt result = com.vellelia.erp.billentity.FI_BankStatement_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class FI_BatchBankHook extends AbstractBillEntity {
 	 */
 	public static FI_BatchBankHook parseEntity(RichDocumentContext _context) throws Throwable {
         FI_BatchBankHook result = null;
-		result = FI_BatchBankHook.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.FI_BatchBankHook.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

@@ -178,7 +178,7 @@ public class FI_BatchReverseDocumentResultDisplay extends AbstractBillEntity {
      * Wraps the rich document held by the context; the form check is the one in parseDocument.
      */
     public static FI_BatchReverseDocumentResultDisplay parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_BatchReverseDocumentResultDisplay result = FI_BatchReverseDocumentResultDisplay.parseDocument(_context.getRichDocument());
+        FI_BatchReverseDocumentResultDisplay result = com.vellelia.erp.billentity.FI_BatchReverseDocumentResultDisplay.parseDocument(_context.getRichDocument());
         return result;
     }
 

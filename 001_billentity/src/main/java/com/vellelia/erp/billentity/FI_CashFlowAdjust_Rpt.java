@@ -344,7 +344,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 		return value_String(Lbl);
 	}
 	public FI_CashFlowAdjust_Rpt setLbl(String Lbl) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.Lbl, Lbl);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.Lbl, Lbl);
 		return this;
 	}
 	/**
@@ -354,7 +354,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 		return value_Long(Head_CashFlowItemID);
 	}
 	public FI_CashFlowAdjust_Rpt setHead_CashFlowItemID(Long Head_CashFlowItemID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.Head_CashFlowItemID, Head_CashFlowItemID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.Head_CashFlowItemID, Head_CashFlowItemID);
 		return this;
 	}
 	/**
@@ -378,7 +378,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setVoucherDtlOID(Long oid,Long VoucherDtlOID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.VoucherDtlOID, oid, VoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.VoucherDtlOID, oid, VoucherDtlOID);
 		return this;
 	}
 
@@ -392,7 +392,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setTYPENUMBERText(Long oid,String TYPENUMBERText) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.TYPENUMBERText, oid, TYPENUMBERText);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.TYPENUMBERText, oid, TYPENUMBERText);
 		return this;
 	}
 
@@ -406,7 +406,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setCashFlowItemID(Long oid,Long CashFlowItemID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.CashFlowItemID, oid, CashFlowItemID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.CashFlowItemID, oid, CashFlowItemID);
 		return this;
 	}
 
@@ -427,7 +427,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setLedgerID(Long oid,Long LedgerID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.LedgerID, oid, LedgerID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.LedgerID, oid, LedgerID);
 		return this;
 	}
 
@@ -448,7 +448,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setTypeNumber(Long oid,int TypeNumber) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.TypeNumber, oid, TypeNumber);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.TypeNumber, oid, TypeNumber);
 		return this;
 	}
 
@@ -462,7 +462,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setSOID(Long oid,Long SOID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.SOID, oid, SOID);
 		return this;
 	}
 
@@ -476,7 +476,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setMoney(Long oid,BigDecimal Money) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.Money, oid, Money);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.Money, oid, Money);
 		return this;
 	}
 
@@ -490,7 +490,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setPostingMonth(Long oid,int PostingMonth) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.PostingMonth, oid, PostingMonth);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.PostingMonth, oid, PostingMonth);
 		return this;
 	}
 
@@ -504,7 +504,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setVoucherTypeID(Long oid,Long VoucherTypeID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.VoucherTypeID, oid, VoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.VoucherTypeID, oid, VoucherTypeID);
 		return this;
 	}
 
@@ -525,7 +525,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setPostingDay(Long oid,int PostingDay) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.PostingDay, oid, PostingDay);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.PostingDay, oid, PostingDay);
 		return this;
 	}
 
@@ -539,7 +539,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setNotes(Long oid,String Notes) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.Notes, oid, Notes);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.Notes, oid, Notes);
 		return this;
 	}
 
@@ -553,7 +553,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setSumLabel(Long oid,String SumLabel) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.SumLabel, oid, SumLabel);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.SumLabel, oid, SumLabel);
 		return this;
 	}
 
@@ -567,7 +567,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setAccountID(Long oid,Long AccountID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.AccountID, oid, AccountID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.AccountID, oid, AccountID);
 		return this;
 	}
 
@@ -588,7 +588,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell9(Long oid,String cell9) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell9, oid, cell9);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell9, oid, cell9);
 		return this;
 	}
 
@@ -602,7 +602,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell8(Long oid,String cell8) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell8, oid, cell8);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell8, oid, cell8);
 		return this;
 	}
 
@@ -616,7 +616,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell7(Long oid,String cell7) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell7, oid, cell7);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell7, oid, cell7);
 		return this;
 	}
 
@@ -630,7 +630,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell6(Long oid,String cell6) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell6, oid, cell6);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell6, oid, cell6);
 		return this;
 	}
 
@@ -644,7 +644,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setDocumentNumber(Long oid,String DocumentNumber) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.DocumentNumber, oid, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.DocumentNumber, oid, DocumentNumber);
 		return this;
 	}
 
@@ -658,7 +658,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell5(Long oid,String cell5) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell5, oid, cell5);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell5, oid, cell5);
 		return this;
 	}
 
@@ -672,7 +672,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell4(Long oid,String cell4) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell4, oid, cell4);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell4, oid, cell4);
 		return this;
 	}
 
@@ -686,7 +686,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell3(Long oid,String cell3) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell3, oid, cell3);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell3, oid, cell3);
 		return this;
 	}
 
@@ -700,7 +700,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell2(Long oid,String cell2) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell2, oid, cell2);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell2, oid, cell2);
 		return this;
 	}
 
@@ -714,7 +714,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell1(Long oid,String cell1) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell1, oid, cell1);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell1, oid, cell1);
 		return this;
 	}
 
@@ -728,7 +728,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell15(Long oid,String cell15) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell15, oid, cell15);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell15, oid, cell15);
 		return this;
 	}
 
@@ -742,7 +742,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setCompanyCodeID(Long oid,Long CompanyCodeID) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.CompanyCodeID, oid, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.CompanyCodeID, oid, CompanyCodeID);
 		return this;
 	}
 
@@ -763,7 +763,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell13(Long oid,String cell13) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell13, oid, cell13);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell13, oid, cell13);
 		return this;
 	}
 
@@ -777,7 +777,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell14(Long oid,String cell14) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell14, oid, cell14);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell14, oid, cell14);
 		return this;
 	}
 
@@ -791,7 +791,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell11(Long oid,String cell11) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell11, oid, cell11);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell11, oid, cell11);
 		return this;
 	}
 
@@ -805,7 +805,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setPostingDate(Long oid,Long PostingDate) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.PostingDate, oid, PostingDate);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.PostingDate, oid, PostingDate);
 		return this;
 	}
 
@@ -819,7 +819,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell12(Long oid,String cell12) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell12, oid, cell12);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell12, oid, cell12);
 		return this;
 	}
 
@@ -833,7 +833,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setItemNo(Long oid,String ItemNo) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.ItemNo, oid, ItemNo);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.ItemNo, oid, ItemNo);
 		return this;
 	}
 
@@ -847,7 +847,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setcell10(Long oid,String cell10) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.cell10, oid, cell10);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.cell10, oid, cell10);
 		return this;
 	}
 
@@ -861,7 +861,7 @@ public class FI_CashFlowAdjust_Rpt extends AbstractBillEntity {
 	}
 
 	public FI_CashFlowAdjust_Rpt setFiscalYearPeriod(Long oid,Long FiscalYearPeriod) throws Throwable {
-		setValue(FI_CashFlowAdjust_Rpt.FiscalYearPeriod, oid, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.FI_CashFlowAdjust_Rpt.FiscalYearPeriod, oid, FiscalYearPeriod);
 		return this;
 	}
 

@@ -110,7 +110,7 @@ public class FI_CashFlowDetail_Rpt extends AbstractBillEntity {
 	}
 	
 	public static FI_CashFlowDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_CashFlowDetail_Rpt result = FI_CashFlowDetail_Rpt.parseDocument(_context.getRichDocument());
+		FI_CashFlowDetail_Rpt result = com.vellelia.erp.billentity.FI_CashFlowDetail_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -88,7 +88,7 @@ public class FI_CashFlowItem extends AbstractBillEntity {
 	 * @return
 	 */
 	public static FI_CashFlowItem parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_CashFlowItem entity = FI_CashFlowItem.parseDocument(_context.getRichDocument());
+		FI_CashFlowItem entity = com.vellelia.erp.billentity.FI_CashFlowItem.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 	

@@ -103,7 +103,7 @@ public class FI_CashFlowStatement_Rpt extends AbstractBillEntity {
 	}
 
 	public static FI_CashFlowStatement_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_CashFlowStatement_Rpt result = FI_CashFlowStatement_Rpt.parseDocument(_context.getRichDocument());
+		FI_CashFlowStatement_Rpt result = com.vellelia.erp.billentity.FI_CashFlowStatement_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -74,7 +74,7 @@ public class FI_CheckVoucherNumber extends AbstractBillEntity {
 	private Long idForParseRowSet;
 
 	public static FI_CheckVoucherNumber parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_CheckVoucherNumber result = FI_CheckVoucherNumber.parseDocument(_context.getRichDocument());
+		FI_CheckVoucherNumber result = com.vellelia.erp.billentity.FI_CheckVoucherNumber.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -120,7 +120,7 @@ public class FI_ClearRule extends AbstractBillEntity {
 	@SuppressWarnings("unused")
 	public  static FI_ClearRule parseEntity(RichDocumentContext  _context) throws Throwable {
 		RichDocument _document = _context.getRichDocument();
-		FI_ClearRule fi_clearRule = FI_ClearRule.parseDocument(_document);
+		FI_ClearRule fi_clearRule = com.vellelia.erp.billentity.FI_ClearRule.parseDocument(_document);
 		return fi_clearRule;
 	}
 

@@ -66,7 +66,7 @@ public class FI_ClearRuleForAccount extends AbstractBillEntity {
 	}
 
 	public static FI_ClearRuleForAccount parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_ClearRuleForAccount _obj = FI_ClearRuleForAccount.parseDocument(_context.getRichDocument());
+		FI_ClearRuleForAccount _obj = com.vellelia.erp.billentity.FI_ClearRuleForAccount.parseDocument(_context.getRichDocument());
 		return _obj;
 	}
 

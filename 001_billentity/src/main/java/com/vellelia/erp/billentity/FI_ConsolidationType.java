@@ -93,7 +93,7 @@ public class FI_ConsolidationType extends AbstractBillEntity {
 	}
 
 	public static FI_ConsolidationType parseEntity(RichDocumentContext context) throws Throwable {
-		FI_ConsolidationType entity = FI_ConsolidationType.parseDocument(context.getRichDocument());
+		FI_ConsolidationType entity = com.vellelia.erp.billentity.FI_ConsolidationType.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

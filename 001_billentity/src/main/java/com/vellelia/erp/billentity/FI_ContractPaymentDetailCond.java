@@ -45,7 +45,7 @@ public class FI_ContractPaymentDetailCond extends AbstractBillEntity
 	 */
 	public static FI_ContractPaymentDetailCond parseEntity(RichDocumentContext _context) throws Throwable {
 		FI_ContractPaymentDetailCond result = null;
-		result = FI_ContractPaymentDetailCond.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.FI_ContractPaymentDetailCond.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

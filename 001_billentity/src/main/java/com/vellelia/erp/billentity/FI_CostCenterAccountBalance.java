@@ -126,7 +126,7 @@ public class FI_CostCenterAccountBalance extends AbstractBillEntity {
 	}
 
 	public static FI_CostCenterAccountBalance parseEntity(RichDocumentContext _context)  throws Throwable {
-		FI_CostCenterAccountBalance result = FI_CostCenterAccountBalance.parseDocument(_context.getRichDocument());
+		FI_CostCenterAccountBalance result = com.vellelia.erp.billentity.FI_CostCenterAccountBalance.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -70,7 +70,7 @@ public class FI_ExcludedPaymentAccount extends AbstractBillEntity {
      * @return 实体对象
      */
     public static FI_ExcludedPaymentAccount parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_ExcludedPaymentAccount result = FI_ExcludedPaymentAccount.parseDocument(_context.getRichDocument());
+        FI_ExcludedPaymentAccount result = com.vellelia.erp.billentity.FI_ExcludedPaymentAccount.parseDocument(_context.getRichDocument());
         return result;
     }
     

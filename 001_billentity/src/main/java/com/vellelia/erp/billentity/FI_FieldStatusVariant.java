@@ -141,7 +141,7 @@ public class FI_FieldStatusVariant extends AbstractBillEntity {
     // parseEntity
     ///////////////////////////////////////////////////////////////////////////
     public static FI_FieldStatusVariant parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_FieldStatusVariant result = FI_FieldStatusVariant.parseDocument(_context.getRichDocument());
+        FI_FieldStatusVariant result = com.vellelia.erp.billentity.FI_FieldStatusVariant.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -83,7 +83,7 @@ public class FI_ForeignCryValuationResultDisplay extends AbstractBillEntity {
     }
     
 	public static FI_ForeignCryValuationResultDisplay parseEntity(RichDocumentContext _context) throws Throwable{
-    	FI_ForeignCryValuationResultDisplay result = FI_ForeignCryValuationResultDisplay.parseDocument(_context.getRichDocument());
+    	FI_ForeignCryValuationResultDisplay result = com.vellelia.erp.billentity.FI_ForeignCryValuationResultDisplay.parseDocument(_context.getRichDocument());
     	return result;
     }
 	public static FI_ForeignCryValuationResultDisplay parseDocument(RichDocument doc) throws Throwable {

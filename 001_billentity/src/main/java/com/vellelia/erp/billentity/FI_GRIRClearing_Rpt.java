@@ -279,7 +279,7 @@ public class FI_GRIRClearing_Rpt extends AbstractBillEntity {
 	public static FI_GRIRClearing_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
 		// Uses the context's current rich document, with the same source-key check as
 		// parseDocument.
-		FI_GRIRClearing_Rpt result = FI_GRIRClearing_Rpt.parseDocument(_context.getRichDocument());
+		FI_GRIRClearing_Rpt result = com.vellelia.erp.billentity.FI_GRIRClearing_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

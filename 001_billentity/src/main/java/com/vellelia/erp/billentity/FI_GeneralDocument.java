@@ -166,7 +166,7 @@ public class FI_GeneralDocument extends AbstractBillEntity {
 
 		// Wraps the context's current document without loading any table. Tables are read lazily
 		// on first access.
-		FI_GeneralDocument result = FI_GeneralDocument.parseDocument(_context.getRichDocument());
+		FI_GeneralDocument result = com.vellelia.erp.billentity.FI_GeneralDocument.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -66,7 +66,7 @@ public class FI_InvoiceTypeRelation extends AbstractBillEntity {
 	}
 	
 	public static FI_InvoiceTypeRelation parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_InvoiceTypeRelation result = FI_InvoiceTypeRelation.parseDocument(_context.getRichDocument());
+		FI_InvoiceTypeRelation result = com.vellelia.erp.billentity.FI_InvoiceTypeRelation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -78,7 +78,7 @@ public class FI_LedgerVoucherRelation extends AbstractBillEntity {
 	 * @return 返回FI_LedgerVoucherRelation对象
 	 */
 	public static FI_LedgerVoucherRelation parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_LedgerVoucherRelation result = FI_LedgerVoucherRelation.parseDocument(_context.getRichDocument());
+		FI_LedgerVoucherRelation result = com.vellelia.erp.billentity.FI_LedgerVoucherRelation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -229,7 +229,7 @@ public class FI_ManualInvoice extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("deprecation")
 	public static FI_ManualInvoice parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_ManualInvoice result = FI_ManualInvoice.parseDocument(_context.getRichDocument());
+		FI_ManualInvoice result = com.vellelia.erp.billentity.FI_ManualInvoice.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

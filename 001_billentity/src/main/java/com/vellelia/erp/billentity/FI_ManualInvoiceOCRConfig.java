@@ -126,7 +126,7 @@ public class FI_ManualInvoiceOCRConfig extends AbstractBillEntity {
 	}
 
 	public static FI_ManualInvoiceOCRConfig parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_ManualInvoiceOCRConfig result = FI_ManualInvoiceOCRConfig.parseDocument(_context.getRichDocument());
+		FI_ManualInvoiceOCRConfig result = com.vellelia.erp.billentity.FI_ManualInvoiceOCRConfig.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class FI_MoreAnadicBalanceCond extends AbstractBillEntity {
 
 
    public static FI_MoreAnadicBalanceCond parseEntity(com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext _context) throws Throwable {
-      FI_MoreAnadicBalanceCond result  = FI_MoreAnadicBalanceCond.parseDocument(_context.getRichDocument());
+      FI_MoreAnadicBalanceCond result  = com.vellelia.erp.billentity.FI_MoreAnadicBalanceCond.parseDocument(_context.getRichDocument());
       return result;
    }
 

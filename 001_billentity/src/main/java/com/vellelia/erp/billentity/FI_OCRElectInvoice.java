@@ -188,7 +188,7 @@ public class FI_OCRElectInvoice extends AbstractBillEntity {
 	}
 
     public static FI_OCRElectInvoice parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_OCRElectInvoice result = FI_OCRElectInvoice.parseDocument(_context.getRichDocument());
+		FI_OCRElectInvoice result = com.vellelia.erp.billentity.FI_OCRElectInvoice.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -222,7 +222,7 @@ public class FI_OCRPlaneTicket extends AbstractBillEntity {
 	}
 
 	public static FI_OCRPlaneTicket parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_OCRPlaneTicket result = FI_OCRPlaneTicket.parseDocument(_context.getRichDocument());
+		FI_OCRPlaneTicket result = com.vellelia.erp.billentity.FI_OCRPlaneTicket.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

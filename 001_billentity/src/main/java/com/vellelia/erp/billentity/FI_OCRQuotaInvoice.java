@@ -108,7 +108,7 @@ public class FI_OCRQuotaInvoice extends AbstractBillEntity {
 	 * Wraps the rich document held by the context; see parseDocument.
 	 */
 	public static FI_OCRQuotaInvoice parseEntity(RichDocumentContext _context) throws Throwable{
-		 FI_OCRQuotaInvoice result = FI_OCRQuotaInvoice.parseDocument(_context.getRichDocument());
+		 FI_OCRQuotaInvoice result = com.vellelia.erp.billentity.FI_OCRQuotaInvoice.parseDocument(_context.getRichDocument());
 		 return result;
 	}
 

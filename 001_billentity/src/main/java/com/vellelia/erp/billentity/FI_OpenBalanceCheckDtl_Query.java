@@ -141,7 +141,7 @@ public class FI_OpenBalanceCheckDtl_Query extends AbstractBillEntity {
 		int length = rst.size();
 		List<FI_OpenBalanceCheckDtl_Query> result = new ArrayList<FI_OpenBalanceCheckDtl_Query>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, FI_OpenBalanceCheckDtl_Query.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.OID);
 			FI_OpenBalanceCheckDtl_Query entity = null;
 			// Linear search, so grouping costs grow with the square of the row count. Rows with
 			// the same OID merge into one entity, and entities keep the order of first appearance.
@@ -293,57 +293,57 @@ public class FI_OpenBalanceCheckDtl_Query extends AbstractBillEntity {
 	/*-------------------------基本属性的读取方法-------------------------*/
 	// IsShowALLStatus,Int
 	public int getIsShowALLStatus() throws Throwable {
-		return value_Int(FI_OpenBalanceCheckDtl_Query.IsShowALLStatus);
+		return value_Int(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.IsShowALLStatus);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setIsShowALLStatus(int IsShowALLStatus) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.IsShowALLStatus, IsShowALLStatus);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.IsShowALLStatus, IsShowALLStatus);
 		return this;
 	}
 
 	// CompanyCodeID,Long
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(FI_OpenBalanceCheckDtl_Query.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CompanyCodeID);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
 	public BK_CompanyCode getCompanyCode() throws Throwable {
 		// An ID of 0 gives the empty instance from getInstance instead of a load. The NotNull
 		// variant below skips this check and always calls load.
-		if (value_Long(FI_OpenBalanceCheckDtl_Query.CompanyCodeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
 		return BK_CompanyCode.load(document.getContext(),
-				value_Long(FI_OpenBalanceCheckDtl_Query.CompanyCodeID));
+				value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
 		return BK_CompanyCode.load(
 				document.getContext(),
-				value_Long(FI_OpenBalanceCheckDtl_Query.CompanyCodeID));
+				value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CompanyCodeID));
 	}
 
 	// FiscalYear,Int
 	public int getFiscalYear() throws Throwable {
-		return value_Int(FI_OpenBalanceCheckDtl_Query.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FiscalYear);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FiscalYear, FiscalYear);
 		return this;
 	}
 
 	// FiscalPeriod,Int
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(FI_OpenBalanceCheckDtl_Query.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FiscalPeriod);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 
@@ -351,12 +351,12 @@ public class FI_OpenBalanceCheckDtl_Query extends AbstractBillEntity {
 	// FirstAccountOpenBalance,BigDecimal
 	public BigDecimal getFirstAccountOpenBalance(Long oid) throws Throwable {
 		// Detail-level getters and setters take the OID of the detail row as their first argument.
-		return value_BigDecimal(FI_OpenBalanceCheckDtl_Query.FirstAccountOpenBalance, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FirstAccountOpenBalance, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setFirstAccountOpenBalance(Long oid, BigDecimal FirstAccountOpenBalance)
 			throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.FirstAccountOpenBalance, oid, FirstAccountOpenBalance);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FirstAccountOpenBalance, oid, FirstAccountOpenBalance);
 		return this;
 	}
 	
@@ -364,157 +364,157 @@ public class FI_OpenBalanceCheckDtl_Query extends AbstractBillEntity {
 
 	// AccountID,Long
 	public Long getAccountID(Long oid) throws Throwable {
-		return value_Long(FI_OpenBalanceCheckDtl_Query.AccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.AccountID, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setAccountID(Long oid, Long AccountID) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.AccountID, oid, AccountID);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.AccountID, oid, AccountID);
 		return this;
 	}
 	
 	public BK_Account getAccount(Long oid) throws Throwable {
-		if (value_Long(FI_OpenBalanceCheckDtl_Query.AccountID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.AccountID, oid).longValue() == 0) {
 			return BK_Account.getInstance();
 		}
 		return BK_Account.load(document.getContext(),
-				value_Long(FI_OpenBalanceCheckDtl_Query.AccountID, oid));
+				value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.AccountID, oid));
 	}
 
 	public BK_Account getAccountNotNull(Long oid) throws Throwable {
-		return BK_Account.load(document.getContext(), value_Long(FI_OpenBalanceCheckDtl_Query.AccountID, oid));
+		return BK_Account.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.AccountID, oid));
 	}
 
 	// BalanceStatus,Int
 	public int getBalanceStatus(Long oid) throws Throwable {
-		return value_Int(FI_OpenBalanceCheckDtl_Query.BalanceStatus, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.BalanceStatus, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setBalanceStatus(Long oid, int BalanceStatus) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.BalanceStatus, oid, BalanceStatus);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.BalanceStatus, oid, BalanceStatus);
 		return this;
 	}
 
 
 	// TreeRowType,String
 	public String getTreeRowType(Long oid) throws Throwable {
-		return value_String(FI_OpenBalanceCheckDtl_Query.TreeRowType, oid);
+		return value_String(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.TreeRowType, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setTreeRowType(Long oid, String TreeRowType) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.TreeRowType, oid, TreeRowType);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.TreeRowType, oid, TreeRowType);
 		return this;
 	}
 
 
 	// VendorID,Long
 	public Long getVendorID(Long oid) throws Throwable {
-		return value_Long(FI_OpenBalanceCheckDtl_Query.VendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.VendorID, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setVendorID(Long oid, Long VendorID) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.VendorID, oid, VendorID);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.VendorID, oid, VendorID);
 		return this;
 	}
 
 	public BK_Vendor getVendor(Long oid) throws Throwable {
-		if (value_Long(FI_OpenBalanceCheckDtl_Query.VendorID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.VendorID, oid).longValue() == 0) {
 			return BK_Vendor.getInstance();
 		}
 		return BK_Vendor.load(document.getContext(),
-				value_Long(FI_OpenBalanceCheckDtl_Query.VendorID, oid));
+				value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.VendorID, oid));
 	}
 
 	public BK_Vendor getVendorNotNull(Long oid) throws Throwable {
-		return BK_Vendor.load(document.getContext(), value_Long(FI_OpenBalanceCheckDtl_Query.VendorID, oid));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.VendorID, oid));
 	}
 
 	// FirstClearHistoryBanlance,BigDecimal
 	public BigDecimal getFirstClearHistoryBanlance(Long oid) throws Throwable {
-		return value_BigDecimal(FI_OpenBalanceCheckDtl_Query.FirstClearHistoryBanlance, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FirstClearHistoryBanlance, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setFirstClearHistoryBanlance(Long oid, BigDecimal FirstClearHistoryBanlance)
 			throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.FirstClearHistoryBanlance, oid, FirstClearHistoryBanlance);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.FirstClearHistoryBanlance, oid, FirstClearHistoryBanlance);
 		return this;
 	}
 
 
 	// ReconAccountID,Long
 	public Long getReconAccountID(Long oid) throws Throwable {
-		return value_Long(FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setReconAccountID(Long oid, Long ReconAccountID) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid, ReconAccountID);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid, ReconAccountID);
 		return this;
 	}
 
 
 	public BK_Account getReconAccount(Long oid) throws Throwable {
-		if (value_Long(FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid).longValue() == 0) {
 			return BK_Account.getInstance();
 		}
 		return BK_Account.load(document.getContext(),
-				value_Long(FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid));
+				value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid));
 	}
 
 	public BK_Account getReconAccountNotNull(Long oid) throws Throwable {
 		return BK_Account.load(document.getContext(),
-				value_Long(FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid));
+				value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.ReconAccountID, oid));
 	}
 
 	// CustomerID,Long
 	public Long getCustomerID(Long oid) throws Throwable {
-		return value_Long(FI_OpenBalanceCheckDtl_Query.CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CustomerID, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setCustomerID(Long oid, Long CustomerID) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.CustomerID, oid, CustomerID);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CustomerID, oid, CustomerID);
 		return this;
 	}
 
 	public BK_Customer getCustomer(Long oid) throws Throwable {
-		if (value_Long(FI_OpenBalanceCheckDtl_Query.CustomerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CustomerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
 		return BK_Customer.load(document.getContext(),
-				value_Long(FI_OpenBalanceCheckDtl_Query.CustomerID, oid));
+				value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CustomerID, oid));
 	}
 
 	public BK_Customer getCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(FI_OpenBalanceCheckDtl_Query.CustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.CustomerID, oid));
 	}
 
 	// ParentTreeRowIndex,Int
 	public int getParentTreeRowIndex(Long oid) throws Throwable {
-		return value_Int(FI_OpenBalanceCheckDtl_Query.ParentTreeRowIndex, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.ParentTreeRowIndex, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setParentTreeRowIndex(Long oid, int ParentTreeRowIndex) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.ParentTreeRowIndex, oid, ParentTreeRowIndex);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.ParentTreeRowIndex, oid, ParentTreeRowIndex);
 		return this;
 	}
 
 
 	// AccountType,String
 	public String getAccountType(Long oid) throws Throwable {
-		return value_String(FI_OpenBalanceCheckDtl_Query.AccountType, oid);
+		return value_String(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.AccountType, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setAccountType(Long oid, String AccountType) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.AccountType, oid, AccountType);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.AccountType, oid, AccountType);
 		return this;
 	}
 
 
 	// TreeRowIndex,Int
 	public int getTreeRowIndex(Long oid) throws Throwable {
-		return value_Int(FI_OpenBalanceCheckDtl_Query.TreeRowIndex, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.TreeRowIndex, oid);
 	}
 
 	public FI_OpenBalanceCheckDtl_Query setTreeRowIndex(Long oid, int TreeRowIndex) throws Throwable {
-		setValue(FI_OpenBalanceCheckDtl_Query.TreeRowIndex, oid, TreeRowIndex);
+		setValue(com.vellelia.erp.billentity.FI_OpenBalanceCheckDtl_Query.TreeRowIndex, oid, TreeRowIndex);
 		return this;
 	}
 

@@ -78,7 +78,7 @@ public class FI_OpenBalanceCheck_Query extends AbstractBillEntity {
 	}
 	
 	public static FI_OpenBalanceCheck_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_OpenBalanceCheck_Query result = FI_OpenBalanceCheck_Query.parseDocument(_context.getRichDocument());
+		FI_OpenBalanceCheck_Query result = com.vellelia.erp.billentity.FI_OpenBalanceCheck_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

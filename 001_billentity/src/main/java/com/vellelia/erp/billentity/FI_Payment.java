@@ -228,7 +228,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public static FI_Payment parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_Payment result = FI_Payment.parseDocument(_context.getRichDocument());
+        FI_Payment result = com.vellelia.erp.billentity.FI_Payment.parseDocument(_context.getRichDocument());
         return result;
     }
 
@@ -239,7 +239,7 @@ public class FI_Payment extends AbstractBillEntity {
      */
     public static FI_Payment parseDocument(RichDocument doc) throws Throwable {
         MetaForm metaForm = doc.getMetaForm();
-        if (!IDLookup.getSourceKey(metaForm).equals(FI_Payment.FI_Payment)) {
+        if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.FI_Payment.FI_Payment)) {
             throw new RuntimeException("\u6570\u636e\u5bf9\u8c61\u4e0d\u662f\u6536\u4ed8\u6b3e(FI_Payment"
                     + ")\u7684\u6570\u636e\u5bf9\u8c61,\u65e0\u6cd5\u751f\u6210\u6536\u4ed8\u6b3e(FI_Payment)\u5b9e\u4f53.");
         }
@@ -324,10 +324,10 @@ public class FI_Payment extends AbstractBillEntity {
      * cache is the one used.
      */
     public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-        if (FI_Payment.metaForm == null) {
-            FI_Payment.metaForm = midContext.getMetaFactory().getMetaForm(FI_Payment.FI_Payment);
+        if (com.vellelia.erp.billentity.FI_Payment.metaForm == null) {
+            com.vellelia.erp.billentity.FI_Payment.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FI_Payment.FI_Payment);
         }
-        return FI_Payment.metaForm;
+        return com.vellelia.erp.billentity.FI_Payment.metaForm;
     }
 
     /**
@@ -469,7 +469,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setIsAssignByTime(int IsAssignByTime) throws Throwable {
-        this.setValue(FI_Payment.IsAssignByTime, IsAssignByTime);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.IsAssignByTime, IsAssignByTime);
         return this;
     }
 
@@ -478,7 +478,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromReferenceNumber(String FromReferenceNumber) throws Throwable {
-        this.setValue(FI_Payment.FromReferenceNumber, FromReferenceNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromReferenceNumber, FromReferenceNumber);
         return this;
     }
 
@@ -487,7 +487,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setReferDocNo(String ReferDocNo) throws Throwable {
-        this.setValue(FI_Payment.ReferDocNo, ReferDocNo);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ReferDocNo, ReferDocNo);
         return this;
     }
 
@@ -496,7 +496,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setID(Long ID) throws Throwable {
-        this.setValue(FI_Payment.ID, ID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ID, ID);
         return this;
     }
 
@@ -505,7 +505,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromContractDocument(String FromContractDocument) throws Throwable {
-        this.setValue(FI_Payment.FromContractDocument, FromContractDocument);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromContractDocument, FromContractDocument);
         return this;
     }
 
@@ -514,7 +514,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setClearContractTypeID(String ClearContractTypeID) throws Throwable {
-        this.setValue(FI_Payment.ClearContractTypeID, ClearContractTypeID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ClearContractTypeID, ClearContractTypeID);
         return this;
     }
 
@@ -544,7 +544,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemCustomerID(Long OpenItemCustomerID) throws Throwable {
-        this.setValue(FI_Payment.OpenItemCustomerID, OpenItemCustomerID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemCustomerID, OpenItemCustomerID);
         return this;
     }
 
@@ -567,7 +567,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankMoney(java.math.BigDecimal BankMoney) throws Throwable {
-        this.setValue(FI_Payment.BankMoney, BankMoney);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankMoney, BankMoney);
         return this;
     }
 
@@ -576,7 +576,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setCrossCpyCodeDocumentNumber(String CrossCpyCodeDocumentNumber) throws Throwable {
-        this.setValue(FI_Payment.CrossCpyCodeDocumentNumber, CrossCpyCodeDocumentNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.CrossCpyCodeDocumentNumber, CrossCpyCodeDocumentNumber);
         return this;
     }
 
@@ -585,7 +585,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setSequenceValue(int SequenceValue) throws Throwable {
-        this.setValue(FI_Payment.SequenceValue, SequenceValue);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.SequenceValue, SequenceValue);
         return this;
     }
 
@@ -594,7 +594,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToIncomingInvoiceFilter(String ToIncomingInvoiceFilter) throws Throwable {
-        this.setValue(FI_Payment.ToIncomingInvoiceFilter, ToIncomingInvoiceFilter);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToIncomingInvoiceFilter, ToIncomingInvoiceFilter);
         return this;
     }
 
@@ -603,7 +603,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankAssignmentNumber(String BankAssignmentNumber) throws Throwable {
-        this.setValue(FI_Payment.BankAssignmentNumber, BankAssignmentNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankAssignmentNumber, BankAssignmentNumber);
         return this;
     }
 
@@ -612,7 +612,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemVendorID(Long OpenItemVendorID) throws Throwable {
-        this.setValue(FI_Payment.OpenItemVendorID, OpenItemVendorID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemVendorID, OpenItemVendorID);
         return this;
     }
 
@@ -632,7 +632,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToReferenceNumberTo(String ToReferenceNumberTo) throws Throwable {
-        this.setValue(FI_Payment.ToReferenceNumberTo, ToReferenceNumberTo);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToReferenceNumberTo, ToReferenceNumberTo);
         return this;
     }
 
@@ -641,7 +641,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankNotes(String BankNotes) throws Throwable {
-        this.setValue(FI_Payment.BankNotes, BankNotes);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankNotes, BankNotes);
         return this;
     }
 
@@ -650,7 +650,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToIncomingInvoiceSOID(Long ToIncomingInvoiceSOID) throws Throwable {
-        this.setValue(FI_Payment.ToIncomingInvoiceSOID, ToIncomingInvoiceSOID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToIncomingInvoiceSOID, ToIncomingInvoiceSOID);
         return this;
     }
 
@@ -659,7 +659,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromSaleBillingSOID(Long FromSaleBillingSOID) throws Throwable {
-        this.setValue(FI_Payment.FromSaleBillingSOID, FromSaleBillingSOID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromSaleBillingSOID, FromSaleBillingSOID);
         return this;
     }
 
@@ -668,7 +668,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBusinessAreaID(Long BusinessAreaID) throws Throwable {
-        this.setValue(FI_Payment.BusinessAreaID, BusinessAreaID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BusinessAreaID, BusinessAreaID);
         return this;
     }
 
@@ -688,7 +688,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setProfitCenterID(Long ProfitCenterID) throws Throwable {
-        this.setValue(FI_Payment.ProfitCenterID, ProfitCenterID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ProfitCenterID, ProfitCenterID);
         return this;
     }
 
@@ -708,7 +708,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setSOID(Long SOID) throws Throwable {
-        this.setValue(FI_Payment.SOID, SOID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.SOID, SOID);
         return this;
     }
 
@@ -717,7 +717,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemProfitCenterID(Long OpenItemProfitCenterID) throws Throwable {
-        this.setValue(FI_Payment.OpenItemProfitCenterID, OpenItemProfitCenterID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemProfitCenterID, OpenItemProfitCenterID);
         return this;
     }
 
@@ -737,7 +737,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setVoucherTypeID(Long VoucherTypeID) throws Throwable {
-        this.setValue(FI_Payment.VoucherTypeID, VoucherTypeID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.VoucherTypeID, VoucherTypeID);
         return this;
     }
 
@@ -757,7 +757,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromManualInvoiceSOID(Long FromManualInvoiceSOID) throws Throwable {
-        this.setValue(FI_Payment.FromManualInvoiceSOID, FromManualInvoiceSOID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromManualInvoiceSOID, FromManualInvoiceSOID);
         return this;
     }
 
@@ -766,7 +766,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setClearVoucherTypeID(String ClearVoucherTypeID) throws Throwable {
-        this.setValue(FI_Payment.ClearVoucherTypeID, ClearVoucherTypeID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ClearVoucherTypeID, ClearVoucherTypeID);
         return this;
     }
 
@@ -791,7 +791,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setExchangeRateDate(Long ExchangeRateDate) throws Throwable {
-        this.setValue(FI_Payment.ExchangeRateDate, ExchangeRateDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ExchangeRateDate, ExchangeRateDate);
         return this;
     }
 
@@ -800,7 +800,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setValueDate(Long ValueDate) throws Throwable {
-        this.setValue(FI_Payment.ValueDate, ValueDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ValueDate, ValueDate);
         return this;
     }
 
@@ -809,7 +809,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setResetPattern(String ResetPattern) throws Throwable {
-        this.setValue(FI_Payment.ResetPattern, ResetPattern);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ResetPattern, ResetPattern);
         return this;
     }
 
@@ -818,7 +818,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToAssignmentNumber(String ToAssignmentNumber) throws Throwable {
-        this.setValue(FI_Payment.ToAssignmentNumber, ToAssignmentNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToAssignmentNumber, ToAssignmentNumber);
         return this;
     }
 
@@ -827,7 +827,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setIsSubChoice(int IsSubChoice) throws Throwable {
-        this.setValue(FI_Payment.IsSubChoice, IsSubChoice);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.IsSubChoice, IsSubChoice);
         return this;
     }
 
@@ -844,7 +844,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setLabelBankData(String LabelBankData) throws Throwable {
-        this.setValue(FI_Payment.LabelBankData, LabelBankData);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.LabelBankData, LabelBankData);
         return this;
     }
 
@@ -853,7 +853,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromSaleBillingFilter(String FromSaleBillingFilter) throws Throwable {
-        this.setValue(FI_Payment.FromSaleBillingFilter, FromSaleBillingFilter);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromSaleBillingFilter, FromSaleBillingFilter);
         return this;
     }
 
@@ -862,7 +862,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToInvoiceListNumber(String ToInvoiceListNumber) throws Throwable {
-        this.setValue(FI_Payment.ToInvoiceListNumber, ToInvoiceListNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToInvoiceListNumber, ToInvoiceListNumber);
         return this;
     }
 
@@ -871,7 +871,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-        this.setValue(FI_Payment.CompanyCodeID, CompanyCodeID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.CompanyCodeID, CompanyCodeID);
         return this;
     }
 
@@ -891,7 +891,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setIsDisplayOwnVoucher(int IsDisplayOwnVoucher) throws Throwable {
-        this.setValue(FI_Payment.IsDisplayOwnVoucher, IsDisplayOwnVoucher);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.IsDisplayOwnVoucher, IsDisplayOwnVoucher);
         return this;
     }
 
@@ -900,7 +900,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToMaunalInvoiceFilter(String ToMaunalInvoiceFilter) throws Throwable {
-        this.setValue(FI_Payment.ToMaunalInvoiceFilter, ToMaunalInvoiceFilter);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToMaunalInvoiceFilter, ToMaunalInvoiceFilter);
         return this;
     }
 
@@ -909,7 +909,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromIncomingInvoiceFilter(String FromIncomingInvoiceFilter) throws Throwable {
-        this.setValue(FI_Payment.FromIncomingInvoiceFilter, FromIncomingInvoiceFilter);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromIncomingInvoiceFilter, FromIncomingInvoiceFilter);
         return this;
     }
 
@@ -918,7 +918,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setDocumentDate(Long DocumentDate) throws Throwable {
-        this.setValue(FI_Payment.DocumentDate, DocumentDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.DocumentDate, DocumentDate);
         return this;
     }
 
@@ -927,7 +927,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFiscalYearPeriod(int FiscalYearPeriod) throws Throwable {
-        this.setValue(FI_Payment.FiscalYearPeriod, FiscalYearPeriod);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FiscalYearPeriod, FiscalYearPeriod);
         return this;
     }
 
@@ -936,7 +936,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToPostingDate(Long ToPostingDate) throws Throwable {
-        this.setValue(FI_Payment.ToPostingDate, ToPostingDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToPostingDate, ToPostingDate);
         return this;
     }
 
@@ -949,7 +949,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setCreateDate(Long CreateDate) throws Throwable {
-        this.setValue(FI_Payment.CreateDate, CreateDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.CreateDate, CreateDate);
         return this;
     }
 
@@ -958,7 +958,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemSegmentID(Long OpenItemSegmentID) throws Throwable {
-        this.setValue(FI_Payment.OpenItemSegmentID, OpenItemSegmentID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemSegmentID, OpenItemSegmentID);
         return this;
     }
 
@@ -978,7 +978,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromDocumentNumber(String FromDocumentNumber) throws Throwable {
-        this.setValue(FI_Payment.FromDocumentNumber, FromDocumentNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromDocumentNumber, FromDocumentNumber);
         return this;
     }
 
@@ -987,7 +987,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankAccountID(Long BankAccountID) throws Throwable {
-        this.setValue(FI_Payment.BankAccountID, BankAccountID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankAccountID, BankAccountID);
         return this;
     }
 
@@ -1007,7 +1007,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromIncomingInvoiceID(Long FromIncomingInvoiceID) throws Throwable {
-        this.setValue(FI_Payment.FromIncomingInvoiceID, FromIncomingInvoiceID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromIncomingInvoiceID, FromIncomingInvoiceID);
         return this;
     }
 
@@ -1016,7 +1016,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromMaunalInvoiceFilter(String FromMaunalInvoiceFilter) throws Throwable {
-        this.setValue(FI_Payment.FromMaunalInvoiceFilter, FromMaunalInvoiceFilter);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromMaunalInvoiceFilter, FromMaunalInvoiceFilter);
         return this;
     }
 
@@ -1029,7 +1029,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setClearPostingKeyID(String ClearPostingKeyID) throws Throwable {
-        this.setValue(FI_Payment.ClearPostingKeyID, ClearPostingKeyID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ClearPostingKeyID, ClearPostingKeyID);
         return this;
     }
 
@@ -1049,7 +1049,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToSaleBillingFiler(String ToSaleBillingFiler) throws Throwable {
-        this.setValue(FI_Payment.ToSaleBillingFiler, ToSaleBillingFiler);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToSaleBillingFiler, ToSaleBillingFiler);
         return this;
     }
 
@@ -1058,7 +1058,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankLocalCryChargesMoney(java.math.BigDecimal BankLocalCryChargesMoney) throws Throwable {
-        this.setValue(FI_Payment.BankLocalCryChargesMoney, BankLocalCryChargesMoney);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankLocalCryChargesMoney, BankLocalCryChargesMoney);
         return this;
     }
 
@@ -1067,7 +1067,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemAccountType(String OpenItemAccountType) throws Throwable {
-        this.setValue(FI_Payment.OpenItemAccountType, OpenItemAccountType);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemAccountType, OpenItemAccountType);
         return this;
     }
 
@@ -1076,7 +1076,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankChargesMoney(java.math.BigDecimal BankChargesMoney) throws Throwable {
-        this.setValue(FI_Payment.BankChargesMoney, BankChargesMoney);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankChargesMoney, BankChargesMoney);
         return this;
     }
 
@@ -1085,7 +1085,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankDirection(int BankDirection) throws Throwable {
-        this.setValue(FI_Payment.BankDirection, BankDirection);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankDirection, BankDirection);
         return this;
     }
 
@@ -1094,7 +1094,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setReasonCodeID(Long ReasonCodeID) throws Throwable {
-        this.setValue(FI_Payment.ReasonCodeID, ReasonCodeID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ReasonCodeID, ReasonCodeID);
         return this;
     }
 
@@ -1114,7 +1114,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFiscalPeriod(int FiscalPeriod) throws Throwable {
-        this.setValue(FI_Payment.FiscalPeriod, FiscalPeriod);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FiscalPeriod, FiscalPeriod);
         return this;
     }
 
@@ -1123,7 +1123,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setClearTaxCodeID(String ClearTaxCodeID) throws Throwable {
-        this.setValue(FI_Payment.ClearTaxCodeID, ClearTaxCodeID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ClearTaxCodeID, ClearTaxCodeID);
         return this;
     }
 
@@ -1143,7 +1143,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToDocumentNumber(String ToDocumentNumber) throws Throwable {
-        this.setValue(FI_Payment.ToDocumentNumber, ToDocumentNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToDocumentNumber, ToDocumentNumber);
         return this;
     }
 
@@ -1152,7 +1152,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setTemplateAccountType(String TemplateAccountType) throws Throwable {
-        this.setValue(FI_Payment.TemplateAccountType, TemplateAccountType);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.TemplateAccountType, TemplateAccountType);
         return this;
     }
 
@@ -1161,7 +1161,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setClientID(Long ClientID) throws Throwable {
-        this.setValue(FI_Payment.ClientID, ClientID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ClientID, ClientID);
         return this;
     }
 
@@ -1181,7 +1181,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemBusinessAreaID(Long OpenItemBusinessAreaID) throws Throwable {
-        this.setValue(FI_Payment.OpenItemBusinessAreaID, OpenItemBusinessAreaID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemBusinessAreaID, OpenItemBusinessAreaID);
         return this;
     }
 
@@ -1201,7 +1201,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setPostingDateFilter(String PostingDateFilter) throws Throwable {
-        this.setValue(FI_Payment.PostingDateFilter, PostingDateFilter);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.PostingDateFilter, PostingDateFilter);
         return this;
     }
 
@@ -1214,7 +1214,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setExchangeRate(java.math.BigDecimal ExchangeRate) throws Throwable {
-        this.setValue(FI_Payment.ExchangeRate, ExchangeRate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ExchangeRate, ExchangeRate);
         return this;
     }
 
@@ -1223,7 +1223,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFiscalYear(int FiscalYear) throws Throwable {
-        this.setValue(FI_Payment.FiscalYear, FiscalYear);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FiscalYear, FiscalYear);
         return this;
     }
 
@@ -1232,7 +1232,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemDueDate(Long OpenItemDueDate) throws Throwable {
-        this.setValue(FI_Payment.OpenItemDueDate, OpenItemDueDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemDueDate, OpenItemDueDate);
         return this;
     }
 
@@ -1241,7 +1241,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankCashFlowItemID(Long BankCashFlowItemID) throws Throwable {
-        this.setValue(FI_Payment.BankCashFlowItemID, BankCashFlowItemID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankCashFlowItemID, BankCashFlowItemID);
         return this;
     }
 
@@ -1261,7 +1261,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setIsAutoAssign(int IsAutoAssign) throws Throwable {
-        this.setValue(FI_Payment.IsAutoAssign, IsAutoAssign);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.IsAutoAssign, IsAutoAssign);
         return this;
     }
 
@@ -1270,7 +1270,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setPageNumber(int PageNumber) throws Throwable {
-        this.setValue(FI_Payment.PageNumber, PageNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.PageNumber, PageNumber);
         return this;
     }
 
@@ -1279,7 +1279,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setDocumentTypeCode(String DocumentTypeCode) throws Throwable {
-        this.setValue(FI_Payment.DocumentTypeCode, DocumentTypeCode);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.DocumentTypeCode, DocumentTypeCode);
         return this;
     }
 
@@ -1288,7 +1288,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromPostingDate(Long FromPostingDate) throws Throwable {
-        this.setValue(FI_Payment.FromPostingDate, FromPostingDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromPostingDate, FromPostingDate);
         return this;
     }
 
@@ -1301,7 +1301,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setNotes(String Notes) throws Throwable {
-        this.setValue(FI_Payment.Notes, Notes);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.Notes, Notes);
         return this;
     }
 
@@ -1314,7 +1314,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setIsStandard(String IsStandard) throws Throwable {
-        this.setValue(FI_Payment.IsStandard, IsStandard);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.IsStandard, IsStandard);
         return this;
     }
 
@@ -1323,7 +1323,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromAssignmentNumber(String FromAssignmentNumber) throws Throwable {
-        this.setValue(FI_Payment.FromAssignmentNumber, FromAssignmentNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromAssignmentNumber, FromAssignmentNumber);
         return this;
     }
 
@@ -1332,7 +1332,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setFromInvoiceListNumber(String FromInvoiceListNumber) throws Throwable {
-        this.setValue(FI_Payment.FromInvoiceListNumber, FromInvoiceListNumber);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.FromInvoiceListNumber, FromInvoiceListNumber);
         return this;
     }
 
@@ -1341,7 +1341,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankSegmentID(Long BankSegmentID) throws Throwable {
-        this.setValue(FI_Payment.BankSegmentID, BankSegmentID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankSegmentID, BankSegmentID);
         return this;
     }
 
@@ -1361,7 +1361,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToManualInvoiceSOID(Long ToManualInvoiceSOID) throws Throwable {
-        this.setValue(FI_Payment.ToManualInvoiceSOID, ToManualInvoiceSOID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToManualInvoiceSOID, ToManualInvoiceSOID);
         return this;
     }
 
@@ -1370,7 +1370,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemAccountID(Long OpenItemAccountID) throws Throwable {
-        this.setValue(FI_Payment.OpenItemAccountID, OpenItemAccountID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemAccountID, OpenItemAccountID);
         return this;
     }
 
@@ -1390,7 +1390,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToContractDocument(String ToContractDocument) throws Throwable {
-        this.setValue(FI_Payment.ToContractDocument, ToContractDocument);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToContractDocument, ToContractDocument);
         return this;
     }
 
@@ -1399,7 +1399,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setCurrencyID(Long CurrencyID) throws Throwable {
-        this.setValue(FI_Payment.CurrencyID, CurrencyID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.CurrencyID, CurrencyID);
         return this;
     }
 
@@ -1419,7 +1419,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setPostingDate(Long PostingDate) throws Throwable {
-        this.setValue(FI_Payment.PostingDate, PostingDate);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.PostingDate, PostingDate);
         return this;
     }
 
@@ -1428,7 +1428,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setBankLocalCryMoney(java.math.BigDecimal BankLocalCryMoney) throws Throwable {
-        this.setValue(FI_Payment.BankLocalCryMoney, BankLocalCryMoney);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.BankLocalCryMoney, BankLocalCryMoney);
         return this;
     }
 
@@ -1437,7 +1437,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setOpenItemSpecialGLID(String OpenItemSpecialGLID) throws Throwable {
-        this.setValue(FI_Payment.OpenItemSpecialGLID, OpenItemSpecialGLID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemSpecialGLID, OpenItemSpecialGLID);
         return this;
     }
 
@@ -1457,7 +1457,7 @@ public class FI_Payment extends AbstractBillEntity {
     }
 
     public FI_Payment setToSaleBillingSOID(Long ToSaleBillingSOID) throws Throwable {
-        this.setValue(FI_Payment.ToSaleBillingSOID, ToSaleBillingSOID);
+        this.setValue(com.vellelia.erp.billentity.FI_Payment.ToSaleBillingSOID, ToSaleBillingSOID);
         return this;
     }
 
@@ -1470,7 +1470,7 @@ public class FI_Payment extends AbstractBillEntity {
 	}
 
 	public FI_Payment setBillDtlIDOpenItem(Long oid, Long BillDtlIDOpenItem) throws Throwable {
-		setValue(FI_Payment.BillDtlIDOpenItem, oid, BillDtlIDOpenItem);
+		setValue(com.vellelia.erp.billentity.FI_Payment.BillDtlIDOpenItem, oid, BillDtlIDOpenItem);
 		return this;
 	}
 
@@ -1479,7 +1479,7 @@ public class FI_Payment extends AbstractBillEntity {
 	}
 
 	public FI_Payment setBillIDOpenItem(Long oid, Long BillIDOpenItem) throws Throwable {
-		setValue(FI_Payment.BillIDOpenItem, oid, BillIDOpenItem);
+		setValue(com.vellelia.erp.billentity.FI_Payment.BillIDOpenItem, oid, BillIDOpenItem);
 		return this;
 	}
 
@@ -1488,7 +1488,7 @@ public class FI_Payment extends AbstractBillEntity {
 	}
 
 	public FI_Payment setClearingMoney(Long oid, java.math.BigDecimal ClearingMoney) throws Throwable {
-		setValue(FI_Payment.ClearingMoney, oid, ClearingMoney);
+		setValue(com.vellelia.erp.billentity.FI_Payment.ClearingMoney, oid, ClearingMoney);
 		return this;
 	}
 
@@ -1497,7 +1497,7 @@ public class FI_Payment extends AbstractBillEntity {
 	}
 
 	public FI_Payment setOpenItemOID(Long oid, Long OpenItemOID) throws Throwable {
-		setValue(FI_Payment.OpenItemOID, oid, OpenItemOID);
+		setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemOID, oid, OpenItemOID);
 		return this;
 	}
 
@@ -1506,7 +1506,7 @@ public class FI_Payment extends AbstractBillEntity {
 	}
 
 	public FI_Payment setOpenItemSOID(Long oid, Long OpenItemSOID) throws Throwable {
-		setValue(FI_Payment.OpenItemSOID, oid, OpenItemSOID);
+		setValue(com.vellelia.erp.billentity.FI_Payment.OpenItemSOID, oid, OpenItemSOID);
 		return this;
 	}
 

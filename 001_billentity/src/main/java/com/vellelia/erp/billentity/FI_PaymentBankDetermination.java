@@ -157,7 +157,7 @@ public class FI_PaymentBankDetermination extends AbstractBillEntity{
 	 * Same check and result as parseDocument, applied to the context's document.
 	 */
 	public static FI_PaymentBankDetermination parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_PaymentBankDetermination fi_PaymentBankDetermination = FI_PaymentBankDetermination.parseDocument(_context.getRichDocument());
+		FI_PaymentBankDetermination fi_PaymentBankDetermination = com.vellelia.erp.billentity.FI_PaymentBankDetermination.parseDocument(_context.getRichDocument());
 		return fi_PaymentBankDetermination;
 	}
 	

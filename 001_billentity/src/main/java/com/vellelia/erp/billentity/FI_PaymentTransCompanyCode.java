@@ -153,7 +153,7 @@ public class FI_PaymentTransCompanyCode extends AbstractBillEntity {
 	 * Takes the rich document from the context and applies the form check in parseDocument.
 	 */
 	public static FI_PaymentTransCompanyCode parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_PaymentTransCompanyCode result = FI_PaymentTransCompanyCode.parseDocument(_context.getRichDocument());
+		FI_PaymentTransCompanyCode result = com.vellelia.erp.billentity.FI_PaymentTransCompanyCode.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

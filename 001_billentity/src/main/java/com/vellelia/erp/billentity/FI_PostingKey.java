@@ -214,7 +214,7 @@ public class FI_PostingKey extends AbstractBillEntity {
      * Binds to the rich document of the given context.
      */
     public static FI_PostingKey parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_PostingKey result = FI_PostingKey.parseDocument(_context.getRichDocument());
+        FI_PostingKey result = com.vellelia.erp.billentity.FI_PostingKey.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -91,7 +91,7 @@ public class FI_ReportDimension extends AbstractBillEntity {
 	}
 	
 	public static FI_ReportDimension parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_ReportDimension result = FI_ReportDimension.parseDocument(_context.getRichDocument());
+		FI_ReportDimension result = com.vellelia.erp.billentity.FI_ReportDimension.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -511,7 +511,7 @@ public class FI_ReportDimension extends AbstractBillEntity {
 	
 	public static FI_ReportDimension load(RichDocumentContext context, Long oid) throws Throwable {
 	
-		return FI_ReportDimension.loader(context).load(oid);
+		return com.vellelia.erp.billentity.FI_ReportDimension.loader(context).load(oid);
 	}
 	
 	public static final int FieldType_1 = 1;

@@ -110,7 +110,7 @@ public class FI_ReportDynDic extends AbstractBillEntity {
 	}
 
 	public static FI_ReportDynDic parseEntity(RichDocumentContext _context) throws Throwable {		
-		FI_ReportDynDic result = FI_ReportDynDic.parseDocument(_context.getRichDocument());
+		FI_ReportDynDic result = com.vellelia.erp.billentity.FI_ReportDynDic.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -150,7 +150,7 @@ public class FI_ResetClearing_Query extends AbstractBillEntity {
 
 		// Wraps the context's current document and is subject to the same form check as
 		// parseDocument.
-		FI_ResetClearing_Query result = FI_ResetClearing_Query.parseDocument(_context.getRichDocument());
+		FI_ResetClearing_Query result = com.vellelia.erp.billentity.FI_ResetClearing_Query.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

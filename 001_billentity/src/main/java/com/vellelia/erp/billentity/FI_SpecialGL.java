@@ -121,7 +121,7 @@ public class FI_SpecialGL extends AbstractBillEntity {
     */
     public static FI_SpecialGL parseEntity(RichDocumentContext _context)
 		throws Throwable {
-		FI_SpecialGL result = FI_SpecialGL.parseDocument(_context
+		FI_SpecialGL result = com.vellelia.erp.billentity.FI_SpecialGL.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

@@ -66,7 +66,7 @@ public class FI_SpecialGLAccount extends AbstractBillEntity {
     }
 
     public static FI_SpecialGLAccount parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_SpecialGLAccount result = FI_SpecialGLAccount.parseDocument(_context.getRichDocument());
+        FI_SpecialGLAccount result = com.vellelia.erp.billentity.FI_SpecialGLAccount.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -117,7 +117,7 @@ public class FI_TotalBalanceMultiColDefine extends AbstractBillEntity {
 
 
     public static FI_TotalBalanceMultiColDefine parseEntity(RichDocumentContext _context) throws Throwable {
-        FI_TotalBalanceMultiColDefine result = FI_TotalBalanceMultiColDefine.parseDocument(_context.getRichDocument());
+        FI_TotalBalanceMultiColDefine result = com.vellelia.erp.billentity.FI_TotalBalanceMultiColDefine.parseDocument(_context.getRichDocument());
         return result;
     }
 

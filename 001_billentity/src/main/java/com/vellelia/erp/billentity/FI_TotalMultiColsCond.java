@@ -160,7 +160,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
   
 		// This takes the rich document from the context and applies the same form check as
 		// parseDocument.
-		FI_TotalMultiColsCond result = FI_TotalMultiColsCond.parseDocument(_context.getRichDocument());
+		FI_TotalMultiColsCond result = com.vellelia.erp.billentity.FI_TotalMultiColsCond.parseDocument(_context.getRichDocument());
 		return result;          
 	}  
 
@@ -173,7 +173,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 		MetaForm _metaForm = doc.getMetaForm();
 		// Only a document whose form source key equals "FI_TotalMultiColsCond" is accepted. Any
 		// other form throws.
-		if(!IDLookup.getSourceKey(_metaForm).equals(FI_TotalMultiColsCond.FI_TotalMultiColsCond)){
+		if(!IDLookup.getSourceKey(_metaForm).equals(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FI_TotalMultiColsCond)){
 			throw new RuntimeException("数据对象不是多栏式汇总表查询界面(FI_TotalMultiColsCond)的数据对象,无法生成多栏式汇总表查询界面(FI_TotalMultiColsCond)实体.");
 		} 
   
@@ -272,7 +272,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	private static MetaForm metaForm;
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if(metaForm == null){
-			metaForm = midContext.getMetaFactory().getMetaForm(FI_TotalMultiColsCond.FI_TotalMultiColsCond);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FI_TotalMultiColsCond);
 		}  
 		return metaForm;
 	}  
@@ -494,7 +494,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getDelete() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Delete);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Delete);
 	}  
 
 	/**
@@ -502,7 +502,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Delete
 	 */
 	public FI_TotalMultiColsCond setDelete(String Delete) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Delete, Delete);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Delete, Delete);
 		return this;
 	}
 	/**
@@ -510,7 +510,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getToPeriod() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.ToPeriod);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ToPeriod);
 	}  
 
 	/**
@@ -518,7 +518,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param ToPeriod
 	 */
 	public FI_TotalMultiColsCond setToPeriod(Long ToPeriod) throws Throwable {
-		setValue(FI_TotalMultiColsCond.ToPeriod, ToPeriod);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ToPeriod, ToPeriod);
 		return this;
 	}
 	/**
@@ -526,7 +526,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Cancel);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Cancel);
 	}  
 
 	/**
@@ -534,7 +534,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Cancel
 	 */
 	public FI_TotalMultiColsCond setCancel(String Cancel) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Cancel, Cancel);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Cancel, Cancel);
 		return this;
 	}
 	/**
@@ -542,7 +542,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getExpandAccSQL() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.ExpandAccSQL);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ExpandAccSQL);
 	}  
 
 	/**
@@ -550,7 +550,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param ExpandAccSQL
 	 */
 	public FI_TotalMultiColsCond setExpandAccSQL(String ExpandAccSQL) throws Throwable {
-		setValue(FI_TotalMultiColsCond.ExpandAccSQL, ExpandAccSQL);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ExpandAccSQL, ExpandAccSQL);
 		return this;
 	}
 	/**
@@ -558,7 +558,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getFavorite_Name() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Favorite_Name);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Favorite_Name);
 	}  
 
 	/**
@@ -566,7 +566,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Favorite_Name
 	 */
 	public FI_TotalMultiColsCond setFavorite_Name(String Favorite_Name) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Favorite_Name, Favorite_Name);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Favorite_Name, Favorite_Name);
 		return this;
 	}
 	/**
@@ -574,7 +574,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getLedgerID() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.LedgerID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.LedgerID);
 	}  
 
 	/**
@@ -582,7 +582,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param LedgerID
 	 */
 	public FI_TotalMultiColsCond setLedgerID(Long LedgerID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.LedgerID, LedgerID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.LedgerID, LedgerID);
 		return this;
 	}
 
@@ -593,14 +593,14 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	public EFI_Ledger getLedger() throws Throwable {
 		// An id of 0 returns EFI_Ledger.getInstance() instead of loading. getLedgerNotNull always
 		// calls load, even for 0.
-		if(value_Long(FI_TotalMultiColsCond.LedgerID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.LedgerID).longValue() == 0) {
 			return EFI_Ledger.getInstance();
 		}
-		return EFI_Ledger.load(document.getContext(), value_Long(FI_TotalMultiColsCond.LedgerID));
+		return EFI_Ledger.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.LedgerID));
 	}
 
 	public EFI_Ledger getLedgerNotNull() throws Throwable {
-		return EFI_Ledger.load(document.getContext(), value_Long(FI_TotalMultiColsCond.LedgerID));
+		return EFI_Ledger.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.LedgerID));
 	}
 
 	/**
@@ -608,7 +608,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getClearCondition() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.ClearCondition);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ClearCondition);
 	}  
 
 	/**
@@ -616,7 +616,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param ClearCondition
 	 */
 	public FI_TotalMultiColsCond setClearCondition(String ClearCondition) throws Throwable {
-		setValue(FI_TotalMultiColsCond.ClearCondition, ClearCondition);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ClearCondition, ClearCondition);
 		return this;
 	}
 	/**
@@ -624,7 +624,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getFromFiscalPeriod() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.FromFiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FromFiscalPeriod);
 	}  
 
 	/**
@@ -632,7 +632,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FromFiscalPeriod
 	 */
 	public FI_TotalMultiColsCond setFromFiscalPeriod(Long FromFiscalPeriod) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FromFiscalPeriod, FromFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FromFiscalPeriod, FromFiscalPeriod);
 		return this;
 	}
 	/**
@@ -640,7 +640,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getFromFiscalYear() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.FromFiscalYear);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FromFiscalYear);
 	}  
 
 	/**
@@ -648,7 +648,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FromFiscalYear
 	 */
 	public FI_TotalMultiColsCond setFromFiscalYear(Long FromFiscalYear) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FromFiscalYear, FromFiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FromFiscalYear, FromFiscalYear);
 		return this;
 	}
 	/**
@@ -656,7 +656,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getTemplateName() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.TemplateName);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.TemplateName);
 	}  
 
 	/**
@@ -664,7 +664,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param TemplateName
 	 */
 	public FI_TotalMultiColsCond setTemplateName(String TemplateName) throws Throwable {
-		setValue(FI_TotalMultiColsCond.TemplateName, TemplateName);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.TemplateName, TemplateName);
 		return this;
 	}
 	/**
@@ -672,7 +672,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getOk() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Ok);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Ok);
 	}  
 
 	/**
@@ -680,7 +680,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Ok
 	 */
 	public FI_TotalMultiColsCond setOk(String Ok) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Ok, Ok);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Ok, Ok);
 		return this;
 	}
 	/**
@@ -688,7 +688,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getIsShowCompanyCodeCurrency() throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.IsShowCompanyCodeCurrency);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowCompanyCodeCurrency);
 	}  
 
 	/**
@@ -696,7 +696,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param IsShowCompanyCodeCurrency
 	 */
 	public FI_TotalMultiColsCond setIsShowCompanyCodeCurrency(int IsShowCompanyCodeCurrency) throws Throwable {
-		setValue(FI_TotalMultiColsCond.IsShowCompanyCodeCurrency, IsShowCompanyCodeCurrency);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowCompanyCodeCurrency, IsShowCompanyCodeCurrency);
 		return this;
 	}
 	/**
@@ -704,7 +704,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getIsShowClientCurrency() throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.IsShowClientCurrency);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowClientCurrency);
 	}  
 
 	/**
@@ -712,7 +712,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param IsShowClientCurrency
 	 */
 	public FI_TotalMultiColsCond setIsShowClientCurrency(int IsShowClientCurrency) throws Throwable {
-		setValue(FI_TotalMultiColsCond.IsShowClientCurrency, IsShowClientCurrency);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowClientCurrency, IsShowClientCurrency);
 		return this;
 	}
 	/**
@@ -720,7 +720,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getDefined() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Defined);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Defined);
 	}  
 
 	/**
@@ -728,7 +728,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Defined
 	 */
 	public FI_TotalMultiColsCond setDefined(String Defined) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Defined, Defined);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Defined, Defined);
 		return this;
 	}
 	/**
@@ -736,7 +736,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getFromPeriod() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.FromPeriod);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FromPeriod);
 	}  
 
 	/**
@@ -744,7 +744,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FromPeriod
 	 */
 	public FI_TotalMultiColsCond setFromPeriod(Long FromPeriod) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FromPeriod, FromPeriod);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FromPeriod, FromPeriod);
 		return this;
 	}
 	/**
@@ -752,7 +752,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CurrencyID);
 	}  
 
 	/**
@@ -760,7 +760,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param CurrencyID
 	 */
 	public FI_TotalMultiColsCond setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CurrencyID, CurrencyID);
 		return this;
 	}
 
@@ -770,14 +770,14 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 */
 	public BK_Currency getCurrency() throws Throwable {
 		// An id of 0 returns BK_Currency.getInstance(). getCurrencyNotNull always loads.
-		if(value_Long(FI_TotalMultiColsCond.CurrencyID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CurrencyID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_TotalMultiColsCond.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CurrencyID));
 	}
 
 	public BK_Currency getCurrencyNotNull() throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_TotalMultiColsCond.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CurrencyID));
 	}
 
 	/**
@@ -785,7 +785,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getIsShowCurrency() throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.IsShowCurrency);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowCurrency);
 	}  
 
 	/**
@@ -793,7 +793,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param IsShowCurrency
 	 */
 	public FI_TotalMultiColsCond setIsShowCurrency(int IsShowCurrency) throws Throwable {
-		setValue(FI_TotalMultiColsCond.IsShowCurrency, IsShowCurrency);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowCurrency, IsShowCurrency);
 		return this;
 	}
 	/**
@@ -801,7 +801,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CompanyCodeID);
 	}  
 
 	/**
@@ -809,7 +809,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param CompanyCodeID
 	 */
 	public FI_TotalMultiColsCond setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
@@ -819,14 +819,14 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 */
 	public BK_CompanyCode getCompanyCode() throws Throwable {
 		// An id of 0 returns BK_CompanyCode.getInstance(). getCompanyCodeNotNull always loads.
-		if(value_Long(FI_TotalMultiColsCond.CompanyCodeID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_TotalMultiColsCond.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_TotalMultiColsCond.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CompanyCodeID));
 	}
 
 	/**
@@ -834,7 +834,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getIsNBalance() throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.IsNBalance);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsNBalance);
 	}  
 
 	/**
@@ -842,7 +842,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param IsNBalance
 	 */
 	public FI_TotalMultiColsCond setIsNBalance(int IsNBalance) throws Throwable {
-		setValue(FI_TotalMultiColsCond.IsNBalance, IsNBalance);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsNBalance, IsNBalance);
 		return this;
 	}
 	/**
@@ -850,7 +850,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getToFiscalYear() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.ToFiscalYear);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ToFiscalYear);
 	}  
 
 	/**
@@ -858,7 +858,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param ToFiscalYear
 	 */
 	public FI_TotalMultiColsCond setToFiscalYear(Long ToFiscalYear) throws Throwable {
-		setValue(FI_TotalMultiColsCond.ToFiscalYear, ToFiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ToFiscalYear, ToFiscalYear);
 		return this;
 	}
 	/**
@@ -866,7 +866,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getSave() throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Save);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Save);
 	}  
 
 	/**
@@ -874,7 +874,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Save
 	 */
 	public FI_TotalMultiColsCond setSave(String Save) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Save, Save);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Save, Save);
 		return this;
 	}
 	/**
@@ -882,7 +882,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getToFiscalPeriod() throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.ToFiscalPeriod);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ToFiscalPeriod);
 	}  
 
 	/**
@@ -890,7 +890,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param ToFiscalPeriod
 	 */
 	public FI_TotalMultiColsCond setToFiscalPeriod(Long ToFiscalPeriod) throws Throwable {
-		setValue(FI_TotalMultiColsCond.ToFiscalPeriod, ToFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ToFiscalPeriod, ToFiscalPeriod);
 		return this;
 	}
 	/**
@@ -898,7 +898,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getIsShowHardCurrency() throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.IsShowHardCurrency);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowHardCurrency);
 	}  
 
 	/**
@@ -906,7 +906,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param IsShowHardCurrency
 	 */
 	public FI_TotalMultiColsCond setIsShowHardCurrency(int IsShowHardCurrency) throws Throwable {
-		setValue(FI_TotalMultiColsCond.IsShowHardCurrency, IsShowHardCurrency);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsShowHardCurrency, IsShowHardCurrency);
 		return this;
 	}
 	/**
@@ -916,7 +916,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	public String getFavorite(Long OID) throws Throwable {
 		// Getters and setters that take an OID read or write the field on the detail row with that
 		// OID. The ones without an OID act on the header.
-		return value_String(FI_TotalMultiColsCond.Favorite, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Favorite, OID);
 	}  
 
 	/**
@@ -924,7 +924,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Favorite
 	 */
 	public FI_TotalMultiColsCond setFavorite(Long OID, String Favorite) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Favorite, OID, Favorite);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Favorite, OID, Favorite);
 		return this;
 	}
 	/**
@@ -932,7 +932,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getAvsCmbAna(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.AvsCmbAna, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsCmbAna, OID);
 	}  
 
 	/**
@@ -940,7 +940,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param AvsCmbAna
 	 */
 	public FI_TotalMultiColsCond setAvsCmbAna(Long OID, String AvsCmbAna) throws Throwable {
-		setValue(FI_TotalMultiColsCond.AvsCmbAna, OID, AvsCmbAna);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsCmbAna, OID, AvsCmbAna);
 		return this;
 	}
 	/**
@@ -948,7 +948,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getFavoriteFormKey(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.FavoriteFormKey, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteFormKey, OID);
 	}  
 
 	/**
@@ -956,7 +956,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FavoriteFormKey
 	 */
 	public FI_TotalMultiColsCond setFavoriteFormKey(Long OID, String FavoriteFormKey) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FavoriteFormKey, OID, FavoriteFormKey);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteFormKey, OID, FavoriteFormKey);
 		return this;
 	}
 	/**
@@ -964,7 +964,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getDbcolumn(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Dbcolumn, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Dbcolumn, OID);
 	}  
 
 	/**
@@ -972,7 +972,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Dbcolumn
 	 */
 	public FI_TotalMultiColsCond setDbcolumn(Long OID, String Dbcolumn) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Dbcolumn, OID, Dbcolumn);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Dbcolumn, OID, Dbcolumn);
 		return this;
 	}
 	/**
@@ -980,7 +980,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getDynValueIDItemKey(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.DynValueIDItemKey, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynValueIDItemKey, OID);
 	}  
 
 	/**
@@ -988,7 +988,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param DynValueIDItemKey
 	 */
 	public FI_TotalMultiColsCond setDynValueIDItemKey(Long OID, String DynValueIDItemKey) throws Throwable {
-		setValue(FI_TotalMultiColsCond.DynValueIDItemKey, OID, DynValueIDItemKey);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynValueIDItemKey, OID, DynValueIDItemKey);
 		return this;
 	}
 	/**
@@ -996,7 +996,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getFavorite_IsSelect(Long OID) throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.Favorite_IsSelect, OID);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Favorite_IsSelect, OID);
 	}  
 
 	/**
@@ -1004,7 +1004,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Favorite_IsSelect
 	 */
 	public FI_TotalMultiColsCond setFavorite_IsSelect(Long OID, int Favorite_IsSelect) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Favorite_IsSelect, OID, Favorite_IsSelect);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Favorite_IsSelect, OID, Favorite_IsSelect);
 		return this;
 	}
 	/**
@@ -1012,7 +1012,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getOperatorID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.OperatorID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.OperatorID, OID);
 	}  
 
 	/**
@@ -1020,7 +1020,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param OperatorID
 	 */
 	public FI_TotalMultiColsCond setOperatorID(Long OID, Long OperatorID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.OperatorID, OID, OperatorID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.OperatorID, OID, OperatorID);
 		return this;
 	}
 	/**
@@ -1028,7 +1028,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getFormKey(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.FormKey, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FormKey, OID);
 	}  
 
 	/**
@@ -1036,7 +1036,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FormKey
 	 */
 	public FI_TotalMultiColsCond setFormKey(Long OID, String FormKey) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FormKey, OID, FormKey);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FormKey, OID, FormKey);
 		return this;
 	}
 	/**
@@ -1044,7 +1044,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getDynToValueID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.DynToValueID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynToValueID, OID);
 	}  
 
 	/**
@@ -1052,7 +1052,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param DynToValueID
 	 */
 	public FI_TotalMultiColsCond setDynToValueID(Long OID, Long DynToValueID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.DynToValueID, OID, DynToValueID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynToValueID, OID, DynToValueID);
 		return this;
 	}
 	/**
@@ -1060,7 +1060,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getDynToValueIDItemKey(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.DynToValueIDItemKey, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynToValueIDItemKey, OID);
 	}  
 
 	/**
@@ -1068,7 +1068,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param DynToValueIDItemKey
 	 */
 	public FI_TotalMultiColsCond setDynToValueIDItemKey(Long OID, String DynToValueIDItemKey) throws Throwable {
-		setValue(FI_TotalMultiColsCond.DynToValueIDItemKey, OID, DynToValueIDItemKey);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynToValueIDItemKey, OID, DynToValueIDItemKey);
 		return this;
 	}
 	/**
@@ -1076,7 +1076,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getSOID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.SOID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.SOID, OID);
 	}  
 
 	/**
@@ -1084,7 +1084,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param SOID
 	 */
 	public FI_TotalMultiColsCond setSOID(Long OID, Long SOID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.SOID, OID, SOID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.SOID, OID, SOID);
 		return this;
 	}
 	/**
@@ -1092,7 +1092,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getField(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.Field, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Field, OID);
 	}  
 
 	/**
@@ -1100,7 +1100,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Field
 	 */
 	public FI_TotalMultiColsCond setField(Long OID, String Field) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Field, OID, Field);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Field, OID, Field);
 		return this;
 	}
 	/**
@@ -1108,7 +1108,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getDynValueID(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.DynValueID, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynValueID, OID);
 	}  
 
 	/**
@@ -1116,7 +1116,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param DynValueID
 	 */
 	public FI_TotalMultiColsCond setDynValueID(Long OID, String DynValueID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.DynValueID, OID, DynValueID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynValueID, OID, DynValueID);
 		return this;
 	}
 	/**
@@ -1124,7 +1124,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getRelation(Long OID) throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.Relation, OID);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Relation, OID);
 	}  
 
 	/**
@@ -1132,7 +1132,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Relation
 	 */
 	public FI_TotalMultiColsCond setRelation(Long OID, int Relation) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Relation, OID, Relation);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Relation, OID, Relation);
 		return this;
 	}
 	/**
@@ -1140,7 +1140,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getDynFromValueID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.DynFromValueID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynFromValueID, OID);
 	}  
 
 	/**
@@ -1148,7 +1148,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param DynFromValueID
 	 */
 	public FI_TotalMultiColsCond setDynFromValueID(Long OID, Long DynFromValueID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.DynFromValueID, OID, DynFromValueID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynFromValueID, OID, DynFromValueID);
 		return this;
 	}
 	/**
@@ -1156,7 +1156,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getFavoriteCode(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.FavoriteCode, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteCode, OID);
 	}  
 
 	/**
@@ -1164,7 +1164,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FavoriteCode
 	 */
 	public FI_TotalMultiColsCond setFavoriteCode(Long OID, String FavoriteCode) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FavoriteCode, OID, FavoriteCode);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteCode, OID, FavoriteCode);
 		return this;
 	}
 	/**
@@ -1172,7 +1172,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getAvsFavoriteID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.AvsFavoriteID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsFavoriteID, OID);
 	}  
 
 	/**
@@ -1180,7 +1180,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param AvsFavoriteID
 	 */
 	public FI_TotalMultiColsCond setAvsFavoriteID(Long OID, Long AvsFavoriteID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.AvsFavoriteID, OID, AvsFavoriteID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsFavoriteID, OID, AvsFavoriteID);
 		return this;
 	}
 	/**
@@ -1188,7 +1188,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getIsSelect(Long OID) throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.IsSelect, OID);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsSelect, OID);
 	}  
 
 	/**
@@ -1196,7 +1196,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param IsSelect
 	 */
 	public FI_TotalMultiColsCond setIsSelect(Long OID, int IsSelect) throws Throwable {
-		setValue(FI_TotalMultiColsCond.IsSelect, OID, IsSelect);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsSelect, OID, IsSelect);
 		return this;
 	}
 	/**
@@ -1204,7 +1204,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getCondition(Long OID) throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.Condition, OID);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Condition, OID);
 	}  
 
 	/**
@@ -1212,7 +1212,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Condition
 	 */
 	public FI_TotalMultiColsCond setCondition(Long OID, int Condition) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Condition, OID, Condition);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Condition, OID, Condition);
 		return this;
 	}
 	/**
@@ -1220,7 +1220,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getIsDefault(Long OID) throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.IsDefault, OID);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsDefault, OID);
 	}  
 
 	/**
@@ -1228,7 +1228,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param IsDefault
 	 */
 	public FI_TotalMultiColsCond setIsDefault(Long OID, int IsDefault) throws Throwable {
-		setValue(FI_TotalMultiColsCond.IsDefault, OID, IsDefault);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.IsDefault, OID, IsDefault);
 		return this;
 	}
 	/**
@@ -1236,7 +1236,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getFavoriteOID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.FavoriteOID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteOID, OID);
 	}  
 
 	/**
@@ -1244,7 +1244,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FavoriteOID
 	 */
 	public FI_TotalMultiColsCond setFavoriteOID(Long OID, Long FavoriteOID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FavoriteOID, OID, FavoriteOID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteOID, OID, FavoriteOID);
 		return this;
 	}
 	/**
@@ -1252,7 +1252,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getRightbracket(Long OID) throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.Rightbracket, OID);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Rightbracket, OID);
 	}  
 
 	/**
@@ -1260,7 +1260,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Rightbracket
 	 */
 	public FI_TotalMultiColsCond setRightbracket(Long OID, int Rightbracket) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Rightbracket, OID, Rightbracket);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Rightbracket, OID, Rightbracket);
 		return this;
 	}
 	/**
@@ -1268,7 +1268,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getAvsClientID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.AvsClientID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsClientID, OID);
 	}  
 
 	/**
@@ -1276,7 +1276,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param AvsClientID
 	 */
 	public FI_TotalMultiColsCond setAvsClientID(Long OID, Long AvsClientID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.AvsClientID, OID, AvsClientID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsClientID, OID, AvsClientID);
 		return this;
 	}
 
@@ -1287,14 +1287,14 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	public BK_Client getAvsClient(Long OID) throws Throwable {
 		// An id of 0 returns BK_Client.getInstance() for the detail row with this OID. The NotNull
 		// variant always loads.
-		if(value_Long(FI_TotalMultiColsCond.AvsClientID, OID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsClientID, OID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(FI_TotalMultiColsCond.AvsClientID, OID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsClientID, OID));
 	}
 
 	public BK_Client getAvsClientNotNull(Long OID) throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(FI_TotalMultiColsCond.AvsClientID, OID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.AvsClientID, OID));
 	}
 
 	/**
@@ -1302,7 +1302,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getCreateID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.CreateID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CreateID, OID);
 	}  
 
 	/**
@@ -1310,7 +1310,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param CreateID
 	 */
 	public FI_TotalMultiColsCond setCreateID(Long OID, Long CreateID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.CreateID, OID, CreateID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.CreateID, OID, CreateID);
 		return this;
 	}
 	/**
@@ -1318,7 +1318,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getFavoriteSOID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.FavoriteSOID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteSOID, OID);
 	}  
 
 	/**
@@ -1326,7 +1326,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FavoriteSOID
 	 */
 	public FI_TotalMultiColsCond setFavoriteSOID(Long OID, Long FavoriteSOID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FavoriteSOID, OID, FavoriteSOID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteSOID, OID, FavoriteSOID);
 		return this;
 	}
 	/**
@@ -1334,7 +1334,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getDynFromValueIDItemKey(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.DynFromValueIDItemKey, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynFromValueIDItemKey, OID);
 	}  
 
 	/**
@@ -1342,7 +1342,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param DynFromValueIDItemKey
 	 */
 	public FI_TotalMultiColsCond setDynFromValueIDItemKey(Long OID, String DynFromValueIDItemKey) throws Throwable {
-		setValue(FI_TotalMultiColsCond.DynFromValueIDItemKey, OID, DynFromValueIDItemKey);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.DynFromValueIDItemKey, OID, DynFromValueIDItemKey);
 		return this;
 	}
 	/**
@@ -1350,7 +1350,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回Long类型的值
 	 */
 	public Long getClientID(Long OID) throws Throwable {
-		return value_Long(FI_TotalMultiColsCond.ClientID, OID);
+		return value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ClientID, OID);
 	}  
 
 	/**
@@ -1358,7 +1358,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param ClientID
 	 */
 	public FI_TotalMultiColsCond setClientID(Long OID, Long ClientID) throws Throwable {
-		setValue(FI_TotalMultiColsCond.ClientID, OID, ClientID);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ClientID, OID, ClientID);
 		return this;
 	}
 
@@ -1368,14 +1368,14 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 */
 	public BK_Client getClient(Long OID) throws Throwable {
 		// An id of 0 returns BK_Client.getInstance(). getClientNotNull always loads.
-		if(value_Long(FI_TotalMultiColsCond.ClientID, OID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ClientID, OID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(FI_TotalMultiColsCond.ClientID, OID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ClientID, OID));
 	}
 
 	public BK_Client getClientNotNull(Long OID) throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(FI_TotalMultiColsCond.ClientID, OID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_TotalMultiColsCond.ClientID, OID));
 	}
 
 	/**
@@ -1383,7 +1383,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回int的值
 	 */
 	public int getLeftbracket(Long OID) throws Throwable {
-		return value_Int(FI_TotalMultiColsCond.Leftbracket, OID);
+		return value_Int(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Leftbracket, OID);
 	}  
 
 	/**
@@ -1391,7 +1391,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param Leftbracket
 	 */
 	public FI_TotalMultiColsCond setLeftbracket(Long OID, int Leftbracket) throws Throwable {
-		setValue(FI_TotalMultiColsCond.Leftbracket, OID, Leftbracket);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.Leftbracket, OID, Leftbracket);
 		return this;
 	}
 	/**
@@ -1399,7 +1399,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @return 返回String类型的值
 	 */
 	public String getFavoriteName(Long OID) throws Throwable {
-		return value_String(FI_TotalMultiColsCond.FavoriteName, OID);
+		return value_String(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteName, OID);
 	}  
 
 	/**
@@ -1407,7 +1407,7 @@ public class FI_TotalMultiColsCond extends AbstractBillEntity {
 	 * @param FavoriteName
 	 */
 	public FI_TotalMultiColsCond setFavoriteName(Long OID, String FavoriteName) throws Throwable {
-		setValue(FI_TotalMultiColsCond.FavoriteName, OID, FavoriteName);
+		setValue(com.vellelia.erp.billentity.FI_TotalMultiColsCond.FavoriteName, OID, FavoriteName);
 		return this;
 	}
 

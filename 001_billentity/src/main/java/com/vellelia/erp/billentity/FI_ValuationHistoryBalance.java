@@ -96,7 +96,7 @@ public class FI_ValuationHistoryBalance extends AbstractBillEntity {
 	 * Wraps the rich document held by the context; see parseDocument for the form check.
 	 */
 	public static FI_ValuationHistoryBalance parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_ValuationHistoryBalance result = FI_ValuationHistoryBalance.parseDocument(_context.getRichDocument());
+		FI_ValuationHistoryBalance result = com.vellelia.erp.billentity.FI_ValuationHistoryBalance.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

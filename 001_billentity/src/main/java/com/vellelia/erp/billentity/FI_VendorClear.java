@@ -269,7 +269,7 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * Same as parseDocument on the context's rich document.
 	 */
 	public static FI_VendorClear parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_VendorClear result = FI_VendorClear.parseDocument(_context.getRichDocument());
+		FI_VendorClear result = com.vellelia.erp.billentity.FI_VendorClear.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -491,28 +491,28 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getClearCurrencyID() throws Throwable {
-		return value_Long(FI_VendorClear.ClearCurrencyID);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClearCurrencyID);
 	}
 
 	public FI_VendorClear setClearCurrencyID(Long ClearCurrencyID) throws Throwable {
-		setValue(FI_VendorClear.ClearCurrencyID, ClearCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearCurrencyID, ClearCurrencyID);
 		return this;
 	}
 
 	public BK_Currency getClearCurrency() throws Throwable {
 		// An ID of 0 means no reference. It returns the empty instance from getInstance() and does
 		// not call load. The same rule holds for every other reference getter here.
-		if (value_Long(FI_VendorClear.ClearCurrencyID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClearCurrencyID).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_VendorClear.ClearCurrencyID));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClearCurrencyID));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Currency getClearCurrencyNotNull() throws Throwable { 
 		// Unlike getClearCurrency, an ID of 0 goes to load unchanged. The same holds for every
 		// other NotNull variant here.
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_VendorClear.ClearCurrencyID));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClearCurrencyID));
 	}
 
 	/**
@@ -523,11 +523,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/Text
 	 */
 	public String getIsStandard() throws Throwable {
-		return value_String(FI_VendorClear.IsStandard);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.IsStandard);
 	}
 
 	public FI_VendorClear setIsStandard(String IsStandard) throws Throwable {
-		setValue(FI_VendorClear.IsStandard, IsStandard);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.IsStandard, IsStandard);
 		return this;
 	}
 
@@ -539,11 +539,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getExchangeRate() throws Throwable {
-		return value_BigDecimal(FI_VendorClear.ExchangeRate);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.ExchangeRate);
 	}
 
 	public FI_VendorClear setExchangeRate(java.math.BigDecimal ExchangeRate) throws Throwable {
-		setValue(FI_VendorClear.ExchangeRate, ExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ExchangeRate, ExchangeRate);
 		return this;
 	}
 
@@ -555,11 +555,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getClearDiffMoney() throws Throwable {
-		return value_BigDecimal(FI_VendorClear.ClearDiffMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.ClearDiffMoney);
 	}
 
 	public FI_VendorClear setClearDiffMoney(java.math.BigDecimal ClearDiffMoney) throws Throwable {
-		setValue(FI_VendorClear.ClearDiffMoney, ClearDiffMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearDiffMoney, ClearDiffMoney);
 		return this;
 	}
 
@@ -571,24 +571,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getReasonCodeID() throws Throwable {
-		return value_Long(FI_VendorClear.ReasonCodeID);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.ReasonCodeID);
 	}
 
 	public FI_VendorClear setReasonCodeID(Long ReasonCodeID) throws Throwable {
-		setValue(FI_VendorClear.ReasonCodeID, ReasonCodeID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ReasonCodeID, ReasonCodeID);
 		return this;
 	}
 
 	public EGS_ReasonCode getReasonCode() throws Throwable {
-		if (value_Long(FI_VendorClear.ReasonCodeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.ReasonCodeID).longValue() == 0L) {
 			return EGS_ReasonCode.getInstance();
 		}
-		return EGS_ReasonCode.load(this.document.getContext(), value_Long(FI_VendorClear.ReasonCodeID));
+		return EGS_ReasonCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ReasonCodeID));
 	}
 
 	/**故意不进行空判断**/
 	public EGS_ReasonCode getReasonCodeNotNull() throws Throwable { 
-		return EGS_ReasonCode.load(this.document.getContext(), value_Long(FI_VendorClear.ReasonCodeID));
+		return EGS_ReasonCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ReasonCodeID));
 	}
 
 	/**
@@ -599,24 +599,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getHead_CompanyCodeID() throws Throwable {
-		return value_Long(FI_VendorClear.Head_CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_CompanyCodeID);
 	}
 
 	public FI_VendorClear setHead_CompanyCodeID(Long Head_CompanyCodeID) throws Throwable {
-		setValue(FI_VendorClear.Head_CompanyCodeID, Head_CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Head_CompanyCodeID, Head_CompanyCodeID);
 		return this;
 	}
 
 	public BK_CompanyCode getHead_CompanyCode() throws Throwable {
-		if (value_Long(FI_VendorClear.Head_CompanyCodeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_CompanyCodeID).longValue() == 0L) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_VendorClear.Head_CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_CompanyCodeID));
 	}
 
 	/**故意不进行空判断**/
 	public BK_CompanyCode getHead_CompanyCodeNotNull() throws Throwable { 
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_VendorClear.Head_CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_CompanyCodeID));
 	}
 
 	/**
@@ -627,11 +627,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/VarChar
 	 */
 	public String getVoucherResume() throws Throwable {
-		return value_String(FI_VendorClear.VoucherResume);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.VoucherResume);
 	}
 
 	public FI_VendorClear setVoucherResume(String VoucherResume) throws Throwable {
-		setValue(FI_VendorClear.VoucherResume, VoucherResume);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.VoucherResume, VoucherResume);
 		return this;
 	}
 
@@ -643,11 +643,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getInputMoney() throws Throwable {
-		return value_BigDecimal(FI_VendorClear.InputMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.InputMoney);
 	}
 
 	public FI_VendorClear setInputMoney(java.math.BigDecimal InputMoney) throws Throwable {
-		setValue(FI_VendorClear.InputMoney, InputMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.InputMoney, InputMoney);
 		return this;
 	}
 
@@ -659,24 +659,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getHead_VendorID() throws Throwable {
-		return value_Long(FI_VendorClear.Head_VendorID);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_VendorID);
 	}
 
 	public FI_VendorClear setHead_VendorID(Long Head_VendorID) throws Throwable {
-		setValue(FI_VendorClear.Head_VendorID, Head_VendorID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Head_VendorID, Head_VendorID);
 		return this;
 	}
 
 	public BK_Vendor getHead_Vendor() throws Throwable {
-		if (value_Long(FI_VendorClear.Head_VendorID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_VendorID).longValue() == 0L) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(this.document.getContext(), value_Long(FI_VendorClear.Head_VendorID));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_VendorID));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Vendor getHead_VendorNotNull() throws Throwable { 
-		return BK_Vendor.load(this.document.getContext(), value_Long(FI_VendorClear.Head_VendorID));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_VendorID));
 	}
 
 	/**
@@ -687,11 +687,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getHasAssignedMoney() throws Throwable {
-		return value_BigDecimal(FI_VendorClear.HasAssignedMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.HasAssignedMoney);
 	}
 
 	public FI_VendorClear setHasAssignedMoney(java.math.BigDecimal HasAssignedMoney) throws Throwable {
-		setValue(FI_VendorClear.HasAssignedMoney, HasAssignedMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.HasAssignedMoney, HasAssignedMoney);
 		return this;
 	}
 
@@ -703,24 +703,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getHead_ExchangeRateTypeID() throws Throwable {
-		return value_Long(FI_VendorClear.Head_ExchangeRateTypeID);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_ExchangeRateTypeID);
 	}
 
 	public FI_VendorClear setHead_ExchangeRateTypeID(Long Head_ExchangeRateTypeID) throws Throwable {
-		setValue(FI_VendorClear.Head_ExchangeRateTypeID, Head_ExchangeRateTypeID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Head_ExchangeRateTypeID, Head_ExchangeRateTypeID);
 		return this;
 	}
 
 	public BK_ExchangeRateType getHead_ExchangeRateType() throws Throwable {
-		if (value_Long(FI_VendorClear.Head_ExchangeRateTypeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_ExchangeRateTypeID).longValue() == 0L) {
 			return BK_ExchangeRateType.getInstance();
 		}
-		return BK_ExchangeRateType.load(this.document.getContext(), value_Long(FI_VendorClear.Head_ExchangeRateTypeID));
+		return BK_ExchangeRateType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_ExchangeRateTypeID));
 	}
 
 	/**故意不进行空判断**/
 	public BK_ExchangeRateType getHead_ExchangeRateTypeNotNull() throws Throwable { 
-		return BK_ExchangeRateType.load(this.document.getContext(), value_Long(FI_VendorClear.Head_ExchangeRateTypeID));
+		return BK_ExchangeRateType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.Head_ExchangeRateTypeID));
 	}
 
 	/**
@@ -733,11 +733,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	public Long getSegmentID(Long oid) throws Throwable {
 		// Accessors that take an oid read or write the field on the EFI_ClearData row with that
 		// OID. Those without one work on the header.
-		return value_Long(FI_VendorClear.SegmentID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.SegmentID, oid);
 	}
 
 	public FI_VendorClear setSegmentID(Long oid, Long SegmentID) throws Throwable {
-		setValue(FI_VendorClear.SegmentID, oid, SegmentID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.SegmentID, oid, SegmentID);
 		return this;
 	}
 
@@ -745,15 +745,15 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * Reads SegmentID twice from the same row: once for the 0 check and once for the load.
 	 */
 	public EFI_Segment getSegment(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.SegmentID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.SegmentID, oid).longValue() == 0L) {
 			return EFI_Segment.getInstance();
 		}
-		return EFI_Segment.load(this.document.getContext(), value_Long(FI_VendorClear.SegmentID, oid));
+		return EFI_Segment.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.SegmentID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public EFI_Segment getSegmentNotNull(Long oid) throws Throwable { 
-		return EFI_Segment.load(this.document.getContext(), value_Long(FI_VendorClear.SegmentID, oid));
+		return EFI_Segment.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.SegmentID, oid));
 	}
 
 	/**
@@ -764,33 +764,33 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/Int
 	 */
 	public int getRowLevel(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.RowLevel, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.RowLevel, oid);
 	}
 
 	public FI_VendorClear setRowLevel(Long oid, int RowLevel) throws Throwable {
-		setValue(FI_VendorClear.RowLevel, oid, RowLevel);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.RowLevel, oid, RowLevel);
 		return this;
 	}
 
 	public Long getCustomerID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.CustomerID, oid);
 	}
 
 	public FI_VendorClear setCustomerID(Long oid, Long CustomerID) throws Throwable {
-		setValue(FI_VendorClear.CustomerID, oid, CustomerID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.CustomerID, oid, CustomerID);
 		return this;
 	}
 
 	public BK_Customer getCustomer(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.CustomerID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.CustomerID, oid).longValue() == 0L) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(this.document.getContext(), value_Long(FI_VendorClear.CustomerID, oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.CustomerID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Customer getCustomerNotNull(Long oid) throws Throwable { 
-		return BK_Customer.load(this.document.getContext(), value_Long(FI_VendorClear.CustomerID, oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.CustomerID, oid));
 	}
 
 	/**
@@ -801,20 +801,20 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/Int
 	 */
 	public int getClearingStatus(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.ClearingStatus, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.ClearingStatus, oid);
 	}
 
 	public FI_VendorClear setClearingStatus(Long oid, int ClearingStatus) throws Throwable {
-		setValue(FI_VendorClear.ClearingStatus, oid, ClearingStatus);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingStatus, oid, ClearingStatus);
 		return this;
 	}
 
 	public String getClearingVoucherDtlOID(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.ClearingVoucherDtlOID, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.ClearingVoucherDtlOID, oid);
 	}
 
 	public FI_VendorClear setClearingVoucherDtlOID(Long oid, String ClearingVoucherDtlOID) throws Throwable {
-		setValue(FI_VendorClear.ClearingVoucherDtlOID, oid, ClearingVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingVoucherDtlOID, oid, ClearingVoucherDtlOID);
 		return this;
 	}
 
@@ -826,33 +826,33 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/VarChar
 	 */
 	public String getReferenceType(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.ReferenceType, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.ReferenceType, oid);
 	}
 
 	public FI_VendorClear setReferenceType(Long oid, String ReferenceType) throws Throwable {
-		setValue(FI_VendorClear.ReferenceType, oid, ReferenceType);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ReferenceType, oid, ReferenceType);
 		return this;
 	}
 
 	public Long getPartnerProfitCenterID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.PartnerProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerProfitCenterID, oid);
 	}
 
 	public FI_VendorClear setPartnerProfitCenterID(Long oid, Long PartnerProfitCenterID) throws Throwable {
-		setValue(FI_VendorClear.PartnerProfitCenterID, oid, PartnerProfitCenterID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.PartnerProfitCenterID, oid, PartnerProfitCenterID);
 		return this;
 	}
 
 	public BK_ProfitCenter getPartnerProfitCenter(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.PartnerProfitCenterID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerProfitCenterID, oid).longValue() == 0L) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(FI_VendorClear.PartnerProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerProfitCenterID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_ProfitCenter getPartnerProfitCenterNotNull(Long oid) throws Throwable { 
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(FI_VendorClear.PartnerProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerProfitCenterID, oid));
 	}
 
 	/**
@@ -863,42 +863,42 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/VarChar
 	 */
 	public String getReferenceVoucherDtlOID(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.ReferenceVoucherDtlOID, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.ReferenceVoucherDtlOID, oid);
 	}
 
 	public FI_VendorClear setReferenceVoucherDtlOID(Long oid, String ReferenceVoucherDtlOID) throws Throwable {
-		setValue(FI_VendorClear.ReferenceVoucherDtlOID, oid, ReferenceVoucherDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ReferenceVoucherDtlOID, oid, ReferenceVoucherDtlOID);
 		return this;
 	}
 
 	public String getReferDocNo(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.ReferDocNo, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.ReferDocNo, oid);
 	}
 
 	public FI_VendorClear setReferDocNo(Long oid, String ReferDocNo) throws Throwable {
-		setValue(FI_VendorClear.ReferDocNo, oid, ReferDocNo);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ReferDocNo, oid, ReferDocNo);
 		return this;
 	}
 
 	public Long getPartnerBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.PartnerBusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerBusinessAreaID, oid);
 	}
 
 	public FI_VendorClear setPartnerBusinessAreaID(Long oid, Long PartnerBusinessAreaID) throws Throwable {
-		setValue(FI_VendorClear.PartnerBusinessAreaID, oid, PartnerBusinessAreaID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.PartnerBusinessAreaID, oid, PartnerBusinessAreaID);
 		return this;
 	}
 
 	public BK_BusinessArea getPartnerBusinessArea(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.PartnerBusinessAreaID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerBusinessAreaID, oid).longValue() == 0L) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(this.document.getContext(), value_Long(FI_VendorClear.PartnerBusinessAreaID, oid));
+		return BK_BusinessArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerBusinessAreaID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_BusinessArea getPartnerBusinessAreaNotNull(Long oid) throws Throwable { 
-		return BK_BusinessArea.load(this.document.getContext(), value_Long(FI_VendorClear.PartnerBusinessAreaID, oid));
+		return BK_BusinessArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerBusinessAreaID, oid));
 	}
 
 	/**
@@ -909,11 +909,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/Int
 	 */
 	public int getTotalNumber(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.TotalNumber, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.TotalNumber, oid);
 	}
 
 	public FI_VendorClear setTotalNumber(Long oid, int TotalNumber) throws Throwable {
-		setValue(FI_VendorClear.TotalNumber, oid, TotalNumber);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.TotalNumber, oid, TotalNumber);
 		return this;
 	}
 
@@ -925,11 +925,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getClearingCurrencyMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.ClearingCurrencyMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.ClearingCurrencyMoney, oid);
 	}
 
 	public FI_VendorClear setClearingCurrencyMoney(Long oid, java.math.BigDecimal ClearingCurrencyMoney) throws Throwable {
-		setValue(FI_VendorClear.ClearingCurrencyMoney, oid, ClearingCurrencyMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingCurrencyMoney, oid, ClearingCurrencyMoney);
 		return this;
 	}
 
@@ -941,11 +941,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.Dtl_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.Dtl_OID, oid);
 	}
 
 	public FI_VendorClear setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(FI_VendorClear.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 
@@ -957,20 +957,20 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getLeftMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.LeftMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.LeftMoney, oid);
 	}
 
 	public FI_VendorClear setLeftMoney(Long oid, java.math.BigDecimal LeftMoney) throws Throwable {
-		setValue(FI_VendorClear.LeftMoney, oid, LeftMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.LeftMoney, oid, LeftMoney);
 		return this;
 	}
 
 	public java.sql.Timestamp getClearingTime(Long oid) throws Throwable {
-		return value_Timestamp(FI_VendorClear.ClearingTime, oid);
+		return value_Timestamp(com.vellelia.erp.billentity.FI_VendorClear.ClearingTime, oid);
 	}
 
 	public FI_VendorClear setClearingTime(Long oid, java.sql.Timestamp ClearingTime) throws Throwable {
-		setValue(FI_VendorClear.ClearingTime, oid, ClearingTime);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingTime, oid, ClearingTime);
 		return this;
 	}
 
@@ -982,11 +982,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/Text
 	 */
 	public String getStatus(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.Status, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.Status, oid);
 	}
 
 	public FI_VendorClear setStatus(Long oid, String Status) throws Throwable {
-		setValue(FI_VendorClear.Status, oid, Status);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Status, oid, Status);
 		return this;
 	}
 
@@ -998,24 +998,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getFirstLocalCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.FirstLocalCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.FirstLocalCurrencyID, oid);
 	}
 
 	public FI_VendorClear setFirstLocalCurrencyID(Long oid, Long FirstLocalCurrencyID) throws Throwable {
-		setValue(FI_VendorClear.FirstLocalCurrencyID, oid, FirstLocalCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.FirstLocalCurrencyID, oid, FirstLocalCurrencyID);
 		return this;
 	}
 
 	public BK_Currency getFirstLocalCurrency(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.FirstLocalCurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.FirstLocalCurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_VendorClear.FirstLocalCurrencyID, oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.FirstLocalCurrencyID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Currency getFirstLocalCurrencyNotNull(Long oid) throws Throwable { 
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_VendorClear.FirstLocalCurrencyID, oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.FirstLocalCurrencyID, oid));
 	}
 
 	/**
@@ -1026,33 +1026,33 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getClearingCurrencyLeftMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.ClearingCurrencyLeftMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.ClearingCurrencyLeftMoney, oid);
 	}
 
 	public FI_VendorClear setClearingCurrencyLeftMoney(Long oid, java.math.BigDecimal ClearingCurrencyLeftMoney) throws Throwable {
-		setValue(FI_VendorClear.ClearingCurrencyLeftMoney, oid, ClearingCurrencyLeftMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingCurrencyLeftMoney, oid, ClearingCurrencyLeftMoney);
 		return this;
 	}
 
 	public Long getPostingKeyID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.PostingKeyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.PostingKeyID, oid);
 	}
 
 	public FI_VendorClear setPostingKeyID(Long oid, Long PostingKeyID) throws Throwable {
-		setValue(FI_VendorClear.PostingKeyID, oid, PostingKeyID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.PostingKeyID, oid, PostingKeyID);
 		return this;
 	}
 
 	public EFI_PostingKey getPostingKey(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.PostingKeyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.PostingKeyID, oid).longValue() == 0L) {
 			return EFI_PostingKey.getInstance();
 		}
-		return EFI_PostingKey.load(this.document.getContext(), value_Long(FI_VendorClear.PostingKeyID, oid));
+		return EFI_PostingKey.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PostingKeyID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public EFI_PostingKey getPostingKeyNotNull(Long oid) throws Throwable { 
-		return EFI_PostingKey.load(this.document.getContext(), value_Long(FI_VendorClear.PostingKeyID, oid));
+		return EFI_PostingKey.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PostingKeyID, oid));
 	}
 
 	/**
@@ -1063,24 +1063,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getPaymentBlockedID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.PaymentBlockedID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.PaymentBlockedID, oid);
 	}
 
 	public FI_VendorClear setPaymentBlockedID(Long oid, Long PaymentBlockedID) throws Throwable {
-		setValue(FI_VendorClear.PaymentBlockedID, oid, PaymentBlockedID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.PaymentBlockedID, oid, PaymentBlockedID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EMM_PaymentBlocked getPaymentBlocked(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.PaymentBlockedID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.PaymentBlockedID, oid).longValue() == 0L) {
 			return com.vellelia.erp.billentity.EMM_PaymentBlocked.getInstance();
 		}
-		return com.vellelia.erp.billentity.EMM_PaymentBlocked.load(this.document.getContext(), value_Long(FI_VendorClear.PaymentBlockedID, oid));
+		return com.vellelia.erp.billentity.EMM_PaymentBlocked.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PaymentBlockedID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public com.vellelia.erp.billentity.EMM_PaymentBlocked getPaymentBlockedNotNull(Long oid) throws Throwable { 
-		return com.vellelia.erp.billentity.EMM_PaymentBlocked.load(this.document.getContext(), value_Long(FI_VendorClear.PaymentBlockedID, oid));
+		return com.vellelia.erp.billentity.EMM_PaymentBlocked.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PaymentBlockedID, oid));
 	}
 
 	/**
@@ -1091,33 +1091,33 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getClearingCurrencyClearedMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.ClearingCurrencyClearedMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.ClearingCurrencyClearedMoney, oid);
 	}
 
 	public FI_VendorClear setClearingCurrencyClearedMoney(Long oid, java.math.BigDecimal ClearingCurrencyClearedMoney) throws Throwable {
-		setValue(FI_VendorClear.ClearingCurrencyClearedMoney, oid, ClearingCurrencyClearedMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingCurrencyClearedMoney, oid, ClearingCurrencyClearedMoney);
 		return this;
 	}
 
 	public Long getClientID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClientID, oid);
 	}
 
 	public FI_VendorClear setClientID(Long oid, Long ClientID) throws Throwable {
-		setValue(FI_VendorClear.ClientID, oid, ClientID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClientID, oid, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.ClientID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClientID, oid).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(FI_VendorClear.ClientID, oid));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClientID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Client getClientNotNull(Long oid) throws Throwable { 
-		return BK_Client.load(this.document.getContext(), value_Long(FI_VendorClear.ClientID, oid));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClientID, oid));
 	}
 
 	/**
@@ -1128,24 +1128,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getSpecialGLID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.SpecialGLID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.SpecialGLID, oid);
 	}
 
 	public FI_VendorClear setSpecialGLID(Long oid, Long SpecialGLID) throws Throwable {
-		setValue(FI_VendorClear.SpecialGLID, oid, SpecialGLID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.SpecialGLID, oid, SpecialGLID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EFI_SpecialGL getSpecialGL(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.SpecialGLID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.SpecialGLID, oid).longValue() == 0L) {
 			return com.vellelia.erp.billentity.EFI_SpecialGL.getInstance();
 		}
-		return com.vellelia.erp.billentity.EFI_SpecialGL.load(this.document.getContext(), value_Long(FI_VendorClear.SpecialGLID, oid));
+		return com.vellelia.erp.billentity.EFI_SpecialGL.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.SpecialGLID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public com.vellelia.erp.billentity.EFI_SpecialGL getSpecialGLNotNull(Long oid) throws Throwable { 
-		return com.vellelia.erp.billentity.EFI_SpecialGL.load(this.document.getContext(), value_Long(FI_VendorClear.SpecialGLID, oid));
+		return com.vellelia.erp.billentity.EFI_SpecialGL.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.SpecialGLID, oid));
 	}
 
 	/**
@@ -1156,11 +1156,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getDtl_ExchangeRate(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.Dtl_ExchangeRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.Dtl_ExchangeRate, oid);
 	}
 
 	public FI_VendorClear setDtl_ExchangeRate(Long oid, java.math.BigDecimal Dtl_ExchangeRate) throws Throwable {
-		setValue(FI_VendorClear.Dtl_ExchangeRate, oid, Dtl_ExchangeRate);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Dtl_ExchangeRate, oid, Dtl_ExchangeRate);
 		return this;
 	}
 
@@ -1172,24 +1172,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.BusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.BusinessAreaID, oid);
 	}
 
 	public FI_VendorClear setBusinessAreaID(Long oid, Long BusinessAreaID) throws Throwable {
-		setValue(FI_VendorClear.BusinessAreaID, oid, BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.BusinessAreaID, oid, BusinessAreaID);
 		return this;
 	}
 
 	public BK_BusinessArea getBusinessArea(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.BusinessAreaID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.BusinessAreaID, oid).longValue() == 0L) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(this.document.getContext(), value_Long(FI_VendorClear.BusinessAreaID, oid));
+		return BK_BusinessArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.BusinessAreaID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_BusinessArea getBusinessAreaNotNull(Long oid) throws Throwable { 
-		return BK_BusinessArea.load(this.document.getContext(), value_Long(FI_VendorClear.BusinessAreaID, oid));
+		return BK_BusinessArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.BusinessAreaID, oid));
 	}
 
 	/**
@@ -1200,24 +1200,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getLedgerID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.LedgerID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.LedgerID, oid);
 	}
 
 	public FI_VendorClear setLedgerID(Long oid, Long LedgerID) throws Throwable {
-		setValue(FI_VendorClear.LedgerID, oid, LedgerID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.LedgerID, oid, LedgerID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EFI_Ledger getLedger(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.LedgerID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.LedgerID, oid).longValue() == 0L) {
 			return com.vellelia.erp.billentity.EFI_Ledger.getInstance();
 		}
-		return com.vellelia.erp.billentity.EFI_Ledger.load(this.document.getContext(), value_Long(FI_VendorClear.LedgerID, oid));
+		return com.vellelia.erp.billentity.EFI_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.LedgerID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public com.vellelia.erp.billentity.EFI_Ledger getLedgerNotNull(Long oid) throws Throwable { 
-		return com.vellelia.erp.billentity.EFI_Ledger.load(this.document.getContext(), value_Long(FI_VendorClear.LedgerID, oid));
+		return com.vellelia.erp.billentity.EFI_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.LedgerID, oid));
 	}
 
 	/**
@@ -1228,20 +1228,20 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/SmallInt
 	 */
 	public int getClearingFiscalYear(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.ClearingFiscalYear, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.ClearingFiscalYear, oid);
 	}
 
 	public FI_VendorClear setClearingFiscalYear(Long oid, int ClearingFiscalYear) throws Throwable {
-		setValue(FI_VendorClear.ClearingFiscalYear, oid, ClearingFiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingFiscalYear, oid, ClearingFiscalYear);
 		return this;
 	}
 
 	public int getTypeNumber(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.TypeNumber, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.TypeNumber, oid);
 	}
 
 	public FI_VendorClear setTypeNumber(Long oid, int TypeNumber) throws Throwable {
-		setValue(FI_VendorClear.TypeNumber, oid, TypeNumber);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.TypeNumber, oid, TypeNumber);
 		return this;
 	}
 
@@ -1253,33 +1253,33 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/Int
 	 */
 	public int getDirection(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.Direction, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.Direction, oid);
 	}
 
 	public FI_VendorClear setDirection(Long oid, int Direction) throws Throwable {
-		setValue(FI_VendorClear.Direction, oid, Direction);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Direction, oid, Direction);
 		return this;
 	}
 
 	public Long getPartnerSegmentID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.PartnerSegmentID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerSegmentID, oid);
 	}
 
 	public FI_VendorClear setPartnerSegmentID(Long oid, Long PartnerSegmentID) throws Throwable {
-		setValue(FI_VendorClear.PartnerSegmentID, oid, PartnerSegmentID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.PartnerSegmentID, oid, PartnerSegmentID);
 		return this;
 	}
 
 	public EFI_Segment getPartnerSegment(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.PartnerSegmentID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerSegmentID, oid).longValue() == 0L) {
 			return EFI_Segment.getInstance();
 		}
-		return EFI_Segment.load(this.document.getContext(), value_Long(FI_VendorClear.PartnerSegmentID, oid));
+		return EFI_Segment.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerSegmentID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public EFI_Segment getPartnerSegmentNotNull(Long oid) throws Throwable { 
-		return EFI_Segment.load(this.document.getContext(), value_Long(FI_VendorClear.PartnerSegmentID, oid));
+		return EFI_Segment.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.PartnerSegmentID, oid));
 	}
 
 	/**
@@ -1290,24 +1290,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getProfitCenterID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.ProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.ProfitCenterID, oid);
 	}
 
 	public FI_VendorClear setProfitCenterID(Long oid, Long ProfitCenterID) throws Throwable {
-		setValue(FI_VendorClear.ProfitCenterID, oid, ProfitCenterID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ProfitCenterID, oid, ProfitCenterID);
 		return this;
 	}
 
 	public BK_ProfitCenter getProfitCenter(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.ProfitCenterID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.ProfitCenterID, oid).longValue() == 0L) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(FI_VendorClear.ProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ProfitCenterID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_ProfitCenter getProfitCenterNotNull(Long oid) throws Throwable { 
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(FI_VendorClear.ProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.ProfitCenterID, oid));
 	}
 
 	/**
@@ -1318,11 +1318,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.SOID, oid);
 	}
 
 	public FI_VendorClear setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(FI_VendorClear.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.SOID, oid, SOID);
 		return this;
 	}
 
@@ -1334,11 +1334,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.Money, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.Money, oid);
 	}
 
 	public FI_VendorClear setMoney(Long oid, java.math.BigDecimal Money) throws Throwable {
-		setValue(FI_VendorClear.Money, oid, Money);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Money, oid, Money);
 		return this;
 	}
 
@@ -1350,41 +1350,41 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.FirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.FirstLocalCryMoney, oid);
 	}
 
 	public FI_VendorClear setFirstLocalCryMoney(Long oid, java.math.BigDecimal FirstLocalCryMoney) throws Throwable {
-		setValue(FI_VendorClear.FirstLocalCryMoney, oid, FirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.FirstLocalCryMoney, oid, FirstLocalCryMoney);
 		return this;
 	}
 
 	public Long getVoucherTypeID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.VoucherTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.VoucherTypeID, oid);
 	}
 
 	public FI_VendorClear setVoucherTypeID(Long oid, Long VoucherTypeID) throws Throwable {
-		setValue(FI_VendorClear.VoucherTypeID, oid, VoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.VoucherTypeID, oid, VoucherTypeID);
 		return this;
 	}
 
 	public BK_VoucherType getVoucherType(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.VoucherTypeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.VoucherTypeID, oid).longValue() == 0L) {
 			return BK_VoucherType.getInstance();
 		}
-		return BK_VoucherType.load(this.document.getContext(), value_Long(FI_VendorClear.VoucherTypeID, oid));
+		return BK_VoucherType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.VoucherTypeID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_VoucherType getVoucherTypeNotNull(Long oid) throws Throwable { 
-		return BK_VoucherType.load(this.document.getContext(), value_Long(FI_VendorClear.VoucherTypeID, oid));
+		return BK_VoucherType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.VoucherTypeID, oid));
 	}
 
 	public String getAssignmentNumber(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.AssignmentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.AssignmentNumber, oid);
 	}
 
 	public FI_VendorClear setAssignmentNumber(Long oid, String AssignmentNumber) throws Throwable {
-		setValue(FI_VendorClear.AssignmentNumber, oid, AssignmentNumber);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.AssignmentNumber, oid, AssignmentNumber);
 		return this;
 	}
 
@@ -1396,11 +1396,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/Text
 	 */
 	public String getInvoiceListNumber(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.InvoiceListNumber, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.InvoiceListNumber, oid);
 	}
 
 	public FI_VendorClear setInvoiceListNumber(Long oid, String InvoiceListNumber) throws Throwable {
-		setValue(FI_VendorClear.InvoiceListNumber, oid, InvoiceListNumber);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.InvoiceListNumber, oid, InvoiceListNumber);
 		return this;
 	}
 
@@ -1414,11 +1414,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	public Long getDueDate(Long oid) throws Throwable {
 		// DueDate is declared Long/Date. The date is carried as a Long, as are PostingDate,
 		// DocumentDate and ClearingDate. ClearingTime is the only field here typed as Timestamp.
-		return value_Long(FI_VendorClear.DueDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.DueDate, oid);
 	}
 
 	public FI_VendorClear setDueDate(Long oid, Long DueDate) throws Throwable {
-		setValue(FI_VendorClear.DueDate, oid, DueDate);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.DueDate, oid, DueDate);
 		return this;
 	}
 
@@ -1430,11 +1430,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/Text
 	 */
 	public String getNotes(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.Notes, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.Notes, oid);
 	}
 
 	public FI_VendorClear setNotes(Long oid, String Notes) throws Throwable {
-		setValue(FI_VendorClear.Notes, oid, Notes);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.Notes, oid, Notes);
 		return this;
 	}
 
@@ -1446,11 +1446,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/Int
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.IsSelect, oid);
 	}
 
 	public FI_VendorClear setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(FI_VendorClear.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -1462,24 +1462,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getTaxCodeID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.TaxCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.TaxCodeID, oid);
 	}
 
 	public FI_VendorClear setTaxCodeID(Long oid, Long TaxCodeID) throws Throwable {
-		setValue(FI_VendorClear.TaxCodeID, oid, TaxCodeID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.TaxCodeID, oid, TaxCodeID);
 		return this;
 	}
 
 	public EGS_TaxCode getTaxCode(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.TaxCodeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.TaxCodeID, oid).longValue() == 0L) {
 			return EGS_TaxCode.getInstance();
 		}
-		return EGS_TaxCode.load(this.document.getContext(), value_Long(FI_VendorClear.TaxCodeID, oid));
+		return EGS_TaxCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.TaxCodeID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public EGS_TaxCode getTaxCodeNotNull(Long oid) throws Throwable { 
-		return EGS_TaxCode.load(this.document.getContext(), value_Long(FI_VendorClear.TaxCodeID, oid));
+		return EGS_TaxCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.TaxCodeID, oid));
 	}
 
 	/**
@@ -1490,24 +1490,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getAccountID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.AccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.AccountID, oid);
 	}
 
 	public FI_VendorClear setAccountID(Long oid, Long AccountID) throws Throwable {
-		setValue(FI_VendorClear.AccountID, oid, AccountID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.AccountID, oid, AccountID);
 		return this;
 	}
 
 	public BK_Account getAccount(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.AccountID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.AccountID, oid).longValue() == 0L) {
 			return BK_Account.getInstance();
 		}
-		return BK_Account.load(this.document.getContext(), value_Long(FI_VendorClear.AccountID, oid));
+		return BK_Account.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.AccountID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Account getAccountNotNull(Long oid) throws Throwable { 
-		return BK_Account.load(this.document.getContext(), value_Long(FI_VendorClear.AccountID, oid));
+		return BK_Account.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.AccountID, oid));
 	}
 
 	/**
@@ -1518,11 +1518,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getReferenceVoucherSOID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.ReferenceVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.ReferenceVoucherSOID, oid);
 	}
 
 	public FI_VendorClear setReferenceVoucherSOID(Long oid, Long ReferenceVoucherSOID) throws Throwable {
-		setValue(FI_VendorClear.ReferenceVoucherSOID, oid, ReferenceVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ReferenceVoucherSOID, oid, ReferenceVoucherSOID);
 		return this;
 	}
 
@@ -1534,33 +1534,33 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getClearingVoucherSOID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.ClearingVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClearingVoucherSOID, oid);
 	}
 
 	public FI_VendorClear setClearingVoucherSOID(Long oid, Long ClearingVoucherSOID) throws Throwable {
-		setValue(FI_VendorClear.ClearingVoucherSOID, oid, ClearingVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingVoucherSOID, oid, ClearingVoucherSOID);
 		return this;
 	}
 
 	public Long getVendorID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.VendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.VendorID, oid);
 	}
 
 	public FI_VendorClear setVendorID(Long oid, Long VendorID) throws Throwable {
-		setValue(FI_VendorClear.VendorID, oid, VendorID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.VendorID, oid, VendorID);
 		return this;
 	}
 
 	public BK_Vendor getVendor(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.VendorID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.VendorID, oid).longValue() == 0L) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(this.document.getContext(), value_Long(FI_VendorClear.VendorID, oid));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.VendorID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Vendor getVendorNotNull(Long oid) throws Throwable { 
-		return BK_Vendor.load(this.document.getContext(), value_Long(FI_VendorClear.VendorID, oid));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.VendorID, oid));
 	}
 
 	/**
@@ -1571,11 +1571,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getClearingMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.ClearingMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.ClearingMoney, oid);
 	}
 
 	public FI_VendorClear setClearingMoney(Long oid, java.math.BigDecimal ClearingMoney) throws Throwable {
-		setValue(FI_VendorClear.ClearingMoney, oid, ClearingMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingMoney, oid, ClearingMoney);
 		return this;
 	}
 
@@ -1587,11 +1587,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/Char
 	 */
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.DocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.DocumentNumber, oid);
 	}
 
 	public FI_VendorClear setDocumentNumber(Long oid, String DocumentNumber) throws Throwable {
-		setValue(FI_VendorClear.DocumentNumber, oid, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.DocumentNumber, oid, DocumentNumber);
 		return this;
 	}
 
@@ -1603,11 +1603,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return String/VarChar
 	 */
 	public String getAccountType(Long oid) throws Throwable {
-		return value_String(FI_VendorClear.AccountType, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VendorClear.AccountType, oid);
 	}
 
 	public FI_VendorClear setAccountType(Long oid, String AccountType) throws Throwable {
-		setValue(FI_VendorClear.AccountType, oid, AccountType);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.AccountType, oid, AccountType);
 		return this;
 	}
 
@@ -1619,24 +1619,24 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.CurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.CurrencyID, oid);
 	}
 
 	public FI_VendorClear setCurrencyID(Long oid, Long CurrencyID) throws Throwable {
-		setValue(FI_VendorClear.CurrencyID, oid, CurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.CurrencyID, oid, CurrencyID);
 		return this;
 	}
 
 	public BK_Currency getCurrency(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.CurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.CurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_VendorClear.CurrencyID, oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.CurrencyID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_Currency getCurrencyNotNull(Long oid) throws Throwable { 
-		return BK_Currency.load(this.document.getContext(), value_Long(FI_VendorClear.CurrencyID, oid));
+		return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.CurrencyID, oid));
 	}
 
 	/**
@@ -1647,32 +1647,32 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Long
 	 */
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.CompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.CompanyCodeID, oid);
 	}
 
 	public FI_VendorClear setCompanyCodeID(Long oid, Long CompanyCodeID) throws Throwable {
-		setValue(FI_VendorClear.CompanyCodeID, oid, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.CompanyCodeID, oid, CompanyCodeID);
 		return this;
 	}
 
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
-		if (value_Long(FI_VendorClear.CompanyCodeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VendorClear.CompanyCodeID, oid).longValue() == 0L) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_VendorClear.CompanyCodeID, oid));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.CompanyCodeID, oid));
 	}
 
 	/**故意不进行空判断**/
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable { 
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(FI_VendorClear.CompanyCodeID, oid));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VendorClear.CompanyCodeID, oid));
 	}
 
 	public Long getPostingDate(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.PostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.PostingDate, oid);
 	}
 
 	public FI_VendorClear setPostingDate(Long oid, Long PostingDate) throws Throwable {
-		setValue(FI_VendorClear.PostingDate, oid, PostingDate);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.PostingDate, oid, PostingDate);
 		return this;
 	}
 
@@ -1684,11 +1684,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return Long/Date
 	 */
 	public Long getClearingDate(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.ClearingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.ClearingDate, oid);
 	}
 
 	public FI_VendorClear setClearingDate(Long oid, Long ClearingDate) throws Throwable {
-		setValue(FI_VendorClear.ClearingDate, oid, ClearingDate);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingDate, oid, ClearingDate);
 		return this;
 	}
 
@@ -1700,11 +1700,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return BigDecimal/Numeric
 	 */
 	public java.math.BigDecimal getLeftFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VendorClear.LeftFirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VendorClear.LeftFirstLocalCryMoney, oid);
 	}
 
 	public FI_VendorClear setLeftFirstLocalCryMoney(Long oid, java.math.BigDecimal LeftFirstLocalCryMoney) throws Throwable {
-		setValue(FI_VendorClear.LeftFirstLocalCryMoney, oid, LeftFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.LeftFirstLocalCryMoney, oid, LeftFirstLocalCryMoney);
 		return this;
 	}
 
@@ -1716,11 +1716,11 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/Int
 	 */
 	public int getClearingFiscalPeriod(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.ClearingFiscalPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.ClearingFiscalPeriod, oid);
 	}
 
 	public FI_VendorClear setClearingFiscalPeriod(Long oid, int ClearingFiscalPeriod) throws Throwable {
-		setValue(FI_VendorClear.ClearingFiscalPeriod, oid, ClearingFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.ClearingFiscalPeriod, oid, ClearingFiscalPeriod);
 		return this;
 	}
 
@@ -1732,20 +1732,20 @@ public class FI_VendorClear extends AbstractBillEntity {
 	 * @return int/Int
 	 */
 	public int getIsOpenItemManagement(Long oid) throws Throwable {
-		return value_Int(FI_VendorClear.IsOpenItemManagement, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VendorClear.IsOpenItemManagement, oid);
 	}
 
 	public FI_VendorClear setIsOpenItemManagement(Long oid, int IsOpenItemManagement) throws Throwable {
-		setValue(FI_VendorClear.IsOpenItemManagement, oid, IsOpenItemManagement);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.IsOpenItemManagement, oid, IsOpenItemManagement);
 		return this;
 	}
 
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(FI_VendorClear.DocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VendorClear.DocumentDate, oid);
 	}
 
 	public FI_VendorClear setDocumentDate(Long oid, Long DocumentDate) throws Throwable {
-		setValue(FI_VendorClear.DocumentDate, oid, DocumentDate);
+		setValue(com.vellelia.erp.billentity.FI_VendorClear.DocumentDate, oid, DocumentDate);
 		return this;
 	}
 

@@ -185,7 +185,7 @@ public class FI_VendorDownPayment extends AbstractBillEntity {
 	}
 
 	public static FI_VendorDownPayment parseEntity(RichDocumentContext context) throws Throwable {
-		FI_VendorDownPayment result = FI_VendorDownPayment.parseDocument(context.getRichDocument());
+		FI_VendorDownPayment result = com.vellelia.erp.billentity.FI_VendorDownPayment.parseDocument(context.getRichDocument());
 		return result;
 	}
 

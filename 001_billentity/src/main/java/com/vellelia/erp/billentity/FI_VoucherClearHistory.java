@@ -196,7 +196,7 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
      * @throws Throwable
      */
     public static FI_VoucherClearHistory parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_VoucherClearHistory result = FI_VoucherClearHistory.parseDocument(_context.getRichDocument());
+		FI_VoucherClearHistory result = com.vellelia.erp.billentity.FI_VoucherClearHistory.parseDocument(_context.getRichDocument());
         return result;
     }
 
@@ -421,26 +421,26 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public Long getClearingCurrencyID() throws Throwable {
 		// Accessors with no oid parameter read and write header columns.
-		return value_Long(FI_VoucherClearHistory.ClearingCurrencyID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingCurrencyID);
 	}
 	public FI_VoucherClearHistory setClearingCurrencyID(Long ClearingCurrencyID) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingCurrencyID, ClearingCurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingCurrencyID, ClearingCurrencyID);
 		return this;
 	}
 
 	public BK_Currency getClearingCurrency() throws Throwable {
 		// An ID of 0 returns the empty object from getInstance() without loading anything.
-		if (value_Long(FI_VoucherClearHistory.ClearingCurrencyID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingCurrencyID).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_VoucherClearHistory.ClearingCurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingCurrencyID));
 	}
 
 	public BK_Currency getClearingCurrencyNotNull() throws Throwable {
 		// Unlike getClearingCurrency, this calls load even when the ID is 0. What load returns in
 		// that case is decided by BK_Currency. The other NotNull variants in this class behave the
 		// same way.
-		return BK_Currency.load(document.getContext(), value_Long(FI_VoucherClearHistory.ClearingCurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingCurrencyID));
 	}
 
 	/**
@@ -450,10 +450,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public int getClearHistoryStatus() throws Throwable {
 		// Compare with ClearHistoryStatus_0 and ClearHistoryStatus_1.
-		return value_Int(FI_VoucherClearHistory.ClearHistoryStatus);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearHistoryStatus);
 	}
 	public FI_VoucherClearHistory setClearHistoryStatus(int ClearHistoryStatus) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearHistoryStatus, ClearHistoryStatus);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearHistoryStatus, ClearHistoryStatus);
 		return this;
 	}
 
@@ -463,10 +463,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getClearingVoucherSOID() throws Throwable {
-		return value_Long(FI_VoucherClearHistory.ClearingVoucherSOID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingVoucherSOID);
 	}
 	public FI_VoucherClearHistory setClearingVoucherSOID(Long ClearingVoucherSOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingVoucherSOID, ClearingVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingVoucherSOID, ClearingVoucherSOID);
 		return this;
 	}
 
@@ -476,10 +476,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getHistoryClearingMoney() throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.HistoryClearingMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.HistoryClearingMoney);
 	}
 	public FI_VoucherClearHistory setHistoryClearingMoney(BigDecimal HistoryClearingMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.HistoryClearingMoney, HistoryClearingMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.HistoryClearingMoney, HistoryClearingMoney);
 		return this;
 	}
 
@@ -489,22 +489,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getClearOperatorID() throws Throwable {
-		return value_Long(FI_VoucherClearHistory.ClearOperatorID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearOperatorID);
 	}
 	public FI_VoucherClearHistory setClearOperatorID(Long ClearOperatorID) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearOperatorID, ClearOperatorID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearOperatorID, ClearOperatorID);
 		return this;
 	}
 
 	public SYS_Operator getClearOperator() throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.ClearOperatorID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearOperatorID).longValue() == 0L) {
 			return SYS_Operator.getInstance();
 		}
-		return SYS_Operator.load(document.getContext(), value_Long(FI_VoucherClearHistory.ClearOperatorID));
+		return SYS_Operator.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearOperatorID));
 	}
 
 	public SYS_Operator getClearOperatorNotNull() throws Throwable {
-		return SYS_Operator.load(document.getContext(), value_Long(FI_VoucherClearHistory.ClearOperatorID));
+		return SYS_Operator.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearOperatorID));
 	}
 
 	/**
@@ -513,10 +513,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getClearFiscalYear() throws Throwable {
-		return value_Int(FI_VoucherClearHistory.ClearFiscalYear);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearFiscalYear);
 	}
 	public FI_VoucherClearHistory setClearFiscalYear(int ClearFiscalYear) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearFiscalYear, ClearFiscalYear);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearFiscalYear, ClearFiscalYear);
 		return this;
 	}
 
@@ -526,10 +526,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getClearingVoucherDocNo() throws Throwable {
-		return value_String(FI_VoucherClearHistory.ClearingVoucherDocNo);
+		return value_String(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingVoucherDocNo);
 	}
 	public FI_VoucherClearHistory setClearingVoucherDocNo(String ClearingVoucherDocNo) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingVoucherDocNo, ClearingVoucherDocNo);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingVoucherDocNo, ClearingVoucherDocNo);
 		return this;
 	}
 
@@ -539,22 +539,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getLedgerID() throws Throwable {
-		return value_Long(FI_VoucherClearHistory.LedgerID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.LedgerID);
 	}
 	public FI_VoucherClearHistory setLedgerID(Long LedgerID) throws Throwable {
-		setValue(FI_VoucherClearHistory.LedgerID, LedgerID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.LedgerID, LedgerID);
 		return this;
 	}
 
 	public EFI_Ledger getLedger() throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.LedgerID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.LedgerID).longValue() == 0L) {
 			return EFI_Ledger.getInstance();
 		}
-		return EFI_Ledger.load(document.getContext(), value_Long(FI_VoucherClearHistory.LedgerID));
+		return EFI_Ledger.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.LedgerID));
 	}
 
 	public EFI_Ledger getLedgerNotNull() throws Throwable {
-		return EFI_Ledger.load(document.getContext(), value_Long(FI_VoucherClearHistory.LedgerID));
+		return EFI_Ledger.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.LedgerID));
 	}
 
 	/**
@@ -563,10 +563,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Timestamp getClearTime() throws Throwable {
-		return value_Timestamp(FI_VoucherClearHistory.ClearTime);
+		return value_Timestamp(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearTime);
 	}
 	public FI_VoucherClearHistory setClearTime(Timestamp ClearTime) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearTime, ClearTime);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearTime, ClearTime);
 		return this;
 	}
 
@@ -576,10 +576,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getClearFiscalPeriod() throws Throwable {
-		return value_Int(FI_VoucherClearHistory.ClearFiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearFiscalPeriod);
 	}
 	public FI_VoucherClearHistory setClearFiscalPeriod(int ClearFiscalPeriod) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearFiscalPeriod, ClearFiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearFiscalPeriod, ClearFiscalPeriod);
 		return this;
 	}
 
@@ -589,10 +589,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSOID() throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SOID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SOID);
 	}
 	public FI_VoucherClearHistory setSOID(Long SOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SOID, SOID);
 		return this;
 	}
 
@@ -603,10 +603,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public Long getClearDate() throws Throwable {
 		// ClearDate is a Long column while ClearTime is a Timestamp, and each is set on its own.
-		return value_Long(FI_VoucherClearHistory.ClearDate);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearDate);
 	}
 	public FI_VoucherClearHistory setClearDate(Long ClearDate) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearDate, ClearDate);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearDate, ClearDate);
 		return this;
 	}
 
@@ -616,22 +616,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(FI_VoucherClearHistory.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CompanyCodeID);
 	}
 	public FI_VoucherClearHistory setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(FI_VoucherClearHistory.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
 	public BK_CompanyCode getCompanyCode() throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.CompanyCodeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CompanyCodeID).longValue() == 0L) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_VoucherClearHistory.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(document.getContext(), value_Long(FI_VoucherClearHistory.CompanyCodeID));
+		return BK_CompanyCode.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CompanyCodeID));
 	}
 
 	/**
@@ -640,30 +640,30 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getInner_ID() throws Throwable {
-		return value_String(FI_VoucherClearHistory.Inner_ID);
+		return value_String(com.vellelia.erp.billentity.FI_VoucherClearHistory.Inner_ID);
 	}
 	public FI_VoucherClearHistory setInner_ID(String Inner_ID) throws Throwable {
-		setValue(FI_VoucherClearHistory.Inner_ID, Inner_ID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.Inner_ID, Inner_ID);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(FI_VoucherClearHistory.ClientID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClientID);
 	}
 	public FI_VoucherClearHistory setClientID(Long ClientID) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClientID, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(FI_VoucherClearHistory.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(FI_VoucherClearHistory.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClientID));
 	}
 
 	/**
@@ -674,10 +674,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	public Long getClearingEntryDtlOID(Long oid) throws Throwable {
 		// From here on, accessors take the OID of a detail row and read or write that row's
 		// column.
-		return value_Long(FI_VoucherClearHistory.ClearingEntryDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingEntryDtlOID, oid);
 	}
 	public FI_VoucherClearHistory setClearingEntryDtlOID(Long oid, Long ClearingEntryDtlOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingEntryDtlOID, oid, ClearingEntryDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingEntryDtlOID, oid, ClearingEntryDtlOID);
 		return this;
 	}
 
@@ -687,22 +687,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.BusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.BusinessAreaID, oid);
 	}
 	public FI_VoucherClearHistory setBusinessAreaID(Long oid, Long BusinessAreaID) throws Throwable {
-		setValue(FI_VoucherClearHistory.BusinessAreaID, oid, BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.BusinessAreaID, oid, BusinessAreaID);
 		return this;
 	}
 
 	public BK_BusinessArea getBusinessArea(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.BusinessAreaID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.BusinessAreaID, oid).longValue() == 0L) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_VoucherClearHistory.BusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.BusinessAreaID, oid));
 	}
 
 	public BK_BusinessArea getBusinessAreaNotNull(Long oid) throws Throwable {
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_VoucherClearHistory.BusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.BusinessAreaID, oid));
 	}
 
 	/**
@@ -711,22 +711,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSegmentID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SegmentID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SegmentID, oid);
 	}
 	public FI_VoucherClearHistory setSegmentID(Long oid, Long SegmentID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SegmentID, oid, SegmentID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SegmentID, oid, SegmentID);
 		return this;
 	}
 
 	public EFI_Segment getSegment(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.SegmentID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SegmentID, oid).longValue() == 0L) {
 			return EFI_Segment.getInstance();
 		}
-		return EFI_Segment.load(document.getContext(), value_Long(FI_VoucherClearHistory.SegmentID, oid));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SegmentID, oid));
 	}
 
 	public EFI_Segment getSegmentNotNull(Long oid) throws Throwable {
-		return EFI_Segment.load(document.getContext(), value_Long(FI_VoucherClearHistory.SegmentID, oid));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SegmentID, oid));
 	}
 
 	/**
@@ -735,10 +735,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getFirstLocalDifferenceMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.FirstLocalDifferenceMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.FirstLocalDifferenceMoney, oid);
 	}
 	public FI_VoucherClearHistory setFirstLocalDifferenceMoney(Long oid, BigDecimal FirstLocalDifferenceMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.FirstLocalDifferenceMoney, oid, FirstLocalDifferenceMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.FirstLocalDifferenceMoney, oid, FirstLocalDifferenceMoney);
 		return this;
 	}
 
@@ -748,10 +748,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getClearingThirdLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ClearingThirdLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingThirdLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setClearingThirdLocalCryMoney(Long oid, BigDecimal ClearingThirdLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingThirdLocalCryMoney, oid, ClearingThirdLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingThirdLocalCryMoney, oid, ClearingThirdLocalCryMoney);
 		return this;
 	}
 
@@ -761,10 +761,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getThirdLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ThirdLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ThirdLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setThirdLocalCryMoney(Long oid, BigDecimal ThirdLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ThirdLocalCryMoney, oid, ThirdLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ThirdLocalCryMoney, oid, ThirdLocalCryMoney);
 		return this;
 	}
 
@@ -774,22 +774,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCashFlowItemID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.CashFlowItemID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CashFlowItemID, oid);
 	}
 	public FI_VoucherClearHistory setCashFlowItemID(Long oid, Long CashFlowItemID) throws Throwable {
-		setValue(FI_VoucherClearHistory.CashFlowItemID, oid, CashFlowItemID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.CashFlowItemID, oid, CashFlowItemID);
 		return this;
 	}
 
 	public EFI_CashFlowItem getCashFlowItem(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.CashFlowItemID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CashFlowItemID, oid).longValue() == 0L) {
 			return EFI_CashFlowItem.getInstance();
 		}
-		return EFI_CashFlowItem.load(document.getContext(), value_Long(FI_VoucherClearHistory.CashFlowItemID, oid));
+		return EFI_CashFlowItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CashFlowItemID, oid));
 	}
 
 	public EFI_CashFlowItem getCashFlowItemNotNull(Long oid) throws Throwable {
-		return EFI_CashFlowItem.load(document.getContext(), value_Long(FI_VoucherClearHistory.CashFlowItemID, oid));
+		return EFI_CashFlowItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CashFlowItemID, oid));
 	}
 
 	/**
@@ -798,10 +798,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getThirdRateDifferenceMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ThirdRateDifferenceMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ThirdRateDifferenceMoney, oid);
 	}
 	public FI_VoucherClearHistory setThirdRateDifferenceMoney(Long oid, BigDecimal ThirdRateDifferenceMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ThirdRateDifferenceMoney, oid, ThirdRateDifferenceMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ThirdRateDifferenceMoney, oid, ThirdRateDifferenceMoney);
 		return this;
 	}
 
@@ -811,22 +811,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCustomerID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CustomerID, oid);
 	}
 	public FI_VoucherClearHistory setCustomerID(Long oid, Long CustomerID) throws Throwable {
-		setValue(FI_VoucherClearHistory.CustomerID, oid, CustomerID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.CustomerID, oid, CustomerID);
 		return this;
 	}
 
 	public BK_Customer getCustomer(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.CustomerID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CustomerID, oid).longValue() == 0L) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(FI_VoucherClearHistory.CustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CustomerID, oid));
 	}
 
 	public BK_Customer getCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(FI_VoucherClearHistory.CustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CustomerID, oid));
 	}
 
 	/**
@@ -835,10 +835,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcClearingFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.SrcClearingFirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingFirstLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setSrcClearingFirstLocalCryMoney(Long oid, BigDecimal SrcClearingFirstLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.SrcClearingFirstLocalCryMoney, oid, SrcClearingFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingFirstLocalCryMoney, oid, SrcClearingFirstLocalCryMoney);
 		return this;
 	}
 
@@ -849,10 +849,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public int getDirection(Long oid) throws Throwable {
 		// Only Direction_1 and Direction_Neg1 are defined for this column.
-		return value_Int(FI_VoucherClearHistory.Direction, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherClearHistory.Direction, oid);
 	}
 	public FI_VoucherClearHistory setDirection(Long oid, int Direction) throws Throwable {
-		setValue(FI_VoucherClearHistory.Direction, oid, Direction);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.Direction, oid, Direction);
 		return this;
 	}
 
@@ -862,22 +862,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getPartnerSegmentID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.PartnerSegmentID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerSegmentID, oid);
 	}
 	public FI_VoucherClearHistory setPartnerSegmentID(Long oid, Long PartnerSegmentID) throws Throwable {
-		setValue(FI_VoucherClearHistory.PartnerSegmentID, oid, PartnerSegmentID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerSegmentID, oid, PartnerSegmentID);
 		return this;
 	}
 
 	public EFI_Segment getPartnerSegment(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.PartnerSegmentID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerSegmentID, oid).longValue() == 0L) {
 			return EFI_Segment.getInstance();
 		}
-		return EFI_Segment.load(document.getContext(), value_Long(FI_VoucherClearHistory.PartnerSegmentID, oid));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerSegmentID, oid));
 	}
 
 	public EFI_Segment getPartnerSegmentNotNull(Long oid) throws Throwable {
-		return EFI_Segment.load(document.getContext(), value_Long(FI_VoucherClearHistory.PartnerSegmentID, oid));
+		return EFI_Segment.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerSegmentID, oid));
 	}
 
 	/**
@@ -886,10 +886,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcClearingThirdLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.SrcClearingThirdLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingThirdLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setSrcClearingThirdLocalCryMoney(Long oid, BigDecimal SrcClearingThirdLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.SrcClearingThirdLocalCryMoney, oid, SrcClearingThirdLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingThirdLocalCryMoney, oid, SrcClearingThirdLocalCryMoney);
 		return this;
 	}
 
@@ -900,10 +900,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public int getDtl_ClearHistoryStatus(Long oid) throws Throwable {
 		// Compare with Dtl_ClearHistoryStatus_0 and Dtl_ClearHistoryStatus_1.
-		return value_Int(FI_VoucherClearHistory.Dtl_ClearHistoryStatus, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherClearHistory.Dtl_ClearHistoryStatus, oid);
 	}
 	public FI_VoucherClearHistory setDtl_ClearHistoryStatus(Long oid, int Dtl_ClearHistoryStatus) throws Throwable {
-		setValue(FI_VoucherClearHistory.Dtl_ClearHistoryStatus, oid, Dtl_ClearHistoryStatus);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.Dtl_ClearHistoryStatus, oid, Dtl_ClearHistoryStatus);
 		return this;
 	}
 
@@ -913,22 +913,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getProfitCenterID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.ProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ProfitCenterID, oid);
 	}
 	public FI_VoucherClearHistory setProfitCenterID(Long oid, Long ProfitCenterID) throws Throwable {
-		setValue(FI_VoucherClearHistory.ProfitCenterID, oid, ProfitCenterID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ProfitCenterID, oid, ProfitCenterID);
 		return this;
 	}
 
 	public BK_ProfitCenter getProfitCenter(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.ProfitCenterID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ProfitCenterID, oid).longValue() == 0L) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_VoucherClearHistory.ProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ProfitCenterID, oid));
 	}
 
 	public BK_ProfitCenter getProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_VoucherClearHistory.ProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ProfitCenterID, oid));
 	}
 
 	/**
@@ -937,10 +937,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getRemainFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.RemainFirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.RemainFirstLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setRemainFirstLocalCryMoney(Long oid, BigDecimal RemainFirstLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.RemainFirstLocalCryMoney, oid, RemainFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.RemainFirstLocalCryMoney, oid, RemainFirstLocalCryMoney);
 		return this;
 	}
 
@@ -950,22 +950,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getPartnerProfitCenterID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.PartnerProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerProfitCenterID, oid);
 	}
 	public FI_VoucherClearHistory setPartnerProfitCenterID(Long oid, Long PartnerProfitCenterID) throws Throwable {
-		setValue(FI_VoucherClearHistory.PartnerProfitCenterID, oid, PartnerProfitCenterID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerProfitCenterID, oid, PartnerProfitCenterID);
 		return this;
 	}
 
 	public BK_ProfitCenter getPartnerProfitCenter(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.PartnerProfitCenterID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerProfitCenterID, oid).longValue() == 0L) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_VoucherClearHistory.PartnerProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerProfitCenterID, oid));
 	}
 
 	public BK_ProfitCenter getPartnerProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(document.getContext(), value_Long(FI_VoucherClearHistory.PartnerProfitCenterID, oid));
+		return BK_ProfitCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerProfitCenterID, oid));
 	}
 
 	/**
@@ -974,10 +974,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSecondRateDifferenceMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.SecondRateDifferenceMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondRateDifferenceMoney, oid);
 	}
 	public FI_VoucherClearHistory setSecondRateDifferenceMoney(Long oid, BigDecimal SecondRateDifferenceMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.SecondRateDifferenceMoney, oid, SecondRateDifferenceMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondRateDifferenceMoney, oid, SecondRateDifferenceMoney);
 		return this;
 	}
 
@@ -987,10 +987,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.Money, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.Money, oid);
 	}
 	public FI_VoucherClearHistory setMoney(Long oid, BigDecimal Money) throws Throwable {
-		setValue(FI_VoucherClearHistory.Money, oid, Money);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.Money, oid, Money);
 		return this;
 	}
 
@@ -1000,10 +1000,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getClearingDtlOID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.ClearingDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingDtlOID, oid);
 	}
 	public FI_VoucherClearHistory setClearingDtlOID(Long oid, Long ClearingDtlOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingDtlOID, oid, ClearingDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingDtlOID, oid, ClearingDtlOID);
 		return this;
 	}
 
@@ -1013,10 +1013,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.FirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.FirstLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setFirstLocalCryMoney(Long oid, BigDecimal FirstLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.FirstLocalCryMoney, oid, FirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.FirstLocalCryMoney, oid, FirstLocalCryMoney);
 		return this;
 	}
 
@@ -1026,22 +1026,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getPartnerBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.PartnerBusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerBusinessAreaID, oid);
 	}
 	public FI_VoucherClearHistory setPartnerBusinessAreaID(Long oid, Long PartnerBusinessAreaID) throws Throwable {
-		setValue(FI_VoucherClearHistory.PartnerBusinessAreaID, oid, PartnerBusinessAreaID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerBusinessAreaID, oid, PartnerBusinessAreaID);
 		return this;
 	}
 
 	public BK_BusinessArea getPartnerBusinessArea(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.PartnerBusinessAreaID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerBusinessAreaID, oid).longValue() == 0L) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_VoucherClearHistory.PartnerBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerBusinessAreaID, oid));
 	}
 
 	public BK_BusinessArea getPartnerBusinessAreaNotNull(Long oid) throws Throwable {
-		return BK_BusinessArea.load(document.getContext(), value_Long(FI_VoucherClearHistory.PartnerBusinessAreaID, oid));
+		return BK_BusinessArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.PartnerBusinessAreaID, oid));
 	}
 
 	/**
@@ -1050,10 +1050,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSecondLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.SecondLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setSecondLocalCryMoney(Long oid, BigDecimal SecondLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.SecondLocalCryMoney, oid, SecondLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondLocalCryMoney, oid, SecondLocalCryMoney);
 		return this;
 	}
 
@@ -1063,10 +1063,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcClearingSecondLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.SrcClearingSecondLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingSecondLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setSrcClearingSecondLocalCryMoney(Long oid, BigDecimal SrcClearingSecondLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.SrcClearingSecondLocalCryMoney, oid, SrcClearingSecondLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingSecondLocalCryMoney, oid, SrcClearingSecondLocalCryMoney);
 		return this;
 	}
 
@@ -1076,10 +1076,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getDtl_ClearingVoucherSOID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.Dtl_ClearingVoucherSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.Dtl_ClearingVoucherSOID, oid);
 	}
 	public FI_VoucherClearHistory setDtl_ClearingVoucherSOID(Long oid, Long Dtl_ClearingVoucherSOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.Dtl_ClearingVoucherSOID, oid, Dtl_ClearingVoucherSOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.Dtl_ClearingVoucherSOID, oid, Dtl_ClearingVoucherSOID);
 		return this;
 	}
 
@@ -1089,10 +1089,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getDifferenceMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.DifferenceMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.DifferenceMoney, oid);
 	}
 	public FI_VoucherClearHistory setDifferenceMoney(Long oid, BigDecimal DifferenceMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.DifferenceMoney, oid, DifferenceMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.DifferenceMoney, oid, DifferenceMoney);
 		return this;
 	}
 
@@ -1102,10 +1102,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getClearingCurrencyMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ClearingCurrencyMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingCurrencyMoney, oid);
 	}
 	public FI_VoucherClearHistory setClearingCurrencyMoney(Long oid, BigDecimal ClearingCurrencyMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingCurrencyMoney, oid, ClearingCurrencyMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingCurrencyMoney, oid, ClearingCurrencyMoney);
 		return this;
 	}
 
@@ -1115,10 +1115,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSecondLocalDifferenceMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.SecondLocalDifferenceMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondLocalDifferenceMoney, oid);
 	}
 	public FI_VoucherClearHistory setSecondLocalDifferenceMoney(Long oid, BigDecimal SecondLocalDifferenceMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.SecondLocalDifferenceMoney, oid, SecondLocalDifferenceMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondLocalDifferenceMoney, oid, SecondLocalDifferenceMoney);
 		return this;
 	}
 
@@ -1128,10 +1128,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSecondSOID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SecondSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondSOID, oid);
 	}
 	public FI_VoucherClearHistory setSecondSOID(Long oid, Long SecondSOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SecondSOID, oid, SecondSOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondSOID, oid, SecondSOID);
 		return this;
 	}
 
@@ -1141,10 +1141,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSecondOID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SecondOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondOID, oid);
 	}
 	public FI_VoucherClearHistory setSecondOID(Long oid, Long SecondOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SecondOID, oid, SecondOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SecondOID, oid, SecondOID);
 		return this;
 	}
 
@@ -1154,10 +1154,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getSrcClearingMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.SrcClearingMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingMoney, oid);
 	}
 	public FI_VoucherClearHistory setSrcClearingMoney(Long oid, BigDecimal SrcClearingMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.SrcClearingMoney, oid, SrcClearingMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcClearingMoney, oid, SrcClearingMoney);
 		return this;
 	}
 
@@ -1167,10 +1167,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getThirdLocalDifferenceMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ThirdLocalDifferenceMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ThirdLocalDifferenceMoney, oid);
 	}
 	public FI_VoucherClearHistory setThirdLocalDifferenceMoney(Long oid, BigDecimal ThirdLocalDifferenceMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ThirdLocalDifferenceMoney, oid, ThirdLocalDifferenceMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ThirdLocalDifferenceMoney, oid, ThirdLocalDifferenceMoney);
 		return this;
 	}
 
@@ -1180,10 +1180,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSrcEntryDtlOID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SrcEntryDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcEntryDtlOID, oid);
 	}
 	public FI_VoucherClearHistory setSrcEntryDtlOID(Long oid, Long SrcEntryDtlOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SrcEntryDtlOID, oid, SrcEntryDtlOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcEntryDtlOID, oid, SrcEntryDtlOID);
 		return this;
 	}
 
@@ -1193,10 +1193,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getAccountID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.AccountID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.AccountID, oid);
 	}
 	public FI_VoucherClearHistory setAccountID(Long oid, Long AccountID) throws Throwable {
-		setValue(FI_VoucherClearHistory.AccountID, oid, AccountID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.AccountID, oid, AccountID);
 		return this;
 	}
 
@@ -1206,22 +1206,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getVendorID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.VendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.VendorID, oid);
 	}
 	public FI_VoucherClearHistory setVendorID(Long oid, Long VendorID) throws Throwable {
-		setValue(FI_VoucherClearHistory.VendorID, oid, VendorID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.VendorID, oid, VendorID);
 		return this;
 	}
 
 	public BK_Vendor getVendor(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.VendorID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.VendorID, oid).longValue() == 0L) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(document.getContext(), value_Long(FI_VoucherClearHistory.VendorID, oid));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.VendorID, oid));
 	}
 
 	public BK_Vendor getVendorNotNull(Long oid) throws Throwable {
-		return BK_Vendor.load(document.getContext(), value_Long(FI_VoucherClearHistory.VendorID, oid));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.VendorID, oid));
 	}
 
 	/**
@@ -1230,10 +1230,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getClearingMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ClearingMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingMoney, oid);
 	}
 	public FI_VoucherClearHistory setClearingMoney(Long oid, BigDecimal ClearingMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingMoney, oid, ClearingMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingMoney, oid, ClearingMoney);
 		return this;
 	}
 
@@ -1244,10 +1244,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public String getAccountType(Long oid) throws Throwable {
 		// The column holds a one-letter string. Compare with the AccountType_ constants.
-		return value_String(FI_VoucherClearHistory.AccountType, oid);
+		return value_String(com.vellelia.erp.billentity.FI_VoucherClearHistory.AccountType, oid);
 	}
 	public FI_VoucherClearHistory setAccountType(Long oid, String AccountType) throws Throwable {
-		setValue(FI_VoucherClearHistory.AccountType, oid, AccountType);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.AccountType, oid, AccountType);
 		return this;
 	}
 
@@ -1257,22 +1257,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.CurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CurrencyID, oid);
 	}
 	public FI_VoucherClearHistory setCurrencyID(Long oid, Long CurrencyID) throws Throwable {
-		setValue(FI_VoucherClearHistory.CurrencyID, oid, CurrencyID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.CurrencyID, oid, CurrencyID);
 		return this;
 	}
 
 	public BK_Currency getCurrency(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.CurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(FI_VoucherClearHistory.CurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CurrencyID, oid));
 	}
 
 	public BK_Currency getCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(FI_VoucherClearHistory.CurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.CurrencyID, oid));
 	}
 
 	/**
@@ -1281,10 +1281,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getFirstRateDifferenceMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.FirstRateDifferenceMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.FirstRateDifferenceMoney, oid);
 	}
 	public FI_VoucherClearHistory setFirstRateDifferenceMoney(Long oid, BigDecimal FirstRateDifferenceMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.FirstRateDifferenceMoney, oid, FirstRateDifferenceMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.FirstRateDifferenceMoney, oid, FirstRateDifferenceMoney);
 		return this;
 	}
 
@@ -1294,10 +1294,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSrcOID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SrcOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcOID, oid);
 	}
 	public FI_VoucherClearHistory setSrcOID(Long oid, Long SrcOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SrcOID, oid, SrcOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcOID, oid, SrcOID);
 		return this;
 	}
 
@@ -1308,10 +1308,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public int getClearingType(Long oid) throws Throwable {
 		// ClearingType_1 to ClearingType_3 are the values defined for this column.
-		return value_Int(FI_VoucherClearHistory.ClearingType, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingType, oid);
 	}
 	public FI_VoucherClearHistory setClearingType(Long oid, int ClearingType) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingType, oid, ClearingType);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingType, oid, ClearingType);
 		return this;
 	}
 
@@ -1321,10 +1321,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getClearingSecondLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ClearingSecondLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingSecondLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setClearingSecondLocalCryMoney(Long oid, BigDecimal ClearingSecondLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingSecondLocalCryMoney, oid, ClearingSecondLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingSecondLocalCryMoney, oid, ClearingSecondLocalCryMoney);
 		return this;
 	}
 
@@ -1334,10 +1334,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BigDecimal getClearingFirstLocalCryMoney(Long oid) throws Throwable {
-		return value_BigDecimal(FI_VoucherClearHistory.ClearingFirstLocalCryMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingFirstLocalCryMoney, oid);
 	}
 	public FI_VoucherClearHistory setClearingFirstLocalCryMoney(Long oid, BigDecimal ClearingFirstLocalCryMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.ClearingFirstLocalCryMoney, oid, ClearingFirstLocalCryMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.ClearingFirstLocalCryMoney, oid, ClearingFirstLocalCryMoney);
 		return this;
 	}
 
@@ -1347,22 +1347,22 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSpecialGLID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SpecialGLID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SpecialGLID, oid);
 	}
 	public FI_VoucherClearHistory setSpecialGLID(Long oid, Long SpecialGLID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SpecialGLID, oid, SpecialGLID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SpecialGLID, oid, SpecialGLID);
 		return this;
 	}
 
 	public EFI_SpecialGL getSpecialGL(Long oid) throws Throwable {
-		if (value_Long(FI_VoucherClearHistory.SpecialGLID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SpecialGLID, oid).longValue() == 0L) {
 			return EFI_SpecialGL.getInstance();
 		}
-		return EFI_SpecialGL.load(document.getContext(), value_Long(FI_VoucherClearHistory.SpecialGLID, oid));
+		return EFI_SpecialGL.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SpecialGLID, oid));
 	}
 
 	public EFI_SpecialGL getSpecialGLNotNull(Long oid) throws Throwable {
-		return EFI_SpecialGL.load(document.getContext(), value_Long(FI_VoucherClearHistory.SpecialGLID, oid));
+		return EFI_SpecialGL.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SpecialGLID, oid));
 	}
 
 	/**
@@ -1372,10 +1372,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 */
 	public int getIsUpdateLeftMoney(Long oid) throws Throwable {
 		// Held as an int, not a boolean, and no constants are defined for it here.
-		return value_Int(FI_VoucherClearHistory.IsUpdateLeftMoney, oid);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherClearHistory.IsUpdateLeftMoney, oid);
 	}
 	public FI_VoucherClearHistory setIsUpdateLeftMoney(Long oid, int IsUpdateLeftMoney) throws Throwable {
-		setValue(FI_VoucherClearHistory.IsUpdateLeftMoney, oid, IsUpdateLeftMoney);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.IsUpdateLeftMoney, oid, IsUpdateLeftMoney);
 		return this;
 	}
 
@@ -1385,10 +1385,10 @@ public class FI_VoucherClearHistory extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSrcSOID(Long oid) throws Throwable {
-		return value_Long(FI_VoucherClearHistory.SrcSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcSOID, oid);
 	}
 	public FI_VoucherClearHistory setSrcSOID(Long oid, Long SrcSOID) throws Throwable {
-		setValue(FI_VoucherClearHistory.SrcSOID, oid, SrcSOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherClearHistory.SrcSOID, oid, SrcSOID);
 		return this;
 	}
 

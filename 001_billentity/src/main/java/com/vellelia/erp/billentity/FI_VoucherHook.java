@@ -86,7 +86,7 @@ public class FI_VoucherHook extends AbstractBillEntity {
 
 	public static FI_VoucherHook parseEntity(RichDocumentContext context)
 			throws Throwable {
-		FI_VoucherHook result = FI_VoucherHook.parseDocument(context
+		FI_VoucherHook result = com.vellelia.erp.billentity.FI_VoucherHook.parseDocument(context
 				.getRichDocument());
 		return result;
 	}

@@ -81,7 +81,7 @@ public class FI_VoucherListPrint_Query extends AbstractBillEntity {
 			return;
 		}
 		this.efi_voucherListPrint_QueryMap = new HashMap<Long, EFI_VoucherListPrint_Query>();
-		this.efi_voucherListPrint_Querys = EFI_VoucherListPrint_Query.getTableEntities(this.document.getContext(), this, EFI_VoucherListPrint_Query.EFI_VoucherListPrint_Query, EFI_VoucherListPrint_Query.class, this.efi_voucherListPrint_QueryMap);
+		this.efi_voucherListPrint_Querys = EFI_VoucherListPrint_Query.getTableEntities(this.document.getContext(), this, EFI_VoucherListPrint_Query.TABLE_KEY, EFI_VoucherListPrint_Query.class, this.efi_voucherListPrint_QueryMap);
 		this.efi_voucherListPrint_Query_init = true;
 	}
 
@@ -199,7 +199,7 @@ public class FI_VoucherListPrint_Query extends AbstractBillEntity {
 			if (this.efi_voucherListPrint_QueryMap.containsKey(primaryValue)) {
 				return this.efi_voucherListPrint_QueryMap.get(primaryValue);
 			}
-			EFI_VoucherListPrint_Query dtl = EFI_VoucherListPrint_Query.getTableEntitie(this.document.getContext(), this, EFI_VoucherListPrint_Query.EFI_VoucherListPrint_Query, primaryValue);
+			EFI_VoucherListPrint_Query dtl = EFI_VoucherListPrint_Query.getTableEntitie(this.document.getContext(), this, EFI_VoucherListPrint_Query.TABLE_KEY, primaryValue);
 			this.efi_voucherListPrint_QueryMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -213,7 +213,7 @@ public class FI_VoucherListPrint_Query extends AbstractBillEntity {
 				return this.efi_voucherListPrint_QueryMap.get(primaryValue);
 			}
 		}
-		EFI_VoucherListPrint_Query dtl = EFI_VoucherListPrint_Query.getTableEntitie(this.document.getContext(), this, EFI_VoucherListPrint_Query.EFI_VoucherListPrint_Query, primaryValue);
+		EFI_VoucherListPrint_Query dtl = EFI_VoucherListPrint_Query.getTableEntitie(this.document.getContext(), this, EFI_VoucherListPrint_Query.TABLE_KEY, primaryValue);
 		if (dtl == null) {
 			return null;
 		}
@@ -235,10 +235,10 @@ public class FI_VoucherListPrint_Query extends AbstractBillEntity {
 		deleteALLTmp();
 		// The row is appended to the document first, so the OID read back from the table at
 		// rowIndex belongs to the new row.
-		int rowIndex = this.document.appendDetail(EFI_VoucherListPrint_Query.EFI_VoucherListPrint_Query,this.runValueChanged);
-		DataTable rst = this.document.get_impl(EFI_VoucherListPrint_Query.EFI_VoucherListPrint_Query);
+		int rowIndex = this.document.appendDetail(EFI_VoucherListPrint_Query.TABLE_KEY,this.runValueChanged);
+		DataTable rst = this.document.get_impl(EFI_VoucherListPrint_Query.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, "OID");
-		EFI_VoucherListPrint_Query dtl = new EFI_VoucherListPrint_Query(this.document.getContext(), this, rst, oid, rowIndex, EFI_VoucherListPrint_Query.EFI_VoucherListPrint_Query);
+		EFI_VoucherListPrint_Query dtl = new EFI_VoucherListPrint_Query(this.document.getContext(), this, rst, oid, rowIndex, EFI_VoucherListPrint_Query.TABLE_KEY);
 		// Without a prior full load, the list and map are replaced by fresh ones holding only this
 		// new row. Rows cached earlier through the single-row lookup are not carried over.
 		if (!this.efi_voucherListPrint_Query_init) {
@@ -266,7 +266,7 @@ public class FI_VoucherListPrint_Query extends AbstractBillEntity {
 		if (this.efi_voucherListPrint_QueryMap != null) {
 			this.efi_voucherListPrint_QueryMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EFI_VoucherListPrint_Query.EFI_VoucherListPrint_Query, dtl.oid);
+		this.document.deleteDetail(EFI_VoucherListPrint_Query.TABLE_KEY, dtl.oid);
 	}
 
 

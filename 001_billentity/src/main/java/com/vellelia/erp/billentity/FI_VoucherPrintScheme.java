@@ -305,68 +305,68 @@ public class FI_VoucherPrintScheme extends AbstractBillEntity{
 	}
 	
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(FI_VoucherPrintScheme.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.FI_VoucherPrintScheme.ModifyTime);
 	}
 	
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(FI_VoucherPrintScheme.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.FI_VoucherPrintScheme.CreateTime);
 	}
 	
 	public Long getCreator() throws Throwable {
-		return value_Long(FI_VoucherPrintScheme.Creator);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Creator);
 	}
 	
 	public String getCode() throws Throwable {
-		return value_String(FI_VoucherPrintScheme.Code);
+		return value_String(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Code);
 	}
 	
 	public FI_VoucherPrintScheme setCode(String Code) throws Throwable {
-		setValue(FI_VoucherPrintScheme.Code, Code);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Code, Code);
 		return this;
 	}
 	
 	public String getName() throws Throwable {
-		return value_String(FI_VoucherPrintScheme.Name);
+		return value_String(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Name);
 	}
 	
 	public FI_VoucherPrintScheme setName(String Name) throws Throwable {
-		setValue(FI_VoucherPrintScheme.Name, Name);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Name, Name);
 		return this;
 	}
 	
 	public Long getSOID() throws Throwable {
-		return value_Long(FI_VoucherPrintScheme.SOID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.SOID);
 	}
 	
 	public FI_VoucherPrintScheme setSOID(Long SOID) throws Throwable {
-		setValue(FI_VoucherPrintScheme.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.SOID, SOID);
 		return this;
 	}
 	
 	public int getNodeType() throws Throwable {
-		return value_Int(FI_VoucherPrintScheme.NodeType);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherPrintScheme.NodeType);
 	}
 	
 	public FI_VoucherPrintScheme setNodeType(int NodeType) throws Throwable {
-		setValue(FI_VoucherPrintScheme.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.NodeType, NodeType);
 		return this;
 	}
 	
 	public int getEnable() throws Throwable {
-		return value_Int(FI_VoucherPrintScheme.Enable);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Enable);
 	}
 	
 	public FI_VoucherPrintScheme setEnable(int Enable) throws Throwable {
-		setValue(FI_VoucherPrintScheme.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Enable, Enable);
 		return this;
 	}
 	
 	public Long getClientID() throws Throwable {
-		return value_Long(FI_VoucherPrintScheme.ClientID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.ClientID);
 	}
 	
 	public FI_VoucherPrintScheme setClientID(Long ClientID) throws Throwable {
-		setValue(FI_VoucherPrintScheme.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.ClientID, ClientID);
 		return this;
 	}
 	
@@ -375,27 +375,27 @@ public class FI_VoucherPrintScheme extends AbstractBillEntity{
 	 * loads.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(FI_VoucherPrintScheme.ClientID).longValue() == 0L)
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.ClientID).longValue() == 0L)
 			return BK_Client.getInstance();
-		return BK_Client.load(document.getContext(), value_Long(FI_VoucherPrintScheme.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.ClientID));
 	
 	}
 	
 	
 	public BK_Client getClientNotNull() throws Throwable {
-			return BK_Client.load(document.getContext(), value_Long(FI_VoucherPrintScheme.ClientID));	
+			return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.ClientID));	
 	}
 	
 	public Long getModifier() throws Throwable {
-		return value_Long(FI_VoucherPrintScheme.Modifier);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Modifier);
 	}
 	
 	public String getNotes() throws Throwable {
-		return value_String(FI_VoucherPrintScheme.Notes);
+		return value_String(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Notes);
 	}
 	
 	public FI_VoucherPrintScheme setNotes(String Notes) throws Throwable {
-		setValue(FI_VoucherPrintScheme.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.Notes, Notes);
 		return this;
 	}
 	
@@ -403,20 +403,20 @@ public class FI_VoucherPrintScheme extends AbstractBillEntity{
 	 * Per-detail fields take the detail row's OID to address the row.
 	 */
 	public int getIsSelect(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-		return value_Int(FI_VoucherPrintScheme.IsSelect,efi_voucherPrintSchemeDtlOID);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherPrintScheme.IsSelect,efi_voucherPrintSchemeDtlOID);
 	}
 	
 	public FI_VoucherPrintScheme setIsSelect(Long efi_voucherPrintSchemeDtlOID, int IsSelect) throws Throwable {
-		setValue(FI_VoucherPrintScheme.IsSelect, efi_voucherPrintSchemeDtlOID, IsSelect);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.IsSelect, efi_voucherPrintSchemeDtlOID, IsSelect);
 		return this;
 	}
 	
 	public Long getVoucherTypeID(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-		return value_Long(FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID);
 	}
 	
 	public FI_VoucherPrintScheme setVoucherTypeID(Long efi_voucherPrintSchemeDtlOID, Long VoucherTypeID) throws Throwable {
-		setValue(FI_VoucherPrintScheme.VoucherTypeID, efi_voucherPrintSchemeDtlOID, VoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.VoucherTypeID, efi_voucherPrintSchemeDtlOID, VoucherTypeID);
 		return this;
 	}
 	
@@ -425,32 +425,32 @@ public class FI_VoucherPrintScheme extends AbstractBillEntity{
 	 * loading.
 	 */
 	public BK_VoucherType getVoucherType(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-		if (value_Long(FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID).longValue() == 0L)
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID).longValue() == 0L)
 			return BK_VoucherType.getInstance();
-		return BK_VoucherType.load(document.getContext(), value_Long(FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID));
+		return BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID));
 	
 	}
 	
 	
 	public BK_VoucherType getVoucherTypeNotNull(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-			return BK_VoucherType.load(document.getContext(), value_Long(FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID));	
+			return BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.VoucherTypeID,efi_voucherPrintSchemeDtlOID));	
 	}
 	
 	public int getIsListPrint(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-		return value_Int(FI_VoucherPrintScheme.IsListPrint,efi_voucherPrintSchemeDtlOID);
+		return value_Int(com.vellelia.erp.billentity.FI_VoucherPrintScheme.IsListPrint,efi_voucherPrintSchemeDtlOID);
 	}
 	
 	public FI_VoucherPrintScheme setIsListPrint(Long efi_voucherPrintSchemeDtlOID, int IsListPrint) throws Throwable {
-		setValue(FI_VoucherPrintScheme.IsListPrint, efi_voucherPrintSchemeDtlOID, IsListPrint);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.IsListPrint, efi_voucherPrintSchemeDtlOID, IsListPrint);
 		return this;
 	}
 	
 	public Long getPrintVoucherTypeID(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-		return value_Long(FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID);
+		return value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID);
 	}
 	
 	public FI_VoucherPrintScheme setPrintVoucherTypeID(Long efi_voucherPrintSchemeDtlOID, Long PrintVoucherTypeID) throws Throwable {
-		setValue(FI_VoucherPrintScheme.PrintVoucherTypeID, efi_voucherPrintSchemeDtlOID, PrintVoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FI_VoucherPrintScheme.PrintVoucherTypeID, efi_voucherPrintSchemeDtlOID, PrintVoucherTypeID);
 		return this;
 	}
 	
@@ -458,15 +458,15 @@ public class FI_VoucherPrintScheme extends AbstractBillEntity{
 	 * Same zero rule as getVoucherType, applied to PrintVoucherTypeID.
 	 */
 	public BK_VoucherType getPrintVoucherType(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-		if (value_Long(FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID).longValue() == 0L)
+		if (value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID).longValue() == 0L)
 			return BK_VoucherType.getInstance();
-		return BK_VoucherType.load(document.getContext(), value_Long(FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID));
+		return BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID));
 	
 	}
 	
 	
 	public BK_VoucherType getPrintVoucherTypeNotNull(Long efi_voucherPrintSchemeDtlOID) throws Throwable {
-			return BK_VoucherType.load(document.getContext(), value_Long(FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID));	
+			return BK_VoucherType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.FI_VoucherPrintScheme.PrintVoucherTypeID,efi_voucherPrintSchemeDtlOID));	
 	}
 	
 	/**

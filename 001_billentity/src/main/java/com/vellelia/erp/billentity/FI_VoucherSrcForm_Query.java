@@ -98,7 +98,7 @@ public class FI_VoucherSrcForm_Query extends AbstractBillEntity {
 
 	public static FI_VoucherSrcForm_Query parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument _document = _context.getRichDocument();
-		FI_VoucherSrcForm_Query _FI_VoucherSrcForm_Query = FI_VoucherSrcForm_Query.parseDocument(_document);
+		FI_VoucherSrcForm_Query _FI_VoucherSrcForm_Query = com.vellelia.erp.billentity.FI_VoucherSrcForm_Query.parseDocument(_document);
 		return _FI_VoucherSrcForm_Query;
 	}
 
@@ -374,6 +374,6 @@ public class FI_VoucherSrcForm_Query extends AbstractBillEntity {
 	/** 根据oid，加载得到表单实例 **/
 	public static FI_VoucherSrcForm_Query load(RichDocumentContext _context, Long oid) throws Throwable {
 		// Throws rather than returning null when no bill has this oid.
-		return FI_VoucherSrcForm_Query.loader(_context).load(oid);
+		return com.vellelia.erp.billentity.FI_VoucherSrcForm_Query.loader(_context).load(oid);
 	}
 }

@@ -77,7 +77,7 @@ public class FI_ZBIndexDataType extends AbstractBillEntity {
 
 	// BEGIN PARSE METHOD DEFINE
 	public static FI_ZBIndexDataType parseEntity(RichDocumentContext _context) throws Throwable {
-	    FI_ZBIndexDataType result = FI_ZBIndexDataType.parseDocument(_context.getRichDocument());
+	    FI_ZBIndexDataType result = com.vellelia.erp.billentity.FI_ZBIndexDataType.parseDocument(_context.getRichDocument());
 	    return result;
 	}
 

@@ -131,7 +131,7 @@ public class FI_ZeroBalanceAccountKey extends AbstractBillEntity {
 	}
 
 	public static FI_ZeroBalanceAccountKey parseEntity(RichDocumentContext _context) throws Throwable {
-		FI_ZeroBalanceAccountKey result = FI_ZeroBalanceAccountKey.parseDocument(_context.getRichDocument());
+		FI_ZeroBalanceAccountKey result = com.vellelia.erp.billentity.FI_ZeroBalanceAccountKey.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -66,7 +66,7 @@ public class FM_ActiveFM extends AbstractBillEntity {
 	/* Parse生成Entity实体函数 */
 	public static FM_ActiveFM parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
-		FM_ActiveFM result = FM_ActiveFM.parseDocument(doc);
+		FM_ActiveFM result = com.vellelia.erp.billentity.FM_ActiveFM.parseDocument(doc);
 		return result;
 	}
 

@@ -77,7 +77,7 @@ public class FM_ActiveFundManagement extends AbstractBillEntity {
 	/* Parse生成Entity实体函数 */
 	public static FM_ActiveFundManagement parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
-		FM_ActiveFundManagement result = FM_ActiveFundManagement.parseDocument(doc);
+		FM_ActiveFundManagement result = com.vellelia.erp.billentity.FM_ActiveFundManagement.parseDocument(doc);
 		return result;
 	}
 

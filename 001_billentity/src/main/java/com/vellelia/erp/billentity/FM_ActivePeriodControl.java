@@ -80,7 +80,7 @@ public class FM_ActivePeriodControl extends AbstractBillEntity {
 	}
 
 	public static FM_ActivePeriodControl parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_ActivePeriodControl result = FM_ActivePeriodControl.parseDocument(_context.getRichDocument());
+		FM_ActivePeriodControl result = com.vellelia.erp.billentity.FM_ActivePeriodControl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -100,7 +100,7 @@ public class FM_AddressIndex extends AbstractBillEntity {
 	 * Same source-key check as parseDocument, applied to the context's current document.
 	 */
 	public static FM_AddressIndex parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_AddressIndex result = FM_AddressIndex.parseDocument(_context.getRichDocument());
+		FM_AddressIndex result = com.vellelia.erp.billentity.FM_AddressIndex.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	/**
@@ -182,10 +182,10 @@ public class FM_AddressIndex extends AbstractBillEntity {
 	 * context.
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if (FM_AddressIndex.metaForm == null) {
-			FM_AddressIndex.metaForm = midContext.getMetaFactory().getMetaForm(FM_AddressIndex.FM_AddressIndex);
+		if (com.vellelia.erp.billentity.FM_AddressIndex.metaForm == null) {
+			com.vellelia.erp.billentity.FM_AddressIndex.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FM_AddressIndex.FM_AddressIndex);
 		}
-		return FM_AddressIndex.metaForm;
+		return com.vellelia.erp.billentity.FM_AddressIndex.metaForm;
 	}
 	/**
 	 * 地址索引表 全部内容
@@ -313,29 +313,29 @@ public class FM_AddressIndex extends AbstractBillEntity {
 	}
 	
 	public int getIsSelect(Long oid) throws Throwable {
-		return this.value_Int(FM_AddressIndex.IsSelect,oid);
+		return this.value_Int(com.vellelia.erp.billentity.FM_AddressIndex.IsSelect,oid);
 	}
 	
 	public FM_AddressIndex setIsSelect(Long oid, int isSelect) throws Throwable {
-		setValue(FM_AddressIndex.IsSelect, oid, isSelect);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.IsSelect, oid, isSelect);
 		return this;
 	}
 	
 	public String getToObjectNumber(Long oid) throws Throwable {
-		return value_String(FM_AddressIndex.ToObjectNumber,oid);
+		return value_String(com.vellelia.erp.billentity.FM_AddressIndex.ToObjectNumber,oid);
 	}
 	
 	public FM_AddressIndex setToObjectNumber(Long oid, String toObjectNumber) throws Throwable {
-		setValue(FM_AddressIndex.ToObjectNumber, oid, toObjectNumber);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToObjectNumber, oid, toObjectNumber);
 		return this;
 	}
 	
 	public Long getToFunctionalAreaID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.ToFunctionalAreaID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFunctionalAreaID,oid);
 	}
 	
 	public FM_AddressIndex setToFunctionalAreaID(Long oid, Long toFunctionalAreaID) throws Throwable {
-		setValue(FM_AddressIndex.ToFunctionalAreaID, oid, toFunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToFunctionalAreaID, oid, toFunctionalAreaID);
 		return this;
 	}
 	
@@ -344,283 +344,283 @@ public class FM_AddressIndex extends AbstractBillEntity {
 	 * reference getter below follows the same rule.
 	 */
 	public com.vellelia.erp.billentity.BK_FunctionalArea getToFunctionalArea(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.ToFunctionalAreaID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFunctionalAreaID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.BK_FunctionalArea.getInstance();
 	    }
-		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFunctionalAreaID,oid));
+		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFunctionalAreaID,oid));
 	}
 	
 	/**
 	 * Always calls load, even when the ID is zero. The other NotNull getters do the same.
 	 */
 	public com.vellelia.erp.billentity.BK_FunctionalArea getToFunctionalAreaNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFunctionalAreaID,oid));
+		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFunctionalAreaID,oid));
 	}
     
 	public Long getFromFunctionalAreaID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.FromFunctionalAreaID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFunctionalAreaID,oid);
 	}
 	
 	public FM_AddressIndex setFromFunctionalAreaID(Long oid, Long fromFunctionalAreaID) throws Throwable {
-		setValue(FM_AddressIndex.FromFunctionalAreaID, oid, fromFunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromFunctionalAreaID, oid, fromFunctionalAreaID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.BK_FunctionalArea getFromFunctionalArea(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.FromFunctionalAreaID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFunctionalAreaID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.BK_FunctionalArea.getInstance();
 	    }
-		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFunctionalAreaID,oid));
+		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFunctionalAreaID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.BK_FunctionalArea getFromFunctionalAreaNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFunctionalAreaID,oid));
+		return com.vellelia.erp.billentity.BK_FunctionalArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFunctionalAreaID,oid));
 	}
     
 	public Long getFromFundID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.FromFundID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundID,oid);
 	}
 	
 	public FM_AddressIndex setFromFundID(Long oid, Long fromFundID) throws Throwable {
-		setValue(FM_AddressIndex.FromFundID, oid, fromFundID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromFundID, oid, fromFundID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Fund getFromFund(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.FromFundID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_Fund.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFundID,oid));
+		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Fund getFromFundNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFundID,oid));
+		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundID,oid));
 	}
     
 	public Long getFromFundCenterID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.FromFundCenterID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundCenterID,oid);
 	}
 	
 	public FM_AddressIndex setFromFundCenterID(Long oid, Long fromFundCenterID) throws Throwable {
-		setValue(FM_AddressIndex.FromFundCenterID, oid, fromFundCenterID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromFundCenterID, oid, fromFundCenterID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundCenterHead getFromFundCenter(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.FromFundCenterID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundCenterID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_FundCenterHead.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFundCenterID,oid));
+		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundCenterID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundCenterHead getFromFundCenterNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFundCenterID,oid));
+		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundCenterID,oid));
 	}
     
 	public Long getToFundProgramID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.ToFundProgramID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundProgramID,oid);
 	}
 	
 	public FM_AddressIndex setToFundProgramID(Long oid, Long toFundProgramID) throws Throwable {
-		setValue(FM_AddressIndex.ToFundProgramID, oid, toFundProgramID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToFundProgramID, oid, toFundProgramID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundProgram getToFundProgram(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.ToFundProgramID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundProgramID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_FundProgram.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFundProgramID,oid));
+		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundProgramID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundProgram getToFundProgramNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFundProgramID,oid));
+		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundProgramID,oid));
 	}
     
 	public String getFromObjectNumber(Long oid) throws Throwable {
-		return value_String(FM_AddressIndex.FromObjectNumber,oid);
+		return value_String(com.vellelia.erp.billentity.FM_AddressIndex.FromObjectNumber,oid);
 	}
 	
 	public FM_AddressIndex setFromObjectNumber(Long oid, String fromObjectNumber) throws Throwable {
-		setValue(FM_AddressIndex.FromObjectNumber, oid, fromObjectNumber);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromObjectNumber, oid, fromObjectNumber);
 		return this;
 	}
 	
 	public Long getToLedgerID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.ToLedgerID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToLedgerID,oid);
 	}
 	
 	public FM_AddressIndex setToLedgerID(Long oid, Long toLedgerID) throws Throwable {
-		setValue(FM_AddressIndex.ToLedgerID, oid, toLedgerID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToLedgerID, oid, toLedgerID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Ledger getToLedger(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.ToLedgerID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToLedgerID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_Ledger.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(FM_AddressIndex.ToLedgerID,oid));
+		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToLedgerID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Ledger getToLedgerNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(FM_AddressIndex.ToLedgerID,oid));
+		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToLedgerID,oid));
 	}
     
 	public Long getFinancialManagementAreaID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.FinancialManagementAreaID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FinancialManagementAreaID,oid);
 	}
 	
 	public FM_AddressIndex setFinancialManagementAreaID(Long oid, Long financialManagementAreaID) throws Throwable {
-		setValue(FM_AddressIndex.FinancialManagementAreaID, oid, financialManagementAreaID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FinancialManagementAreaID, oid, financialManagementAreaID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FinancialManagementArea getFinancialManagementArea(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.FinancialManagementAreaID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FinancialManagementAreaID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_FinancialManagementArea.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(FM_AddressIndex.FinancialManagementAreaID,oid));
+		return com.vellelia.erp.billentity.EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FinancialManagementAreaID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FinancialManagementArea getFinancialManagementAreaNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(FM_AddressIndex.FinancialManagementAreaID,oid));
+		return com.vellelia.erp.billentity.EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FinancialManagementAreaID,oid));
 	}
     
 	public Long getToFundCenterID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.ToFundCenterID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundCenterID,oid);
 	}
 	
 	public FM_AddressIndex setToFundCenterID(Long oid, Long toFundCenterID) throws Throwable {
-		setValue(FM_AddressIndex.ToFundCenterID, oid, toFundCenterID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToFundCenterID, oid, toFundCenterID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundCenterHead getToFundCenter(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.ToFundCenterID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundCenterID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_FundCenterHead.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFundCenterID,oid));
+		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundCenterID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundCenterHead getToFundCenterNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFundCenterID,oid));
+		return com.vellelia.erp.billentity.EFM_FundCenterHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundCenterID,oid));
 	}
     
 	public Long getFromCommitmentItemID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.FromCommitmentItemID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromCommitmentItemID,oid);
 	}
 	
 	public FM_AddressIndex setFromCommitmentItemID(Long oid, Long fromCommitmentItemID) throws Throwable {
-		setValue(FM_AddressIndex.FromCommitmentItemID, oid, fromCommitmentItemID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromCommitmentItemID, oid, fromCommitmentItemID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_CommitmentItemHead getFromCommitmentItem(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.FromCommitmentItemID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromCommitmentItemID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_CommitmentItemHead.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(FM_AddressIndex.FromCommitmentItemID,oid));
+		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromCommitmentItemID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_CommitmentItemHead getFromCommitmentItemNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(FM_AddressIndex.FromCommitmentItemID,oid));
+		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromCommitmentItemID,oid));
 	}
     
 	public Long getFromFundProgramID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.FromFundProgramID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundProgramID,oid);
 	}
 	
 	public FM_AddressIndex setFromFundProgramID(Long oid, Long fromFundProgramID) throws Throwable {
-		setValue(FM_AddressIndex.FromFundProgramID, oid, fromFundProgramID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromFundProgramID, oid, fromFundProgramID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundProgram getFromFundProgram(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.FromFundProgramID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundProgramID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_FundProgram.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFundProgramID,oid));
+		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundProgramID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_FundProgram getFromFundProgramNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(FM_AddressIndex.FromFundProgramID,oid));
+		return com.vellelia.erp.billentity.EFM_FundProgram.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromFundProgramID,oid));
 	}
     
 	public Long getToFundID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.ToFundID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundID,oid);
 	}
 	
 	public FM_AddressIndex setToFundID(Long oid, Long toFundID) throws Throwable {
-		setValue(FM_AddressIndex.ToFundID, oid, toFundID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToFundID, oid, toFundID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Fund getToFund(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.ToFundID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_Fund.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFundID,oid));
+		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Fund getToFundNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(FM_AddressIndex.ToFundID,oid));
+		return com.vellelia.erp.billentity.EFM_Fund.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToFundID,oid));
 	}
     
 	public Long getToCommitmentItemID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.ToCommitmentItemID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToCommitmentItemID,oid);
 	}
 	
 	public FM_AddressIndex setToCommitmentItemID(Long oid, Long toCommitmentItemID) throws Throwable {
-		setValue(FM_AddressIndex.ToCommitmentItemID, oid, toCommitmentItemID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToCommitmentItemID, oid, toCommitmentItemID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_CommitmentItemHead getToCommitmentItem(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.ToCommitmentItemID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToCommitmentItemID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_CommitmentItemHead.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(FM_AddressIndex.ToCommitmentItemID,oid));
+		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToCommitmentItemID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_CommitmentItemHead getToCommitmentItemNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(FM_AddressIndex.ToCommitmentItemID,oid));
+		return com.vellelia.erp.billentity.EFM_CommitmentItemHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.ToCommitmentItemID,oid));
 	}
     
 	public int getFromFiscalYear(Long oid) throws Throwable {
-		return value_Int(FM_AddressIndex.FromFiscalYear,oid);
+		return value_Int(com.vellelia.erp.billentity.FM_AddressIndex.FromFiscalYear,oid);
 	}
 	
 	public FM_AddressIndex setFromFiscalYear(Long oid, int fromFiscalYear) throws Throwable {
-		setValue(FM_AddressIndex.FromFiscalYear, oid, fromFiscalYear);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromFiscalYear, oid, fromFiscalYear);
 		return this;
 	}
 	
 	public Long getFromLedgerID(Long oid) throws Throwable {
-		return value_Long(FM_AddressIndex.FromLedgerID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromLedgerID,oid);
 	}
 	
 	public FM_AddressIndex setFromLedgerID(Long oid, Long fromLedgerID) throws Throwable {
-		setValue(FM_AddressIndex.FromLedgerID, oid, fromLedgerID);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.FromLedgerID, oid, fromLedgerID);
 		return this;
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Ledger getFromLedger(Long oid) throws Throwable {
-	    if (value_Long(FM_AddressIndex.FromLedgerID,oid).longValue() == 0) {
+	    if (value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromLedgerID,oid).longValue() == 0) {
 	        return com.vellelia.erp.billentity.EFM_Ledger.getInstance();
 	    }
-		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(FM_AddressIndex.FromLedgerID,oid));
+		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromLedgerID,oid));
 	}
 	
 	public com.vellelia.erp.billentity.EFM_Ledger getFromLedgerNotNull(Long oid) throws Throwable {
-		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(FM_AddressIndex.FromLedgerID,oid));
+		return com.vellelia.erp.billentity.EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_AddressIndex.FromLedgerID,oid));
 	}
     
 	public int getToFiscalYear(Long oid) throws Throwable {
-		return value_Int(FM_AddressIndex.ToFiscalYear,oid);
+		return value_Int(com.vellelia.erp.billentity.FM_AddressIndex.ToFiscalYear,oid);
 	}
 	
 	public FM_AddressIndex setToFiscalYear(Long oid, int toFiscalYear) throws Throwable {
-		setValue(FM_AddressIndex.ToFiscalYear, oid, toFiscalYear);
+		setValue(com.vellelia.erp.billentity.FM_AddressIndex.ToFiscalYear, oid, toFiscalYear);
 		return this;
 	}
 

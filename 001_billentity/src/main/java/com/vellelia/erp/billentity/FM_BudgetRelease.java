@@ -77,7 +77,7 @@ public class FM_BudgetRelease extends AbstractBillEntity {
 	}
 
 	public static FM_BudgetRelease parseEntity(RichDocumentContext _context) throws Throwable {
-    	FM_BudgetRelease result = FM_BudgetRelease.parseDocument(_context.getRichDocument());
+    	FM_BudgetRelease result = com.vellelia.erp.billentity.FM_BudgetRelease.parseDocument(_context.getRichDocument());
     	return result;
     }
     
@@ -371,7 +371,7 @@ public class FM_BudgetRelease extends AbstractBillEntity {
 	 * 根据单据ID(即数据对象OID)取单据实体(FM_BudgetRelease).
 	 */
 	public static FM_BudgetRelease load(RichDocumentContext context, Long primaryValue) throws Throwable {
-		return FM_BudgetRelease.loader(context).load(primaryValue);
+		return com.vellelia.erp.billentity.FM_BudgetRelease.loader(context).load(primaryValue);
 	}
 
 }

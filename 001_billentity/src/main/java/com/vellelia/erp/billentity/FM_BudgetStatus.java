@@ -160,7 +160,7 @@ public class FM_BudgetStatus extends AbstractBillEntity {
 	}
 	
 	public static FM_BudgetStatus parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_BudgetStatus result = FM_BudgetStatus.parseDocument(_context.getRichDocument());
+		FM_BudgetStatus result = com.vellelia.erp.billentity.FM_BudgetStatus.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

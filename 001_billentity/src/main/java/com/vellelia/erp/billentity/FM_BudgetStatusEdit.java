@@ -35,7 +35,7 @@ public class FM_BudgetStatusEdit extends AbstractBillEntity {
     }
 
 	public static FM_BudgetStatusEdit parseEntity(RichDocumentContext _context) throws Throwable {
-    	FM_BudgetStatusEdit result = FM_BudgetStatusEdit.parseDocument(_context.getRichDocument());
+    	FM_BudgetStatusEdit result = com.vellelia.erp.billentity.FM_BudgetStatusEdit.parseDocument(_context.getRichDocument());
     	return result;
     }
     
@@ -170,7 +170,7 @@ public class FM_BudgetStatusEdit extends AbstractBillEntity {
 	 * 根据单据ID(即数据对象OID)取单据实体(FM_BudgetStatusEdit).
 	 */
 	public static FM_BudgetStatusEdit load(RichDocumentContext context, Long primaryValue) throws Throwable {
-		return FM_BudgetStatusEdit.loader(context).load(primaryValue);
+		return com.vellelia.erp.billentity.FM_BudgetStatusEdit.loader(context).load(primaryValue);
 	}
 
 }

@@ -128,7 +128,7 @@ public class FM_BudgetType extends AbstractBillEntity {
     }
 
     public static FM_BudgetType parseEntity(RichDocumentContext _context) throws Throwable {
-        FM_BudgetType result = FM_BudgetType.parseDocument(_context.getRichDocument());
+        FM_BudgetType result = com.vellelia.erp.billentity.FM_BudgetType.parseDocument(_context.getRichDocument());
         return result;
     }
 

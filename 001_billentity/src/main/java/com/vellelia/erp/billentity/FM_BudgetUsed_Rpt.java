@@ -206,7 +206,7 @@ public class FM_BudgetUsed_Rpt extends AbstractBillEntity {
 	 * Same as parseDocument on the context's current document.
 	 */
 	public static FM_BudgetUsed_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_BudgetUsed_Rpt result = FM_BudgetUsed_Rpt.parseDocument(_context.getRichDocument());
+		FM_BudgetUsed_Rpt result = com.vellelia.erp.billentity.FM_BudgetUsed_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -165,7 +165,7 @@ public class FM_BudgetVoucherDtl_Rpt extends AbstractBillEntity {
 
 	public static FM_BudgetVoucherDtl_Rpt parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		FM_BudgetVoucherDtl_Rpt result = FM_BudgetVoucherDtl_Rpt.parseDocument(_context.getRichDocument());
+		FM_BudgetVoucherDtl_Rpt result = com.vellelia.erp.billentity.FM_BudgetVoucherDtl_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

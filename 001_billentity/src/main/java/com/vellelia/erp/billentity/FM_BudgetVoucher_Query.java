@@ -89,7 +89,7 @@ public class FM_BudgetVoucher_Query extends AbstractBillEntity {
 	}
 	
 	public static FM_BudgetVoucher_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_BudgetVoucher_Query result = FM_BudgetVoucher_Query.parseDocument(_context.getRichDocument());
+		FM_BudgetVoucher_Query result = com.vellelia.erp.billentity.FM_BudgetVoucher_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	/**

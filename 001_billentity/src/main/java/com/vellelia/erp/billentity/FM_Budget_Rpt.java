@@ -139,7 +139,7 @@ public class FM_Budget_Rpt extends AbstractBillEntity {
 	}
 
 	public static FM_Budget_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_Budget_Rpt result = FM_Budget_Rpt.parseDocument(_context.getRichDocument());
+		FM_Budget_Rpt result = com.vellelia.erp.billentity.FM_Budget_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -94,7 +94,7 @@ public static final String Opt_UIClose = "UIClose";
 	
 	
 	public static FM_CarryPaymentConfig parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_CarryPaymentConfig result = FM_CarryPaymentConfig.parseDocument(_context.getRichDocument());
+		FM_CarryPaymentConfig result = com.vellelia.erp.billentity.FM_CarryPaymentConfig.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

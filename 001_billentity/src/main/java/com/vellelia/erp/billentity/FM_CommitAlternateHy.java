@@ -45,7 +45,7 @@ public class FM_CommitAlternateHy extends AbstractBillEntity {
 	}
 
 	public static FM_CommitAlternateHy parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_CommitAlternateHy result = FM_CommitAlternateHy.parseDocument(_context.getRichDocument());
+		FM_CommitAlternateHy result = com.vellelia.erp.billentity.FM_CommitAlternateHy.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -85,7 +85,7 @@ public class FM_CommitCarryConfig extends AbstractBillEntity {
 	}
 	
 	public static FM_CommitCarryConfig parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_CommitCarryConfig result = FM_CommitCarryConfig.parseDocument(_context.getRichDocument());
+		FM_CommitCarryConfig result = com.vellelia.erp.billentity.FM_CommitCarryConfig.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -212,7 +212,7 @@ public class FM_CommitVoucher extends AbstractBillEntity {
 	 * Wraps the rich document held by the context; see parseDocument for the form check.
 	 */
 	public static FM_CommitVoucher parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_CommitVoucher result = FM_CommitVoucher.parseDocument(_context.getRichDocument());
+		FM_CommitVoucher result = com.vellelia.erp.billentity.FM_CommitVoucher.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

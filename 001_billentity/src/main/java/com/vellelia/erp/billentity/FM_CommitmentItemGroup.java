@@ -87,7 +87,7 @@ public class FM_CommitmentItemGroup extends AbstractBillEntity {
 	}
 
 	public static FM_CommitmentItemGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_CommitmentItemGroup result = FM_CommitmentItemGroup.parseDocument(_context.getRichDocument());
+		FM_CommitmentItemGroup result = com.vellelia.erp.billentity.FM_CommitmentItemGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	/**

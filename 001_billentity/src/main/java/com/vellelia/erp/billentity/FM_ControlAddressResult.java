@@ -83,7 +83,7 @@ public class FM_ControlAddressResult extends AbstractBillEntity {
 
 	public static FM_ControlAddressResult parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
-		FM_ControlAddressResult result = FM_ControlAddressResult.parseDocument(doc);
+		FM_ControlAddressResult result = com.vellelia.erp.billentity.FM_ControlAddressResult.parseDocument(doc);
 		return result;
 	}
 	

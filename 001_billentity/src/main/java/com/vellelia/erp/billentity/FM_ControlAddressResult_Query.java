@@ -107,7 +107,7 @@ public class FM_ControlAddressResult_Query extends AbstractBillEntity {
 	}
 
 	public static FM_ControlAddressResult_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_ControlAddressResult_Query result = FM_ControlAddressResult_Query.parseDocument(_context.getRichDocument());
+		FM_ControlAddressResult_Query result = com.vellelia.erp.billentity.FM_ControlAddressResult_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -93,7 +93,7 @@ public class FM_DerivationKey extends AbstractBillEntity {
     }
 
     public static FM_DerivationKey parseEntity(RichDocumentContext _context) throws Throwable {
-        FM_DerivationKey result = FM_DerivationKey.parseDocument(_context.getRichDocument());
+        FM_DerivationKey result = com.vellelia.erp.billentity.FM_DerivationKey.parseDocument(_context.getRichDocument());
         return result;
     }
 

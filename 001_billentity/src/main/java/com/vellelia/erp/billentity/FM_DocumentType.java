@@ -107,7 +107,7 @@ public class FM_DocumentType extends AbstractBillEntity {
 	}
 
 	public static FM_DocumentType parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_DocumentType result = FM_DocumentType.parseDocument(_context.getRichDocument());
+		FM_DocumentType result = com.vellelia.erp.billentity.FM_DocumentType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

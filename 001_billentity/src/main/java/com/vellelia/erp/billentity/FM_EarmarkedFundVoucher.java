@@ -191,7 +191,7 @@ public class FM_EarmarkedFundVoucher extends AbstractBillEntity {
       * Wraps the context's current document, with the same form check as parseDocument.
       */
      public static FM_EarmarkedFundVoucher parseEntity(RichDocumentContext _context) throws Throwable {
-        FM_EarmarkedFundVoucher result = FM_EarmarkedFundVoucher.parseDocument(_context.getRichDocument());
+        FM_EarmarkedFundVoucher result = com.vellelia.erp.billentity.FM_EarmarkedFundVoucher.parseDocument(_context.getRichDocument());
         return result;
     }
 

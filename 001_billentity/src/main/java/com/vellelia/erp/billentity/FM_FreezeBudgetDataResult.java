@@ -81,7 +81,7 @@ public class FM_FreezeBudgetDataResult extends AbstractBillEntity {
 	}
 	
 	public static FM_FreezeBudgetDataResult parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_FreezeBudgetDataResult result = FM_FreezeBudgetDataResult.parseDocument(_context.getRichDocument());
+		FM_FreezeBudgetDataResult result = com.vellelia.erp.billentity.FM_FreezeBudgetDataResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

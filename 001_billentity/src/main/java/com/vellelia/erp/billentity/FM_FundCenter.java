@@ -410,7 +410,7 @@ public class FM_FundCenter extends AbstractBillEntity {
 		return value_String(POBox);
 	}
 	public FM_FundCenter setPOBox(String POBox) throws Throwable {
-		setValue(FM_FundCenter.POBox, POBox);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.POBox, POBox);
 		return this;
 	}
 
@@ -420,10 +420,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getCountryID() throws Throwable {
-		return value_Long(FM_FundCenter.CountryID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.CountryID);
 	}
 	public FM_FundCenter setCountryID(Long CountryID) throws Throwable {
-		setValue(FM_FundCenter.CountryID, CountryID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.CountryID, CountryID);
 		return this;
 	}
 	public BK_Country getCountry() throws Throwable {
@@ -443,7 +443,7 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(FM_FundCenter.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.FM_FundCenter.ModifyTime);
 	}
 
 
@@ -453,10 +453,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getEmail() throws Throwable {
-		return value_String(FM_FundCenter.Email);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.Email);
 	}
 	public FM_FundCenter setEmail(String Email) throws Throwable {
-		setValue(FM_FundCenter.Email, Email);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Email, Email);
 		return this;
 	}
 
@@ -466,10 +466,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getBusinessAreaID() throws Throwable {
-		return value_Long(FM_FundCenter.BusinessAreaID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.BusinessAreaID);
 	}
 	public FM_FundCenter setBusinessAreaID(Long BusinessAreaID) throws Throwable {
-		setValue(FM_FundCenter.BusinessAreaID, BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.BusinessAreaID, BusinessAreaID);
 		return this;
 	}
 	public BK_BusinessArea getBusinessArea() throws Throwable {
@@ -488,10 +488,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public BigDecimal getTelTwo() throws Throwable {
-		return value_BigDecimal(FM_FundCenter.TelTwo);
+		return value_BigDecimal(com.vellelia.erp.billentity.FM_FundCenter.TelTwo);
 	}
 	public FM_FundCenter setTelTwo(BigDecimal TelTwo) throws Throwable {
-		setValue(FM_FundCenter.TelTwo, TelTwo);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.TelTwo, TelTwo);
 		return this;
 	}
 
@@ -501,10 +501,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getPostalCode() throws Throwable {
-		return value_String(FM_FundCenter.PostalCode);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.PostalCode);
 	}
 	public FM_FundCenter setPostalCode(String PostalCode) throws Throwable {
-		setValue(FM_FundCenter.PostalCode, PostalCode);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.PostalCode, PostalCode);
 		return this;
 	}
 
@@ -513,7 +513,7 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getCreator() throws Throwable {
-		return value_Long(FM_FundCenter.Creator);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.Creator);
 	}
 
 
@@ -523,10 +523,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getFinancialManagementAreaID() throws Throwable {
-		return value_Long(FM_FundCenter.FinancialManagementAreaID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.FinancialManagementAreaID);
 	}
 	public FM_FundCenter setFinancialManagementAreaID(Long FinancialManagementAreaID) throws Throwable {
-		setValue(FM_FundCenter.FinancialManagementAreaID, FinancialManagementAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.FinancialManagementAreaID, FinancialManagementAreaID);
 		return this;
 	}
 	public EFM_FinancialManagementArea getFinancialManagementArea() throws Throwable {
@@ -545,10 +545,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getCostCenterID() throws Throwable {
-		return value_Long(FM_FundCenter.CostCenterID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.CostCenterID);
 	}
 	public FM_FundCenter setCostCenterID(Long CostCenterID) throws Throwable {
-		setValue(FM_FundCenter.CostCenterID, CostCenterID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.CostCenterID, CostCenterID);
 		return this;
 	}
 	public BK_CostCenter getCostCenter() throws Throwable {
@@ -567,10 +567,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getName() throws Throwable {
-		return value_String(FM_FundCenter.Name);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.Name);
 	}
 	public FM_FundCenter setName(String Name) throws Throwable {
-		setValue(FM_FundCenter.Name, Name);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Name, Name);
 		return this;
 	}
 
@@ -580,10 +580,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getCompanyAddress() throws Throwable {
-		return value_String(FM_FundCenter.CompanyAddress);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.CompanyAddress);
 	}
 	public FM_FundCenter setCompanyAddress(String CompanyAddress) throws Throwable {
-		setValue(FM_FundCenter.CompanyAddress, CompanyAddress);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.CompanyAddress, CompanyAddress);
 		return this;
 	}
 
@@ -593,10 +593,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getValidEndDate() throws Throwable {
-		return value_Long(FM_FundCenter.ValidEndDate);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.ValidEndDate);
 	}
 	public FM_FundCenter setValidEndDate(Long ValidEndDate) throws Throwable {
-		setValue(FM_FundCenter.ValidEndDate, ValidEndDate);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.ValidEndDate, ValidEndDate);
 		return this;
 	}
 
@@ -606,10 +606,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public int getEnable() throws Throwable {
-		return value_Int(FM_FundCenter.Enable);
+		return value_Int(com.vellelia.erp.billentity.FM_FundCenter.Enable);
 	}
 	public FM_FundCenter setEnable(int Enable) throws Throwable {
-		setValue(FM_FundCenter.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Enable, Enable);
 		return this;
 	}
 
@@ -619,10 +619,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getStreet() throws Throwable {
-		return value_String(FM_FundCenter.Street);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.Street);
 	}
 	public FM_FundCenter setStreet(String Street) throws Throwable {
-		setValue(FM_FundCenter.Street, Street);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Street, Street);
 		return this;
 	}
 
@@ -631,7 +631,7 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getModifier() throws Throwable {
-		return value_Long(FM_FundCenter.Modifier);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.Modifier);
 	}
 
 
@@ -641,10 +641,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getNotes() throws Throwable {
-		return value_String(FM_FundCenter.Notes);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.Notes);
 	}
 	public FM_FundCenter setNotes(String Notes) throws Throwable {
-		setValue(FM_FundCenter.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Notes, Notes);
 		return this;
 	}
 
@@ -654,10 +654,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getLanguageID() throws Throwable {
-		return value_Long(FM_FundCenter.LanguageID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.LanguageID);
 	}
 	public FM_FundCenter setLanguageID(Long LanguageID) throws Throwable {
-		setValue(FM_FundCenter.LanguageID, LanguageID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.LanguageID, LanguageID);
 		return this;
 	}
 	public BK_Language getLanguage() throws Throwable {
@@ -676,10 +676,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getPersonName() throws Throwable {
-		return value_String(FM_FundCenter.PersonName);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.PersonName);
 	}
 	public FM_FundCenter setPersonName(String PersonName) throws Throwable {
-		setValue(FM_FundCenter.PersonName, PersonName);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.PersonName, PersonName);
 		return this;
 	}
 
@@ -689,10 +689,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getChargePerson() throws Throwable {
-		return value_String(FM_FundCenter.ChargePerson);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.ChargePerson);
 	}
 	public FM_FundCenter setChargePerson(String ChargePerson) throws Throwable {
-		setValue(FM_FundCenter.ChargePerson, ChargePerson);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.ChargePerson, ChargePerson);
 		return this;
 	}
 
@@ -702,10 +702,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getValidStartDate() throws Throwable {
-		return value_Long(FM_FundCenter.ValidStartDate);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.ValidStartDate);
 	}
 	public FM_FundCenter setValidStartDate(Long ValidStartDate) throws Throwable {
-		setValue(FM_FundCenter.ValidStartDate, ValidStartDate);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.ValidStartDate, ValidStartDate);
 		return this;
 	}
 
@@ -715,10 +715,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getPrincipalID() throws Throwable {
-		return value_Long(FM_FundCenter.PrincipalID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.PrincipalID);
 	}
 	public FM_FundCenter setPrincipalID(Long PrincipalID) throws Throwable {
-		setValue(FM_FundCenter.PrincipalID, PrincipalID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.PrincipalID, PrincipalID);
 		return this;
 	}
 	public SYS_Operator getPrincipal() throws Throwable {
@@ -737,10 +737,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getDefaultFundID() throws Throwable {
-		return value_Long(FM_FundCenter.DefaultFundID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.DefaultFundID);
 	}
 	public FM_FundCenter setDefaultFundID(Long DefaultFundID) throws Throwable {
-		setValue(FM_FundCenter.DefaultFundID, DefaultFundID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.DefaultFundID, DefaultFundID);
 		return this;
 	}
 	public EFM_Fund getDefaultFund() throws Throwable {
@@ -758,7 +758,7 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(FM_FundCenter.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.FM_FundCenter.CreateTime);
 	}
 
 
@@ -768,10 +768,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getTitle() throws Throwable {
-		return value_String(FM_FundCenter.Title);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.Title);
 	}
 	public FM_FundCenter setTitle(String Title) throws Throwable {
-		setValue(FM_FundCenter.Title, Title);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Title, Title);
 		return this;
 	}
 
@@ -781,10 +781,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getUseCode() throws Throwable {
-		return value_String(FM_FundCenter.UseCode);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.UseCode);
 	}
 	public FM_FundCenter setUseCode(String UseCode) throws Throwable {
-		setValue(FM_FundCenter.UseCode, UseCode);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.UseCode, UseCode);
 		return this;
 	}
 
@@ -794,10 +794,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getCity() throws Throwable {
-		return value_String(FM_FundCenter.City);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.City);
 	}
 	public FM_FundCenter setCity(String City) throws Throwable {
-		setValue(FM_FundCenter.City, City);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.City, City);
 		return this;
 	}
 
@@ -807,10 +807,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getCode() throws Throwable {
-		return value_String(FM_FundCenter.Code);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.Code);
 	}
 	public FM_FundCenter setCode(String Code) throws Throwable {
-		setValue(FM_FundCenter.Code, Code);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Code, Code);
 		return this;
 	}
 
@@ -820,10 +820,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(FM_FundCenter.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.CompanyCodeID);
 	}
 	public FM_FundCenter setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(FM_FundCenter.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 	public BK_CompanyCode getCompanyCode() throws Throwable {
@@ -842,10 +842,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public BigDecimal getTelOne() throws Throwable {
-		return value_BigDecimal(FM_FundCenter.TelOne);
+		return value_BigDecimal(com.vellelia.erp.billentity.FM_FundCenter.TelOne);
 	}
 	public FM_FundCenter setTelOne(BigDecimal TelOne) throws Throwable {
-		setValue(FM_FundCenter.TelOne, TelOne);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.TelOne, TelOne);
 		return this;
 	}
 
@@ -855,10 +855,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public int getNodeType() throws Throwable {
-		return value_Int(FM_FundCenter.NodeType);
+		return value_Int(com.vellelia.erp.billentity.FM_FundCenter.NodeType);
 	}
 	public FM_FundCenter setNodeType(int NodeType) throws Throwable {
-		setValue(FM_FundCenter.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.NodeType, NodeType);
 		return this;
 	}
 
@@ -868,10 +868,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getClientID() throws Throwable {
-		return value_Long(FM_FundCenter.ClientID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.ClientID);
 	}
 	public FM_FundCenter setClientID(Long ClientID) throws Throwable {
-		setValue(FM_FundCenter.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.ClientID, ClientID);
 		return this;
 	}
 	public BK_Client getClient() throws Throwable {
@@ -890,10 +890,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getC_RegionID() throws Throwable {
-		return value_Long(FM_FundCenter.C_RegionID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.C_RegionID);
 	}
 	public FM_FundCenter setC_RegionID(Long C_RegionID) throws Throwable {
-		setValue(FM_FundCenter.C_RegionID, C_RegionID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.C_RegionID, C_RegionID);
 		return this;
 	}
 	public BK_Region getC_Region() throws Throwable {
@@ -912,10 +912,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public String getRegion() throws Throwable {
-		return value_String(FM_FundCenter.Region);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter.Region);
 	}
 	public FM_FundCenter setRegion(String Region) throws Throwable {
-		setValue(FM_FundCenter.Region, Region);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Region, Region);
 		return this;
 	}
 
@@ -925,10 +925,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public BigDecimal getFax() throws Throwable {
-		return value_BigDecimal(FM_FundCenter.Fax);
+		return value_BigDecimal(com.vellelia.erp.billentity.FM_FundCenter.Fax);
 	}
 	public FM_FundCenter setFax(BigDecimal Fax) throws Throwable {
-		setValue(FM_FundCenter.Fax, Fax);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.Fax, Fax);
 		return this;
 	}
 
@@ -941,10 +941,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	public int getIsSelect(Long OID) throws Throwable {
 		// IsSelect and the following fields are per-row values, so each getter and setter takes
 		// the OID of the row it addresses.
-		return value_Int(FM_FundCenter.IsSelect,OID);
+		return value_Int(com.vellelia.erp.billentity.FM_FundCenter.IsSelect,OID);
 	}
 	public FM_FundCenter setIsSelect(Long OID, int IsSelect) throws Throwable {
-		setValue(FM_FundCenter.IsSelect,OID, IsSelect);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.IsSelect,OID, IsSelect);
 		return this;
 	}
 
@@ -954,10 +954,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getFundCenterVariantID(Long OID) throws Throwable {
-		return value_Long(FM_FundCenter.FundCenterVariantID,OID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.FundCenterVariantID,OID);
 	}
 	public FM_FundCenter setFundCenterVariantID(Long OID, Long FundCenterVariantID) throws Throwable {
-		setValue(FM_FundCenter.FundCenterVariantID,OID, FundCenterVariantID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.FundCenterVariantID,OID, FundCenterVariantID);
 		return this;
 	}
 	public EFM_FundCenterVariant getFundCenterVariant(Long OID) throws Throwable {
@@ -976,10 +976,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getParentFundCenterID(Long OID) throws Throwable {
-		return value_Long(FM_FundCenter.ParentFundCenterID,OID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.ParentFundCenterID,OID);
 	}
 	public FM_FundCenter setParentFundCenterID(Long OID, Long ParentFundCenterID) throws Throwable {
-		setValue(FM_FundCenter.ParentFundCenterID,OID, ParentFundCenterID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.ParentFundCenterID,OID, ParentFundCenterID);
 		return this;
 	}
 	public EFM_FundCenterHead getParentFundCenter(Long OID) throws Throwable {
@@ -998,10 +998,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public int getFundCenterNodeType(Long OID) throws Throwable {
-		return value_Int(FM_FundCenter.FundCenterNodeType,OID);
+		return value_Int(com.vellelia.erp.billentity.FM_FundCenter.FundCenterNodeType,OID);
 	}
 	public FM_FundCenter setFundCenterNodeType(Long OID, int FundCenterNodeType) throws Throwable {
-		setValue(FM_FundCenter.FundCenterNodeType,OID, FundCenterNodeType);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.FundCenterNodeType,OID, FundCenterNodeType);
 		return this;
 	}
 
@@ -1011,10 +1011,10 @@ public class FM_FundCenter extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public Long getFundCenterLevelSOID(Long OID) throws Throwable {
-		return value_Long(FM_FundCenter.FundCenterLevelSOID,OID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter.FundCenterLevelSOID,OID);
 	}
 	public FM_FundCenter setFundCenterLevelSOID(Long OID, Long FundCenterLevelSOID) throws Throwable {
-		setValue(FM_FundCenter.FundCenterLevelSOID,OID, FundCenterLevelSOID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter.FundCenterLevelSOID,OID, FundCenterLevelSOID);
 		return this;
 	}
 

@@ -101,7 +101,7 @@ public class FM_FundCenterConstruct extends AbstractBillEntity {
 	}
 
 	public static FM_FundCenterConstruct parseEntity(RichDocumentContext context) throws Throwable {
-		FM_FundCenterConstruct result = FM_FundCenterConstruct.parseDocument(context.getRichDocument());
+		FM_FundCenterConstruct result = com.vellelia.erp.billentity.FM_FundCenterConstruct.parseDocument(context.getRichDocument());
 		return result;
 	}
 

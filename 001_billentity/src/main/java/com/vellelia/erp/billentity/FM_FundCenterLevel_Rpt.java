@@ -83,7 +83,7 @@ public class FM_FundCenterLevel_Rpt extends AbstractBillEntity
 
 	public static FM_FundCenterLevel_Rpt parseEntity(RichDocumentContext _context) throws Throwable
 	{
-		FM_FundCenterLevel_Rpt result = FM_FundCenterLevel_Rpt.parseDocument(_context.getRichDocument());
+		FM_FundCenterLevel_Rpt result = com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -92,7 +92,7 @@ public class FM_FundCenterLevel_Rpt extends AbstractBillEntity
 		MetaForm metaForm = doc.getMetaForm();
 		// The form's source key must equal FM_FundCenterLevel_Rpt, or a RuntimeException is
 		// thrown.
-		if (!IDLookup.getSourceKey(metaForm).equals(FM_FundCenterLevel_Rpt.FM_FundCenterLevel_Rpt))
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FM_FundCenterLevel_Rpt))
 		{
 			throw new RuntimeException("\u6570\u636e\u5bf9\u8c61\u4e0d\u662f\u57fa\u91d1\u4e2d\u5fc3\u5c42\u7ea7\u62a5\u8868(FM_FundCenterLevel_Rpt)\u7684\u6570\u636e\u5bf9\u8c61,\u65e0\u6cd5\u751f\u6210\u57fa\u91d1\u4e2d\u5fc3\u5c42\u7ea7\u62a5\u8868(FM_FundCenterLevel_Rpt)\u5b9e\u4f53.");
 		}
@@ -177,7 +177,7 @@ public class FM_FundCenterLevel_Rpt extends AbstractBillEntity
 	{
 		if (metaForm == null)
 		{
-			metaForm = midContext.getMetaFactory().getMetaForm(FM_FundCenterLevel_Rpt.FM_FundCenterLevel_Rpt);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FM_FundCenterLevel_Rpt);
 		}
 		return metaForm;
 	}
@@ -302,13 +302,13 @@ public class FM_FundCenterLevel_Rpt extends AbstractBillEntity
 	/** 获取 表头 HeadFinancialManagementAreaID字段 */
 	public Long getHeadFinancialManagementAreaID() throws Throwable
 	{
-		return value_Long(FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID);
 	}
 
 	/** 设置 表头 HeadFinancialManagementAreaID字段 */
 	public FM_FundCenterLevel_Rpt setHeadFinancialManagementAreaID(Long HeadFinancialManagementAreaID) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID, HeadFinancialManagementAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID, HeadFinancialManagementAreaID);
 		return this;
 	}
 
@@ -317,194 +317,194 @@ public class FM_FundCenterLevel_Rpt extends AbstractBillEntity
 	{
 		// An id of 0 returns getInstance() without a load. The NotNull variant below always loads,
 		// even for 0.
-		if (value_Long(FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID).longValue() == 0)
 		{
 			return EFM_FinancialManagementArea.getInstance();
 		}
-		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID));
+		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID));
 	}
 
 	/** 获取 表头 HeadFinancialManagementArea字段 */
 	public EFM_FinancialManagementArea getHeadFinancialManagementAreaNotNull() throws Throwable
 	{
-		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID));
+		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFinancialManagementAreaID));
 	}
 
 	/** 获取 表头 FiscalYear字段 */
 	public int getFiscalYear() throws Throwable
 	{
-		return value_Int(FM_FundCenterLevel_Rpt.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FiscalYear);
 	}
 
 	/** 设置 表头 FiscalYear字段 */
 	public FM_FundCenterLevel_Rpt setFiscalYear(int FiscalYear) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FiscalYear, FiscalYear);
 		return this;
 	}
 
 	/** 获取 表头 HeadFundCenterVariantID字段 */
 	public Long getHeadFundCenterVariantID() throws Throwable
 	{
-		return value_Long(FM_FundCenterLevel_Rpt.HeadFundCenterVariantID);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFundCenterVariantID);
 	}
 
 	/** 设置 表头 HeadFundCenterVariantID字段 */
 	public FM_FundCenterLevel_Rpt setHeadFundCenterVariantID(Long HeadFundCenterVariantID) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.HeadFundCenterVariantID, HeadFundCenterVariantID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFundCenterVariantID, HeadFundCenterVariantID);
 		return this;
 	}
 
 	/** 获取 表头 HeadFundCenterVariant字段 */
 	public EFM_FundCenterVariant getHeadFundCenterVariant() throws Throwable
 	{
-		if (value_Long(FM_FundCenterLevel_Rpt.HeadFundCenterVariantID).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFundCenterVariantID).longValue() == 0)
 		{
 			return EFM_FundCenterVariant.getInstance();
 		}
-		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.HeadFundCenterVariantID));
+		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFundCenterVariantID));
 	}
 
 	/** 获取 表头 HeadFundCenterVariant字段 */
 	public EFM_FundCenterVariant getHeadFundCenterVariantNotNull() throws Throwable
 	{
-		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.HeadFundCenterVariantID));
+		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFundCenterVariantID));
 	}
 
 	/** 获取 表头 HeadFundCenterVariantCode字段 */
 	public String getHeadFundCenterVariantCode() throws Throwable
 	{
-		return value_String(FM_FundCenterLevel_Rpt.HeadFundCenterVariantCode);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFundCenterVariantCode);
 	}
 
 	/** 设置 表头 HeadFundCenterVariantCode字段 */
 	public FM_FundCenterLevel_Rpt setHeadFundCenterVariantCode(String HeadFundCenterVariantCode) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.HeadFundCenterVariantCode, HeadFundCenterVariantCode);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.HeadFundCenterVariantCode, HeadFundCenterVariantCode);
 		return this;
 	}
 
 	/** 获取 表头 Label_Title字段 */
 	public String getLabel_Title() throws Throwable
 	{
-		return value_String(FM_FundCenterLevel_Rpt.Label_Title);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.Label_Title);
 	}
 
 	/** 设置 表头 Label_Title字段 */
 	public FM_FundCenterLevel_Rpt setLabel_Title(String Label_Title) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.Label_Title, Label_Title);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.Label_Title, Label_Title);
 		return this;
 	}
 
 	/** 获取 明细表 all 的 SrcCorrelationID字段 */
 	public Long getSrcCorrelationID(Long oid) throws Throwable
 	{
-		return value_Long(FM_FundCenterLevel_Rpt.SrcCorrelationID, oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.SrcCorrelationID, oid);
 	}
 
 	/** 设置 明细表 all 的SrcCorrelationID字段 */
 	public FM_FundCenterLevel_Rpt setSrcCorrelationID(Long oid, Long SrcCorrelationID) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.SrcCorrelationID, oid, SrcCorrelationID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.SrcCorrelationID, oid, SrcCorrelationID);
 		return this;
 	}
 
 	/** 获取 明细表 all 的 FundCenterSOID字段 */
 	public Long getFundCenterSOID(Long oid) throws Throwable
 	{
-		return value_Long(FM_FundCenterLevel_Rpt.FundCenterSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FundCenterSOID, oid);
 	}
 
 	/** 设置 明细表 all 的FundCenterSOID字段 */
 	public FM_FundCenterLevel_Rpt setFundCenterSOID(Long oid, Long FundCenterSOID) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.FundCenterSOID, oid, FundCenterSOID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FundCenterSOID, oid, FundCenterSOID);
 		return this;
 	}
 
 	/** 获取 明细表 all 的 FundCenterVariantID字段 */
 	public Long getFundCenterVariantID(Long oid) throws Throwable
 	{
-		return value_Long(FM_FundCenterLevel_Rpt.FundCenterVariantID, oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FundCenterVariantID, oid);
 	}
 
 	/** 设置 明细表 all 的FundCenterVariantID字段 */
 	public FM_FundCenterLevel_Rpt setFundCenterVariantID(Long oid, Long FundCenterVariantID) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.FundCenterVariantID, oid, FundCenterVariantID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FundCenterVariantID, oid, FundCenterVariantID);
 		return this;
 	}
 
 	/** 获取 明细表 all 的 FundCenterVariant字段 */
 	public EFM_FundCenterVariant getFundCenterVariant(Long oid) throws Throwable
 	{
-		if (value_Long(FM_FundCenterLevel_Rpt.FundCenterVariantID, oid).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FundCenterVariantID, oid).longValue() == 0)
 		{
 			return EFM_FundCenterVariant.getInstance();
 		}
-		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.FundCenterVariantID, oid));
+		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FundCenterVariantID, oid));
 	}
 
 	/** 获取 明细表 all 的 FundCenterVariant字段 */
 	public EFM_FundCenterVariant getFundCenterVariantNotNull(Long oid) throws Throwable
 	{
-		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.FundCenterVariantID, oid));
+		return EFM_FundCenterVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FundCenterVariantID, oid));
 	}
 
 	/** 获取 明细表 all 的 UseCode字段 */
 	public String getUseCode(Long oid) throws Throwable
 	{
-		return value_String(FM_FundCenterLevel_Rpt.UseCode, oid);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.UseCode, oid);
 	}
 
 	/** 设置 明细表 all 的UseCode字段 */
 	public FM_FundCenterLevel_Rpt setUseCode(Long oid, String UseCode) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.UseCode, oid, UseCode);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.UseCode, oid, UseCode);
 		return this;
 	}
 
 	/** 获取 明细表 all 的 FinancialManagementAreaID字段 */
 	public Long getFinancialManagementAreaID(Long oid) throws Throwable
 	{
-		return value_Long(FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid);
 	}
 
 	/** 设置 明细表 all 的FinancialManagementAreaID字段 */
 	public FM_FundCenterLevel_Rpt setFinancialManagementAreaID(Long oid, Long FinancialManagementAreaID) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid, FinancialManagementAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid, FinancialManagementAreaID);
 		return this;
 	}
 
 	/** 获取 明细表 all 的 FinancialManagementArea字段 */
 	public EFM_FinancialManagementArea getFinancialManagementArea(Long oid) throws Throwable
 	{
-		if (value_Long(FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid).longValue() == 0)
 		{
 			return EFM_FinancialManagementArea.getInstance();
 		}
-		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid));
+		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid));
 	}
 
 	/** 获取 明细表 all 的 FinancialManagementArea字段 */
 	public EFM_FinancialManagementArea getFinancialManagementAreaNotNull(Long oid) throws Throwable
 	{
-		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid));
+		return EFM_FinancialManagementArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.FinancialManagementAreaID, oid));
 	}
 
 	/** 获取 明细表 all 的 Name字段 */
 	public String getName(Long oid) throws Throwable
 	{
-		return value_String(FM_FundCenterLevel_Rpt.Name, oid);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.Name, oid);
 	}
 
 	/** 设置 明细表 all 的Name字段 */
 	public FM_FundCenterLevel_Rpt setName(Long oid, String Name) throws Throwable
 	{
-		setValue(FM_FundCenterLevel_Rpt.Name, oid, Name);
+		setValue(com.vellelia.erp.billentity.FM_FundCenterLevel_Rpt.Name, oid, Name);
 		return this;
 	}
 

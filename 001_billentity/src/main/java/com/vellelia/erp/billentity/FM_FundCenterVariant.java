@@ -105,7 +105,7 @@ public class FM_FundCenterVariant extends AbstractBillEntity {
 	
 		RichDocument _document = _context.getRichDocument();
 	
-		result = FM_FundCenterVariant.parseDocument(_document);
+		result = com.vellelia.erp.billentity.FM_FundCenterVariant.parseDocument(_document);
 		return result;
 	}
 

@@ -49,7 +49,7 @@ public class FM_FundCenterVariantEdit extends AbstractBillEntity {
 	
 		RichDocument _document = _context.getRichDocument();
 	
-		result = FM_FundCenterVariantEdit.parseDocument(_document);
+		result = com.vellelia.erp.billentity.FM_FundCenterVariantEdit.parseDocument(_document);
 		return result;
 	}
 

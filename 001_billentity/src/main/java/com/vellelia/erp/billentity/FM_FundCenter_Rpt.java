@@ -92,7 +92,7 @@ public class FM_FundCenter_Rpt extends AbstractBillEntity {
 	}
 	
 	public static FM_FundCenter_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_FundCenter_Rpt fm_fundCenter_rpt = FM_FundCenter_Rpt.parseDocument(_context.getRichDocument());
+		FM_FundCenter_Rpt fm_fundCenter_rpt = com.vellelia.erp.billentity.FM_FundCenter_Rpt.parseDocument(_context.getRichDocument());
 		return fm_fundCenter_rpt;
 	}
 	
@@ -101,7 +101,7 @@ public class FM_FundCenter_Rpt extends AbstractBillEntity {
 		String formKey = IDLookup.getSourceKey(metaForm);
 		// Only a document whose form source key is exactly FM_FundCenter_Rpt can be wrapped. Any
 		// other form throws.
-		if (!formKey.equals(FM_FundCenter_Rpt.FM_FundCenter_Rpt)) {
+		if (!formKey.equals(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FM_FundCenter_Rpt)) {
 			throw new RuntimeException("数据对象不是基金中心报表(FM_FundCenter_Rpt)的数据对象,无法生成基金中心报表(FM_FundCenter_Rpt)实体.");
 		}
 		FM_FundCenter_Rpt fundCenterRpt = new FM_FundCenter_Rpt();
@@ -120,7 +120,7 @@ public class FM_FundCenter_Rpt extends AbstractBillEntity {
 		int L = rst.size();
 		List<FM_FundCenter_Rpt> result = new ArrayList<FM_FundCenter_Rpt>(L);
 		for(int i = 0; i < L; i++) {
-			Long oid = rst.getLong(i,FM_FundCenter_Rpt.OID);
+			Long oid = rst.getLong(i,com.vellelia.erp.billentity.FM_FundCenter_Rpt.OID);
 			FM_FundCenter_Rpt entity = null; 
 			// Linear search over the entities built so far, so n rows with distinct OIDs cost
 			// O(n²) comparisons.
@@ -171,7 +171,7 @@ public class FM_FundCenter_Rpt extends AbstractBillEntity {
 		// Cached in a static field after the first lookup. Every later context shares that first
 		// result.
 		if(metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(FM_FundCenter_Rpt.FM_FundCenter_Rpt);	
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FM_FundCenter_Rpt);	
 		}
 		return metaForm;
 	}
@@ -275,165 +275,165 @@ public class FM_FundCenter_Rpt extends AbstractBillEntity {
 	 * Date fields are read and written as Long values.
 	 */
 	public Long getValidEndDate(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.ValidEndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ValidEndDate,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setValidEndDate(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.ValidEndDate, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ValidEndDate, oid, degree);
 		return this;
 	}
 	/**
 	 * 公司代码
 	 */
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.CompanyCodeID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.CompanyCodeID,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setCompanyCodeID(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.CompanyCodeID, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.CompanyCodeID, oid, degree);
 		return this;
 	}
 	
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
 		// A zero id returns getInstance() without a load. The NotNull variant below always loads.
-		if(value_Long(FM_FundCenter_Rpt.CompanyCodeID,oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.CompanyCodeID,oid).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.CompanyCodeID,oid));
+		return BK_CompanyCode.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.CompanyCodeID,oid));
 	}
 	
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.CompanyCodeID,oid));
+		return BK_CompanyCode.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.CompanyCodeID,oid));
 	}
 	public Long getValidStartDate(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.ValidStartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ValidStartDate,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setValidStartDate(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.ValidStartDate, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ValidStartDate, oid, degree);
 		return this;
 	}
 	public Long getFundCenterSOID(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.FundCenterSOID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FundCenterSOID,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setFundCenterSOID(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.FundCenterSOID, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FundCenterSOID, oid, degree);
 		return this;
 	}
 	/**
 	 * 业务范围ID
 	 */
 	public Long getBusinessAreaID(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.BusinessAreaID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.BusinessAreaID,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setBusinessAreaID(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.BusinessAreaID, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.BusinessAreaID, oid, degree);
 		return this;
 	}
 	
 	public BK_BusinessArea getBusinessArea(Long oid) throws Throwable {
-		if(value_Long(FM_FundCenter_Rpt.BusinessAreaID,oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.BusinessAreaID,oid).longValue() == 0) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.BusinessAreaID,oid));
+		return BK_BusinessArea.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.BusinessAreaID,oid));
 	}
 	
 	public BK_BusinessArea getBusinessAreaNotNull(Long oid) throws Throwable {
-		return BK_BusinessArea.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.BusinessAreaID,oid));
+		return BK_BusinessArea.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.BusinessAreaID,oid));
 	}
 	public String getFundCenterName(Long oid) throws Throwable {
-		return value_String(FM_FundCenter_Rpt.FundCenterName,oid);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FundCenterName,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setFundCenterName(Long oid, String degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.FundCenterName, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FundCenterName, oid, degree);
 		return this;
 	}
 	/**
 	 * 基金
 	 */
 	public Long getDefaultFundID(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.DefaultFundID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.DefaultFundID,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setDefaultFundID(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.DefaultFundID, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.DefaultFundID, oid, degree);
 		return this;
 	}
 	
 	public EFM_Fund getDefaultFund(Long oid) throws Throwable {
-		if(value_Long(FM_FundCenter_Rpt.DefaultFundID,oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.DefaultFundID,oid).longValue() == 0) {
 			return EFM_Fund.getInstance();
 		}
-		return EFM_Fund.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.DefaultFundID,oid));
+		return EFM_Fund.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.DefaultFundID,oid));
 	}
 	
 	public EFM_Fund getDefaultFundNotNull(Long oid) throws Throwable {
-		return EFM_Fund.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.DefaultFundID,oid));
+		return EFM_Fund.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.DefaultFundID,oid));
 	}
 	/**
 	 * 设置时间
 	 */
 	public Timestamp getCreateTime(Long oid) throws Throwable {
 		// CreateTime and Creator have getters but no setters in this class.
-		return value_Timestamp(FM_FundCenter_Rpt.CreateTime,oid);
+		return value_Timestamp(com.vellelia.erp.billentity.FM_FundCenter_Rpt.CreateTime,oid);
 	}	
 		
 
 	public String getUseCode(Long oid) throws Throwable {
-		return value_String(FM_FundCenter_Rpt.UseCode,oid);
+		return value_String(com.vellelia.erp.billentity.FM_FundCenter_Rpt.UseCode,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setUseCode(Long oid, String degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.UseCode, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.UseCode, oid, degree);
 		return this;
 	}
 	/**
 	 * 设置人
 	 */
 	public Long getCreator(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.Creator,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.Creator,oid);
 	}	
 		
 	public Long getParentFundCenterID(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.ParentFundCenterID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ParentFundCenterID,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setParentFundCenterID(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.ParentFundCenterID, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ParentFundCenterID, oid, degree);
 		return this;
 	}
 	
 	public EFM_FundCenterHead getParentFundCenter(Long oid) throws Throwable {
-		if(value_Long(FM_FundCenter_Rpt.ParentFundCenterID,oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ParentFundCenterID,oid).longValue() == 0) {
 			return EFM_FundCenterHead.getInstance();
 		}
-		return EFM_FundCenterHead.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.ParentFundCenterID,oid));
+		return EFM_FundCenterHead.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ParentFundCenterID,oid));
 	}
 	
 	public EFM_FundCenterHead getParentFundCenterNotNull(Long oid) throws Throwable {
-		return EFM_FundCenterHead.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.ParentFundCenterID,oid));
+		return EFM_FundCenterHead.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.ParentFundCenterID,oid));
 	}
 	public Long getFinancialManagementAreaID(Long oid) throws Throwable {
-		return value_Long(FM_FundCenter_Rpt.FinancialManagementAreaID,oid);
+		return value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FinancialManagementAreaID,oid);
 	}	
 		
 	public FM_FundCenter_Rpt setFinancialManagementAreaID(Long oid, Long degree) throws Throwable {
-		setValue(FM_FundCenter_Rpt.FinancialManagementAreaID, oid, degree);
+		setValue(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FinancialManagementAreaID, oid, degree);
 		return this;
 	}
 	
 	public EFM_FinancialManagementArea getFinancialManagementArea(Long oid) throws Throwable {
-		if(value_Long(FM_FundCenter_Rpt.FinancialManagementAreaID,oid).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FinancialManagementAreaID,oid).longValue() == 0) {
 			return EFM_FinancialManagementArea.getInstance();
 		}
-		return EFM_FinancialManagementArea.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.FinancialManagementAreaID,oid));
+		return EFM_FinancialManagementArea.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FinancialManagementAreaID,oid));
 	}
 	
 	public EFM_FinancialManagementArea getFinancialManagementAreaNotNull(Long oid) throws Throwable {
-		return EFM_FinancialManagementArea.load(this.document.getContext(),value_Long(FM_FundCenter_Rpt.FinancialManagementAreaID,oid));
+		return EFM_FinancialManagementArea.load(this.document.getContext(),value_Long(com.vellelia.erp.billentity.FM_FundCenter_Rpt.FinancialManagementAreaID,oid));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -87,7 +87,7 @@ public class FM_FundGroup extends AbstractBillEntity {
 		// instead of reloading them.
 		if (efm_fundGroupDtl_init) return;
 		efm_fundGroupDtlMap = new java.util.HashMap<Long, EFM_FundGroupDtl>();
-		efm_fundGroupDtls = EFM_FundGroupDtl.getTableEntities(document.getContext(), this, EFM_FundGroupDtl.EFM_FundGroupDtl, EFM_FundGroupDtl.class, efm_fundGroupDtlMap);
+		efm_fundGroupDtls = EFM_FundGroupDtl.getTableEntities(document.getContext(), this, EFM_FundGroupDtl.EFM_FundGroupDtl_2, EFM_FundGroupDtl.class, efm_fundGroupDtlMap);
 		efm_fundGroupDtl_init = true;
 	}
 
@@ -206,7 +206,7 @@ public class FM_FundGroup extends AbstractBillEntity {
 			if (this.efm_fundGroupDtlMap.containsKey(primaryKey)) {
 				return efm_fundGroupDtlMap.get(primaryKey);
 			}
-			EFM_FundGroupDtl dtl = EFM_FundGroupDtl.getTableEntitie(document.getContext(), this, EFM_FundGroupDtl.EFM_FundGroupDtl, primaryKey);
+			EFM_FundGroupDtl dtl = EFM_FundGroupDtl.getTableEntitie(document.getContext(), this, EFM_FundGroupDtl.EFM_FundGroupDtl_2, primaryKey);
 			efm_fundGroupDtlMap.put(primaryKey, dtl);
 			return dtl;
 		}
@@ -220,7 +220,7 @@ public class FM_FundGroup extends AbstractBillEntity {
 			return efm_fundGroupDtlMap.get(primaryKey);
 		}
 
-		EFM_FundGroupDtl dtl = EFM_FundGroupDtl.getTableEntitie(document.getContext(), this, EFM_FundGroupDtl.EFM_FundGroupDtl, primaryKey);
+		EFM_FundGroupDtl dtl = EFM_FundGroupDtl.getTableEntitie(document.getContext(), this, EFM_FundGroupDtl.EFM_FundGroupDtl_2, primaryKey);
 		if (dtl == null) {
 			return null;
 		}
@@ -240,11 +240,11 @@ public class FM_FundGroup extends AbstractBillEntity {
 		deleteALLTmp();
 		// The row is appended to the document first, so its OID can be read back from the returned
 		// row index.
-		int rowIndex = document.appendDetail(EFM_FundGroupDtl.EFM_FundGroupDtl, runValueChanged);
-		DataTable rst = document.get_impl(EFM_FundGroupDtl.EFM_FundGroupDtl);
+		int rowIndex = document.appendDetail(EFM_FundGroupDtl.EFM_FundGroupDtl_2, runValueChanged);
+		DataTable rst = document.get_impl(EFM_FundGroupDtl.EFM_FundGroupDtl_2);
 		Long oid = rst.getLong(rowIndex, EFM_FundGroupDtl.OID);
 
-		EFM_FundGroupDtl dtl = new EFM_FundGroupDtl(document.getContext(), this, rst, oid, rowIndex, EFM_FundGroupDtl.EFM_FundGroupDtl);
+		EFM_FundGroupDtl dtl = new EFM_FundGroupDtl(document.getContext(), this, rst, oid, rowIndex, EFM_FundGroupDtl.EFM_FundGroupDtl_2);
 		// Without a prior full load, the list and map start fresh holding only this new row, and
 		// the init flag stays false.
 		if (!this.efm_fundGroupDtl_init) {
@@ -269,7 +269,7 @@ public class FM_FundGroup extends AbstractBillEntity {
 		if (this.efm_fundGroupDtlMap != null) this.efm_fundGroupDtlMap.remove(dtl.oid);
 		// The document row is removed last, after the entity is queued for removal and dropped
 		// from the map.
-		document.deleteDetail(EFM_FundGroupDtl.EFM_FundGroupDtl, dtl.oid);
+		document.deleteDetail(EFM_FundGroupDtl.EFM_FundGroupDtl_2, dtl.oid);
 	}
 	/* Accessors */
 

@@ -128,7 +128,7 @@ public class FM_FundProgram extends AbstractBillEntity {
 		}
 	}
 	public static FM_FundProgram parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_FundProgram result = FM_FundProgram.parseDocument(_context.getRichDocument());
+		FM_FundProgram result = com.vellelia.erp.billentity.FM_FundProgram.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -47,7 +47,7 @@ public class FM_FundProgramEdit extends AbstractBillEntity {
 	
 
 	public static FM_FundProgramEdit parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_FundProgramEdit result = FM_FundProgramEdit.parseDocument(_context.getRichDocument());
+		FM_FundProgramEdit result = com.vellelia.erp.billentity.FM_FundProgramEdit.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -177,7 +177,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 	}
 
 	public static FM_FundVoucher parseEntity(RichDocumentContext _context) throws Throwable { 
-		FM_FundVoucher result = FM_FundVoucher.parseDocument(_context.getRichDocument());
+		FM_FundVoucher result = com.vellelia.erp.billentity.FM_FundVoucher.parseDocument(_context.getRichDocument());
 		return result;	
 	}
 	/**
@@ -380,7 +380,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(VersionID);
 	}
 	public FM_FundVoucher setVersionID(Long VersionID) throws Throwable {
-		setValue(FM_FundVoucher.VersionID, VersionID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.VersionID, VersionID);
 		return this;
 	}
 	/**
@@ -397,7 +397,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(ReferCompanyCode);
 	}
 	public FM_FundVoucher setReferCompanyCode(Long ReferCompanyCode) throws Throwable {
-		setValue(FM_FundVoucher.ReferCompanyCode, ReferCompanyCode);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferCompanyCode, ReferCompanyCode);
 		return this;
 	}
 	public Timestamp getModifyTime() throws Throwable {
@@ -407,21 +407,21 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(DocHeadText);
 	}
 	public FM_FundVoucher setDocHeadText(String DocHeadText) throws Throwable {
-		setValue(FM_FundVoucher.DocHeadText, DocHeadText);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.DocHeadText, DocHeadText);
 		return this;
 	}
 	public Long getReferDocOID() throws Throwable {
 		return value_Long(ReferDocOID);
 	}
 	public FM_FundVoucher setReferDocOID(Long ReferDocOID) throws Throwable {
-		setValue(FM_FundVoucher.ReferDocOID, ReferDocOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferDocOID, ReferDocOID);
 		return this;
 	}
 	public Long getCustomerID() throws Throwable {
 		return value_Long(CustomerID);
 	}
 	public FM_FundVoucher setCustomerID(Long CustomerID) throws Throwable {
-		setValue(FM_FundVoucher.CustomerID, CustomerID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.CustomerID, CustomerID);
 		return this;
 	}
 	public BK_Customer getCustomer() throws Throwable {
@@ -437,7 +437,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(FinancialManagementAreaID);
 	}
 	public FM_FundVoucher setFinancialManagementAreaID(Long FinancialManagementAreaID) throws Throwable {
-		setValue(FM_FundVoucher.FinancialManagementAreaID, FinancialManagementAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FinancialManagementAreaID, FinancialManagementAreaID);
 		return this;
 	}
 	public EFM_FinancialManagementArea getFinancialManagementArea() throws Throwable {
@@ -454,14 +454,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Int(HiddenReferFiscalYear);
 	}
 	public FM_FundVoucher setHiddenReferFiscalYear(int HiddenReferFiscalYear) throws Throwable {
-		setValue(FM_FundVoucher.HiddenReferFiscalYear, HiddenReferFiscalYear);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.HiddenReferFiscalYear, HiddenReferFiscalYear);
 		return this;
 	}
 	public Long getVoucherTypeID() throws Throwable {
 		return value_Long(VoucherTypeID);
 	}
 	public FM_FundVoucher setVoucherTypeID(Long VoucherTypeID) throws Throwable {
-		setValue(FM_FundVoucher.VoucherTypeID, VoucherTypeID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.VoucherTypeID, VoucherTypeID);
 		return this;
 	}
 	public BK_VoucherType getVoucherType() throws Throwable {
@@ -474,14 +474,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(ReferFIDocOID);
 	}
 	public FM_FundVoucher setReferFIDocOID(Long ReferFIDocOID) throws Throwable {
-		setValue(FM_FundVoucher.ReferFIDocOID, ReferFIDocOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferFIDocOID, ReferFIDocOID);
 		return this;
 	}
 	public String getResetPattern() throws Throwable {
 		return value_String(ResetPattern);
 	}
 	public FM_FundVoucher setResetPattern(String ResetPattern) throws Throwable {
-		setValue(FM_FundVoucher.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ResetPattern, ResetPattern);
 		return this;
 	}
 	public Long getModifier() throws Throwable {
@@ -491,14 +491,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(ReferTransaction);
 	}
 	public FM_FundVoucher setReferTransaction(String ReferTransaction) throws Throwable {
-		setValue(FM_FundVoucher.ReferTransaction, ReferTransaction);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferTransaction, ReferTransaction);
 		return this;
 	}
 	public Long getBusinessTransactionID() throws Throwable {
 		return value_Long(BusinessTransactionID);
 	}
 	public FM_FundVoucher setBusinessTransactionID(Long BusinessTransactionID) throws Throwable {
-		setValue(FM_FundVoucher.BusinessTransactionID, BusinessTransactionID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.BusinessTransactionID, BusinessTransactionID);
 		return this;
 	}
 	public EGS_BusinessTransaction getBusinessTransaction() throws Throwable {
@@ -511,14 +511,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(FundVoucherHeadSOID);
 	}
 	public FM_FundVoucher setFundVoucherHeadSOID(Long FundVoucherHeadSOID) throws Throwable {
-		setValue(FM_FundVoucher.FundVoucherHeadSOID, FundVoucherHeadSOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FundVoucherHeadSOID, FundVoucherHeadSOID);
 		return this;
 	}
 	public Long getVendorID() throws Throwable {
 		return value_Long(VendorID);
 	}
 	public FM_FundVoucher setVendorID(Long VendorID) throws Throwable {
-		setValue(FM_FundVoucher.VendorID, VendorID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.VendorID, VendorID);
 		return this;
 	}
 	public BK_Vendor getVendor() throws Throwable {
@@ -534,21 +534,21 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(DocumentNumber);
 	}
 	public FM_FundVoucher setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(FM_FundVoucher.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.DocumentNumber, DocumentNumber);
 		return this;
 	}
 	public int getHeadReferFiscalYear() throws Throwable {
 		return value_Int(HeadReferFiscalYear);
 	}
 	public FM_FundVoucher setHeadReferFiscalYear(int HeadReferFiscalYear) throws Throwable {
-		setValue(FM_FundVoucher.HeadReferFiscalYear, HeadReferFiscalYear);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.HeadReferFiscalYear, HeadReferFiscalYear);
 		return this;
 	}
 	public Long getCompanyCodeID() throws Throwable {
 		return value_Long(CompanyCodeID);
 	}
 	public FM_FundVoucher setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(FM_FundVoucher.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 	public BK_CompanyCode getCompanyCode() throws Throwable {
@@ -561,7 +561,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Int(SequenceValue);
 	}
 	public FM_FundVoucher setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(FM_FundVoucher.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.SequenceValue, SequenceValue);
 		return this;
 	}
 	/**
@@ -571,14 +571,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(PostingDate);
 	}
 	public FM_FundVoucher setPostingDate(Long PostingDate) throws Throwable {
-		setValue(FM_FundVoucher.PostingDate, PostingDate);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.PostingDate, PostingDate);
 		return this;
 	}
 	public Long getClientID() throws Throwable {
 		return value_Long(ClientID);
 	}
 	public FM_FundVoucher setClientID(Long ClientID) throws Throwable {
-		setValue(FM_FundVoucher.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ClientID, ClientID);
 		return this;
 	}
 	public BK_Client getClient() throws Throwable {
@@ -591,14 +591,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(ReferFormKey);
 	}
 	public FM_FundVoucher setReferFormKey(String ReferFormKey) throws Throwable {
-		setValue(FM_FundVoucher.ReferFormKey, ReferFormKey);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferFormKey, ReferFormKey);
 		return this;
 	}
 	public Long getDocumentDate() throws Throwable {
 		return value_Long(DocumentDate);
 	}
 	public FM_FundVoucher setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(FM_FundVoucher.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.DocumentDate, DocumentDate);
 		return this;
 	}
 	/**
@@ -609,7 +609,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(CommitmentItemID,oid);
 	}
 	public FM_FundVoucher setCommitmentItemID(Long oid, Long CommitmentItemID) throws Throwable {
-		setValue(FM_FundVoucher.CommitmentItemID, oid, CommitmentItemID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.CommitmentItemID, oid, CommitmentItemID);
 		return this;
 	}
 	/**
@@ -625,7 +625,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(ToFunctionalAreaID,oid);
 	}
 	public FM_FundVoucher setToFunctionalAreaID(Long oid, Long ToFunctionalAreaID) throws Throwable {
-		setValue(FM_FundVoucher.ToFunctionalAreaID, oid, ToFunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ToFunctionalAreaID, oid, ToFunctionalAreaID);
 		return this;
 	}
 	public BK_FunctionalArea getToFunctionalArea(Long oid) throws Throwable {
@@ -638,28 +638,28 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Int(FiscalYear,oid);
 	}
 	public FM_FundVoucher setFiscalYear(Long oid, int FiscalYear) throws Throwable {
-		setValue(FM_FundVoucher.FiscalYear, oid, FiscalYear);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FiscalYear, oid, FiscalYear);
 		return this;
 	}
 	public Long getPreDocSOID(Long oid) throws Throwable {
 		return value_Long(PreDocSOID,oid);
 	}
 	public FM_FundVoucher setPreDocSOID(Long oid, Long PreDocSOID) throws Throwable {
-		setValue(FM_FundVoucher.PreDocSOID, oid, PreDocSOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.PreDocSOID, oid, PreDocSOID);
 		return this;
 	}
 	public Long getReferFIDocSOID(Long oid) throws Throwable {
 		return value_Long(ReferFIDocSOID,oid);
 	}
 	public FM_FundVoucher setReferFIDocSOID(Long oid, Long ReferFIDocSOID) throws Throwable {
-		setValue(FM_FundVoucher.ReferFIDocSOID, oid, ReferFIDocSOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferFIDocSOID, oid, ReferFIDocSOID);
 		return this;
 	}
 	public Long getDtl_CompanyCodeID(Long oid) throws Throwable {
 		return value_Long(Dtl_CompanyCodeID,oid);
 	}
 	public FM_FundVoucher setDtl_CompanyCodeID(Long oid, Long Dtl_CompanyCodeID) throws Throwable {
-		setValue(FM_FundVoucher.Dtl_CompanyCodeID, oid, Dtl_CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.Dtl_CompanyCodeID, oid, Dtl_CompanyCodeID);
 		return this;
 	}
 	public BK_CompanyCode getDtl_CompanyCode(Long oid) throws Throwable {
@@ -672,14 +672,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(PreAccountAssignItemOID,oid);
 	}
 	public FM_FundVoucher setPreAccountAssignItemOID(Long oid, Long PreAccountAssignItemOID) throws Throwable {
-		setValue(FM_FundVoucher.PreAccountAssignItemOID, oid, PreAccountAssignItemOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.PreAccountAssignItemOID, oid, PreAccountAssignItemOID);
 		return this;
 	}
 	public Long getLedgerID(Long oid) throws Throwable {
 		return value_Long(LedgerID,oid);
 	}
 	public FM_FundVoucher setLedgerID(Long oid, Long LedgerID) throws Throwable {
-		setValue(FM_FundVoucher.LedgerID, oid, LedgerID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.LedgerID, oid, LedgerID);
 		return this;
 	}
 	public EFM_Ledger getLedger(Long oid) throws Throwable {
@@ -692,14 +692,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(ReferDocDtlOID,oid);
 	}
 	public FM_FundVoucher setReferDocDtlOID(Long oid, Long ReferDocDtlOID) throws Throwable {
-		setValue(FM_FundVoucher.ReferDocDtlOID, oid, ReferDocDtlOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferDocDtlOID, oid, ReferDocDtlOID);
 		return this;
 	}
 	public Long getDtl_VersionID(Long oid) throws Throwable {
 		return value_Long(Dtl_VersionID,oid);
 	}
 	public FM_FundVoucher setDtl_VersionID(Long oid, Long Dtl_VersionID) throws Throwable {
-		setValue(FM_FundVoucher.Dtl_VersionID, oid, Dtl_VersionID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.Dtl_VersionID, oid, Dtl_VersionID);
 		return this;
 	}
 	public ECO_Version getDtl_Version(Long oid) throws Throwable {
@@ -712,7 +712,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(ToFundCenterID,oid);
 	}
 	public FM_FundVoucher setToFundCenterID(Long oid, Long ToFundCenterID) throws Throwable {
-		setValue(FM_FundVoucher.ToFundCenterID, oid, ToFundCenterID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ToFundCenterID, oid, ToFundCenterID);
 		return this;
 	}
 	public EFM_FundCenterHead getToFundCenter(Long oid) throws Throwable {
@@ -725,7 +725,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(ToFundID,oid);
 	}
 	public FM_FundVoucher setToFundID(Long oid, Long ToFundID) throws Throwable {
-		setValue(FM_FundVoucher.ToFundID, oid, ToFundID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ToFundID, oid, ToFundID);
 		return this;
 	}
 	public EFM_Fund getToFund(Long oid) throws Throwable {
@@ -738,7 +738,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(FundID,oid);
 	}
 	public FM_FundVoucher setFundID(Long oid, Long FundID) throws Throwable {
-		setValue(FM_FundVoucher.FundID, oid, FundID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FundID, oid, FundID);
 		return this;
 	}
 	public EFM_Fund getFund(Long oid) throws Throwable {
@@ -751,7 +751,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(FundProgramID,oid);
 	}
 	public FM_FundVoucher setFundProgramID(Long oid, Long FundProgramID) throws Throwable {
-		setValue(FM_FundVoucher.FundProgramID, oid, FundProgramID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FundProgramID, oid, FundProgramID);
 		return this;
 	}
 	public EFM_FundProgram getFundProgram(Long oid) throws Throwable {
@@ -764,7 +764,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(ToCommitmentItemID,oid);
 	}
 	public FM_FundVoucher setToCommitmentItemID(Long oid, Long ToCommitmentItemID) throws Throwable {
-		setValue(FM_FundVoucher.ToCommitmentItemID, oid, ToCommitmentItemID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ToCommitmentItemID, oid, ToCommitmentItemID);
 		return this;
 	}
 	public EFM_CommitmentItemHead getToCommitmentItem(Long oid) throws Throwable {
@@ -777,14 +777,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(PreItemSOID,oid);
 	}
 	public FM_FundVoucher setPreItemSOID(Long oid, Long PreItemSOID) throws Throwable {
-		setValue(FM_FundVoucher.PreItemSOID, oid, PreItemSOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.PreItemSOID, oid, PreItemSOID);
 		return this;
 	}
 	public Long getDtl_BusinessTransactionID(Long oid) throws Throwable {
 		return value_Long(Dtl_BusinessTransactionID,oid);
 	}
 	public FM_FundVoucher setDtl_BusinessTransactionID(Long oid, Long Dtl_BusinessTransactionID) throws Throwable {
-		setValue(FM_FundVoucher.Dtl_BusinessTransactionID, oid, Dtl_BusinessTransactionID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.Dtl_BusinessTransactionID, oid, Dtl_BusinessTransactionID);
 		return this;
 	}
 	public EGS_BusinessTransaction getDtl_BusinessTransaction(Long oid) throws Throwable {
@@ -797,14 +797,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(StatisticalIdentifier,oid);
 	}
 	public FM_FundVoucher setStatisticalIdentifier(Long oid, String StatisticalIdentifier) throws Throwable {
-		setValue(FM_FundVoucher.StatisticalIdentifier, oid, StatisticalIdentifier);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.StatisticalIdentifier, oid, StatisticalIdentifier);
 		return this;
 	}
 	public Long getFundCenterID(Long oid) throws Throwable {
 		return value_Long(FundCenterID,oid);
 	}
 	public FM_FundVoucher setFundCenterID(Long oid, Long FundCenterID) throws Throwable {
-		setValue(FM_FundVoucher.FundCenterID, oid, FundCenterID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FundCenterID, oid, FundCenterID);
 		return this;
 	}
 	public EFM_FundCenterHead getFundCenter(Long oid) throws Throwable {
@@ -817,7 +817,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(FMTransaction,oid);
 	}
 	public FM_FundVoucher setFMTransaction(Long oid, String FMTransaction) throws Throwable {
-		setValue(FM_FundVoucher.FMTransaction, oid, FMTransaction);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FMTransaction, oid, FMTransaction);
 		return this;
 	}
 	/**
@@ -828,14 +828,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(Dtl_OID,oid);
 	}
 	public FM_FundVoucher setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(FM_FundVoucher.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 	public String getPreReferTrade(Long oid) throws Throwable {
 		return value_String(PreReferTrade,oid);
 	}
 	public FM_FundVoucher setPreReferTrade(Long oid, String PreReferTrade) throws Throwable {
-		setValue(FM_FundVoucher.PreReferTrade, oid, PreReferTrade);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.PreReferTrade, oid, PreReferTrade);
 		return this;
 	}
 	/**
@@ -845,14 +845,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Int(IsSelect,oid);
 	}
 	public FM_FundVoucher setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(FM_FundVoucher.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.IsSelect, oid, IsSelect);
 		return this;
 	}
 	public Long getGLAccountID(Long oid) throws Throwable {
 		return value_Long(GLAccountID,oid);
 	}
 	public FM_FundVoucher setGLAccountID(Long oid, Long GLAccountID) throws Throwable {
-		setValue(FM_FundVoucher.GLAccountID, oid, GLAccountID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.GLAccountID, oid, GLAccountID);
 		return this;
 	}
 	public BK_Account getGLAccount(Long oid) throws Throwable {
@@ -865,21 +865,21 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(ValueType,oid);
 	}
 	public FM_FundVoucher setValueType(Long oid, String ValueType) throws Throwable {
-		setValue(FM_FundVoucher.ValueType, oid, ValueType);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ValueType, oid, ValueType);
 		return this;
 	}
 	public Long getReferFIDocDtlOID(Long oid) throws Throwable {
 		return value_Long(ReferFIDocDtlOID,oid);
 	}
 	public FM_FundVoucher setReferFIDocDtlOID(Long oid, Long ReferFIDocDtlOID) throws Throwable {
-		setValue(FM_FundVoucher.ReferFIDocDtlOID, oid, ReferFIDocDtlOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferFIDocDtlOID, oid, ReferFIDocDtlOID);
 		return this;
 	}
 	public Long getFunctionalAreaID(Long oid) throws Throwable {
 		return value_Long(FunctionalAreaID,oid);
 	}
 	public FM_FundVoucher setFunctionalAreaID(Long oid, Long FunctionalAreaID) throws Throwable {
-		setValue(FM_FundVoucher.FunctionalAreaID, oid, FunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FunctionalAreaID, oid, FunctionalAreaID);
 		return this;
 	}
 	public BK_FunctionalArea getFunctionalArea(Long oid) throws Throwable {
@@ -892,14 +892,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_BigDecimal(Quantity,oid);
 	}
 	public FM_FundVoucher setQuantity(Long oid, BigDecimal Quantity) throws Throwable {
-		setValue(FM_FundVoucher.Quantity, oid, Quantity);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.Quantity, oid, Quantity);
 		return this;
 	}
 	public Long getToFundProgramID(Long oid) throws Throwable {
 		return value_Long(ToFundProgramID,oid);
 	}
 	public FM_FundVoucher setToFundProgramID(Long oid, Long ToFundProgramID) throws Throwable {
-		setValue(FM_FundVoucher.ToFundProgramID, oid, ToFundProgramID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ToFundProgramID, oid, ToFundProgramID);
 		return this;
 	}
 	public EFM_FundProgram getToFundProgram(Long oid) throws Throwable {
@@ -912,14 +912,14 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(Dtl_PostingDate,oid);
 	}
 	public FM_FundVoucher setDtl_PostingDate(Long oid, Long Dtl_PostingDate) throws Throwable {
-		setValue(FM_FundVoucher.Dtl_PostingDate, oid, Dtl_PostingDate);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.Dtl_PostingDate, oid, Dtl_PostingDate);
 		return this;
 	}
 	public Long getCurrencyID(Long oid) throws Throwable {
 		return value_Long(CurrencyID,oid);
 	}
 	public FM_FundVoucher setCurrencyID(Long oid, Long CurrencyID) throws Throwable {
-		setValue(FM_FundVoucher.CurrencyID, oid, CurrencyID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.CurrencyID, oid, CurrencyID);
 		return this;
 	}
 	public BK_Currency getCurrency(Long oid) throws Throwable {
@@ -932,21 +932,21 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Int(FiscalPeriod,oid);
 	}
 	public FM_FundVoucher setFiscalPeriod(Long oid, int FiscalPeriod) throws Throwable {
-		setValue(FM_FundVoucher.FiscalPeriod, oid, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FiscalPeriod, oid, FiscalPeriod);
 		return this;
 	}
 	public String getPostAddress(Long oid) throws Throwable {
 		return value_String(PostAddress,oid);
 	}
 	public FM_FundVoucher setPostAddress(Long oid, String PostAddress) throws Throwable {
-		setValue(FM_FundVoucher.PostAddress, oid, PostAddress);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.PostAddress, oid, PostAddress);
 		return this;
 	}
 	public Long getDtl_FinancialManagementAreaID(Long oid) throws Throwable {
 		return value_Long(Dtl_FinancialManagementAreaID,oid);
 	}
 	public FM_FundVoucher setDtl_FinancialManagementAreaID(Long oid, Long Dtl_FinancialManagementAreaID) throws Throwable {
-		setValue(FM_FundVoucher.Dtl_FinancialManagementAreaID, oid, Dtl_FinancialManagementAreaID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.Dtl_FinancialManagementAreaID, oid, Dtl_FinancialManagementAreaID);
 		return this;
 	}
 	public EFM_FinancialManagementArea getDtl_FinancialManagementArea(Long oid) throws Throwable {
@@ -959,7 +959,7 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_Long(UnitID,oid);
 	}
 	public FM_FundVoucher setUnitID(Long oid, Long UnitID) throws Throwable {
-		setValue(FM_FundVoucher.UnitID, oid, UnitID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.UnitID, oid, UnitID);
 		return this;
 	}
 	public BK_Unit getUnit(Long oid) throws Throwable {
@@ -972,35 +972,35 @@ public class FM_FundVoucher extends AbstractBillEntity {
 		return value_String(MoneyType,oid);
 	}
 	public FM_FundVoucher setMoneyType(Long oid, String MoneyType) throws Throwable {
-		setValue(FM_FundVoucher.MoneyType, oid, MoneyType);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.MoneyType, oid, MoneyType);
 		return this;
 	}
 	public BigDecimal getTransactionCurrencyMoney(Long oid) throws Throwable {
 		return value_BigDecimal(TransactionCurrencyMoney,oid);
 	}
 	public FM_FundVoucher setTransactionCurrencyMoney(Long oid, BigDecimal TransactionCurrencyMoney) throws Throwable {
-		setValue(FM_FundVoucher.TransactionCurrencyMoney, oid, TransactionCurrencyMoney);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.TransactionCurrencyMoney, oid, TransactionCurrencyMoney);
 		return this;
 	}
 	public Long getReferDocSOID(Long oid) throws Throwable {
 		return value_Long(ReferDocSOID,oid);
 	}
 	public FM_FundVoucher setReferDocSOID(Long oid, Long ReferDocSOID) throws Throwable {
-		setValue(FM_FundVoucher.ReferDocSOID, oid, ReferDocSOID);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.ReferDocSOID, oid, ReferDocSOID);
 		return this;
 	}
 	public BigDecimal getFMAreaCurrencyMoney(Long oid) throws Throwable {
 		return value_BigDecimal(FMAreaCurrencyMoney,oid);
 	}
 	public FM_FundVoucher setFMAreaCurrencyMoney(Long oid, BigDecimal FMAreaCurrencyMoney) throws Throwable {
-		setValue(FM_FundVoucher.FMAreaCurrencyMoney, oid, FMAreaCurrencyMoney);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.FMAreaCurrencyMoney, oid, FMAreaCurrencyMoney);
 		return this;
 	}
 	public String getPreDocType(Long oid) throws Throwable {
 		return value_String(PreDocType,oid);
 	}
 	public FM_FundVoucher setPreDocType(Long oid, String PreDocType) throws Throwable {
-		setValue(FM_FundVoucher.PreDocType, oid, PreDocType);
+		setValue(com.vellelia.erp.billentity.FM_FundVoucher.PreDocType, oid, PreDocType);
 		return this;
 	}
 

@@ -181,7 +181,7 @@ public class FM_FundVoucher_Query extends AbstractBillEntity {
 	 * parseDocument for a document of another form.
 	 */
 	public static FM_FundVoucher_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_FundVoucher_Query result = FM_FundVoucher_Query.parseDocument(_context.getRichDocument());
+		FM_FundVoucher_Query result = com.vellelia.erp.billentity.FM_FundVoucher_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

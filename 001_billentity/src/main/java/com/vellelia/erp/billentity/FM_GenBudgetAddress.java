@@ -82,7 +82,7 @@ public class FM_GenBudgetAddress extends AbstractBillEntity {
 	
 	public static FM_GenBudgetAddress parseEntity(RichDocumentContext context) throws Throwable {
 		// Goes through parseDocument, so the form-key check applies here too.
-		FM_GenBudgetAddress entity = FM_GenBudgetAddress.parseDocument(context.getRichDocument());
+		FM_GenBudgetAddress entity = com.vellelia.erp.billentity.FM_GenBudgetAddress.parseDocument(context.getRichDocument());
 		return entity;
 	}
 	

@@ -104,7 +104,7 @@ public class FM_GenerateBudgetDataResult extends AbstractBillEntity{
 	}
 	public static FM_GenerateBudgetDataResult parseEntity(RichDocumentContext _context) throws Throwable {
 		// Goes through parseDocument, so the same form-key check applies.
-		FM_GenerateBudgetDataResult result = FM_GenerateBudgetDataResult.parseDocument(_context.getRichDocument());
+		FM_GenerateBudgetDataResult result = com.vellelia.erp.billentity.FM_GenerateBudgetDataResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -91,7 +91,7 @@ public class FM_PostAddressInconsistent extends AbstractBillEntity {
 		this.fm_postAddressInconsistentPostAddressInconsistentGrid_NODB_init = true;
 	}
 	public static FM_PostAddressInconsistent parseEntity(com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext _context) throws Throwable {
-		FM_PostAddressInconsistent result = FM_PostAddressInconsistent.parseDocument(_context.getRichDocument());
+		FM_PostAddressInconsistent result = com.vellelia.erp.billentity.FM_PostAddressInconsistent.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -144,7 +144,7 @@ public class FM_ReassignDerive extends AbstractBillEntity {
 
 	public static FM_ReassignDerive parseEntity(RichDocumentContext context) throws Throwable {
 		RichDocument doc = context.getRichDocument();
-		FM_ReassignDerive entity = FM_ReassignDerive.parseDocument(doc);
+		FM_ReassignDerive entity = com.vellelia.erp.billentity.FM_ReassignDerive.parseDocument(doc);
 		return entity;
 	}
 

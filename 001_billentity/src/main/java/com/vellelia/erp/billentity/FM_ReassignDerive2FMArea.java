@@ -75,7 +75,7 @@ public class FM_ReassignDerive2FMArea extends AbstractBillEntity {
 	}
 
 	public static FM_ReassignDerive2FMArea parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_ReassignDerive2FMArea result = FM_ReassignDerive2FMArea.parseDocument(_context.getRichDocument());
+		FM_ReassignDerive2FMArea result = com.vellelia.erp.billentity.FM_ReassignDerive2FMArea.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

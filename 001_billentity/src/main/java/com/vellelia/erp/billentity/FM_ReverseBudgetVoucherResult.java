@@ -78,7 +78,7 @@ public class FM_ReverseBudgetVoucherResult extends AbstractBillEntity {
 	}
 	
 	public static FM_ReverseBudgetVoucherResult parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_ReverseBudgetVoucherResult result = FM_ReverseBudgetVoucherResult.parseDocument(_context.getRichDocument());
+		FM_ReverseBudgetVoucherResult result = com.vellelia.erp.billentity.FM_ReverseBudgetVoucherResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -81,7 +81,7 @@ public class FM_SettlementConfig extends AbstractBillEntity {
 	}
 
 	public static FM_SettlementConfig parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_SettlementConfig result = FM_SettlementConfig.parseDocument(_context.getRichDocument());
+		FM_SettlementConfig result = com.vellelia.erp.billentity.FM_SettlementConfig.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -372,7 +372,7 @@ public class FM_SettlementConfig extends AbstractBillEntity {
 	 * Shortcut for loader(context).load(oid). It throws when no bill has that OID.
 	 */
 	public static FM_SettlementConfig load(RichDocumentContext context, Long oid) throws Throwable {
-		return FM_SettlementConfig.loader(context).load(oid);
+		return com.vellelia.erp.billentity.FM_SettlementConfig.loader(context).load(oid);
 	}
 
 }

@@ -224,7 +224,7 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
 
     public static FM_StatisticalIndex parseEntity(RichDocumentContext context) throws Throwable {
         RichDocument _document = context.getRichDocument();
-        FM_StatisticalIndex result = FM_StatisticalIndex.parseDocument(_document);
+        FM_StatisticalIndex result = com.vellelia.erp.billentity.FM_StatisticalIndex.parseDocument(_document);
         return result;
     }
 
@@ -234,7 +234,7 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
      */
     public static FM_StatisticalIndex parseDocument(RichDocument document) throws Throwable {
         MetaForm metaForm = document.getMetaForm();
-        if (!IDLookup.getSourceKey(metaForm).equals(FM_StatisticalIndex.FM_StatisticalIndex)) {
+        if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.FM_StatisticalIndex.FM_StatisticalIndex)) {
             throw new RuntimeException("数据对象不是统计指标(FM_StatisticalIndex)的数据对象,无法生成统计指标(FM_StatisticalIndex)实体.");
         }
         FM_StatisticalIndex result = new FM_StatisticalIndex();
@@ -326,10 +326,10 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
      * stays.
      */
     public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-        if (FM_StatisticalIndex.metaForm == null) {
-            FM_StatisticalIndex.metaForm = midContext.getMetaFactory().getMetaForm(FM_StatisticalIndex.FM_StatisticalIndex);
+        if (com.vellelia.erp.billentity.FM_StatisticalIndex.metaForm == null) {
+            com.vellelia.erp.billentity.FM_StatisticalIndex.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.FM_StatisticalIndex.FM_StatisticalIndex);
         }
-        return FM_StatisticalIndex.metaForm;
+        return com.vellelia.erp.billentity.FM_StatisticalIndex.metaForm;
     }
 
     public EFM_StatisticalIndexHead efm_statisticalIndexHead() throws Throwable {
@@ -531,66 +531,66 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
 
     /** 修改时间 */
     public java.sql.Timestamp getModifyTime() throws Throwable {
-        return value_Timestamp(FM_StatisticalIndex.ModifyTime);
+        return value_Timestamp(com.vellelia.erp.billentity.FM_StatisticalIndex.ModifyTime);
     }
 
     /** 创建时间 */
     public java.sql.Timestamp getCreateTime() throws Throwable {
-        return value_Timestamp(FM_StatisticalIndex.CreateTime);
+        return value_Timestamp(com.vellelia.erp.billentity.FM_StatisticalIndex.CreateTime);
     }
 
     /** 创建者 */
     public Long getCreator() throws Throwable {
-        return value_Long(FM_StatisticalIndex.Creator);
+        return value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.Creator);
     }
 
     /** 编码 */
     public String getCode() throws Throwable {
-        return value_String(FM_StatisticalIndex.Code);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.Code);
     }
 
     public FM_StatisticalIndex setCode(String Code) throws Throwable {
-        setValue(FM_StatisticalIndex.Code, Code);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.Code, Code);
         return this;
     }
 
     /** 名称 */
     public String getName() throws Throwable {
-        return value_String(FM_StatisticalIndex.Name);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.Name);
     }
 
     public FM_StatisticalIndex setName(String Name) throws Throwable {
-        setValue(FM_StatisticalIndex.Name, Name);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.Name, Name);
         return this;
     }
 
     /** 节点类型 */
     public int getNodeType() throws Throwable {
-        return value_Int(FM_StatisticalIndex.NodeType);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.NodeType);
     }
 
     public FM_StatisticalIndex setNodeType(int NodeType) throws Throwable {
-        setValue(FM_StatisticalIndex.NodeType, NodeType);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.NodeType, NodeType);
         return this;
     }
 
     /** 是否启用 */
     public int getEnable() throws Throwable {
-        return value_Int(FM_StatisticalIndex.Enable);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.Enable);
     }
 
     public FM_StatisticalIndex setEnable(int Enable) throws Throwable {
-        setValue(FM_StatisticalIndex.Enable, Enable);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.Enable, Enable);
         return this;
     }
 
     /** 集团 */
     public Long getClientID() throws Throwable {
-        return value_Long(FM_StatisticalIndex.ClientID);
+        return value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.ClientID);
     }
 
     public FM_StatisticalIndex setClientID(Long ClientID) throws Throwable {
-        setValue(FM_StatisticalIndex.ClientID, ClientID);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.ClientID, ClientID);
         return this;
     }
 
@@ -599,47 +599,47 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
      * loads, even for 0.
      */
     public BK_Client getClient() throws Throwable {
-        if (value_Long(FM_StatisticalIndex.ClientID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.ClientID).longValue() == 0) {
             return BK_Client.getInstance();
         }
-        return BK_Client.load(this.document.getContext(), value_Long(FM_StatisticalIndex.ClientID));
+        return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.ClientID));
     }
 
     public BK_Client getClientNotNull() throws Throwable {
-        return BK_Client.load(this.document.getContext(), value_Long(FM_StatisticalIndex.ClientID));
+        return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.ClientID));
     }
 
     /** 修改人 */
     public Long getModifier() throws Throwable {
-        return value_Long(FM_StatisticalIndex.Modifier);
+        return value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.Modifier);
     }
 
     /** 备注 */
     public String getNotes() throws Throwable {
-        return value_String(FM_StatisticalIndex.Notes);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.Notes);
     }
 
     public FM_StatisticalIndex setNotes(String Notes) throws Throwable {
-        setValue(FM_StatisticalIndex.Notes, Notes);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.Notes, Notes);
         return this;
     }
 
     public int getIsSelect(Long oid) throws Throwable {
-        return value_Int(FM_StatisticalIndex.IsSelect, oid);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.IsSelect, oid);
     }
 
     public FM_StatisticalIndex setIsSelect(Long oid, int IsSelect) throws Throwable {
-        setValue(FM_StatisticalIndex.IsSelect, oid, IsSelect);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.IsSelect, oid, IsSelect);
         return this;
     }
 
     /** 版本 */
     public Long getVersionID(Long oid) throws Throwable {
-        return value_Long(FM_StatisticalIndex.VersionID, oid);
+        return value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.VersionID, oid);
     }
 
     public FM_StatisticalIndex setVersionID(Long oid, Long VersionID) throws Throwable {
-        setValue(FM_StatisticalIndex.VersionID, oid, VersionID);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.VersionID, oid, VersionID);
         return this;
     }
 
@@ -648,71 +648,71 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
      * loads.
      */
     public ECO_Version getVersion(Long oid) throws Throwable {
-        if (value_Long(FM_StatisticalIndex.VersionID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.VersionID, oid).longValue() == 0) {
             return ECO_Version.getInstance();
         }
-        return ECO_Version.load(this.document.getContext(), value_Long(FM_StatisticalIndex.VersionID, oid));
+        return ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.VersionID, oid));
     }
 
     public ECO_Version getVersionNotNull(Long oid) throws Throwable {
-        return ECO_Version.load(this.document.getContext(), value_Long(FM_StatisticalIndex.VersionID, oid));
+        return ECO_Version.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.VersionID, oid));
     }
 
     /** 状态 */
     public String getWorkFlowStatus(Long oid) throws Throwable {
-        return value_String(FM_StatisticalIndex.WorkFlowStatus, oid);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.WorkFlowStatus, oid);
     }
 
     public FM_StatisticalIndex setWorkFlowStatus(Long oid, String WorkFlowStatus) throws Throwable {
-        setValue(FM_StatisticalIndex.WorkFlowStatus, oid, WorkFlowStatus);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.WorkFlowStatus, oid, WorkFlowStatus);
         return this;
     }
 
     /** 预算流程 */
     public String getBudgetProcess(Long oid) throws Throwable {
-        return value_String(FM_StatisticalIndex.BudgetProcess, oid);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetProcess, oid);
     }
 
     public FM_StatisticalIndex setBudgetProcess(Long oid, String BudgetProcess) throws Throwable {
-        setValue(FM_StatisticalIndex.BudgetProcess, oid, BudgetProcess);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetProcess, oid, BudgetProcess);
         return this;
     }
 
     /** 财年 */
     public int getFiscalYear(Long oid) throws Throwable {
-        return value_Int(FM_StatisticalIndex.FiscalYear, oid);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.FiscalYear, oid);
     }
 
     public FM_StatisticalIndex setFiscalYear(Long oid, int FiscalYear) throws Throwable {
-        setValue(FM_StatisticalIndex.FiscalYear, oid, FiscalYear);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.FiscalYear, oid, FiscalYear);
         return this;
     }
 
     public String getValueType(Long oid) throws Throwable {
-        return value_String(FM_StatisticalIndex.ValueType, oid);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.ValueType, oid);
     }
 
     public FM_StatisticalIndex setValueType(Long oid, String ValueType) throws Throwable {
-        setValue(FM_StatisticalIndex.ValueType, oid, ValueType);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.ValueType, oid, ValueType);
         return this;
     }
 
     public int getSP_FiscalYear(Long oid) throws Throwable {
-        return value_Int(FM_StatisticalIndex.SP_FiscalYear, oid);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_FiscalYear, oid);
     }
 
     public FM_StatisticalIndex setSP_FiscalYear(Long oid, int SP_FiscalYear) throws Throwable {
-        setValue(FM_StatisticalIndex.SP_FiscalYear, oid, SP_FiscalYear);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_FiscalYear, oid, SP_FiscalYear);
         return this;
     }
 
     /** 账簿 */
     public Long getSP_LedgerID(Long oid) throws Throwable {
-        return value_Long(FM_StatisticalIndex.SP_LedgerID, oid);
+        return value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_LedgerID, oid);
     }
 
     public FM_StatisticalIndex setSP_LedgerID(Long oid, Long SP_LedgerID) throws Throwable {
-        setValue(FM_StatisticalIndex.SP_LedgerID, oid, SP_LedgerID);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_LedgerID, oid, SP_LedgerID);
         return this;
     }
 
@@ -721,63 +721,63 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
      * loads.
      */
     public EFM_Ledger getSP_Ledger(Long oid) throws Throwable {
-        if (value_Long(FM_StatisticalIndex.SP_LedgerID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_LedgerID, oid).longValue() == 0) {
             return EFM_Ledger.getInstance();
         }
-        return EFM_Ledger.load(this.document.getContext(), value_Long(FM_StatisticalIndex.SP_LedgerID, oid));
+        return EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_LedgerID, oid));
     }
 
     public EFM_Ledger getSP_LedgerNotNull(Long oid) throws Throwable {
-        return EFM_Ledger.load(this.document.getContext(), value_Long(FM_StatisticalIndex.SP_LedgerID, oid));
+        return EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_LedgerID, oid));
     }
 
     /** 预算账簿 */
     public Long getBudgetLedgerID(Long oid) throws Throwable {
-        return value_Long(FM_StatisticalIndex.BudgetLedgerID, oid);
+        return value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetLedgerID, oid);
     }
 
     public FM_StatisticalIndex setBudgetLedgerID(Long oid, Long BudgetLedgerID) throws Throwable {
-        setValue(FM_StatisticalIndex.BudgetLedgerID, oid, BudgetLedgerID);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetLedgerID, oid, BudgetLedgerID);
         return this;
     }
 
     public EFM_Ledger getBudgetLedger(Long oid) throws Throwable {
-        if (value_Long(FM_StatisticalIndex.BudgetLedgerID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetLedgerID, oid).longValue() == 0) {
             return EFM_Ledger.getInstance();
         }
-        return EFM_Ledger.load(this.document.getContext(), value_Long(FM_StatisticalIndex.BudgetLedgerID, oid));
+        return EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetLedgerID, oid));
     }
 
     public EFM_Ledger getBudgetLedgerNotNull(Long oid) throws Throwable {
-        return EFM_Ledger.load(this.document.getContext(), value_Long(FM_StatisticalIndex.BudgetLedgerID, oid));
+        return EFM_Ledger.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetLedgerID, oid));
     }
 
     /** 是否选定过滤 */
     public int getSP_IsSelect(Long oid) throws Throwable {
-        return value_Int(FM_StatisticalIndex.SP_IsSelect, oid);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_IsSelect, oid);
     }
 
     public FM_StatisticalIndex setSP_IsSelect(Long oid, int SP_IsSelect) throws Throwable {
-        setValue(FM_StatisticalIndex.SP_IsSelect, oid, SP_IsSelect);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_IsSelect, oid, SP_IsSelect);
         return this;
     }
 
     /** 方向 */
     public int getDirection(Long oid) throws Throwable {
-        return value_Int(FM_StatisticalIndex.Direction, oid);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.Direction, oid);
     }
 
     public FM_StatisticalIndex setDirection(Long oid, int Direction) throws Throwable {
-        setValue(FM_StatisticalIndex.Direction, oid, Direction);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.Direction, oid, Direction);
         return this;
     }
 
     public Long getBudgetTypeID(Long oid) throws Throwable {
-        return value_Long(FM_StatisticalIndex.BudgetTypeID, oid);
+        return value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetTypeID, oid);
     }
 
     public FM_StatisticalIndex setBudgetTypeID(Long oid, Long BudgetTypeID) throws Throwable {
-        setValue(FM_StatisticalIndex.BudgetTypeID, oid, BudgetTypeID);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetTypeID, oid, BudgetTypeID);
         return this;
     }
 
@@ -786,52 +786,52 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
      * always loads.
      */
     public EFM_BudgetTypeHead getBudgetType(Long oid) throws Throwable {
-        if (value_Long(FM_StatisticalIndex.BudgetTypeID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetTypeID, oid).longValue() == 0) {
             return EFM_BudgetTypeHead.getInstance();
         }
-        return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(FM_StatisticalIndex.BudgetTypeID, oid));
+        return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetTypeID, oid));
     }
 
     public EFM_BudgetTypeHead getBudgetTypeNotNull(Long oid) throws Throwable {
-        return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(FM_StatisticalIndex.BudgetTypeID, oid));
+        return EFM_BudgetTypeHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.FM_StatisticalIndex.BudgetTypeID, oid));
     }
 
     public String getBCSValType(Long oid) throws Throwable {
-        return value_String(FM_StatisticalIndex.BCSValType, oid);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.BCSValType, oid);
     }
 
     public FM_StatisticalIndex setBCSValType(Long oid, String BCSValType) throws Throwable {
-        setValue(FM_StatisticalIndex.BCSValType, oid, BCSValType);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.BCSValType, oid, BCSValType);
         return this;
     }
 
     /** 货币类型 */
     public String getSP_MoneyType(Long oid) throws Throwable {
-        return value_String(FM_StatisticalIndex.SP_MoneyType, oid);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_MoneyType, oid);
     }
 
     public FM_StatisticalIndex setSP_MoneyType(Long oid, String SP_MoneyType) throws Throwable {
-        setValue(FM_StatisticalIndex.SP_MoneyType, oid, SP_MoneyType);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_MoneyType, oid, SP_MoneyType);
         return this;
     }
 
     /** 统计标识 */
     public String getSP_StatisticalIdentifier(Long oid) throws Throwable {
-        return value_String(FM_StatisticalIndex.SP_StatisticalIdentifier, oid);
+        return value_String(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_StatisticalIdentifier, oid);
     }
 
     public FM_StatisticalIndex setSP_StatisticalIdentifier(Long oid, String SP_StatisticalIdentifier) throws Throwable {
-        setValue(FM_StatisticalIndex.SP_StatisticalIdentifier, oid, SP_StatisticalIdentifier);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_StatisticalIdentifier, oid, SP_StatisticalIdentifier);
         return this;
     }
 
     /** 方向 */
     public int getSP_Direction(Long oid) throws Throwable {
-        return value_Int(FM_StatisticalIndex.SP_Direction, oid);
+        return value_Int(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_Direction, oid);
     }
 
     public FM_StatisticalIndex setSP_Direction(Long oid, int SP_Direction) throws Throwable {
-        setValue(FM_StatisticalIndex.SP_Direction, oid, SP_Direction);
+        setValue(com.vellelia.erp.billentity.FM_StatisticalIndex.SP_Direction, oid, SP_Direction);
         return this;
     }
 
@@ -911,7 +911,7 @@ public class FM_StatisticalIndex extends AbstractBillEntity {
     public String toString() {
         // Does not trigger any loading. Parts not yet loaded print as "Null", so the text depends
         // on what has been read so far.
-        return new StringBuilder().append(FM_StatisticalIndex.FM_StatisticalIndex).append(":").append(this.efm_statisticalIndexHead == null ? "Null" : this.efm_statisticalIndexHead.toString()).append(", ").append(this.efm_statisticalIndexBudgetDtls == null ? "Null" : this.efm_statisticalIndexBudgetDtls.toString()).append(", ").append(this.efm_statisticalIndexPostDtls == null ? "Null" : this.efm_statisticalIndexPostDtls.toString()).toString();
+        return new StringBuilder().append(com.vellelia.erp.billentity.FM_StatisticalIndex.FM_StatisticalIndex).append(":").append(this.efm_statisticalIndexHead == null ? "Null" : this.efm_statisticalIndexHead.toString()).append(", ").append(this.efm_statisticalIndexBudgetDtls == null ? "Null" : this.efm_statisticalIndexBudgetDtls.toString()).append(", ").append(this.efm_statisticalIndexPostDtls == null ? "Null" : this.efm_statisticalIndexPostDtls.toString()).toString();
     }
 
     public static FM_StatisticalIndex_Loader loader(RichDocumentContext context) throws Throwable {

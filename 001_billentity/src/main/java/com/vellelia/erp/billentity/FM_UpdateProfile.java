@@ -119,7 +119,7 @@ public class FM_UpdateProfile extends AbstractBillEntity {
 	}
 
 	public static FM_UpdateProfile parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_UpdateProfile result = FM_UpdateProfile.parseDocument(_context.getRichDocument());
+		FM_UpdateProfile result = com.vellelia.erp.billentity.FM_UpdateProfile.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -70,7 +70,7 @@ public class GRSubcontractPriceDiff extends AbstractBillEntity {
     }
 
     public static GRSubcontractPriceDiff parseEntity(RichDocumentContext _context) throws Throwable {
-        GRSubcontractPriceDiff result = GRSubcontractPriceDiff.parseDocument(_context.getRichDocument());
+        GRSubcontractPriceDiff result = com.vellelia.erp.billentity.GRSubcontractPriceDiff.parseDocument(_context.getRichDocument());
         return result;
     }
 

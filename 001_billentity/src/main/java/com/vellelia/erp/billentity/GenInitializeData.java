@@ -69,7 +69,7 @@ public class GenInitializeData extends AbstractBillEntity {
 	}
 
 	public static GenInitializeData parseEntity(RichDocumentContext _context) throws Throwable{
-		GenInitializeData result = GenInitializeData.parseDocument(_context.getRichDocument());
+		GenInitializeData result = com.vellelia.erp.billentity.GenInitializeData.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

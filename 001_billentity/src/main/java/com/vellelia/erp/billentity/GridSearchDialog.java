@@ -57,7 +57,7 @@ public class GridSearchDialog extends AbstractBillEntity {
 	}
 
 	public static GridSearchDialog parseEntity(RichDocumentContext _context) throws Throwable{
-		GridSearchDialog result = GridSearchDialog.parseDocument(_context.getRichDocument());
+		GridSearchDialog result = com.vellelia.erp.billentity.GridSearchDialog.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

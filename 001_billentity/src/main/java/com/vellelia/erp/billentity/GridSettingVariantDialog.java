@@ -85,7 +85,7 @@ public class GridSettingVariantDialog extends AbstractBillEntity {
 	}
 
 	public static GridSettingVariantDialog parseEntity(RichDocumentContext _context) throws Throwable {
-		GridSettingVariantDialog result = GridSettingVariantDialog.parseDocument(_context.getRichDocument());
+		GridSettingVariantDialog result = com.vellelia.erp.billentity.GridSettingVariantDialog.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

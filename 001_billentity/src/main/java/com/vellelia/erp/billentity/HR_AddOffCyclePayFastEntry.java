@@ -84,7 +84,7 @@ public class HR_AddOffCyclePayFastEntry extends AbstractBillEntity {
 	}
 	
 	public static HR_AddOffCyclePayFastEntry parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_AddOffCyclePayFastEntry result = HR_AddOffCyclePayFastEntry.parseDocument(_context.getRichDocument());
+		HR_AddOffCyclePayFastEntry result = com.vellelia.erp.billentity.HR_AddOffCyclePayFastEntry.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -78,7 +78,7 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 		// A fresh map is created and handed to getTableEntities together with the context and this
 		// entity.
 		ehr_allowRelationshipMap = new HashMap<Long, EHR_AllowRelationship>();
-		this.ehr_allowRelationships = EHR_AllowRelationship.getTableEntities(document.getContext(), this, EHR_AllowRelationship.EHR_AllowRelationship, EHR_AllowRelationship.class, ehr_allowRelationshipMap);
+		this.ehr_allowRelationships = EHR_AllowRelationship.getTableEntities(document.getContext(), this, EHR_AllowRelationship.ENTITY_NAME, EHR_AllowRelationship.class, ehr_allowRelationshipMap);
 		
 		// The flag is set after the load returns, so a throwing load leaves it false and the next
 		// call tries again.
@@ -91,7 +91,7 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 	private Long idForParseRowSet;
 
 	public static HR_AllowRelationship parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_AllowRelationship result = HR_AllowRelationship.parseDocument(_context.getRichDocument());
+		HR_AllowRelationship result = com.vellelia.erp.billentity.HR_AllowRelationship.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -121,7 +121,7 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 		int length = rst.size();
 		List<HR_AllowRelationship> result = new ArrayList<HR_AllowRelationship>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_AllowRelationship.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_AllowRelationship.OID);
 			HR_AllowRelationship entity = null;
 			for (HR_AllowRelationship tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -211,7 +211,7 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 				return ehr_allowRelationshipMap.get(ehr_allowRelationshipOID);
 			}
 			else{
-				EHR_AllowRelationship dtl = EHR_AllowRelationship.getTableEntitie(document.getContext(), this, EHR_AllowRelationship.EHR_AllowRelationship, ehr_allowRelationshipOID);
+				EHR_AllowRelationship dtl = EHR_AllowRelationship.getTableEntitie(document.getContext(), this, EHR_AllowRelationship.ENTITY_NAME, ehr_allowRelationshipOID);
 				ehr_allowRelationshipMap.put(ehr_allowRelationshipOID, dtl);
 				return dtl;
 			}
@@ -226,7 +226,7 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 			return ehr_allowRelationshipMap.get(ehr_allowRelationshipOID);
 		}
 		
-		EHR_AllowRelationship dtl = EHR_AllowRelationship.getTableEntitie(document.getContext(), this, EHR_AllowRelationship.EHR_AllowRelationship, ehr_allowRelationshipOID);
+		EHR_AllowRelationship dtl = EHR_AllowRelationship.getTableEntitie(document.getContext(), this, EHR_AllowRelationship.ENTITY_NAME, ehr_allowRelationshipOID);
 		// A row that is not found is neither cached nor added.
 		if (dtl == null){
 			return null;
@@ -248,11 +248,11 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 		deleteALLTmp();
 	    // Adds the row to the document first, so the detail table already holds it and its OID
 	    // when read below.
-	    int rowIndex = document.appendDetail(EHR_AllowRelationship.EHR_AllowRelationship, this.runValueChanged);
+	    int rowIndex = document.appendDetail(EHR_AllowRelationship.ENTITY_NAME, this.runValueChanged);
 	    // 允许关系(EHR_AllowRelationship)
-		DataTable rst = document.get_impl(EHR_AllowRelationship.EHR_AllowRelationship);
-		Long oid = rst.getLong(rowIndex, HR_AllowRelationship.OID);
-		EHR_AllowRelationship dtl = new EHR_AllowRelationship(document.getContext(), this, rst, oid, rowIndex, EHR_AllowRelationship.EHR_AllowRelationship);
+		DataTable rst = document.get_impl(EHR_AllowRelationship.ENTITY_NAME);
+		Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_AllowRelationship.OID);
+		EHR_AllowRelationship dtl = new EHR_AllowRelationship(document.getContext(), this, rst, oid, rowIndex, EHR_AllowRelationship.ENTITY_NAME);
 		if (!this.ehr_allowRelationship_init) {
 			this.ehr_allowRelationships = new ArrayList<EHR_AllowRelationship>();
 			this.ehr_allowRelationshipMap = new HashMap<Long, EHR_AllowRelationship>();
@@ -276,17 +276,17 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 		if (ehr_allowRelationshipMap != null) {
 			ehr_allowRelationshipMap.remove(ehr_allowRelationship.oid);
 		}
-		document.deleteDetail(EHR_AllowRelationship.EHR_AllowRelationship, ehr_allowRelationship.oid);
+		document.deleteDetail(EHR_AllowRelationship.ENTITY_NAME, ehr_allowRelationship.oid);
 	}
 
 	/**
 	主关系ID
 	*/
 	public Long getHead_RelationshipID() throws Throwable {
-		return value_Long(HR_AllowRelationship.Head_RelationshipID);
+		return value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.Head_RelationshipID);
 	}
 	public HR_AllowRelationship setHead_RelationshipID(Long Head_RelationshipID) throws Throwable {
-		setValue(HR_AllowRelationship.Head_RelationshipID, Head_RelationshipID);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.Head_RelationshipID, Head_RelationshipID);
 		return this;
 	}
 
@@ -295,42 +295,42 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 	 * always loads, even for 0.
 	 */
 	public EHR_Relationship getHead_Relationship() throws Throwable {
-		if(value_Long(HR_AllowRelationship.Head_RelationshipID) == 0)
+		if(value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.Head_RelationshipID) == 0)
 			return EHR_Relationship.getInstance();
-		return EHR_Relationship.load(document.getContext(), value_Long(HR_AllowRelationship.Head_RelationshipID));
+		return EHR_Relationship.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.Head_RelationshipID));
 	}
 	public EHR_Relationship getHead_RelationshipNotNull() throws Throwable {
-		return EHR_Relationship.load(document.getContext(), value_Long(HR_AllowRelationship.Head_RelationshipID));
+		return EHR_Relationship.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.Head_RelationshipID));
 	}
 
 	/**
 	选择
 	*/
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(HR_AllowRelationship.IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AllowRelationship.IsSelect,oid);
 	}
 	public HR_AllowRelationship setIsSelect(Long oid,int IsSelect) throws Throwable {
-		setValue(HR_AllowRelationship.IsSelect, oid,IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.IsSelect, oid,IsSelect);
 		return this;
 	}
 	/**
 	关系名称
 	*/
 	public String getRelationShipName(Long oid) throws Throwable {
-		return value_String(HR_AllowRelationship.RelationShipName,oid);
+		return value_String(com.vellelia.erp.billentity.HR_AllowRelationship.RelationShipName,oid);
 	}
 	public HR_AllowRelationship setRelationShipName(Long oid,String RelationShipName) throws Throwable {
-		setValue(HR_AllowRelationship.RelationShipName, oid,RelationShipName);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.RelationShipName, oid,RelationShipName);
 		return this;
 	}
 	/**
 	关系
 	*/
 	public Long getRelationshipID(Long oid) throws Throwable {
-		return value_Long(HR_AllowRelationship.RelationshipID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelationshipID,oid);
 	}
 	public HR_AllowRelationship setRelationshipID(Long oid,Long RelationshipID) throws Throwable {
-		setValue(HR_AllowRelationship.RelationshipID, oid,RelationshipID);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.RelationshipID, oid,RelationshipID);
 		return this;
 	}
 
@@ -338,82 +338,82 @@ public class HR_AllowRelationship extends AbstractBillEntity {
 	 * For a row whose ID is 0, returns the empty instance instead of loading.
 	 */
 	public EHR_Relationship getRelationship(Long oid) throws Throwable {
-		if(value_Long(HR_AllowRelationship.RelationshipID,oid) == 0)
+		if(value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelationshipID,oid) == 0)
 			return EHR_Relationship.getInstance();
-		return EHR_Relationship.load(document.getContext(), value_Long(HR_AllowRelationship.RelationshipID,oid));
+		return EHR_Relationship.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelationshipID,oid));
 	}
 	public EHR_Relationship getRelationshipNotNull(Long oid) throws Throwable {
-		return EHR_Relationship.load(document.getContext(), value_Long(HR_AllowRelationship.RelationshipID,oid));
+		return EHR_Relationship.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelationshipID,oid));
 	}
 
 	/**
 	对象类型ID
 	*/
 	public Long getObjectTypeID(Long oid) throws Throwable {
-		return value_Long(HR_AllowRelationship.ObjectTypeID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.ObjectTypeID,oid);
 	}
 	public HR_AllowRelationship setObjectTypeID(Long oid,Long ObjectTypeID) throws Throwable {
-		setValue(HR_AllowRelationship.ObjectTypeID, oid,ObjectTypeID);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.ObjectTypeID, oid,ObjectTypeID);
 		return this;
 	}
 
 	public EHR_ObjectType getObjectType(Long oid) throws Throwable {
-		if(value_Long(HR_AllowRelationship.ObjectTypeID,oid) == 0)
+		if(value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.ObjectTypeID,oid) == 0)
 			return EHR_ObjectType.getInstance();
-		return EHR_ObjectType.load(document.getContext(), value_Long(HR_AllowRelationship.ObjectTypeID,oid));
+		return EHR_ObjectType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.ObjectTypeID,oid));
 	}
 	public EHR_ObjectType getObjectTypeNotNull(Long oid) throws Throwable {
-		return EHR_ObjectType.load(document.getContext(), value_Long(HR_AllowRelationship.ObjectTypeID,oid));
+		return EHR_ObjectType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.ObjectTypeID,oid));
 	}
 
 	/**
 	关系编码
 	*/
 	public String getRelationshipCode(Long oid) throws Throwable {
-		return value_String(HR_AllowRelationship.RelationshipCode,oid);
+		return value_String(com.vellelia.erp.billentity.HR_AllowRelationship.RelationshipCode,oid);
 	}
 	public HR_AllowRelationship setRelationshipCode(Long oid,String RelationshipCode) throws Throwable {
-		setValue(HR_AllowRelationship.RelationshipCode, oid,RelationshipCode);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.RelationshipCode, oid,RelationshipCode);
 		return this;
 	}
 	/**
 	无需维护
 	*/
 	public int getIsNoMaintenance(Long oid) throws Throwable {
-		return value_Int(HR_AllowRelationship.IsNoMaintenance,oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AllowRelationship.IsNoMaintenance,oid);
 	}
 	public HR_AllowRelationship setIsNoMaintenance(Long oid,int IsNoMaintenance) throws Throwable {
-		setValue(HR_AllowRelationship.IsNoMaintenance, oid,IsNoMaintenance);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.IsNoMaintenance, oid,IsNoMaintenance);
 		return this;
 	}
 	/**
 	相关对象类型ID
 	*/
 	public Long getRelatedObejctTypeID(Long oid) throws Throwable {
-		return value_Long(HR_AllowRelationship.RelatedObejctTypeID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelatedObejctTypeID,oid);
 	}
 	public HR_AllowRelationship setRelatedObejctTypeID(Long oid,Long RelatedObejctTypeID) throws Throwable {
-		setValue(HR_AllowRelationship.RelatedObejctTypeID, oid,RelatedObejctTypeID);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.RelatedObejctTypeID, oid,RelatedObejctTypeID);
 		return this;
 	}
 
 	public EHR_ObjectType getRelatedObejctType(Long oid) throws Throwable {
-		if(value_Long(HR_AllowRelationship.RelatedObejctTypeID,oid) == 0)
+		if(value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelatedObejctTypeID,oid) == 0)
 			return EHR_ObjectType.getInstance();
-		return EHR_ObjectType.load(document.getContext(), value_Long(HR_AllowRelationship.RelatedObejctTypeID,oid));
+		return EHR_ObjectType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelatedObejctTypeID,oid));
 	}
 	public EHR_ObjectType getRelatedObejctTypeNotNull(Long oid) throws Throwable {
-		return EHR_ObjectType.load(document.getContext(), value_Long(HR_AllowRelationship.RelatedObejctTypeID,oid));
+		return EHR_ObjectType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AllowRelationship.RelatedObejctTypeID,oid));
 	}
 
 	/**
 	关系方向
 	*/
 	public String getRelSpecification(Long oid) throws Throwable {
-		return value_String(HR_AllowRelationship.RelSpecification,oid);
+		return value_String(com.vellelia.erp.billentity.HR_AllowRelationship.RelSpecification,oid);
 	}
 	public HR_AllowRelationship setRelSpecification(Long oid,String RelSpecification) throws Throwable {
-		setValue(HR_AllowRelationship.RelSpecification, oid,RelSpecification);
+		setValue(com.vellelia.erp.billentity.HR_AllowRelationship.RelSpecification, oid,RelSpecification);
 		return this;
 	}
 

@@ -100,7 +100,7 @@ public class HR_AssessAcceptQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static HR_AssessAcceptQuery parseEntity(RichDocumentContext _context) throws Throwable {
-	  	HR_AssessAcceptQuery result = HR_AssessAcceptQuery.parseDocument(_context.getRichDocument());
+	  	HR_AssessAcceptQuery result = com.vellelia.erp.billentity.HR_AssessAcceptQuery.parseDocument(_context.getRichDocument());
         return result;
 	}
     

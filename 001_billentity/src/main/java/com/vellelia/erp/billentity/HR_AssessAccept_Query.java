@@ -80,7 +80,7 @@ public class HR_AssessAccept_Query extends AbstractBillEntity {
 
 	//通过RichDocumentContext解析实体类
 	public static HR_AssessAccept_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_AssessAccept_Query result = HR_AssessAccept_Query.parseDocument(_context.getRichDocument());
+		HR_AssessAccept_Query result = com.vellelia.erp.billentity.HR_AssessAccept_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -77,7 +77,7 @@ public class HR_AssessResultAccept extends AbstractBillEntity {
 		// grow.
 		List<HR_AssessResultAccept> result = new ArrayList<HR_AssessResultAccept>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_AssessResultAccept.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_AssessResultAccept.OID);
 			HR_AssessResultAccept entity = null;
 			// Searches the entities built so far in a straight line, so the pass costs about rows
 			// times distinct ids.
@@ -114,7 +114,7 @@ public class HR_AssessResultAccept extends AbstractBillEntity {
 	 * ButtonOK
 	 */
 	public String getButtonOK() throws Throwable {
-		return value_String(HR_AssessResultAccept.ButtonOK);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultAccept.ButtonOK);
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class HR_AssessResultAccept extends AbstractBillEntity {
 	 */
 	public HR_AssessResultAccept setButtonOK(String value) throws Throwable {
 		// Setters return this so calls can be chained.
-		setValue(HR_AssessResultAccept.ButtonOK, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.ButtonOK, value);
 		return this;
 	}
 
@@ -130,14 +130,14 @@ public class HR_AssessResultAccept extends AbstractBillEntity {
 	 * Cancel
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(HR_AssessResultAccept.Cancel);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultAccept.Cancel);
 	}
 	
 	/**
 	 * Cancel
 	 */
 	public HR_AssessResultAccept setCancel(String value) throws Throwable {
-		setValue(HR_AssessResultAccept.Cancel, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.Cancel, value);
 		return this;
 	}
 
@@ -145,99 +145,99 @@ public class HR_AssessResultAccept extends AbstractBillEntity {
 	 * 收藏夹编号
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(HR_AssessResultAccept.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.FavoriteVariantID);
 	}
 	
 	/**
 	 * 收藏夹编号
 	 */
 	public HR_AssessResultAccept setFavoriteVariantID(Long value) throws Throwable {
-		setValue(HR_AssessResultAccept.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.FavoriteVariantID, value);
 		return this;
 	}
 	
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
 		// An id of 0 means no favourite variant is chosen. In that case an empty instance from
 		// getInstance is returned and nothing is loaded.
-		if (value_Long(HR_AssessResultAccept.FavoriteVariantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.FavoriteVariantID).longValue() == 0) {
 			return BK_FavoriteVariant.getInstance();
 		}
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(HR_AssessResultAccept.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.FavoriteVariantID));
 	}
 	
 	/**
 	 * Unlike getFavoriteVariant, this always loads, even when the id is 0.
 	 */
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(HR_AssessResultAccept.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.FavoriteVariantID));
 	}
 
 	/**
 	 * 组织
 	 */
 	public Long getOrganizationID() throws Throwable {
-		return value_Long(HR_AssessResultAccept.OrganizationID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.OrganizationID);
 	}
 	
 	/**
 	 * 组织
 	 */
 	public HR_AssessResultAccept setOrganizationID(Long value) throws Throwable {
-		setValue(HR_AssessResultAccept.OrganizationID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.OrganizationID, value);
 		return this;
 	}
 	
 	public EHR_Object getOrganization() throws Throwable {
 		// Same 0 rule as getFavoriteVariant: 0 gives EHR_Object.getInstance(), and any other id is
 		// loaded.
-		if (value_Long(HR_AssessResultAccept.OrganizationID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.OrganizationID).longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_AssessResultAccept.OrganizationID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.OrganizationID));
 	}
 	
 	public EHR_Object getOrganizationNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_AssessResultAccept.OrganizationID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.OrganizationID));
 	}
 
 	/**
 	 * 考核方案编号
 	 */
 	public Long getPerformanceSchemeID() throws Throwable {
-		return value_Long(HR_AssessResultAccept.PerformanceSchemeID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformanceSchemeID);
 	}
 	
 	/**
 	 * 考核方案编号
 	 */
 	public HR_AssessResultAccept setPerformanceSchemeID(Long value) throws Throwable {
-		setValue(HR_AssessResultAccept.PerformanceSchemeID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformanceSchemeID, value);
 		return this;
 	}
 	
 	public EHR_PerformanceScheme getPerformanceScheme() throws Throwable {
-		if (value_Long(HR_AssessResultAccept.PerformanceSchemeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformanceSchemeID).longValue() == 0) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultAccept.PerformanceSchemeID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformanceSchemeID));
 	}
 	
 	public EHR_PerformanceScheme getPerformanceSchemeNotNull() throws Throwable {
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultAccept.PerformanceSchemeID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformanceSchemeID));
 	}
 
 	/**
 	 * 收藏操作符
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(HR_AssessResultAccept.FavOperator);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultAccept.FavOperator);
 	}
 	
 	/**
 	 * 收藏操作符
 	 */
 	public HR_AssessResultAccept setFavOperator(String value) throws Throwable {
-		setValue(HR_AssessResultAccept.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.FavOperator, value);
 		return this;
 	}
 
@@ -245,52 +245,52 @@ public class HR_AssessResultAccept extends AbstractBillEntity {
 	 * 人员范围
 	 */
 	public Long getPersonSetID() throws Throwable {
-		return value_Long(HR_AssessResultAccept.PersonSetID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PersonSetID);
 	}
 	
 	/**
 	 * 人员范围
 	 */
 	public HR_AssessResultAccept setPersonSetID(Long value) throws Throwable {
-		setValue(HR_AssessResultAccept.PersonSetID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.PersonSetID, value);
 		return this;
 	}
 	
 	public EHR_PersonSet getPersonSet() throws Throwable {
-		if (value_Long(HR_AssessResultAccept.PersonSetID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PersonSetID).longValue() == 0) {
 			return EHR_PersonSet.getInstance();
 		}
-		return EHR_PersonSet.load(document.getContext(), value_Long(HR_AssessResultAccept.PersonSetID));
+		return EHR_PersonSet.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PersonSetID));
 	}
 	
 	public EHR_PersonSet getPersonSetNotNull() throws Throwable {
-		return EHR_PersonSet.load(document.getContext(), value_Long(HR_AssessResultAccept.PersonSetID));
+		return EHR_PersonSet.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PersonSetID));
 	}
 
 	/**
 	 * 考核期间明细
 	 */
 	public Long getPerformancePeriodDtlID() throws Throwable {
-		return value_Long(HR_AssessResultAccept.PerformancePeriodDtlID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformancePeriodDtlID);
 	}
 	
 	/**
 	 * 考核期间明细
 	 */
 	public HR_AssessResultAccept setPerformancePeriodDtlID(Long value) throws Throwable {
-		setValue(HR_AssessResultAccept.PerformancePeriodDtlID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformancePeriodDtlID, value);
 		return this;
 	}
 	
 	public EHR_PerformanceScheme getPerformancePeriodDtl() throws Throwable {
-		if (value_Long(HR_AssessResultAccept.PerformancePeriodDtlID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformancePeriodDtlID).longValue() == 0) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultAccept.PerformancePeriodDtlID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformancePeriodDtlID));
 	}
 	
 	public EHR_PerformanceScheme getPerformancePeriodDtlNotNull() throws Throwable {
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultAccept.PerformancePeriodDtlID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultAccept.PerformancePeriodDtlID));
 	}
 
 	/**

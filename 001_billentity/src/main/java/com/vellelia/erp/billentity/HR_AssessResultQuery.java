@@ -95,7 +95,7 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 		// grow.
 		List<HR_AssessResultQuery> result = new ArrayList<HR_AssessResultQuery>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_AssessResultQuery.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_AssessResultQuery.OID);
 			HR_AssessResultQuery entity = null;
 			// Searches the entities built so far in a straight line, so the pass costs about rows
 			// times distinct ids.
@@ -132,7 +132,7 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * 认可状态
 	 */
 	public String getAcceptStatus() throws Throwable {
-		return value_String(HR_AssessResultQuery.AcceptStatus);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultQuery.AcceptStatus);
 	}
 	
 	/**
@@ -140,7 +140,7 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 */
 	public HR_AssessResultQuery setAcceptStatus(String value) throws Throwable {
 		// Stores the status string as given. Nothing here limits it to the AcceptStatus constants.
-		setValue(HR_AssessResultQuery.AcceptStatus, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.AcceptStatus, value);
 		return this;
 	}
 
@@ -148,45 +148,45 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * 考核等级
 	 */
 	public Long getAssessResultLevelID() throws Throwable {
-		return value_Long(HR_AssessResultQuery.AssessResultLevelID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.AssessResultLevelID);
 	}
 	
 	/**
 	 * 考核等级
 	 */
 	public HR_AssessResultQuery setAssessResultLevelID(Long value) throws Throwable {
-		setValue(HR_AssessResultQuery.AssessResultLevelID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.AssessResultLevelID, value);
 		return this;
 	}
 	
 	public EHR_AppraisalLevel getAssessResultLevel() throws Throwable {
 		// An id of 0 means no level is chosen. In that case an empty instance from getInstance is
 		// returned and nothing is loaded.
-		if (value_Long(HR_AssessResultQuery.AssessResultLevelID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.AssessResultLevelID).longValue() == 0) {
 			return EHR_AppraisalLevel.getInstance();
 		}
-		return EHR_AppraisalLevel.load(document.getContext(), value_Long(HR_AssessResultQuery.AssessResultLevelID));
+		return EHR_AppraisalLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.AssessResultLevelID));
 	}
 	
 	/**
 	 * Unlike getAssessResultLevel, this always loads, even when the id is 0.
 	 */
 	public EHR_AppraisalLevel getAssessResultLevelNotNull() throws Throwable {
-		return EHR_AppraisalLevel.load(document.getContext(), value_Long(HR_AssessResultQuery.AssessResultLevelID));
+		return EHR_AppraisalLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.AssessResultLevelID));
 	}
 
 	/**
 	 * Cancel
 	 */
 	public String getCancel() throws Throwable {
-		return value_String(HR_AssessResultQuery.Cancel);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultQuery.Cancel);
 	}
 	
 	/**
 	 * Cancel
 	 */
 	public HR_AssessResultQuery setCancel(String value) throws Throwable {
-		setValue(HR_AssessResultQuery.Cancel, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.Cancel, value);
 		return this;
 	}
 
@@ -194,41 +194,41 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * 收藏夹编号
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(HR_AssessResultQuery.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.FavoriteVariantID);
 	}
 	
 	/**
 	 * 收藏夹编号
 	 */
 	public HR_AssessResultQuery setFavoriteVariantID(Long value) throws Throwable {
-		setValue(HR_AssessResultQuery.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.FavoriteVariantID, value);
 		return this;
 	}
 	
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
 		// Same 0 rule: 0 gives BK_FavoriteVariant.getInstance(), and any other id is loaded.
-		if (value_Long(HR_AssessResultQuery.FavoriteVariantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.FavoriteVariantID).longValue() == 0) {
 			return BK_FavoriteVariant.getInstance();
 		}
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(HR_AssessResultQuery.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.FavoriteVariantID));
 	}
 	
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(HR_AssessResultQuery.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.FavoriteVariantID));
 	}
 
 	/**
 	 * Confirm
 	 */
 	public String getConfirm() throws Throwable {
-		return value_String(HR_AssessResultQuery.Confirm);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultQuery.Confirm);
 	}
 	
 	/**
 	 * Confirm
 	 */
 	public HR_AssessResultQuery setConfirm(String value) throws Throwable {
-		setValue(HR_AssessResultQuery.Confirm, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.Confirm, value);
 		return this;
 	}
 
@@ -236,26 +236,26 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * 考核方案编号
 	 */
 	public Long getPerformanceSchemeID() throws Throwable {
-		return value_Long(HR_AssessResultQuery.PerformanceSchemeID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformanceSchemeID);
 	}
 	
 	/**
 	 * 考核方案编号
 	 */
 	public HR_AssessResultQuery setPerformanceSchemeID(Long value) throws Throwable {
-		setValue(HR_AssessResultQuery.PerformanceSchemeID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformanceSchemeID, value);
 		return this;
 	}
 	
 	public EHR_PerformanceScheme getPerformanceScheme() throws Throwable {
-		if (value_Long(HR_AssessResultQuery.PerformanceSchemeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformanceSchemeID).longValue() == 0) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultQuery.PerformanceSchemeID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformanceSchemeID));
 	}
 	
 	public EHR_PerformanceScheme getPerformanceSchemeNotNull() throws Throwable {
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultQuery.PerformanceSchemeID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformanceSchemeID));
 	}
 
 	/**
@@ -264,14 +264,14 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	public Long getFromFeedBackDate() throws Throwable {
 		// The feedback dates are held as Long values. From and To are separate fields, and no
 		// order between them is checked here.
-		return value_Long(HR_AssessResultQuery.FromFeedBackDate);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.FromFeedBackDate);
 	}
 	
 	/**
 	 * From Feedback Date
 	 */
 	public HR_AssessResultQuery setFromFeedBackDate(Long value) throws Throwable {
-		setValue(HR_AssessResultQuery.FromFeedBackDate, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.FromFeedBackDate, value);
 		return this;
 	}
 
@@ -279,14 +279,14 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * 收藏操作符
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(HR_AssessResultQuery.FavOperator);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultQuery.FavOperator);
 	}
 	
 	/**
 	 * 收藏操作符
 	 */
 	public HR_AssessResultQuery setFavOperator(String value) throws Throwable {
-		setValue(HR_AssessResultQuery.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.FavOperator, value);
 		return this;
 	}
 
@@ -294,7 +294,7 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * 反馈状态
 	 */
 	public String getFeedBackStatus() throws Throwable {
-		return value_String(HR_AssessResultQuery.FeedBackStatus);
+		return value_String(com.vellelia.erp.billentity.HR_AssessResultQuery.FeedBackStatus);
 	}
 	
 	/**
@@ -302,7 +302,7 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 */
 	public HR_AssessResultQuery setFeedBackStatus(String value) throws Throwable {
 		// Stores the string as given. Nothing here limits it to the FeedBackStatus constants.
-		setValue(HR_AssessResultQuery.FeedBackStatus, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.FeedBackStatus, value);
 		return this;
 	}
 
@@ -310,14 +310,14 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * TO FeedBackDate 
 	 */
 	public Long getToFeedBackDate() throws Throwable {
-		return value_Long(HR_AssessResultQuery.ToFeedBackDate);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.ToFeedBackDate);
 	}
 	
 	/**
 	 * TO FeedBackDate 
 	 */
 	public HR_AssessResultQuery setToFeedBackDate(Long value) throws Throwable {
-		setValue(HR_AssessResultQuery.ToFeedBackDate, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.ToFeedBackDate, value);
 		return this;
 	}
 
@@ -325,54 +325,54 @@ public class HR_AssessResultQuery extends AbstractBillEntity {
 	 * 考核期间明细
 	 */
 	public Long getPerformancePeriodDtlID() throws Throwable {
-		return value_Long(HR_AssessResultQuery.PerformancePeriodDtlID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformancePeriodDtlID);
 	}
 	
 	/**
 	 * 考核期间明细
 	 */
 	public HR_AssessResultQuery setPerformancePeriodDtlID(Long value) throws Throwable {
-		setValue(HR_AssessResultQuery.PerformancePeriodDtlID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformancePeriodDtlID, value);
 		return this;
 	}
 	
 	public EHR_PerformanceScheme getPerformancePeriodDtl() throws Throwable {
-		if (value_Long(HR_AssessResultQuery.PerformancePeriodDtlID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformancePeriodDtlID).longValue() == 0) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultQuery.PerformancePeriodDtlID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformancePeriodDtlID));
 	}
 	
 	public EHR_PerformanceScheme getPerformancePeriodDtlNotNull() throws Throwable {
-		return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessResultQuery.PerformancePeriodDtlID));
+		return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.PerformancePeriodDtlID));
 	}
 
 	/**
 	 * 员工
 	 */
 	public Long getEmployeeID() throws Throwable {
-		return value_Long(HR_AssessResultQuery.EmployeeID);
+		return value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.EmployeeID);
 	}
 	
 	/**
 	 * 员工
 	 */
 	public HR_AssessResultQuery setEmployeeID(Long value) throws Throwable {
-		setValue(HR_AssessResultQuery.EmployeeID, value);
+		setValue(com.vellelia.erp.billentity.HR_AssessResultQuery.EmployeeID, value);
 		return this;
 	}
 	
 	public EHR_Object getEmployee() throws Throwable {
 		// An employee id of 0 gives EHR_Object.getInstance() instead of a load. getEmployeeNotNull
 		// always loads.
-		if (value_Long(HR_AssessResultQuery.EmployeeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.EmployeeID).longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_AssessResultQuery.EmployeeID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.EmployeeID));
 	}
 	
 	public EHR_Object getEmployeeNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_AssessResultQuery.EmployeeID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessResultQuery.EmployeeID));
 	}
 
 	/**

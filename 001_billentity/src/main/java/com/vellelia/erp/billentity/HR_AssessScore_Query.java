@@ -106,7 +106,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
     }
 
     public static HR_AssessScore_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_AssessScore_Query result = HR_AssessScore_Query.parseDocument(_context.getRichDocument());
+        HR_AssessScore_Query result = com.vellelia.erp.billentity.HR_AssessScore_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 
@@ -296,7 +296,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 是否选择
      */
     public int getIsSelect(Long oid) throws Throwable {
-        return value_Int(HR_AssessScore_Query.IsSelect, oid);
+        return value_Int(com.vellelia.erp.billentity.HR_AssessScore_Query.IsSelect, oid);
     }
     
     /**
@@ -305,7 +305,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setIsSelect(Long oid, int value) throws Throwable {
-        setValue(HR_AssessScore_Query.IsSelect, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.IsSelect, oid, value);
         return this;
     }
     
@@ -314,7 +314,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 考核程序ID
      */
     public Long getInspectionLevelID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.InspectionLevelID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.InspectionLevelID, oid);
     }
     
     /**
@@ -323,7 +323,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setInspectionLevelID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.InspectionLevelID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.InspectionLevelID, oid, value);
         return this;
     }
     
@@ -332,17 +332,17 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * every get-object method here. A null ID fails on longValue().
      */
     public EHR_InspectionLevel getInspectionLevel(Long oid) throws Throwable {
-        if (value_Long(HR_AssessScore_Query.InspectionLevelID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.InspectionLevelID, oid).longValue() == 0) {
             return EHR_InspectionLevel.getInstance();
         }
-        return EHR_InspectionLevel.load(document.getContext(), value_Long(HR_AssessScore_Query.InspectionLevelID, oid));
+        return EHR_InspectionLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.InspectionLevelID, oid));
     }
     
     /**
      * Loads without the 0 check, so a 0 ID goes straight to load.
      */
     public EHR_InspectionLevel getInspectionLevelNotNull(Long oid) throws Throwable {
-        return EHR_InspectionLevel.load(document.getContext(), value_Long(HR_AssessScore_Query.InspectionLevelID, oid));
+        return EHR_InspectionLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.InspectionLevelID, oid));
     }
     
     /**
@@ -350,7 +350,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 信息记录id
      */
     public Long getInfoID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.InfoID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.InfoID, oid);
     }
     
     /**
@@ -359,7 +359,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setInfoID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.InfoID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.InfoID, oid, value);
         return this;
     }
     
@@ -368,7 +368,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 评分
      */
     public String getSetScoreBtn(Long oid) throws Throwable {
-        return value_String(HR_AssessScore_Query.SetScoreBtn, oid);
+        return value_String(com.vellelia.erp.billentity.HR_AssessScore_Query.SetScoreBtn, oid);
     }
     
     /**
@@ -377,7 +377,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setSetScoreBtn(Long oid, String value) throws Throwable {
-        setValue(HR_AssessScore_Query.SetScoreBtn, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.SetScoreBtn, oid, value);
         return this;
     }
     
@@ -386,7 +386,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 考核等级ID
      */
     public Long getAppraisalLevelID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.AppraisalLevelID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AppraisalLevelID, oid);
     }
     
     /**
@@ -395,19 +395,19 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setAppraisalLevelID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.AppraisalLevelID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.AppraisalLevelID, oid, value);
         return this;
     }
     
     public EHR_AppraisalLevel getAppraisalLevel(Long oid) throws Throwable {
-        if (value_Long(HR_AssessScore_Query.AppraisalLevelID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AppraisalLevelID, oid).longValue() == 0) {
             return EHR_AppraisalLevel.getInstance();
         }
-        return EHR_AppraisalLevel.load(document.getContext(), value_Long(HR_AssessScore_Query.AppraisalLevelID, oid));
+        return EHR_AppraisalLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AppraisalLevelID, oid));
     }
     
     public EHR_AppraisalLevel getAppraisalLevelNotNull(Long oid) throws Throwable {
-        return EHR_AppraisalLevel.load(document.getContext(), value_Long(HR_AssessScore_Query.AppraisalLevelID, oid));
+        return EHR_AppraisalLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AppraisalLevelID, oid));
     }
     
     /**
@@ -415,7 +415,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 当前轮次
      */
     public int getCurrentRound(Long oid) throws Throwable {
-        return value_Int(HR_AssessScore_Query.CurrentRound, oid);
+        return value_Int(com.vellelia.erp.billentity.HR_AssessScore_Query.CurrentRound, oid);
     }
     
     /**
@@ -424,7 +424,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setCurrentRound(Long oid, int value) throws Throwable {
-        setValue(HR_AssessScore_Query.CurrentRound, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.CurrentRound, oid, value);
         return this;
     }
     
@@ -433,7 +433,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 考核结果状态
      */
     public int getAssessStatus(Long oid) throws Throwable {
-        return value_Int(HR_AssessScore_Query.AssessStatus, oid);
+        return value_Int(com.vellelia.erp.billentity.HR_AssessScore_Query.AssessStatus, oid);
     }
     
     /**
@@ -442,7 +442,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setAssessStatus(Long oid, int value) throws Throwable {
-        setValue(HR_AssessScore_Query.AssessStatus, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.AssessStatus, oid, value);
         return this;
     }
     
@@ -451,7 +451,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 考核方案ID
      */
     public Long getPerformanceSchemeID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.PerformanceSchemeID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformanceSchemeID, oid);
     }
     
     /**
@@ -460,19 +460,19 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setPerformanceSchemeID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.PerformanceSchemeID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformanceSchemeID, oid, value);
         return this;
     }
     
     public EHR_PerformanceScheme getPerformanceScheme(Long oid) throws Throwable {
-        if (value_Long(HR_AssessScore_Query.PerformanceSchemeID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformanceSchemeID, oid).longValue() == 0) {
             return EHR_PerformanceScheme.getInstance();
         }
-        return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessScore_Query.PerformanceSchemeID, oid));
+        return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformanceSchemeID, oid));
     }
     
     public EHR_PerformanceScheme getPerformanceSchemeNotNull(Long oid) throws Throwable {
-        return EHR_PerformanceScheme.load(document.getContext(), value_Long(HR_AssessScore_Query.PerformanceSchemeID, oid));
+        return EHR_PerformanceScheme.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformanceSchemeID, oid));
     }
     
     /**
@@ -480,7 +480,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 得分
      */
     public BigDecimal getScore(Long oid) throws Throwable {
-        return value_BigDecimal(HR_AssessScore_Query.Score, oid);
+        return value_BigDecimal(com.vellelia.erp.billentity.HR_AssessScore_Query.Score, oid);
     }
     
     /**
@@ -489,7 +489,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setScore(Long oid, BigDecimal value) throws Throwable {
-        setValue(HR_AssessScore_Query.Score, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.Score, oid, value);
         return this;
     }
     
@@ -498,7 +498,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 方案类型
      */
     public String getSchemeType(Long oid) throws Throwable {
-        return value_String(HR_AssessScore_Query.SchemeType, oid);
+        return value_String(com.vellelia.erp.billentity.HR_AssessScore_Query.SchemeType, oid);
     }
     
     /**
@@ -507,7 +507,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setSchemeType(Long oid, String value) throws Throwable {
-        setValue(HR_AssessScore_Query.SchemeType, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.SchemeType, oid, value);
         return this;
     }
     
@@ -516,7 +516,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 人员类型ID
      */
     public Long getPersonSetID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.PersonSetID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PersonSetID, oid);
     }
     
     /**
@@ -525,19 +525,19 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setPersonSetID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.PersonSetID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.PersonSetID, oid, value);
         return this;
     }
     
     public EHR_PersonSet getPersonSet(Long oid) throws Throwable {
-        if (value_Long(HR_AssessScore_Query.PersonSetID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PersonSetID, oid).longValue() == 0) {
             return EHR_PersonSet.getInstance();
         }
-        return EHR_PersonSet.load(document.getContext(), value_Long(HR_AssessScore_Query.PersonSetID, oid));
+        return EHR_PersonSet.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PersonSetID, oid));
     }
     
     public EHR_PersonSet getPersonSetNotNull(Long oid) throws Throwable {
-        return EHR_PersonSet.load(document.getContext(), value_Long(HR_AssessScore_Query.PersonSetID, oid));
+        return EHR_PersonSet.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PersonSetID, oid));
     }
     
     /**
@@ -545,7 +545,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 考核轮次
      */
     public int getRound(Long oid) throws Throwable {
-        return value_Int(HR_AssessScore_Query.Round, oid);
+        return value_Int(com.vellelia.erp.billentity.HR_AssessScore_Query.Round, oid);
     }
     
     /**
@@ -554,7 +554,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setRound(Long oid, int value) throws Throwable {
-        setValue(HR_AssessScore_Query.Round, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.Round, oid, value);
         return this;
     }
     
@@ -563,7 +563,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 审阅人
      */
     public Long getAuditPersonID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.AuditPersonID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AuditPersonID, oid);
     }
     
     /**
@@ -572,19 +572,19 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setAuditPersonID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.AuditPersonID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.AuditPersonID, oid, value);
         return this;
     }
     
     public EHR_Object getAuditPerson(Long oid) throws Throwable {
-        if (value_Long(HR_AssessScore_Query.AuditPersonID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AuditPersonID, oid).longValue() == 0) {
             return EHR_Object.getInstance();
         }
-        return EHR_Object.load(document.getContext(), value_Long(HR_AssessScore_Query.AuditPersonID, oid));
+        return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AuditPersonID, oid));
     }
     
     public EHR_Object getAuditPersonNotNull(Long oid) throws Throwable {
-        return EHR_Object.load(document.getContext(), value_Long(HR_AssessScore_Query.AuditPersonID, oid));
+        return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.AuditPersonID, oid));
     }
     
     /**
@@ -592,7 +592,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 考核期间明细ID
      */
     public Long getPerformancePeriodDtlID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.PerformancePeriodDtlID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformancePeriodDtlID, oid);
     }
     
     /**
@@ -601,19 +601,19 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setPerformancePeriodDtlID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.PerformancePeriodDtlID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformancePeriodDtlID, oid, value);
         return this;
     }
     
     public EHR_PerformancePeriodDtl getPerformancePeriodDtl(Long oid) throws Throwable {
-        if (value_Long(HR_AssessScore_Query.PerformancePeriodDtlID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformancePeriodDtlID, oid).longValue() == 0) {
             return EHR_PerformancePeriodDtl.getInstance();
         }
-        return EHR_PerformancePeriodDtl.load(document.getContext(), value_Long(HR_AssessScore_Query.PerformancePeriodDtlID, oid));
+        return EHR_PerformancePeriodDtl.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformancePeriodDtlID, oid));
     }
     
     public EHR_PerformancePeriodDtl getPerformancePeriodDtlNotNull(Long oid) throws Throwable {
-        return EHR_PerformancePeriodDtl.load(document.getContext(), value_Long(HR_AssessScore_Query.PerformancePeriodDtlID, oid));
+        return EHR_PerformancePeriodDtl.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.PerformancePeriodDtlID, oid));
     }
     
     /**
@@ -621,7 +621,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 被考核员工
      */
     public Long getEmployeeID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.EmployeeID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.EmployeeID, oid);
     }
     
     /**
@@ -630,19 +630,19 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setEmployeeID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.EmployeeID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.EmployeeID, oid, value);
         return this;
     }
     
     public EHR_Object getEmployee(Long oid) throws Throwable {
-        if (value_Long(HR_AssessScore_Query.EmployeeID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.EmployeeID, oid).longValue() == 0) {
             return EHR_Object.getInstance();
         }
-        return EHR_Object.load(document.getContext(), value_Long(HR_AssessScore_Query.EmployeeID, oid));
+        return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.EmployeeID, oid));
     }
     
     public EHR_Object getEmployeeNotNull(Long oid) throws Throwable {
-        return EHR_Object.load(document.getContext(), value_Long(HR_AssessScore_Query.EmployeeID, oid));
+        return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.EmployeeID, oid));
     }
     
     /**
@@ -650,7 +650,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 获取 明细oid
      */
     public Long getDtl_OID(Long oid) throws Throwable {
-        return value_Long(HR_AssessScore_Query.Dtl_OID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_AssessScore_Query.Dtl_OID, oid);
     }
     
     /**
@@ -659,7 +659,7 @@ public class HR_AssessScore_Query extends AbstractBillEntity {
      * @return 返回当前对象
      */
     public HR_AssessScore_Query setDtl_OID(Long oid, Long value) throws Throwable {
-        setValue(HR_AssessScore_Query.Dtl_OID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_AssessScore_Query.Dtl_OID, oid, value);
         return this;
     }
     

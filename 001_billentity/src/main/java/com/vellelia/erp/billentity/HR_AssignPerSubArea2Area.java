@@ -94,7 +94,7 @@ public class HR_AssignPerSubArea2Area extends AbstractBillEntity {
 	}
 
 	public static HR_AssignPerSubArea2Area parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_AssignPerSubArea2Area result = HR_AssignPerSubArea2Area.parseDocument(_context.getRichDocument());
+		HR_AssignPerSubArea2Area result = com.vellelia.erp.billentity.HR_AssignPerSubArea2Area.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

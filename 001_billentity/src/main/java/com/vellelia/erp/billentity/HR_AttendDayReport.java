@@ -292,38 +292,38 @@ public class HR_AttendDayReport extends AbstractBillEntity {
 	 * for chaining.
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(HR_AttendDayReport.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AttendDayReport.IsSelect, oid);
 	}
 
 	public HR_AttendDayReport setIsSelect(Long oid, int value) throws Throwable {
-		setValue(HR_AttendDayReport.IsSelect, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.IsSelect, oid, value);
 		return this;
 	}
 
 	public BigDecimal getRepAttendHour(Long oid) throws Throwable {
-		return value_BigDecimal(HR_AttendDayReport.RepAttendHour,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_AttendDayReport.RepAttendHour,oid);
 	}
 
 	public HR_AttendDayReport setRepAttendHour(Long oid,BigDecimal value) throws Throwable {
-		setValue(HR_AttendDayReport.RepAttendHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.RepAttendHour, oid, value);
 		return this;
 	}
 
 	public int getIsAttendanceShift(Long oid) throws Throwable {
-		return value_Int(HR_AttendDayReport.IsAttendanceShift, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AttendDayReport.IsAttendanceShift, oid);
 	}
 
 	public HR_AttendDayReport setIsAttendanceShift(Long oid, int value) throws Throwable {
-		setValue(HR_AttendDayReport.IsAttendanceShift, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.IsAttendanceShift, oid, value);
 		return this;
 	}
 
 	public Long getPositionID(Long oid) throws Throwable {
-		return value_Long(HR_AttendDayReport.PositionID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.PositionID, oid);
 	}
 
 	public HR_AttendDayReport setPositionID(Long oid, Long value) throws Throwable {
-		setValue(HR_AttendDayReport.PositionID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.PositionID, oid, value);
 		return this;
 	}
 
@@ -332,58 +332,58 @@ public class HR_AttendDayReport extends AbstractBillEntity {
 	 * getPositionNotNull always loads.
 	 */
 	public EHR_Object getPosition(Long oid) throws Throwable {
-		 if(value_Long(HR_AttendDayReport.PositionID, oid).longValue() == 0) {
+		 if(value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.PositionID, oid).longValue() == 0) {
 			 return EHR_Object.getInstance();
 		 }
-		 return EHR_Object.load(document.getContext(), value_Long(HR_AttendDayReport.PositionID, oid));
+		 return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.PositionID, oid));
 	}
 
 	public EHR_Object getPositionNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_AttendDayReport.PositionID, oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.PositionID, oid));
 	}
 
 	public BigDecimal getUnAttendHour(Long oid) throws Throwable {
-		return value_BigDecimal(HR_AttendDayReport.UnAttendHour,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_AttendDayReport.UnAttendHour,oid);
 	}
 
 	public HR_AttendDayReport setUnAttendHour(Long oid,BigDecimal value) throws Throwable {
-		setValue(HR_AttendDayReport.UnAttendHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.UnAttendHour, oid, value);
 		return this;
 	}
 
 	public BigDecimal getNightHour(Long oid) throws Throwable {
-		return value_BigDecimal(HR_AttendDayReport.NightHour,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_AttendDayReport.NightHour,oid);
 	}
 
 	public HR_AttendDayReport setNightHour(Long oid,BigDecimal value) throws Throwable {
-		setValue(HR_AttendDayReport.NightHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.NightHour, oid, value);
 		return this;
 	}
 
 	public Long getCalcDate(Long oid) throws Throwable {
-		return value_Long(HR_AttendDayReport.CalcDate, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.CalcDate, oid);
 	}
 
 	public HR_AttendDayReport setCalcDate(Long oid, Long value) throws Throwable {
-		setValue(HR_AttendDayReport.CalcDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.CalcDate, oid, value);
 		return this;
 	}
 
 	public String getTableKey(Long oid) throws Throwable {
-		return value_String(HR_AttendDayReport.TableKey,oid);
+		return value_String(com.vellelia.erp.billentity.HR_AttendDayReport.TableKey,oid);
 	}
 
 	public HR_AttendDayReport setTableKey(Long oid,String value) throws Throwable {
-		setValue(HR_AttendDayReport.TableKey, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.TableKey, oid, value);
 		return this;
 	}
 
 	public Long getOrganizationID(Long oid) throws Throwable {
-		return value_Long(HR_AttendDayReport.OrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.OrganizationID, oid);
 	}
 
 	public HR_AttendDayReport setOrganizationID(Long oid, Long value) throws Throwable {
-		setValue(HR_AttendDayReport.OrganizationID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.OrganizationID, oid, value);
 		return this;
 	}
 
@@ -391,49 +391,49 @@ public class HR_AttendDayReport extends AbstractBillEntity {
 	 * A zero OrganizationID skips the load, as with getPosition.
 	 */
 	public EHR_Object getOrganization(Long oid) throws Throwable {
-		 if(value_Long(HR_AttendDayReport.OrganizationID, oid).longValue() == 0) {
+		 if(value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.OrganizationID, oid).longValue() == 0) {
 			 return EHR_Object.getInstance();
 		 }
-		 return EHR_Object.load(document.getContext(), value_Long(HR_AttendDayReport.OrganizationID, oid));
+		 return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.OrganizationID, oid));
 	}
 
 	public EHR_Object getOrganizationNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_AttendDayReport.OrganizationID, oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.OrganizationID, oid));
 	}
 
 	public int getLateTime(Long oid) throws Throwable {
-		return value_Int(HR_AttendDayReport.LateTime, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AttendDayReport.LateTime, oid);
 	}
 
 	public HR_AttendDayReport setLateTime(Long oid, int value) throws Throwable {
-		setValue(HR_AttendDayReport.LateTime, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.LateTime, oid, value);
 		return this;
 	}
 
 	public BigDecimal getLeaveEarlyHour(Long oid) throws Throwable {
-		return value_BigDecimal(HR_AttendDayReport.LeaveEarlyHour,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_AttendDayReport.LeaveEarlyHour,oid);
 	}
 
 	public HR_AttendDayReport setLeaveEarlyHour(Long oid,BigDecimal value) throws Throwable {
-		setValue(HR_AttendDayReport.LeaveEarlyHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.LeaveEarlyHour, oid, value);
 		return this;
 	}
 
 	public int getIsNight(Long oid) throws Throwable {
-		return value_Int(HR_AttendDayReport.IsNight, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AttendDayReport.IsNight, oid);
 	}
 
 	public HR_AttendDayReport setIsNight(Long oid, int value) throws Throwable {
-		setValue(HR_AttendDayReport.IsNight, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.IsNight, oid, value);
 		return this;
 	}
 
 	public BigDecimal getLateHour(Long oid) throws Throwable {
-		return value_BigDecimal(HR_AttendDayReport.LateHour,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_AttendDayReport.LateHour,oid);
 	}
 
 	public HR_AttendDayReport setLateHour(Long oid,BigDecimal value) throws Throwable {
-		setValue(HR_AttendDayReport.LateHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.LateHour, oid, value);
 		return this;
 	}
 
@@ -444,56 +444,56 @@ public class HR_AttendDayReport extends AbstractBillEntity {
 	public final static int MeasureUnit_2 = 2;	
 
 	public int getMeasureUnit(Long oid) throws Throwable {
-		return value_Int(HR_AttendDayReport.MeasureUnit, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AttendDayReport.MeasureUnit, oid);
 	}
 
 	public HR_AttendDayReport setMeasureUnit(Long oid, int value) throws Throwable {
-		setValue(HR_AttendDayReport.MeasureUnit, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.MeasureUnit, oid, value);
 		return this;
 	}
 
 	public BigDecimal getLength(Long oid) throws Throwable {
-		return value_BigDecimal(HR_AttendDayReport.Length,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_AttendDayReport.Length,oid);
 	}
 
 	public HR_AttendDayReport setLength(Long oid,BigDecimal value) throws Throwable {
-		setValue(HR_AttendDayReport.Length, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.Length, oid, value);
 		return this;
 	}
 
 	public int getIsRepAttendShift(Long oid) throws Throwable {
-		return value_Int(HR_AttendDayReport.IsRepAttendShift, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AttendDayReport.IsRepAttendShift, oid);
 	}
 
 	public HR_AttendDayReport setIsRepAttendShift(Long oid, int value) throws Throwable {
-		setValue(HR_AttendDayReport.IsRepAttendShift, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.IsRepAttendShift, oid, value);
 		return this;
 	}
 
 	public String getItemKey(Long oid) throws Throwable {
-		return value_String(HR_AttendDayReport.ItemKey,oid);
+		return value_String(com.vellelia.erp.billentity.HR_AttendDayReport.ItemKey,oid);
 	}
 
 	public HR_AttendDayReport setItemKey(Long oid,String value) throws Throwable {
-		setValue(HR_AttendDayReport.ItemKey, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.ItemKey, oid, value);
 		return this;
 	}
 
 	public int getLeaveEarlyTime(Long oid) throws Throwable {
-		return value_Int(HR_AttendDayReport.LeaveEarlyTime, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_AttendDayReport.LeaveEarlyTime, oid);
 	}
 
 	public HR_AttendDayReport setLeaveEarlyTime(Long oid, int value) throws Throwable {
-		setValue(HR_AttendDayReport.LeaveEarlyTime, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.LeaveEarlyTime, oid, value);
 		return this;
 	}
 
 	public Long getEmployeeID(Long oid) throws Throwable {
-		return value_Long(HR_AttendDayReport.EmployeeID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.EmployeeID, oid);
 	}
 
 	public HR_AttendDayReport setEmployeeID(Long oid, Long value) throws Throwable {
-		setValue(HR_AttendDayReport.EmployeeID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.EmployeeID, oid, value);
 		return this;
 	}
 
@@ -501,22 +501,22 @@ public class HR_AttendDayReport extends AbstractBillEntity {
 	 * A zero EmployeeID skips the load, as with getPosition.
 	 */
 	public EHR_Object getEmployee(Long oid) throws Throwable {
-		 if(value_Long(HR_AttendDayReport.EmployeeID, oid).longValue() == 0) {
+		 if(value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.EmployeeID, oid).longValue() == 0) {
 			 return EHR_Object.getInstance();
 		 }
-		 return EHR_Object.load(document.getContext(), value_Long(HR_AttendDayReport.EmployeeID, oid));
+		 return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.EmployeeID, oid));
 	}
 
 	public EHR_Object getEmployeeNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_AttendDayReport.EmployeeID, oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_AttendDayReport.EmployeeID, oid));
 	}
 
 	public BigDecimal getAttendanceHour(Long oid) throws Throwable {
-		return value_BigDecimal(HR_AttendDayReport.AttendanceHour,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_AttendDayReport.AttendanceHour,oid);
 	}
 
 	public HR_AttendDayReport setAttendanceHour(Long oid,BigDecimal value) throws Throwable {
-		setValue(HR_AttendDayReport.AttendanceHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_AttendDayReport.AttendanceHour, oid, value);
 		return this;
 	}
 	

@@ -101,7 +101,7 @@ public class HR_AttendanceData extends AbstractBillEntity {
 	}
 
 	public static HR_AttendanceData parseEntity(RichDocumentContext context) throws Throwable {
-		HR_AttendanceData hR_AttendanceData = HR_AttendanceData.parseDocument(context.getRichDocument());
+		HR_AttendanceData hR_AttendanceData = com.vellelia.erp.billentity.HR_AttendanceData.parseDocument(context.getRichDocument());
 		return hR_AttendanceData;
 	}
     

@@ -90,7 +90,7 @@ public class HR_AttendanceLocation extends AbstractBillEntity {
     }
 
     public static HR_AttendanceLocation parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_AttendanceLocation result = HR_AttendanceLocation.parseDocument(_context.getRichDocument());
+        HR_AttendanceLocation result = com.vellelia.erp.billentity.HR_AttendanceLocation.parseDocument(_context.getRichDocument());
         return result;
     }
 

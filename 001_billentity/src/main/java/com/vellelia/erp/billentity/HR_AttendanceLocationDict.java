@@ -36,7 +36,7 @@ public class HR_AttendanceLocationDict extends AbstractBillEntity {
     }
 
     public static HR_AttendanceLocationDict parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_AttendanceLocationDict result = HR_AttendanceLocationDict.parseDocument(_context.getRichDocument());
+        HR_AttendanceLocationDict result = com.vellelia.erp.billentity.HR_AttendanceLocationDict.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -113,7 +113,7 @@ public class HR_AttendancePeriod extends AbstractBillEntity {
 	}
 
 	public static HR_AttendancePeriod parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_AttendancePeriod result = HR_AttendancePeriod.parseDocument(_context.getRichDocument());
+		HR_AttendancePeriod result = com.vellelia.erp.billentity.HR_AttendancePeriod.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

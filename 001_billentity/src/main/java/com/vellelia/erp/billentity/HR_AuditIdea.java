@@ -66,7 +66,7 @@ public class HR_AuditIdea extends AbstractBillEntity {
 
 	public static HR_AuditIdea parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		HR_AuditIdea result = HR_AuditIdea.parseDocument(_context
+		HR_AuditIdea result = com.vellelia.erp.billentity.HR_AuditIdea.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

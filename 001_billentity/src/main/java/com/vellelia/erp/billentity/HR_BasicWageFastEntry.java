@@ -116,7 +116,7 @@ public class HR_BasicWageFastEntry extends AbstractBillEntity {
 	
 	public static HR_BasicWageFastEntry parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument document = _context.getRichDocument();
-		HR_BasicWageFastEntry result = HR_BasicWageFastEntry.parseDocument(document);
+		HR_BasicWageFastEntry result = com.vellelia.erp.billentity.HR_BasicWageFastEntry.parseDocument(document);
 		
 		return result;
 	}

@@ -144,7 +144,7 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// The form's source key must equal HR_BusinessCategory. Otherwise this throws before any
 		// entity exists.
-		if (!(IDLookup.getSourceKey(metaForm).equals(HR_BusinessCategory.HR_BusinessCategory))) {
+		if (!(IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_BusinessCategory.HR_BusinessCategory))) {
 			throw new RuntimeException(
 					"数据对象不是出差类别(HR_BusinessCategory)的数据对象,无法生成出差类别(HR_BusinessCategory)实体.");
 		}
@@ -199,7 +199,7 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
 			metaForm = midContext.getMetaFactory().getMetaForm(
-					HR_BusinessCategory.HR_BusinessCategory);
+					com.vellelia.erp.billentity.HR_BusinessCategory.HR_BusinessCategory);
 		}
 		return metaForm;
 	}
@@ -216,29 +216,29 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * 修改时间<br>
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_BusinessCategory.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_BusinessCategory.ModifyTime);
 	}
 
 	/**
 	 * 最小小时<br>
 	 */
 	public BigDecimal getHoursMinimumUnitOfTime() throws Throwable {
-		return value_BigDecimal(HR_BusinessCategory.HoursMinimumUnitOfTime);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_BusinessCategory.HoursMinimumUnitOfTime);
 	}
 
 	public HR_BusinessCategory setHoursMinimumUnitOfTime(BigDecimal HoursMinimumUnitOfTime)
 			throws Throwable {
-		setValue(HR_BusinessCategory.HoursMinimumUnitOfTime, HoursMinimumUnitOfTime);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.HoursMinimumUnitOfTime, HoursMinimumUnitOfTime);
 		return this;
 	}
 
 	public int getIsIntersectWithWorkTime() throws Throwable {
-		return value_Int(HR_BusinessCategory.IsIntersectWithWorkTime);
+		return value_Int(com.vellelia.erp.billentity.HR_BusinessCategory.IsIntersectWithWorkTime);
 	}
 
 	public HR_BusinessCategory setIsIntersectWithWorkTime(int IsIntersectWithWorkTime)
 			throws Throwable {
-		setValue(HR_BusinessCategory.IsIntersectWithWorkTime, IsIntersectWithWorkTime);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.IsIntersectWithWorkTime, IsIntersectWithWorkTime);
 		return this;
 	}
 
@@ -248,18 +248,18 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * @return 返回 用户
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_BusinessCategory.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.Creator);
 	}
 
 	/**
 	 * 名称<br>
 	 */
 	public String getName() throws Throwable {
-		return value_String(HR_BusinessCategory.Name);
+		return value_String(com.vellelia.erp.billentity.HR_BusinessCategory.Name);
 	}
 
 	public HR_BusinessCategory setName(String Name) throws Throwable {
-		setValue(HR_BusinessCategory.Name, Name);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.Name, Name);
 		return this;
 	}
 
@@ -267,20 +267,20 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * 是否启用<br>
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(HR_BusinessCategory.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_BusinessCategory.Enable);
 	}
 
 	public HR_BusinessCategory setEnable(int Enable) throws Throwable {
-		setValue(HR_BusinessCategory.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.Enable, Enable);
 		return this;
 	}
 
 	public int getPublicFormulaMode() throws Throwable {
-		return value_Int(HR_BusinessCategory.PublicFormulaMode);
+		return value_Int(com.vellelia.erp.billentity.HR_BusinessCategory.PublicFormulaMode);
 	}
 
 	public HR_BusinessCategory setPublicFormulaMode(int PublicFormulaMode) throws Throwable {
-		setValue(HR_BusinessCategory.PublicFormulaMode, PublicFormulaMode);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.PublicFormulaMode, PublicFormulaMode);
 		return this;
 	}
 
@@ -290,15 +290,15 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * @return 返回 用户
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_BusinessCategory.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.Modifier);
 	}
 
 	public int getTwoDaysFormulaMode() throws Throwable {
-		return value_Int(HR_BusinessCategory.TwoDaysFormulaMode);
+		return value_Int(com.vellelia.erp.billentity.HR_BusinessCategory.TwoDaysFormulaMode);
 	}
 
 	public HR_BusinessCategory setTwoDaysFormulaMode(int TwoDaysFormulaMode) throws Throwable {
-		setValue(HR_BusinessCategory.TwoDaysFormulaMode, TwoDaysFormulaMode);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.TwoDaysFormulaMode, TwoDaysFormulaMode);
 		return this;
 	}
 
@@ -306,20 +306,20 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * 备注<br>
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(HR_BusinessCategory.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_BusinessCategory.Notes);
 	}
 
 	public HR_BusinessCategory setNotes(String Notes) throws Throwable {
-		setValue(HR_BusinessCategory.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.Notes, Notes);
 		return this;
 	}
 
 	public int getConvertRule() throws Throwable {
-		return value_Int(HR_BusinessCategory.ConvertRule);
+		return value_Int(com.vellelia.erp.billentity.HR_BusinessCategory.ConvertRule);
 	}
 
 	public HR_BusinessCategory setConvertRule(int ConvertRule) throws Throwable {
-		setValue(HR_BusinessCategory.ConvertRule, ConvertRule);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.ConvertRule, ConvertRule);
 		return this;
 	}
 
@@ -327,19 +327,19 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * 创建时间<br>
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_BusinessCategory.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_BusinessCategory.CreateTime);
 	}
 
 	/**
 	 * 最小天数<br>
 	 */
 	public BigDecimal getDayMinimumUnitOfTime() throws Throwable {
-		return value_BigDecimal(HR_BusinessCategory.DayMinimumUnitOfTime);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_BusinessCategory.DayMinimumUnitOfTime);
 	}
 
 	public HR_BusinessCategory setDayMinimumUnitOfTime(BigDecimal DayMinimumUnitOfTime)
 			throws Throwable {
-		setValue(HR_BusinessCategory.DayMinimumUnitOfTime, DayMinimumUnitOfTime);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.DayMinimumUnitOfTime, DayMinimumUnitOfTime);
 		return this;
 	}
 
@@ -349,11 +349,11 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * @return 返回 组织
 	 */
 	public Long getOrganizationID() throws Throwable {
-		return value_Long(HR_BusinessCategory.OrganizationID);
+		return value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.OrganizationID);
 	}
 
 	public HR_BusinessCategory setOrganizationID(Long OrganizationID) throws Throwable {
-		setValue(HR_BusinessCategory.OrganizationID, OrganizationID);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.OrganizationID, OrganizationID);
 		return this;
 	}
 
@@ -362,28 +362,28 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * EHR_Object.getInstance() instead of loading by id.
 	 */
 	public EHR_Object getOrganization() throws Throwable {
-		if (value_Long(HR_BusinessCategory.OrganizationID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.OrganizationID).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_BusinessCategory.OrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.OrganizationID));
 	}
 
 	/**
 	 * Unlike getOrganization, this always loads by id, including 0.
 	 */
 	public EHR_Object getOrganizationNotNull() throws Throwable {
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_BusinessCategory.OrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.OrganizationID));
 	}
 
 	/**
 	 * 出差类别编号<br>
 	 */
 	public String getCode() throws Throwable {
-		return value_String(HR_BusinessCategory.Code);
+		return value_String(com.vellelia.erp.billentity.HR_BusinessCategory.Code);
 	}
 
 	public HR_BusinessCategory setCode(String Code) throws Throwable {
-		setValue(HR_BusinessCategory.Code, Code);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.Code, Code);
 		return this;
 	}
 
@@ -391,11 +391,11 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * 时长维度的方式<br>
 	 */
 	public int getMeasureUnit() throws Throwable {
-		return value_Int(HR_BusinessCategory.MeasureUnit);
+		return value_Int(com.vellelia.erp.billentity.HR_BusinessCategory.MeasureUnit);
 	}
 
 	public HR_BusinessCategory setMeasureUnit(int MeasureUnit) throws Throwable {
-		setValue(HR_BusinessCategory.MeasureUnit, MeasureUnit);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.MeasureUnit, MeasureUnit);
 		return this;
 	}
 
@@ -403,11 +403,11 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * 误差舍入规则<br>
 	 */
 	public String getRoundWay() throws Throwable {
-		return value_String(HR_BusinessCategory.RoundWay);
+		return value_String(com.vellelia.erp.billentity.HR_BusinessCategory.RoundWay);
 	}
 
 	public HR_BusinessCategory setRoundWay(String RoundWay) throws Throwable {
-		setValue(HR_BusinessCategory.RoundWay, RoundWay);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.RoundWay, RoundWay);
 		return this;
 	}
 
@@ -415,11 +415,11 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * 节点标识<br>
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_BusinessCategory.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_BusinessCategory.NodeType);
 	}
 
 	public HR_BusinessCategory setNodeType(int NodeType) throws Throwable {
-		setValue(HR_BusinessCategory.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.NodeType, NodeType);
 		return this;
 	}
 
@@ -429,11 +429,11 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * @return 返回 客户端
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_BusinessCategory.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.ClientID);
 	}
 
 	public HR_BusinessCategory setClientID(Long ClientID) throws Throwable {
-		setValue(HR_BusinessCategory.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.ClientID, ClientID);
 		return this;
 	}
 
@@ -441,29 +441,29 @@ public class HR_BusinessCategory extends AbstractBillEntity {
 	 * A ClientID of 0 returns BK_Client.getInstance() without loading.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(HR_BusinessCategory.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(HR_BusinessCategory.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.ClientID));
 	}
 
 	/**
 	 * This always loads by id, with no check for 0.
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(HR_BusinessCategory.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_BusinessCategory.ClientID));
 	}
 
 	/**
 	 * 描述<br>
 	 */
 	public String getCategoryDescription() throws Throwable {
-		return value_String(HR_BusinessCategory.CategoryDescription);
+		return value_String(com.vellelia.erp.billentity.HR_BusinessCategory.CategoryDescription);
 	}
 
 	public HR_BusinessCategory setCategoryDescription(String CategoryDescription)
 			throws Throwable {
-		setValue(HR_BusinessCategory.CategoryDescription, CategoryDescription);
+		setValue(com.vellelia.erp.billentity.HR_BusinessCategory.CategoryDescription, CategoryDescription);
 		return this;
 	}
 

@@ -120,7 +120,7 @@ public class HR_BusinessTrip_Query extends AbstractBillEntity {
 	 */
 	public static HR_BusinessTrip_Query parseEntity(RichDocumentContext _context) throws Throwable {
 
-		HR_BusinessTrip_Query result = HR_BusinessTrip_Query.parseDocument(_context.getRichDocument());
+		HR_BusinessTrip_Query result = com.vellelia.erp.billentity.HR_BusinessTrip_Query.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

@@ -170,7 +170,7 @@ public class HR_CalcFunction extends AbstractBillEntity {
 	}
 
 	public static HR_CalcFunction parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_CalcFunction result = HR_CalcFunction.parseDocument(_context.getRichDocument());
+		HR_CalcFunction result = com.vellelia.erp.billentity.HR_CalcFunction.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

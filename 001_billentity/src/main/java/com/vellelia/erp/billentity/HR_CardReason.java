@@ -91,7 +91,7 @@ public class HR_CardReason extends AbstractBillEntity {
 	}
 
 	public static HR_CardReason parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_CardReason result = HR_CardReason.parseDocument(_context.getRichDocument());
+		HR_CardReason result = com.vellelia.erp.billentity.HR_CardReason.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -45,7 +45,7 @@ public class HR_CardReasonDict extends AbstractBillEntity {
 
 
 	public static HR_CardReasonDict parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_CardReasonDict result = HR_CardReasonDict.parseDocument(_context.getRichDocument());
+		HR_CardReasonDict result = com.vellelia.erp.billentity.HR_CardReasonDict.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -48,7 +48,7 @@ public class HR_CategoryDict extends AbstractBillEntity {
 	public static HR_CategoryDict parseEntity(RichDocumentContext _context) throws Throwable {
 		// Delegates to parseDocument, so the same form-key check applies to the context's current
 		// document.
-		HR_CategoryDict result = HR_CategoryDict.parseDocument(_context.getRichDocument());
+		HR_CategoryDict result = com.vellelia.erp.billentity.HR_CategoryDict.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -101,7 +101,7 @@ public class HR_ChallengeGroup extends AbstractBillEntity {
 	 * @return 返回一个HR_ChallengeGroup实体对象
 	 */
 	public static HR_ChallengeGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_ChallengeGroup result = HR_ChallengeGroup.parseDocument(_context.getRichDocument());
+		HR_ChallengeGroup result = com.vellelia.erp.billentity.HR_ChallengeGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

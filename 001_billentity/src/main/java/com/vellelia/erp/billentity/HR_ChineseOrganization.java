@@ -53,7 +53,7 @@ public class HR_ChineseOrganization extends AbstractBillEntity {
 	
 	public static HR_ChineseOrganization parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
-		HR_ChineseOrganization entity = HR_ChineseOrganization.parseDocument(doc);
+		HR_ChineseOrganization entity = com.vellelia.erp.billentity.HR_ChineseOrganization.parseDocument(doc);
 		return entity;
 	}
 	

@@ -119,7 +119,7 @@ public class HR_ContractType extends AbstractBillEntity {
 	}
 
 	public static HR_ContractType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_ContractType result = HR_ContractType.parseDocument(_context.getRichDocument());
+		HR_ContractType result = com.vellelia.erp.billentity.HR_ContractType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

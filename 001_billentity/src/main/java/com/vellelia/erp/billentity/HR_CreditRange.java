@@ -95,7 +95,7 @@ public class HR_CreditRange extends AbstractBillEntity {
 		}
 	}
 	public static HR_CreditRange parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_CreditRange result = HR_CreditRange.parseDocument(_context.getRichDocument());
+		HR_CreditRange result = com.vellelia.erp.billentity.HR_CreditRange.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

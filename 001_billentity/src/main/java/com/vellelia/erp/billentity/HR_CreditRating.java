@@ -114,7 +114,7 @@ public class HR_CreditRating extends AbstractBillEntity {
 	}
 
 	public static HR_CreditRating parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_CreditRating result = HR_CreditRating.parseDocument(_context.getRichDocument());
+		HR_CreditRating result = com.vellelia.erp.billentity.HR_CreditRating.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -124,7 +124,7 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 */
 	public static HR_CreditRating parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_CreditRating.HR_CreditRating)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_CreditRating.HR_CreditRating)) {
 			throw new RuntimeException("数据对象不是信用级别(HR_CreditRating)的数据对象,无法生成信用级别(HR_CreditRating)实体.");
 		}
 		HR_CreditRating result = new HR_CreditRating();
@@ -316,32 +316,32 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return ModifyTime[修改时间]
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_CreditRating.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_CreditRating.ModifyTime);
 	}
 
 	/**
 	 * @return CreateTime[创建时间]
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_CreditRating.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_CreditRating.CreateTime);
 	}
 
 	/**
 	 * @return Creator[创建人]
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_CreditRating.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_CreditRating.Creator);
 	}
 
 	/**
 	 * @return EndDate[结束日期]
 	 */
 	public Long getEndDate() throws Throwable {
-		return value_Long(HR_CreditRating.EndDate);
+		return value_Long(com.vellelia.erp.billentity.HR_CreditRating.EndDate);
 	}
 
 	public HR_CreditRating setEndDate(Long EndDate) throws Throwable {
-		setValue(HR_CreditRating.EndDate, EndDate);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.EndDate, EndDate);
 		return this;
 	}
 
@@ -349,11 +349,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return Code[代码]
 	 */
 	public String getCode() throws Throwable {
-		return value_String(HR_CreditRating.Code);
+		return value_String(com.vellelia.erp.billentity.HR_CreditRating.Code);
 	}
 
 	public HR_CreditRating setCode(String Code) throws Throwable {
-		setValue(HR_CreditRating.Code, Code);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.Code, Code);
 		return this;
 	}
 
@@ -361,11 +361,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return Name[名称]
 	 */
 	public String getName() throws Throwable {
-		return value_String(HR_CreditRating.Name);
+		return value_String(com.vellelia.erp.billentity.HR_CreditRating.Name);
 	}
 
 	public HR_CreditRating setName(String Name) throws Throwable {
-		setValue(HR_CreditRating.Name, Name);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.Name, Name);
 		return this;
 	}
 
@@ -373,11 +373,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return StartDate[开始日期]
 	 */
 	public Long getStartDate() throws Throwable {
-		return value_Long(HR_CreditRating.StartDate);
+		return value_Long(com.vellelia.erp.billentity.HR_CreditRating.StartDate);
 	}
 
 	public HR_CreditRating setStartDate(Long StartDate) throws Throwable {
-		setValue(HR_CreditRating.StartDate, StartDate);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.StartDate, StartDate);
 		return this;
 	}
 
@@ -385,11 +385,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return CreditRangeID[信用范围]
 	 */
 	public Long getCreditRangeID() throws Throwable {
-		return value_Long(HR_CreditRating.CreditRangeID);
+		return value_Long(com.vellelia.erp.billentity.HR_CreditRating.CreditRangeID);
 	}
 
 	public HR_CreditRating setCreditRangeID(Long CreditRangeID) throws Throwable {
-		setValue(HR_CreditRating.CreditRangeID, CreditRangeID);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.CreditRangeID, CreditRangeID);
 		return this;
 	}
 
@@ -398,25 +398,25 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * getCreditRangeNotNull always loads.
 	 */
 	public EHR_CreditRange getCreditRange() throws Throwable {
-		if (value_Long(HR_CreditRating.CreditRangeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_CreditRating.CreditRangeID).longValue() == 0) {
 			return EHR_CreditRange.getInstance();
 		}
-		return EHR_CreditRange.load(document.getContext(), value_Long(HR_CreditRating.CreditRangeID));
+		return EHR_CreditRange.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CreditRating.CreditRangeID));
 	}
 
 	public EHR_CreditRange getCreditRangeNotNull() throws Throwable {
-		return EHR_CreditRange.load(document.getContext(), value_Long(HR_CreditRating.CreditRangeID));
+		return EHR_CreditRange.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CreditRating.CreditRangeID));
 	}
 
 	/**
 	 * @return NodeType[节点类型]
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_CreditRating.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_CreditRating.NodeType);
 	}
 
 	public HR_CreditRating setNodeType(int NodeType) throws Throwable {
-		setValue(HR_CreditRating.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.NodeType, NodeType);
 		return this;
 	}
 
@@ -424,11 +424,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return Enable[启用状态]
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(HR_CreditRating.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_CreditRating.Enable);
 	}
 
 	public HR_CreditRating setEnable(int Enable) throws Throwable {
-		setValue(HR_CreditRating.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.Enable, Enable);
 		return this;
 	}
 
@@ -436,11 +436,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return ClientID[集团]
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_CreditRating.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_CreditRating.ClientID);
 	}
 
 	public HR_CreditRating setClientID(Long ClientID) throws Throwable {
-		setValue(HR_CreditRating.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.ClientID, ClientID);
 		return this;
 	}
 
@@ -448,32 +448,32 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * A ClientID of 0 gives the empty instance from getInstance. getClientNotNull always loads.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(HR_CreditRating.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_CreditRating.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(HR_CreditRating.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CreditRating.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(HR_CreditRating.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CreditRating.ClientID));
 	}
 
 	/**
 	 * @return Modifier[修改人]
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_CreditRating.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_CreditRating.Modifier);
 	}
 
 	/**
 	 * @return Notes[备注]
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(HR_CreditRating.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_CreditRating.Notes);
 	}
 
 	public HR_CreditRating setNotes(String Notes) throws Throwable {
-		setValue(HR_CreditRating.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.Notes, Notes);
 		return this;
 	}
 
@@ -481,11 +481,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return IsSelect[选择]
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(HR_CreditRating.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_CreditRating.IsSelect, oid);
 	}
 
 	public HR_CreditRating setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(HR_CreditRating.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -493,11 +493,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return LevelDescription[级别描述]
 	 */
 	public String getLevelDescription(Long oid) throws Throwable {
-		return value_String(HR_CreditRating.LevelDescription, oid);
+		return value_String(com.vellelia.erp.billentity.HR_CreditRating.LevelDescription, oid);
 	}
 
 	public HR_CreditRating setLevelDescription(Long oid, String LevelDescription) throws Throwable {
-		setValue(HR_CreditRating.LevelDescription, oid, LevelDescription);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.LevelDescription, oid, LevelDescription);
 		return this;
 	}
 
@@ -505,11 +505,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return ScoreTo[分值到]
 	 */
 	public int getScoreTo(Long oid) throws Throwable {
-		return value_Int(HR_CreditRating.ScoreTo, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_CreditRating.ScoreTo, oid);
 	}
 
 	public HR_CreditRating setScoreTo(Long oid, int ScoreTo) throws Throwable {
-		setValue(HR_CreditRating.ScoreTo, oid, ScoreTo);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.ScoreTo, oid, ScoreTo);
 		return this;
 	}
 
@@ -517,11 +517,11 @@ public class HR_CreditRating extends AbstractBillEntity {
 	 * @return ScoreFrom[分值从]
 	 */
 	public int getScoreFrom(Long oid) throws Throwable {
-		return value_Int(HR_CreditRating.ScoreFrom, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_CreditRating.ScoreFrom, oid);
 	}
 
 	public HR_CreditRating setScoreFrom(Long oid, int ScoreFrom) throws Throwable {
-		setValue(HR_CreditRating.ScoreFrom, oid, ScoreFrom);
+		setValue(com.vellelia.erp.billentity.HR_CreditRating.ScoreFrom, oid, ScoreFrom);
 		return this;
 	}
 

@@ -111,7 +111,7 @@ public class HR_CumulativeClass extends AbstractBillEntity {
 	}
 
 	public static HR_CumulativeClass parseEntity(RichDocumentContext context) throws Throwable {
-		HR_CumulativeClass result = HR_CumulativeClass.parseDocument(context.getRichDocument());
+		HR_CumulativeClass result = com.vellelia.erp.billentity.HR_CumulativeClass.parseDocument(context.getRichDocument());
 		return result;
 	}
 

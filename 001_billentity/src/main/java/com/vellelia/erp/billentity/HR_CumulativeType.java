@@ -94,7 +94,7 @@ public class HR_CumulativeType extends AbstractBillEntity
     /* parse functions */
 
     public static HR_CumulativeType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_CumulativeType result = HR_CumulativeType.parseDocument(_context.getRichDocument());
+		HR_CumulativeType result = com.vellelia.erp.billentity.HR_CumulativeType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -410,7 +410,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getHead_CountryGroupID() throws Throwable {
-		return value_Long(HR_CumulativeType2Wage.Head_CountryGroupID);
+		return value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_CountryGroupID);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setHead_CountryGroupID(Long Head_CountryGroupID) throws Throwable {
-		setValue(HR_CumulativeType2Wage.Head_CountryGroupID, Head_CountryGroupID);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_CountryGroupID, Head_CountryGroupID);
 		return this;
 	}
 
@@ -429,14 +429,14 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * variant always calls load, even for zero.
 	 */
 	public EHR_CountryGroup getHead_CountryGroup() throws Throwable {
-		if (value_Long(HR_CumulativeType2Wage.Head_CountryGroupID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_CountryGroupID).longValue() == 0L) {
 			return EHR_CountryGroup.getInstance();
 		}
-		return EHR_CountryGroup.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.Head_CountryGroupID));
+		return EHR_CountryGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_CountryGroupID));
 	}
 
 	public EHR_CountryGroup getHead_CountryGroupNotNull() throws Throwable {
-		return EHR_CountryGroup.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.Head_CountryGroupID));
+		return EHR_CountryGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_CountryGroupID));
 	}
 
 	/**
@@ -444,7 +444,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getHead_WageItemID() throws Throwable {
-		return value_Long(HR_CumulativeType2Wage.Head_WageItemID);
+		return value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_WageItemID);
 	}
 
 	/**
@@ -453,20 +453,20 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setHead_WageItemID(Long Head_WageItemID) throws Throwable {
-		setValue(HR_CumulativeType2Wage.Head_WageItemID, Head_WageItemID);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_WageItemID, Head_WageItemID);
 		return this;
 	}
 
 
 	public EHR_WageItem getHead_WageItem() throws Throwable {
-		if (value_Long(HR_CumulativeType2Wage.Head_WageItemID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_WageItemID).longValue() == 0L) {
 			return EHR_WageItem.getInstance();
 		}
-		return EHR_WageItem.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.Head_WageItemID));
+		return EHR_WageItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_WageItemID));
 	}
 
 	public EHR_WageItem getHead_WageItemNotNull() throws Throwable {
-		return EHR_WageItem.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.Head_WageItemID));
+		return EHR_WageItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.Head_WageItemID));
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	public int getIsSelect(Long ehr_cumulativeType2Wage_oid) throws Throwable {
 		// Detail-row accessors address a row by its OID in EHR_CumulativeType2Wage, not by its row
 		// index.
-		return value_Int(HR_CumulativeType2Wage.IsSelect, ehr_cumulativeType2Wage_oid);
+		return value_Int(com.vellelia.erp.billentity.HR_CumulativeType2Wage.IsSelect, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setIsSelect(Long ehr_cumulativeType2Wage_oid,int IsSelect) throws Throwable {
-		setValue(HR_CumulativeType2Wage.IsSelect, ehr_cumulativeType2Wage_oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.IsSelect, ehr_cumulativeType2Wage_oid, IsSelect);
 		return this;
 	}
 	/**
@@ -496,7 +496,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getStartDate(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return value_Long(HR_CumulativeType2Wage.StartDate, ehr_cumulativeType2Wage_oid);
+		return value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.StartDate, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -506,7 +506,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setStartDate(Long ehr_cumulativeType2Wage_oid,Long StartDate) throws Throwable {
-		setValue(HR_CumulativeType2Wage.StartDate, ehr_cumulativeType2Wage_oid, StartDate);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.StartDate, ehr_cumulativeType2Wage_oid, StartDate);
 		return this;
 	}
 	/**
@@ -515,7 +515,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCountryGroupID(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return value_Long(HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid);
+		return value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -525,7 +525,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setCountryGroupID(Long ehr_cumulativeType2Wage_oid,Long CountryGroupID) throws Throwable {
-		setValue(HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid, CountryGroupID);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid, CountryGroupID);
 		return this;
 	}
 
@@ -534,14 +534,14 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * As with the head field, an ID of zero on that row returns getInstance() without a load.
 	 */
 	public EHR_CountryGroup getCountryGroup(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		if (value_Long(HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid).longValue() == 0L) {
 			return EHR_CountryGroup.getInstance();
 		}
-		return EHR_CountryGroup.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid));
+		return EHR_CountryGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid));
 	}
 
 	public EHR_CountryGroup getCountryGroupNotNull(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return EHR_CountryGroup.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid));
+		return EHR_CountryGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CountryGroupID, ehr_cumulativeType2Wage_oid));
 	}
 	/**
 	 * 获取是否累计金额<br>
@@ -551,7 +551,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getIsCumulativeMoney(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return value_Int(HR_CumulativeType2Wage.IsCumulativeMoney, ehr_cumulativeType2Wage_oid);
+		return value_Int(com.vellelia.erp.billentity.HR_CumulativeType2Wage.IsCumulativeMoney, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setIsCumulativeMoney(Long ehr_cumulativeType2Wage_oid,int IsCumulativeMoney) throws Throwable {
-		setValue(HR_CumulativeType2Wage.IsCumulativeMoney, ehr_cumulativeType2Wage_oid, IsCumulativeMoney);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.IsCumulativeMoney, ehr_cumulativeType2Wage_oid, IsCumulativeMoney);
 		return this;
 	}
 	/**
@@ -572,7 +572,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getWageItemID(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return value_Long(HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid);
+		return value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -582,20 +582,20 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setWageItemID(Long ehr_cumulativeType2Wage_oid,Long WageItemID) throws Throwable {
-		setValue(HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid, WageItemID);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid, WageItemID);
 		return this;
 	}
 
 
 	public EHR_WageItem getWageItem(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		if (value_Long(HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid).longValue() == 0L) {
 			return EHR_WageItem.getInstance();
 		}
-		return EHR_WageItem.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid));
+		return EHR_WageItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid));
 	}
 
 	public EHR_WageItem getWageItemNotNull(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return EHR_WageItem.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid));
+		return EHR_WageItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.WageItemID, ehr_cumulativeType2Wage_oid));
 	}
 	/**
 	 * 获取累计类型<br>
@@ -603,7 +603,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getCumulativeTypeID(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return value_Long(HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid);
+		return value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -613,20 +613,20 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setCumulativeTypeID(Long ehr_cumulativeType2Wage_oid,Long CumulativeTypeID) throws Throwable {
-		setValue(HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid, CumulativeTypeID);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid, CumulativeTypeID);
 		return this;
 	}
 
 
 	public EHR_CumulativeType getCumulativeType(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		if (value_Long(HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid).longValue() == 0L) {
 			return EHR_CumulativeType.getInstance();
 		}
-		return EHR_CumulativeType.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid));
+		return EHR_CumulativeType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid));
 	}
 
 	public EHR_CumulativeType getCumulativeTypeNotNull(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return EHR_CumulativeType.load(this.document.getContext(), value_Long(HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid));
+		return EHR_CumulativeType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.CumulativeTypeID, ehr_cumulativeType2Wage_oid));
 	}
 	/**
 	 * 获取IsNumberAccumulation<br>
@@ -634,7 +634,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getIsNumberAccumulation(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return value_Int(HR_CumulativeType2Wage.IsNumberAccumulation, ehr_cumulativeType2Wage_oid);
+		return value_Int(com.vellelia.erp.billentity.HR_CumulativeType2Wage.IsNumberAccumulation, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setIsNumberAccumulation(Long ehr_cumulativeType2Wage_oid,int IsNumberAccumulation) throws Throwable {
-		setValue(HR_CumulativeType2Wage.IsNumberAccumulation, ehr_cumulativeType2Wage_oid, IsNumberAccumulation);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.IsNumberAccumulation, ehr_cumulativeType2Wage_oid, IsNumberAccumulation);
 		return this;
 	}
 	/**
@@ -653,7 +653,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getEndDate(Long ehr_cumulativeType2Wage_oid) throws Throwable {
-		return value_Long(HR_CumulativeType2Wage.EndDate, ehr_cumulativeType2Wage_oid);
+		return value_Long(com.vellelia.erp.billentity.HR_CumulativeType2Wage.EndDate, ehr_cumulativeType2Wage_oid);
 	}
 
 	/**
@@ -663,7 +663,7 @@ public class HR_CumulativeType2Wage extends AbstractBillEntity {
 	 * @return HR_CumulativeType2Wage 本对象
 	 */
 	public HR_CumulativeType2Wage setEndDate(Long ehr_cumulativeType2Wage_oid,Long EndDate) throws Throwable {
-		setValue(HR_CumulativeType2Wage.EndDate, ehr_cumulativeType2Wage_oid, EndDate);
+		setValue(com.vellelia.erp.billentity.HR_CumulativeType2Wage.EndDate, ehr_cumulativeType2Wage_oid, EndDate);
 		return this;
 	}
 

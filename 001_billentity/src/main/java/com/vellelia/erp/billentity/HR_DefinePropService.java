@@ -113,7 +113,7 @@ public class HR_DefinePropService extends AbstractBillEntity {
 	}
 
     public static HR_DefinePropService parseEntity(RichDocumentContext _context) throws Throwable {
-       	HR_DefinePropService result = HR_DefinePropService.parseDocument(_context.getRichDocument());
+       	HR_DefinePropService result = com.vellelia.erp.billentity.HR_DefinePropService.parseDocument(_context.getRichDocument());
         return result;
     }
     

@@ -119,7 +119,7 @@ public class HR_DefineWageItem extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// The form's source key must be this entity's key; any other form is rejected before an
 		// entity is built.
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_DefineWageItem.HR_DefineWageItem)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_DefineWageItem.HR_DefineWageItem)) {
 			throw new RuntimeException("数据对象不是工资类别(HR_DefineWageItem)的数据对象,无法生成工资类别(HR_DefineWageItem)实体.");
 		}
 		HR_DefineWageItem result = new HR_DefineWageItem();
@@ -305,192 +305,192 @@ public class HR_DefineWageItem extends AbstractBillEntity {
 	}
 
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_DefineWageItem.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_DefineWageItem.ModifyTime);
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_DefineWageItem.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_DefineWageItem.CreateTime);
 	}
 
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_DefineWageItem.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.Creator);
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(HR_DefineWageItem.Code);
+		return value_String(com.vellelia.erp.billentity.HR_DefineWageItem.Code);
 	}
 
 	public HR_DefineWageItem setCode(String Code) throws Throwable {
-		setValue(HR_DefineWageItem.Code, Code);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.Code, Code);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(HR_DefineWageItem.Name);
+		return value_String(com.vellelia.erp.billentity.HR_DefineWageItem.Name);
 	}
 
 	public HR_DefineWageItem setName(String Name) throws Throwable {
-		setValue(HR_DefineWageItem.Name, Name);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.Name, Name);
 		return this;
 	}
 
 	public Long getCountryGroupID() throws Throwable {
-		return value_Long(HR_DefineWageItem.CountryGroupID);
+		return value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.CountryGroupID);
 	}
 
 	public HR_DefineWageItem setCountryGroupID(Long CountryGroupID) throws Throwable {
-		setValue(HR_DefineWageItem.CountryGroupID, CountryGroupID);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.CountryGroupID, CountryGroupID);
 		return this;
 	}
 
 	public EHR_CountryGroup getCountryGroup() throws Throwable {
 		// An ID of 0 returns the placeholder from getInstance without loading;
 		// getCountryGroupNotNull always calls load, even for 0.
-		if (value_Long(HR_DefineWageItem.CountryGroupID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.CountryGroupID).longValue() == 0) {
 			return EHR_CountryGroup.getInstance();
 		}
-		return EHR_CountryGroup.load(this.document.getContext(), value_Long(HR_DefineWageItem.CountryGroupID));
+		return EHR_CountryGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.CountryGroupID));
 	}
 
 	public EHR_CountryGroup getCountryGroupNotNull() throws Throwable {
-		return EHR_CountryGroup.load(this.document.getContext(), value_Long(HR_DefineWageItem.CountryGroupID));
+		return EHR_CountryGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.CountryGroupID));
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_DefineWageItem.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_DefineWageItem.NodeType);
 	}
 
 	public HR_DefineWageItem setNodeType(int NodeType) throws Throwable {
-		setValue(HR_DefineWageItem.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.NodeType, NodeType);
 		return this;
 	}
 
 	public int getEnable() throws Throwable {
-		return value_Int(HR_DefineWageItem.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_DefineWageItem.Enable);
 	}
 
 	public HR_DefineWageItem setEnable(int Enable) throws Throwable {
-		setValue(HR_DefineWageItem.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.Enable, Enable);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_DefineWageItem.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.ClientID);
 	}
 
 	public HR_DefineWageItem setClientID(Long ClientID) throws Throwable {
-		setValue(HR_DefineWageItem.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.ClientID, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// Same rule as getCountryGroup: ID 0 gives the placeholder instance, any other value is
 		// loaded.
-		if (value_Long(HR_DefineWageItem.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(HR_DefineWageItem.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(HR_DefineWageItem.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.ClientID));
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_DefineWageItem.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(HR_DefineWageItem.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_DefineWageItem.Notes);
 	}
 
 	public HR_DefineWageItem setNotes(String Notes) throws Throwable {
-		setValue(HR_DefineWageItem.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.Notes, Notes);
 		return this;
 	}
 
 	public int getIsSelect(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_Int(HR_DefineWageItem.IsSelect, ehr_defineWageItemDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.HR_DefineWageItem.IsSelect, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setIsSelect(Long ehr_defineWageItemDtl_OID, int IsSelect) throws Throwable {
-		setValue(HR_DefineWageItem.IsSelect, ehr_defineWageItemDtl_OID, IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.IsSelect, ehr_defineWageItemDtl_OID, IsSelect);
 		return this;
 	}
 
 	public Long getWageItemID(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_Long(HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setWageItemID(Long ehr_defineWageItemDtl_OID, Long WageItemID) throws Throwable {
-		setValue(HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID, WageItemID);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID, WageItemID);
 		return this;
 	}
 
 	public EHR_WageItem getWageItem(Long ehr_defineWageItemDtl_OID) throws Throwable {
 		// A detail row whose WageItemID is 0 gets the placeholder instance; otherwise the item is
 		// loaded by that ID.
-		if (value_Long(HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID).longValue() == 0) {
 			return EHR_WageItem.getInstance();
 		}
-		return EHR_WageItem.load(this.document.getContext(), value_Long(HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID));
+		return EHR_WageItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID));
 	}
 
 	public EHR_WageItem getWageItemNotNull(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return EHR_WageItem.load(this.document.getContext(), value_Long(HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID));
+		return EHR_WageItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.WageItemID, ehr_defineWageItemDtl_OID));
 	}
 
 	public Long getDtl_SOID(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_Long(HR_DefineWageItem.Dtl_SOID, ehr_defineWageItemDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.Dtl_SOID, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setDtl_SOID(Long ehr_defineWageItemDtl_OID, Long Dtl_SOID) throws Throwable {
-		setValue(HR_DefineWageItem.Dtl_SOID, ehr_defineWageItemDtl_OID, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.Dtl_SOID, ehr_defineWageItemDtl_OID, Dtl_SOID);
 		return this;
 	}
 
 	public int getIsBasiscWage(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_Int(HR_DefineWageItem.IsBasiscWage, ehr_defineWageItemDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.HR_DefineWageItem.IsBasiscWage, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setIsBasiscWage(Long ehr_defineWageItemDtl_OID, int IsBasiscWage) throws Throwable {
-		setValue(HR_DefineWageItem.IsBasiscWage, ehr_defineWageItemDtl_OID, IsBasiscWage);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.IsBasiscWage, ehr_defineWageItemDtl_OID, IsBasiscWage);
 		return this;
 	}
 
 	public String getDisplayName(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_String(HR_DefineWageItem.DisplayName, ehr_defineWageItemDtl_OID);
+		return value_String(com.vellelia.erp.billentity.HR_DefineWageItem.DisplayName, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setDisplayName(Long ehr_defineWageItemDtl_OID, String DisplayName) throws Throwable {
-		setValue(HR_DefineWageItem.DisplayName, ehr_defineWageItemDtl_OID, DisplayName);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.DisplayName, ehr_defineWageItemDtl_OID, DisplayName);
 		return this;
 	}
 
 	public int getIsNotContinuePay(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_Int(HR_DefineWageItem.IsNotContinuePay, ehr_defineWageItemDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.HR_DefineWageItem.IsNotContinuePay, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setIsNotContinuePay(Long ehr_defineWageItemDtl_OID, int IsNotContinuePay) throws Throwable {
-		setValue(HR_DefineWageItem.IsNotContinuePay, ehr_defineWageItemDtl_OID, IsNotContinuePay);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.IsNotContinuePay, ehr_defineWageItemDtl_OID, IsNotContinuePay);
 		return this;
 	}
 
 	public int getOrderNo(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_Int(HR_DefineWageItem.OrderNo, ehr_defineWageItemDtl_OID);
+		return value_Int(com.vellelia.erp.billentity.HR_DefineWageItem.OrderNo, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setOrderNo(Long ehr_defineWageItemDtl_OID, int OrderNo) throws Throwable {
-		setValue(HR_DefineWageItem.OrderNo, ehr_defineWageItemDtl_OID, OrderNo);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.OrderNo, ehr_defineWageItemDtl_OID, OrderNo);
 		return this;
 	}
 
 	public Long getDtl_OID(Long ehr_defineWageItemDtl_OID) throws Throwable {
-		return value_Long(HR_DefineWageItem.Dtl_OID, ehr_defineWageItemDtl_OID);
+		return value_Long(com.vellelia.erp.billentity.HR_DefineWageItem.Dtl_OID, ehr_defineWageItemDtl_OID);
 	}
 
 	public HR_DefineWageItem setDtl_OID(Long ehr_defineWageItemDtl_OID, Long Dtl_OID) throws Throwable {
-		setValue(HR_DefineWageItem.Dtl_OID, ehr_defineWageItemDtl_OID, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.HR_DefineWageItem.Dtl_OID, ehr_defineWageItemDtl_OID, Dtl_OID);
 		return this;
 	}
 

@@ -83,7 +83,7 @@ public class HR_ERTaxGroup extends AbstractBillEntity {
 	}
 
 	public static HR_ERTaxGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_ERTaxGroup result = HR_ERTaxGroup.parseDocument(_context.getRichDocument());
+		HR_ERTaxGroup result = com.vellelia.erp.billentity.HR_ERTaxGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -91,7 +91,7 @@ public class HR_ERTaxGroup extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// The form's source key must match exactly; any other form is rejected before an entity is
 		// built, so no entity ever wraps a document of a different form.
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_ERTaxGroup.HR_ERTaxGroup)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_ERTaxGroup.HR_ERTaxGroup)) {
 			throw new RuntimeException("数据对象不是定义雇主税收组(HR_ERTaxGroup)的数据对象,无法生成定义雇主税收组(HR_ERTaxGroup)实体.");
 		}
 		HR_ERTaxGroup result = new HR_ERTaxGroup();
@@ -110,7 +110,7 @@ public class HR_ERTaxGroup extends AbstractBillEntity {
 		int length = rst.size();
 		List<HR_ERTaxGroup> result = new ArrayList<HR_ERTaxGroup>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_ERTaxGroup.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_ERTaxGroup.OID);
 			HR_ERTaxGroup entity = null;
 			// This is a linear scan of the entities built so far, so the cost grows with the
 			// square of the row count.
@@ -154,158 +154,158 @@ public class HR_ERTaxGroup extends AbstractBillEntity {
 	}
 
 	public Long getTaxAreaID() throws Throwable {
-		return value_Long(HR_ERTaxGroup.TaxAreaID);
+		return value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.TaxAreaID);
 	}
 
 	public HR_ERTaxGroup setTaxAreaID(Long TaxAreaID) throws Throwable {
-		setValue(HR_ERTaxGroup.TaxAreaID, TaxAreaID);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.TaxAreaID, TaxAreaID);
 		return this;
 	}
 
 	public EHR_TaxArea getTaxArea() throws Throwable {
 		// An ID of 0 yields the shared empty instance instead of a lookup, so a reference that was
 		// never set does not hit the loader.
-		if (value_Long(HR_ERTaxGroup.TaxAreaID).longValue() == 0) return EHR_TaxArea.getInstance();
-		return EHR_TaxArea.load(document.getContext(), value_Long(HR_ERTaxGroup.TaxAreaID));
+		if (value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.TaxAreaID).longValue() == 0) return EHR_TaxArea.getInstance();
+		return EHR_TaxArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.TaxAreaID));
 	}
 
 	public EHR_TaxArea getTaxAreaNotNull() throws Throwable {
 		// Unlike getTaxArea, this always goes through load, even when the ID is 0.
-		return EHR_TaxArea.load(document.getContext(), value_Long(HR_ERTaxGroup.TaxAreaID));
+		return EHR_TaxArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.TaxAreaID));
 	}
 
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_ERTaxGroup.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_ERTaxGroup.ModifyTime);
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_ERTaxGroup.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_ERTaxGroup.CreateTime);
 	}
 
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_ERTaxGroup.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.Creator);
 	}
 
 	public String getSYRule() throws Throwable {
-		return value_String(HR_ERTaxGroup.SYRule);
+		return value_String(com.vellelia.erp.billentity.HR_ERTaxGroup.SYRule);
 	}
 
 	public HR_ERTaxGroup setSYRule(String SYRule) throws Throwable {
-		setValue(HR_ERTaxGroup.SYRule, SYRule);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.SYRule, SYRule);
 		return this;
 	}
 
 	public Long getEndDate() throws Throwable {
-		return value_Long(HR_ERTaxGroup.EndDate);
+		return value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.EndDate);
 	}
 
 	public HR_ERTaxGroup setEndDate(Long EndDate) throws Throwable {
-		setValue(HR_ERTaxGroup.EndDate, EndDate);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.EndDate, EndDate);
 		return this;
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(HR_ERTaxGroup.Code);
+		return value_String(com.vellelia.erp.billentity.HR_ERTaxGroup.Code);
 	}
 
 	public HR_ERTaxGroup setCode(String Code) throws Throwable {
-		setValue(HR_ERTaxGroup.Code, Code);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.Code, Code);
 		return this;
 	}
 
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(HR_ERTaxGroup.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.CurrencyID);
 	}
 
 	public HR_ERTaxGroup setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(HR_ERTaxGroup.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.CurrencyID, CurrencyID);
 		return this;
 	}
 
 	public BK_Currency getCurrency() throws Throwable {
 		// As with the tax area, an ID of 0 returns the empty currency instance without loading.
-		if (value_Long(HR_ERTaxGroup.CurrencyID).longValue() == 0) return BK_Currency.getInstance();
-		return BK_Currency.load(document.getContext(), value_Long(HR_ERTaxGroup.CurrencyID));
+		if (value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.CurrencyID).longValue() == 0) return BK_Currency.getInstance();
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.CurrencyID));
 	}
 
 	public BK_Currency getCurrencyNotNull() throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_ERTaxGroup.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.CurrencyID));
 	}
 
 	public String getName() throws Throwable {
-		return value_String(HR_ERTaxGroup.Name);
+		return value_String(com.vellelia.erp.billentity.HR_ERTaxGroup.Name);
 	}
 
 	public HR_ERTaxGroup setName(String Name) throws Throwable {
-		setValue(HR_ERTaxGroup.Name, Name);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.Name, Name);
 		return this;
 	}
 
 	public Long getStartDate() throws Throwable {
-		return value_Long(HR_ERTaxGroup.StartDate);
+		return value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.StartDate);
 	}
 
 	public HR_ERTaxGroup setStartDate(Long StartDate) throws Throwable {
-		setValue(HR_ERTaxGroup.StartDate, StartDate);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.StartDate, StartDate);
 		return this;
 	}
 
 	public BigDecimal getTaxFreeMoney() throws Throwable {
-		return value_BigDecimal(HR_ERTaxGroup.TaxFreeMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_ERTaxGroup.TaxFreeMoney);
 	}
 
 	public HR_ERTaxGroup setTaxFreeMoney(BigDecimal TaxFreeMoney) throws Throwable {
-		setValue(HR_ERTaxGroup.TaxFreeMoney, TaxFreeMoney);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.TaxFreeMoney, TaxFreeMoney);
 		return this;
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_ERTaxGroup.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_ERTaxGroup.NodeType);
 	}
 
 	public HR_ERTaxGroup setNodeType(int NodeType) throws Throwable {
-		setValue(HR_ERTaxGroup.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.NodeType, NodeType);
 		return this;
 	}
 
 	public int getEnable() throws Throwable {
-		return value_Int(HR_ERTaxGroup.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_ERTaxGroup.Enable);
 	}
 
 	public HR_ERTaxGroup setEnable(int Enable) throws Throwable {
-		setValue(HR_ERTaxGroup.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.Enable, Enable);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_ERTaxGroup.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.ClientID);
 	}
 
 	public HR_ERTaxGroup setClientID(Long ClientID) throws Throwable {
-		setValue(HR_ERTaxGroup.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.ClientID, ClientID);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// As with the tax area, an ID of 0 returns the empty client instance without loading.
-		if (value_Long(HR_ERTaxGroup.ClientID).longValue() == 0) return BK_Client.getInstance();
-		return BK_Client.load(document.getContext(), value_Long(HR_ERTaxGroup.ClientID));
+		if (value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.ClientID).longValue() == 0) return BK_Client.getInstance();
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(HR_ERTaxGroup.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.ClientID));
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_ERTaxGroup.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_ERTaxGroup.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(HR_ERTaxGroup.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_ERTaxGroup.Notes);
 	}
 
 	public HR_ERTaxGroup setNotes(String Notes) throws Throwable {
-		setValue(HR_ERTaxGroup.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.HR_ERTaxGroup.Notes, Notes);
 		return this;
 	}
 

@@ -83,7 +83,7 @@ public class HR_EduOrTrainingType extends AbstractBillEntity {
     }
 
     public static HR_EduOrTrainingType parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_EduOrTrainingType result = HR_EduOrTrainingType.parseDocument(_context.getRichDocument());
+        HR_EduOrTrainingType result = com.vellelia.erp.billentity.HR_EduOrTrainingType.parseDocument(_context.getRichDocument());
         return result;
     }
 

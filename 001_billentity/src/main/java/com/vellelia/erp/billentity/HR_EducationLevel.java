@@ -87,7 +87,7 @@ public class HR_EducationLevel extends AbstractBillEntity {
     }
 
     public static HR_EducationLevel parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_EducationLevel result = HR_EducationLevel.parseDocument(_context.getRichDocument());
+        HR_EducationLevel result = com.vellelia.erp.billentity.HR_EducationLevel.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -73,7 +73,7 @@ public class HR_EmpWorkCalender extends AbstractBillEntity {
 	 * @return HR_EmpWorkCalender数据对象
 	 */
 	public static HR_EmpWorkCalender parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_EmpWorkCalender result = HR_EmpWorkCalender.parseDocument(_context.getRichDocument());
+		HR_EmpWorkCalender result = com.vellelia.erp.billentity.HR_EmpWorkCalender.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

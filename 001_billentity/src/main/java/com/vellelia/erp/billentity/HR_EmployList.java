@@ -91,7 +91,7 @@ public class HR_EmployList extends AbstractBillEntity {
 	}
 
 	public static HR_EmployList parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_EmployList result = HR_EmployList.parseDocument(_context.getRichDocument());
+		HR_EmployList result = com.vellelia.erp.billentity.HR_EmployList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

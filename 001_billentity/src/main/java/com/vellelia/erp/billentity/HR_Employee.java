@@ -234,7 +234,7 @@ public class HR_Employee extends AbstractBillEntity {
     }
 	
 	public static HR_Employee parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_Employee result = HR_Employee.parseDocument(_context.getRichDocument());
+		HR_Employee result = com.vellelia.erp.billentity.HR_Employee.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -40,7 +40,7 @@ public class HR_EmployeeCreditDict extends AbstractBillEntity {
 	}
 
 	public static HR_EmployeeCreditDict parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_EmployeeCreditDict result = HR_EmployeeCreditDict.parseDocument(_context.getRichDocument());
+		HR_EmployeeCreditDict result = com.vellelia.erp.billentity.HR_EmployeeCreditDict.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

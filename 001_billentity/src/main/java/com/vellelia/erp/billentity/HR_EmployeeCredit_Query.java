@@ -111,7 +111,7 @@ public class HR_EmployeeCredit_Query extends AbstractBillEntity {
 	}
 
 	public static HR_EmployeeCredit_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_EmployeeCredit_Query result = HR_EmployeeCredit_Query.parseDocument(_context.getRichDocument());
+		HR_EmployeeCredit_Query result = com.vellelia.erp.billentity.HR_EmployeeCredit_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -153,7 +153,7 @@ public class HR_EmployeeJobTransfer extends AbstractBillEntity {
 	 * Same as parseDocument, applied to the context's rich document.
 	 */
 	public static HR_EmployeeJobTransfer parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_EmployeeJobTransfer result = HR_EmployeeJobTransfer.parseDocument(_context.getRichDocument());
+		HR_EmployeeJobTransfer result = com.vellelia.erp.billentity.HR_EmployeeJobTransfer.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

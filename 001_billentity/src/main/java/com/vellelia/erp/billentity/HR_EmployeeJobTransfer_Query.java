@@ -104,7 +104,7 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	}
 
 	public static HR_EmployeeJobTransfer_Query parseEntity(RichDocumentContext context) throws Throwable {
-		HR_EmployeeJobTransfer_Query result = HR_EmployeeJobTransfer_Query.parseDocument(context.getRichDocument());
+		HR_EmployeeJobTransfer_Query result = com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.parseDocument(context.getRichDocument());
 		return result;
 	}
 
@@ -131,7 +131,7 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 		// order in which each OID first appears. Matching scans the result list, so the work grows
 		// with the number of distinct OIDs times the number of rows.
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_EmployeeJobTransfer_Query.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.OID);
 			HR_EmployeeJobTransfer_Query entity = null;
 			for (HR_EmployeeJobTransfer_Query tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -258,7 +258,7 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 		// read from that row.
 		int pk = document.appendDetail("EHR_EmployeeJobTransfer_Query", runValueChanged);
 		com.vellelia.yigo.struct.datatable.DataTable rst = document.get_impl("EHR_EmployeeJobTransfer_Query");
-		Long oid = rst.getLong(pk, HR_EmployeeJobTransfer_Query.OID);
+		Long oid = rst.getLong(pk, com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.OID);
 		EHR_EmployeeJobTransfer_Query dtl = new EHR_EmployeeJobTransfer_Query(document.getContext(), this, rst, oid, pk, "EHR_EmployeeJobTransfer_Query");
 		// The init flag stays false, so collections built here are replaced when a full init later
 		// loads from the document. Any detail fetched earlier by OID is dropped from these fresh
@@ -295,22 +295,22 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 从入职日期
 	 */
 	public Long getFromEntryDate() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.FromEntryDate);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.FromEntryDate);
 	}
 
 	public HR_EmployeeJobTransfer_Query setFromEntryDate(Long FromEntryDate) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.FromEntryDate, FromEntryDate);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.FromEntryDate, FromEntryDate);
 		return this;
 	}
 	/**
 	 * 调岗前虚拟编制ID
 	 */
 	public Long getBeforeAdjustPositionID() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID);
 	}
 
 	public HR_EmployeeJobTransfer_Query setBeforeAdjustPositionID(Long BeforeAdjustPositionID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID, BeforeAdjustPositionID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID, BeforeAdjustPositionID);
 		return this;
 	}
 	/**
@@ -318,45 +318,45 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * NotNull variant always calls load, even for zero.
 	 */
 	public EHR_Object getBeforeAdjustPosition() throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID));
 	}
 	public EHR_Object getBeforeAdjustPositionNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustPositionID));
 	}
 
 	/**
 	 * 调岗后组织
 	 */
 	public Long getAfterAdjustOrgID() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustOrgID);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustOrgID);
 	}
 
 	public HR_EmployeeJobTransfer_Query setAfterAdjustOrgID(Long AfterAdjustOrgID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.AfterAdjustOrgID, AfterAdjustOrgID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustOrgID, AfterAdjustOrgID);
 		return this;
 	}
 	public EHR_Object getAfterAdjustOrg() throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustOrgID)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustOrgID)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustOrgID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustOrgID));
 	}
 	public EHR_Object getAfterAdjustOrgNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustOrgID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustOrgID));
 	}
 
 	/**
 	 * 单据编号
 	 */
 	public String getHead_DocumentNumber() throws Throwable {
-		return value_String(HR_EmployeeJobTransfer_Query.Head_DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_DocumentNumber);
 	}
 
 	public HR_EmployeeJobTransfer_Query setHead_DocumentNumber(String Head_DocumentNumber) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.Head_DocumentNumber, Head_DocumentNumber);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_DocumentNumber, Head_DocumentNumber);
 		return this;
 	}
 
@@ -365,43 +365,43 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 生效日期至
 	 */
 	public Long getToValidDate() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.ToValidDate);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.ToValidDate);
 	}
 
 	public HR_EmployeeJobTransfer_Query setToValidDate(Long ToValidDate) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.ToValidDate, ToValidDate);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.ToValidDate, ToValidDate);
 		return this;
 	}
 	/**
 	 * 调岗后虚拟编制ID
 	 */
 	public Long getAfterAdjustPositionID() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustPositionID);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustPositionID);
 	}
 
 	public HR_EmployeeJobTransfer_Query setAfterAdjustPositionID(Long AfterAdjustPositionID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.AfterAdjustPositionID, AfterAdjustPositionID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustPositionID, AfterAdjustPositionID);
 		return this;
 	}
 	public EHR_Object getAfterAdjustPosition() throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustPositionID)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustPositionID)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustPositionID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustPositionID));
 	}
 	public EHR_Object getAfterAdjustPositionNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.AfterAdjustPositionID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.AfterAdjustPositionID));
 	}
 
 	/**
 	 * 是否已操作
 	 */
 	public String getHead_IsTransferred() throws Throwable {
-		return value_String(HR_EmployeeJobTransfer_Query.Head_IsTransferred);
+		return value_String(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_IsTransferred);
 	}
 
 	public HR_EmployeeJobTransfer_Query setHead_IsTransferred(String Head_IsTransferred) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.Head_IsTransferred, Head_IsTransferred);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_IsTransferred, Head_IsTransferred);
 		return this;
 	}
 
@@ -410,11 +410,11 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 是否在警
 	 */
 	public int getHead_IsOnGuard() throws Throwable {
-		return value_Int(HR_EmployeeJobTransfer_Query.Head_IsOnGuard);
+		return value_Int(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_IsOnGuard);
 	}
 
 	public HR_EmployeeJobTransfer_Query setHead_IsOnGuard(int Head_IsOnGuard) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.Head_IsOnGuard, Head_IsOnGuard);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_IsOnGuard, Head_IsOnGuard);
 		return this;
 	}
 
@@ -423,11 +423,11 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 生效日期从
 	 */
 	public Long getFromValidDate() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.FromValidDate);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.FromValidDate);
 	}
 
 	public HR_EmployeeJobTransfer_Query setFromValidDate(Long FromValidDate) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.FromValidDate, FromValidDate);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.FromValidDate, FromValidDate);
 		return this;
 	}
 
@@ -435,53 +435,53 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 员工
 	 */
 	public Long getHead_EmployeeID() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.Head_EmployeeID);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_EmployeeID);
 	}
 
 	public HR_EmployeeJobTransfer_Query setHead_EmployeeID(Long Head_EmployeeID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.Head_EmployeeID, Head_EmployeeID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_EmployeeID, Head_EmployeeID);
 		return this;
 	}
 	public EHR_Object getHead_Employee() throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.Head_EmployeeID)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_EmployeeID)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.Head_EmployeeID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_EmployeeID));
 	}
 	public EHR_Object getHead_EmployeeNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.Head_EmployeeID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Head_EmployeeID));
 	}
 
 	/**
 	 * 调岗前组织
 	 */
 	public Long getBeforeAdjustOrgID() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID);
 	}
 
 	public HR_EmployeeJobTransfer_Query setBeforeAdjustOrgID(Long BeforeAdjustOrgID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID, BeforeAdjustOrgID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID, BeforeAdjustOrgID);
 		return this;
 	}
 	public EHR_Object getBeforeAdjustOrg() throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID));
 	}
 	public EHR_Object getBeforeAdjustOrgNotNull() throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.BeforeAdjustOrgID));
 	}
 
 	/**
 	 * 到入职日期
 	 */
 	public Long getToEntryDate() throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.ToEntryDate);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.ToEntryDate);
 	}
 
 	public HR_EmployeeJobTransfer_Query setToEntryDate(Long ToEntryDate) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.ToEntryDate, ToEntryDate);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.ToEntryDate, ToEntryDate);
 		return this;
 	}
 
@@ -491,10 +491,10 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * OID.
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(HR_EmployeeJobTransfer_Query.IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.IsSelect,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setIsSelect(Long oid,int IsSelect) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.IsSelect,oid,IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.IsSelect,oid,IsSelect);
 		return this;
 	}
 
@@ -502,10 +502,10 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 是否已操作
 	 */
 	public int getIsTransferred(Long oid) throws Throwable {
-		return value_Int(HR_EmployeeJobTransfer_Query.IsTransferred,oid);
+		return value_Int(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.IsTransferred,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setIsTransferred(Long oid,int IsTransferred) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.IsTransferred,oid,IsTransferred);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.IsTransferred,oid,IsTransferred);
 		return this;
 	}
 
@@ -513,16 +513,16 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 创建日期
 	 */
 	public java.sql.Timestamp getCreateTime(Long oid) throws Throwable {
-		return value_Timestamp(HR_EmployeeJobTransfer_Query.CreateTime,oid);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.CreateTime,oid);
 	}
 	/**
 	 * 调岗后虚拟编制ID
 	 */
 	public Long getPostPositionID(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.PostPositionID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostPositionID,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setPostPositionID(Long oid,Long PostPositionID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.PostPositionID,oid,PostPositionID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostPositionID,oid,PostPositionID);
 		return this;
 	}
 	/**
@@ -530,29 +530,29 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * empty instance instead of a load.
 	 */
 	public EHR_Object getPostPosition(Long oid) throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.PostPositionID,oid)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostPositionID,oid)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PostPositionID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostPositionID,oid));
 	}
 	public EHR_Object getPostPositionNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PostPositionID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostPositionID,oid));
 	}
 
 	/**
 	 * 创建人
 	 */
 	public Long getCreator(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.Creator,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Creator,oid);
 	}
 	/**
 	 * 单号
 	 */
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(HR_EmployeeJobTransfer_Query.DocumentNumber,oid);
+		return value_String(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.DocumentNumber,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setDocumentNumber(Long oid,String DocumentNumber) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.DocumentNumber,oid,DocumentNumber);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.DocumentNumber,oid,DocumentNumber);
 		return this;
 	}
 
@@ -560,30 +560,30 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 调岗前虚拟编制ID
 	 */
 	public Long getPrePositionID(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.PrePositionID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PrePositionID,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setPrePositionID(Long oid,Long PrePositionID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.PrePositionID,oid,PrePositionID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PrePositionID,oid,PrePositionID);
 		return this;
 	}
 	public EHR_Object getPrePosition(Long oid) throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.PrePositionID,oid)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PrePositionID,oid)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PrePositionID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PrePositionID,oid));
 	}
 	public EHR_Object getPrePositionNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PrePositionID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PrePositionID,oid));
 	}
 
 	/**
 	 * 开始日期
 	 */
 	public Long getStartDate(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.StartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.StartDate,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setStartDate(Long oid,Long StartDate) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.StartDate,oid,StartDate);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.StartDate,oid,StartDate);
 		return this;
 	}
 
@@ -591,30 +591,30 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 调岗前组织
 	 */
 	public Long getPreOrganizationID(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.PreOrganizationID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PreOrganizationID,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setPreOrganizationID(Long oid,Long PreOrganizationID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.PreOrganizationID,oid,PreOrganizationID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PreOrganizationID,oid,PreOrganizationID);
 		return this;
 	}
 	public EHR_Object getPreOrganization(Long oid) throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.PreOrganizationID,oid)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PreOrganizationID,oid)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PreOrganizationID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PreOrganizationID,oid));
 	}
 	public EHR_Object getPreOrganizationNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PreOrganizationID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PreOrganizationID,oid));
 	}
 
 	/**
 	 * 是否在警
 	 */
 	public int getIsOnGuard(Long oid) throws Throwable {
-		return value_Int(HR_EmployeeJobTransfer_Query.IsOnGuard,oid);
+		return value_Int(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.IsOnGuard,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setIsOnGuard(Long oid,int IsOnGuard) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.IsOnGuard,oid,IsOnGuard);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.IsOnGuard,oid,IsOnGuard);
 		return this;
 	}
 
@@ -622,10 +622,10 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 入职日期
 	 */
 	public Long getEntryDate(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.EntryDate,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.EntryDate,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setEntryDate(Long oid,Long EntryDate) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.EntryDate,oid,EntryDate);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.EntryDate,oid,EntryDate);
 		return this;
 	}
 
@@ -633,50 +633,50 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	 * 调岗后组织ID
 	 */
 	public Long getPostOrganizationID(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.PostOrganizationID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostOrganizationID,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setPostOrganizationID(Long oid,Long PostOrganizationID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.PostOrganizationID,oid,PostOrganizationID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostOrganizationID,oid,PostOrganizationID);
 		return this;
 	}
 	public EHR_Object getPostOrganization(Long oid) throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.PostOrganizationID,oid)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostOrganizationID,oid)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PostOrganizationID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostOrganizationID,oid));
 	}
 	public EHR_Object getPostOrganizationNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.PostOrganizationID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.PostOrganizationID,oid));
 	}
 
 	/**
 	 * 员工
 	 */
 	public Long getEmployeeID(Long oid) throws Throwable {
-		return value_Long(HR_EmployeeJobTransfer_Query.EmployeeID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.EmployeeID,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setEmployeeID(Long oid,Long EmployeeID) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.EmployeeID,oid,EmployeeID);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.EmployeeID,oid,EmployeeID);
 		return this;
 	}
 	public EHR_Object getEmployee(Long oid) throws Throwable {
-		if (value_Long(HR_EmployeeJobTransfer_Query.EmployeeID,oid)==0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.EmployeeID,oid)==0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.EmployeeID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.EmployeeID,oid));
 	}
 	public EHR_Object getEmployeeNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(HR_EmployeeJobTransfer_Query.EmployeeID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.EmployeeID,oid));
 	}
 
 	/**
 	 * 备注
 	 */
 	public String getNotes(Long oid) throws Throwable {
-		return value_String(HR_EmployeeJobTransfer_Query.Notes,oid);
+		return value_String(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Notes,oid);
 	}
 	public HR_EmployeeJobTransfer_Query setNotes(Long oid,String Notes) throws Throwable {
-		setValue(HR_EmployeeJobTransfer_Query.Notes,oid,Notes);
+		setValue(com.vellelia.erp.billentity.HR_EmployeeJobTransfer_Query.Notes,oid,Notes);
 		return this;
 	}
 

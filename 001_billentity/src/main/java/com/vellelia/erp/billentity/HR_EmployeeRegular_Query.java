@@ -89,7 +89,7 @@ public class HR_EmployeeRegular_Query extends AbstractBillEntity {
 	}
 
 	public static HR_EmployeeRegular_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_EmployeeRegular_Query result = HR_EmployeeRegular_Query.parseDocument(_context.getRichDocument());
+		HR_EmployeeRegular_Query result = com.vellelia.erp.billentity.HR_EmployeeRegular_Query.parseDocument(_context.getRichDocument());
 		return result;
 
 	}

@@ -102,7 +102,7 @@ public class HR_EmployerIndustry extends AbstractBillEntity {
 	}
 
 	public static HR_EmployerIndustry parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_EmployerIndustry result = HR_EmployerIndustry.parseDocument(_context.getRichDocument());
+		HR_EmployerIndustry result = com.vellelia.erp.billentity.HR_EmployerIndustry.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -102,7 +102,7 @@ public class HR_Employment extends AbstractBillEntity {
 	}
 
 	public static HR_Employment parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_Employment result = HR_Employment.parseDocument(_context.getRichDocument());
+		HR_Employment result = com.vellelia.erp.billentity.HR_Employment.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

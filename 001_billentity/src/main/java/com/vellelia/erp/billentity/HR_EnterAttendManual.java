@@ -618,7 +618,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return int Value
 	 */
 	public int getTI_ToWork(Long oid) throws Throwable {  
-		return this.value_Int(HR_EnterAttendManual.TI_ToWork, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_ToWork, oid);
 	}
 
 	/**
@@ -632,7 +632,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 */
 	public HR_EnterAttendManual setTI_ToWork(Long oid, int value) throws Throwable {  
 		// Setters return this so that calls can be chained.
-		setValue(HR_EnterAttendManual.TI_ToWork, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_ToWork, oid, value);
 		return this;
 	}
 
@@ -642,7 +642,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return int Value
 	 */
 	public int getIsSelect(Long oid) throws Throwable {  
-		return this.value_Int(HR_EnterAttendManual.IsSelect, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_EnterAttendManual.IsSelect, oid);
 	}
 
 	/**
@@ -652,7 +652,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setIsSelect(Long oid, int value) throws Throwable {  
-		setValue(HR_EnterAttendManual.IsSelect, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.IsSelect, oid, value);
 		return this;
 	}
 
@@ -662,7 +662,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getEA_POID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.EA_POID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_POID, oid);
 	}
 
 	/**
@@ -672,7 +672,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_POID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_POID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_POID, oid, value);
 		return this;
 	}
 
@@ -684,7 +684,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return int Value
 	 */
 	public int getAttendWay(Long oid) throws Throwable {  
-		return this.value_Int(HR_EnterAttendManual.AttendWay, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendWay, oid);
 	}
 
 	/**
@@ -696,7 +696,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setAttendWay(Long oid, int value) throws Throwable {  
-		setValue(HR_EnterAttendManual.AttendWay, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendWay, oid, value);
 		return this;
 	}
 
@@ -706,7 +706,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return BigDecimal Value
 	 */
 	public java.math.BigDecimal getEA_LeaveEarlyMinute(Long oid) throws Throwable {  
-		return this.value_BigDecimal(HR_EnterAttendManual.EA_LeaveEarlyMinute, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_LeaveEarlyMinute, oid);
 	}
 
 	/**
@@ -716,7 +716,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_LeaveEarlyMinute(Long oid, java.math.BigDecimal value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_LeaveEarlyMinute, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_LeaveEarlyMinute, oid, value);
 		return this;
 	}
 
@@ -726,7 +726,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getPositionID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.PositionID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.PositionID, oid);
 	}
 
 	/**
@@ -736,7 +736,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setPositionID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.PositionID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.PositionID, oid, value);
 		return this;
 	}
 
@@ -746,10 +746,10 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 */
 	public EHR_Object getPosition(Long oid) throws Throwable { 
 		// A PositionID of 0 counts as no reference and returns getInstance() instead of loading.
-		if(this.value_Long(HR_EnterAttendManual.PositionID, oid) == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.PositionID, oid) == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.PositionID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.PositionID, oid));
 	}
 
 	/** 
@@ -758,7 +758,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 */
 	public EHR_Object getPositionNotNull(Long oid) throws Throwable { 
 		// Unlike getPosition, this always loads, even when the ID is 0.
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.PositionID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.PositionID, oid));
 	}
 
 	/**
@@ -767,7 +767,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return String Value
 	 */
 	public String getTI_TimeIntertal(Long oid) throws Throwable {  
-		return this.value_String(HR_EnterAttendManual.TI_TimeIntertal, oid);
+		return this.value_String(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_TimeIntertal, oid);
 	}
 
 	/**
@@ -777,7 +777,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setTI_TimeIntertal(Long oid, String value) throws Throwable {  
-		setValue(HR_EnterAttendManual.TI_TimeIntertal, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_TimeIntertal, oid, value);
 		return this;
 	}
 
@@ -787,7 +787,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getTI_EmployeeID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.TI_EmployeeID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_EmployeeID, oid);
 	}
 
 	/**
@@ -797,7 +797,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setTI_EmployeeID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.TI_EmployeeID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_EmployeeID, oid, value);
 		return this;
 	}
 
@@ -807,10 +807,10 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 */
 	public EHR_Object getTI_Employee(Long oid) throws Throwable { 
 		// An ID of 0 counts as no reference, as in getPosition.
-		if(this.value_Long(HR_EnterAttendManual.TI_EmployeeID, oid) == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_EmployeeID, oid) == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.TI_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_EmployeeID, oid));
 	}
 
 	/** 
@@ -818,7 +818,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getTI_EmployeeNotNull(Long oid) throws Throwable { 
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.TI_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_EmployeeID, oid));
 	}
 
 	/**
@@ -827,7 +827,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getEA_ShiftID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.EA_ShiftID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_ShiftID, oid);
 	}
 
 	/**
@@ -837,7 +837,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_ShiftID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_ShiftID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_ShiftID, oid, value);
 		return this;
 	}
 
@@ -847,10 +847,10 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 */
 	public EHR_Shift getEA_Shift(Long oid) throws Throwable { 
 		// A shift ID of 0 returns EHR_Shift.getInstance() instead of loading.
-		if(this.value_Long(HR_EnterAttendManual.EA_ShiftID, oid) == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_ShiftID, oid) == 0) {
 			return EHR_Shift.getInstance();
 		}
-		return EHR_Shift.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EA_ShiftID, oid));
+		return EHR_Shift.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_ShiftID, oid));
 	}
 
 	/** 
@@ -859,7 +859,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 */
 	public EHR_Shift getEA_ShiftNotNull(Long oid) throws Throwable { 
 		// This always loads, even for an ID of 0.
-		return EHR_Shift.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EA_ShiftID, oid));
+		return EHR_Shift.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_ShiftID, oid));
 	}
 
 	/**
@@ -868,7 +868,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getEA_AttendDate(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.EA_AttendDate, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_AttendDate, oid);
 	}
 
 	/**
@@ -878,7 +878,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_AttendDate(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_AttendDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_AttendDate, oid, value);
 		return this;
 	}
 
@@ -888,7 +888,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return BigDecimal Value
 	 */
 	public java.math.BigDecimal getEA_WorkHour(Long oid) throws Throwable {  
-		return this.value_BigDecimal(HR_EnterAttendManual.EA_WorkHour, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_WorkHour, oid);
 	}
 
 	/**
@@ -898,7 +898,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_WorkHour(Long oid, java.math.BigDecimal value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_WorkHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_WorkHour, oid, value);
 		return this;
 	}
 
@@ -908,7 +908,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getEA_OrganizationID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.EA_OrganizationID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_OrganizationID, oid);
 	}
 
 	/**
@@ -918,7 +918,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_OrganizationID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_OrganizationID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_OrganizationID, oid, value);
 		return this;
 	}
 
@@ -927,10 +927,10 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getEA_Organization(Long oid) throws Throwable { 
-		if(this.value_Long(HR_EnterAttendManual.EA_OrganizationID, oid) == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_OrganizationID, oid) == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EA_OrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_OrganizationID, oid));
 	}
 
 	/** 
@@ -938,7 +938,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getEA_OrganizationNotNull(Long oid) throws Throwable { 
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EA_OrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_OrganizationID, oid));
 	}
 
 	/**
@@ -947,7 +947,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getTI_AttendDate(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.TI_AttendDate, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_AttendDate, oid);
 	}
 
 	/**
@@ -957,7 +957,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setTI_AttendDate(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.TI_AttendDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_AttendDate, oid, value);
 		return this;
 	}
 
@@ -967,7 +967,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getEA_EmployeeID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.EA_EmployeeID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_EmployeeID, oid);
 	}
 
 	/**
@@ -977,7 +977,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_EmployeeID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_EmployeeID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_EmployeeID, oid, value);
 		return this;
 	}
 
@@ -986,10 +986,10 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getEA_Employee(Long oid) throws Throwable { 
-		if(this.value_Long(HR_EnterAttendManual.EA_EmployeeID, oid) == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_EmployeeID, oid) == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EA_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_EmployeeID, oid));
 	}
 
 	/** 
@@ -997,7 +997,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getEA_EmployeeNotNull(Long oid) throws Throwable { 
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EA_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_EmployeeID, oid));
 	}
 
 	/**
@@ -1006,7 +1006,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return BigDecimal Value
 	 */
 	public java.math.BigDecimal getEA_MinerHour(Long oid) throws Throwable {  
-		return this.value_BigDecimal(HR_EnterAttendManual.EA_MinerHour, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_MinerHour, oid);
 	}
 
 	/**
@@ -1016,7 +1016,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_MinerHour(Long oid, java.math.BigDecimal value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_MinerHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_MinerHour, oid, value);
 		return this;
 	}
 
@@ -1026,7 +1026,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return BigDecimal Value
 	 */
 	public java.math.BigDecimal getEA_NightMinerHour(Long oid) throws Throwable {  
-		return this.value_BigDecimal(HR_EnterAttendManual.EA_NightMinerHour, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_NightMinerHour, oid);
 	}
 
 	/**
@@ -1036,7 +1036,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_NightMinerHour(Long oid, java.math.BigDecimal value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_NightMinerHour, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_NightMinerHour, oid, value);
 		return this;
 	}
 
@@ -1046,7 +1046,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getEA_OID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.EA_OID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_OID, oid);
 	}
 
 	/**
@@ -1056,7 +1056,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_OID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_OID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_OID, oid, value);
 		return this;
 	}
 
@@ -1066,7 +1066,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getAttendOrganizationID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.AttendOrganizationID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendOrganizationID, oid);
 	}
 
 	/**
@@ -1076,7 +1076,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setAttendOrganizationID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.AttendOrganizationID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendOrganizationID, oid, value);
 		return this;
 	}
 
@@ -1085,10 +1085,10 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getAttendOrganization(Long oid) throws Throwable { 
-		if(this.value_Long(HR_EnterAttendManual.AttendOrganizationID, oid) == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendOrganizationID, oid) == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.AttendOrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendOrganizationID, oid));
 	}
 
 	/** 
@@ -1096,7 +1096,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getAttendOrganizationNotNull(Long oid) throws Throwable { 
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.AttendOrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendOrganizationID, oid));
 	}
 
 	/**
@@ -1108,7 +1108,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return int Value
 	 */
 	public int getTI_OffWork(Long oid) throws Throwable {  
-		return this.value_Int(HR_EnterAttendManual.TI_OffWork, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_OffWork, oid);
 	}
 
 	/**
@@ -1121,7 +1121,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setTI_OffWork(Long oid, int value) throws Throwable {  
-		setValue(HR_EnterAttendManual.TI_OffWork, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_OffWork, oid, value);
 		return this;
 	}
 
@@ -1131,7 +1131,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return int Value
 	 */
 	public int getTI_IsNeedCardToWork(Long oid) throws Throwable {  
-		return this.value_Int(HR_EnterAttendManual.TI_IsNeedCardToWork, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_IsNeedCardToWork, oid);
 	}
 
 	/**
@@ -1141,7 +1141,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setTI_IsNeedCardToWork(Long oid, int value) throws Throwable {  
-		setValue(HR_EnterAttendManual.TI_IsNeedCardToWork, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_IsNeedCardToWork, oid, value);
 		return this;
 	}
 
@@ -1151,7 +1151,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getEmployeeID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.EmployeeID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EmployeeID, oid);
 	}
 
 	/**
@@ -1161,7 +1161,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEmployeeID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EmployeeID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EmployeeID, oid, value);
 		return this;
 	}
 
@@ -1170,10 +1170,10 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getEmployee(Long oid) throws Throwable { 
-		if(this.value_Long(HR_EnterAttendManual.EmployeeID, oid) == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EmployeeID, oid) == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EmployeeID, oid));
 	}
 
 	/** 
@@ -1181,7 +1181,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return EHR_Object
 	 */
 	public EHR_Object getEmployeeNotNull(Long oid) throws Throwable { 
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_EnterAttendManual.EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.EmployeeID, oid));
 	}
 
 	/**
@@ -1190,7 +1190,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return BigDecimal Value
 	 */
 	public java.math.BigDecimal getEA_LateMinute(Long oid) throws Throwable {  
-		return this.value_BigDecimal(HR_EnterAttendManual.EA_LateMinute, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_LateMinute, oid);
 	}
 
 	/**
@@ -1200,7 +1200,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setEA_LateMinute(Long oid, java.math.BigDecimal value) throws Throwable {  
-		setValue(HR_EnterAttendManual.EA_LateMinute, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.EA_LateMinute, oid, value);
 		return this;
 	}
 
@@ -1210,7 +1210,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return Long Value
 	 */
 	public Long getAttendManual_OID(Long oid) throws Throwable {  
-		return this.value_Long(HR_EnterAttendManual.AttendManual_OID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendManual_OID, oid);
 	}
 
 	/**
@@ -1220,7 +1220,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setAttendManual_OID(Long oid, Long value) throws Throwable {  
-		setValue(HR_EnterAttendManual.AttendManual_OID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.AttendManual_OID, oid, value);
 		return this;
 	}
 
@@ -1230,7 +1230,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return int Value
 	 */
 	public int getTI_IsNeedCardOffWork(Long oid) throws Throwable {  
-		return this.value_Int(HR_EnterAttendManual.TI_IsNeedCardOffWork, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_IsNeedCardOffWork, oid);
 	}
 
 	/**
@@ -1240,7 +1240,7 @@ public void deleteEHR_TimeInterval(EHR_TimeInterval dtl) throws Throwable {
 	 * @return HR_EnterAttendManual
 	 */
 	public HR_EnterAttendManual setTI_IsNeedCardOffWork(Long oid, int value) throws Throwable {  
-		setValue(HR_EnterAttendManual.TI_IsNeedCardOffWork, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_EnterAttendManual.TI_IsNeedCardOffWork, oid, value);
 		return this;
 	}
 	

@@ -94,7 +94,7 @@ public class HR_ExpenseProvider extends AbstractBillEntity {
 	
 
 	public static HR_ExpenseProvider parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_ExpenseProvider hR_ExpenseProvider = HR_ExpenseProvider.parseDocument(_context.getRichDocument());
+		HR_ExpenseProvider hR_ExpenseProvider = com.vellelia.erp.billentity.HR_ExpenseProvider.parseDocument(_context.getRichDocument());
 		return hR_ExpenseProvider;	
 	}
 

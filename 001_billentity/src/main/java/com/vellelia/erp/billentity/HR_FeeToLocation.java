@@ -97,7 +97,7 @@ public class HR_FeeToLocation extends AbstractBillEntity {
 	}
 
 	public static HR_FeeToLocation parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_FeeToLocation result = HR_FeeToLocation.parseDocument(_context.getRichDocument());
+		HR_FeeToLocation result = com.vellelia.erp.billentity.HR_FeeToLocation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

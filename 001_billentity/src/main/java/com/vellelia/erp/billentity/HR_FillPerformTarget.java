@@ -137,7 +137,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public static HR_FillPerformTarget parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_FillPerformTarget result = HR_FillPerformTarget.parseDocument(_context.getRichDocument());
+		HR_FillPerformTarget result = com.vellelia.erp.billentity.HR_FillPerformTarget.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -344,7 +344,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setCheckStatus(int CheckStatus) throws Throwable {
-		setValue(HR_FillPerformTarget.CheckStatus, CheckStatus);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.CheckStatus, CheckStatus);
 		return this;
 	}
 
@@ -353,7 +353,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setInspectionPeople(String InspectionPeople) throws Throwable {
-		setValue(HR_FillPerformTarget.InspectionPeople, InspectionPeople);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.InspectionPeople, InspectionPeople);
 		return this;
 	}
 
@@ -362,7 +362,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setOrganizationID(Long OrganizationID) throws Throwable {
-		setValue(HR_FillPerformTarget.OrganizationID, OrganizationID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.OrganizationID, OrganizationID);
 		return this;
 	}
 
@@ -371,14 +371,14 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	 * load, even for 0.
 	 */
 	public EHR_Object getOrganization() throws Throwable {
-		if (value_Long(HR_FillPerformTarget.OrganizationID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.OrganizationID).longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_FillPerformTarget.OrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.OrganizationID));
 	}
 
 	public EHR_Object getOrganizationNotNull() throws Throwable {
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_FillPerformTarget.OrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.OrganizationID));
 	}
 
 	public String getReviewerPeople() throws Throwable {
@@ -386,7 +386,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setReviewerPeople(String ReviewerPeople) throws Throwable {
-		setValue(HR_FillPerformTarget.ReviewerPeople, ReviewerPeople);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.ReviewerPeople, ReviewerPeople);
 		return this;
 	}
 
@@ -395,7 +395,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPerformanceSchemeID(Long PerformanceSchemeID) throws Throwable {
-		setValue(HR_FillPerformTarget.PerformanceSchemeID, PerformanceSchemeID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformanceSchemeID, PerformanceSchemeID);
 		return this;
 	}
 
@@ -404,14 +404,14 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	 * loaded.
 	 */
 	public EHR_PerformanceScheme getPerformanceScheme() throws Throwable {
-		if (value_Long(HR_FillPerformTarget.PerformanceSchemeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformanceSchemeID).longValue() == 0) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_FillPerformTarget.PerformanceSchemeID));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformanceSchemeID));
 	}
 
 	public EHR_PerformanceScheme getPerformanceSchemeNotNull() throws Throwable {
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_FillPerformTarget.PerformanceSchemeID));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformanceSchemeID));
 	}
 
 	public Long getPersonID() throws Throwable {
@@ -419,7 +419,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPersonID(Long PersonID) throws Throwable {
-		setValue(HR_FillPerformTarget.PersonID, PersonID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PersonID, PersonID);
 		return this;
 	}
 
@@ -428,7 +428,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setTargetFillName(String TargetFillName) throws Throwable {
-		setValue(HR_FillPerformTarget.TargetFillName, TargetFillName);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.TargetFillName, TargetFillName);
 		return this;
 	}
 
@@ -437,7 +437,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPlanType(String PlanType) throws Throwable {
-		setValue(HR_FillPerformTarget.PlanType, PlanType);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PlanType, PlanType);
 		return this;
 	}
 
@@ -446,7 +446,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPersonSetFormOID(Long PersonSetFormOID) throws Throwable {
-		setValue(HR_FillPerformTarget.PersonSetFormOID, PersonSetFormOID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PersonSetFormOID, PersonSetFormOID);
 		return this;
 	}
 
@@ -455,7 +455,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPersonSetOID(Long PersonSetOID) throws Throwable {
-		setValue(HR_FillPerformTarget.PersonSetOID, PersonSetOID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PersonSetOID, PersonSetOID);
 		return this;
 	}
 
@@ -464,7 +464,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPerformancePeriodDtlID(Long PerformancePeriodDtlID) throws Throwable {
-		setValue(HR_FillPerformTarget.PerformancePeriodDtlID, PerformancePeriodDtlID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformancePeriodDtlID, PerformancePeriodDtlID);
 		return this;
 	}
 
@@ -473,14 +473,14 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	 * loaded.
 	 */
 	public EHR_PerformancePeriodDtl getPerformancePeriodDtl() throws Throwable {
-		if (value_Long(HR_FillPerformTarget.PerformancePeriodDtlID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformancePeriodDtlID).longValue() == 0) {
 			return EHR_PerformancePeriodDtl.getInstance();
 		}
-		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(HR_FillPerformTarget.PerformancePeriodDtlID));
+		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformancePeriodDtlID));
 	}
 
 	public EHR_PerformancePeriodDtl getPerformancePeriodDtlNotNull() throws Throwable {
-		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(HR_FillPerformTarget.PerformancePeriodDtlID));
+		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PerformancePeriodDtlID));
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setIsSelect(Long OID, int IsSelect) throws Throwable {
-		setValue(HR_FillPerformTarget.IsSelect, OID, IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.IsSelect, OID, IsSelect);
 		return this;
 	}
 
@@ -504,7 +504,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setStartDate(Long OID, Long StartDate) throws Throwable {
-		setValue(HR_FillPerformTarget.StartDate, OID, StartDate);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.StartDate, OID, StartDate);
 		return this;
 	}
 
@@ -513,7 +513,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setStartTargetValue(Long OID, BigDecimal StartTargetValue) throws Throwable {
-		setValue(HR_FillPerformTarget.StartTargetValue, OID, StartTargetValue);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.StartTargetValue, OID, StartTargetValue);
 		return this;
 	}
 
@@ -522,7 +522,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setFillDtlOID(Long OID, Long FillDtlOID) throws Throwable {
-		setValue(HR_FillPerformTarget.FillDtlOID, OID, FillDtlOID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.FillDtlOID, OID, FillDtlOID);
 		return this;
 	}
 
@@ -531,7 +531,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setChallengeTargetValue(Long OID, BigDecimal ChallengeTargetValue) throws Throwable {
-		setValue(HR_FillPerformTarget.ChallengeTargetValue, OID, ChallengeTargetValue);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.ChallengeTargetValue, OID, ChallengeTargetValue);
 		return this;
 	}
 
@@ -540,7 +540,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setIndicatorNameID(Long OID, Long IndicatorNameID) throws Throwable {
-		setValue(HR_FillPerformTarget.IndicatorNameID, OID, IndicatorNameID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.IndicatorNameID, OID, IndicatorNameID);
 		return this;
 	}
 
@@ -548,14 +548,14 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	 * Same 0-ID rule, applied to the detail row with the given OID.
 	 */
 	public EHR_IndicatorName getIndicatorName(Long OID) throws Throwable {
-		if (value_Long(HR_FillPerformTarget.IndicatorNameID, OID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.IndicatorNameID, OID).longValue() == 0) {
 			return EHR_IndicatorName.getInstance();
 		}
-		return EHR_IndicatorName.load(this.document.getContext(), value_Long(HR_FillPerformTarget.IndicatorNameID, OID));
+		return EHR_IndicatorName.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.IndicatorNameID, OID));
 	}
 
 	public EHR_IndicatorName getIndicatorNameNotNull(Long OID) throws Throwable {
-		return EHR_IndicatorName.load(this.document.getContext(), value_Long(HR_FillPerformTarget.IndicatorNameID, OID));
+		return EHR_IndicatorName.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.IndicatorNameID, OID));
 	}
 
 	public BigDecimal getPlanTargetValue(Long OID) throws Throwable {
@@ -563,7 +563,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPlanTargetValue(Long OID, BigDecimal PlanTargetValue) throws Throwable {
-		setValue(HR_FillPerformTarget.PlanTargetValue, OID, PlanTargetValue);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PlanTargetValue, OID, PlanTargetValue);
 		return this;
 	}
 
@@ -572,7 +572,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setPointerTypeID(Long OID, Long PointerTypeID) throws Throwable {
-		setValue(HR_FillPerformTarget.PointerTypeID, OID, PointerTypeID);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.PointerTypeID, OID, PointerTypeID);
 		return this;
 	}
 
@@ -580,14 +580,14 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	 * Same 0-ID rule, applied to the detail row with the given OID.
 	 */
 	public EHR_PointerType getPointerType(Long OID) throws Throwable {
-		if (value_Long(HR_FillPerformTarget.PointerTypeID, OID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PointerTypeID, OID).longValue() == 0) {
 			return EHR_PointerType.getInstance();
 		}
-		return EHR_PointerType.load(this.document.getContext(), value_Long(HR_FillPerformTarget.PointerTypeID, OID));
+		return EHR_PointerType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PointerTypeID, OID));
 	}
 
 	public EHR_PointerType getPointerTypeNotNull(Long OID) throws Throwable {
-		return EHR_PointerType.load(this.document.getContext(), value_Long(HR_FillPerformTarget.PointerTypeID, OID));
+		return EHR_PointerType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_FillPerformTarget.PointerTypeID, OID));
 	}
 
 	public Long getEndDate(Long OID) throws Throwable {
@@ -595,7 +595,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setEndDate(Long OID, Long EndDate) throws Throwable {
-		setValue(HR_FillPerformTarget.EndDate, OID, EndDate);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.EndDate, OID, EndDate);
 		return this;
 	}
 
@@ -604,7 +604,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setWeight(Long OID, BigDecimal Weight) throws Throwable {
-		setValue(HR_FillPerformTarget.Weight, OID, Weight);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.Weight, OID, Weight);
 		return this;
 	}
 
@@ -613,7 +613,7 @@ public class HR_FillPerformTarget extends AbstractBillEntity {
 	}
 
 	public HR_FillPerformTarget setScoreCriteria(Long OID, String ScoreCriteria) throws Throwable {
-		setValue(HR_FillPerformTarget.ScoreCriteria, OID, ScoreCriteria);
+		setValue(com.vellelia.erp.billentity.HR_FillPerformTarget.ScoreCriteria, OID, ScoreCriteria);
 		return this;
 	}
 

@@ -153,9 +153,9 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
         MetaForm metaForm = doc.getMetaForm();
         // Precondition: the document's form must have this entity's key as its source key. Any
         // other form is rejected before an entity is made.
-        if (!IDLookup.getSourceKey(metaForm).equals(HR_ForcedDistribution.HR_ForcedDistribution)) {
-            throw new RuntimeException("数据对象不是"+ "强制分布设置" + "(" + HR_ForcedDistribution.HR_ForcedDistribution + ")"
-                    + "的数据对象," + "无法生成" + "强制分布设置" + "(" + HR_ForcedDistribution.HR_ForcedDistribution + ")"
+        if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_ForcedDistribution.HR_ForcedDistribution)) {
+            throw new RuntimeException("数据对象不是"+ "强制分布设置" + "(" + com.vellelia.erp.billentity.HR_ForcedDistribution.HR_ForcedDistribution + ")"
+                    + "的数据对象," + "无法生成" + "强制分布设置" + "(" + com.vellelia.erp.billentity.HR_ForcedDistribution.HR_ForcedDistribution + ")"
                     + "实体.");
         }
         HR_ForcedDistribution result = new HR_ForcedDistribution();
@@ -175,7 +175,7 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
         int length = rst.size();
         List<HR_ForcedDistribution> result = new ArrayList<HR_ForcedDistribution>(length);
         for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-            Long oid = rst.getLong(rowIndex, HR_ForcedDistribution.OID);
+            Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_ForcedDistribution.OID);
             HR_ForcedDistribution entity = null;
             for (HR_ForcedDistribution tmp : result) {
                 if (tmp.idForParseRowSet.equals(oid)) {
@@ -227,7 +227,7 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      */
     public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
         if (metaForm == null) {
-            metaForm = midContext.getMetaFactory().getMetaForm(HR_ForcedDistribution.HR_ForcedDistribution);
+            metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_ForcedDistribution.HR_ForcedDistribution);
         }
         return metaForm;
     }
@@ -378,7 +378,7 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Time<br />
      */
     public Timestamp getModifyTime() throws Throwable {
-        return value_Timestamp(HR_ForcedDistribution.ModifyTime);
+        return value_Timestamp(com.vellelia.erp.billentity.HR_ForcedDistribution.ModifyTime);
     }
 
     /**
@@ -386,11 +386,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Int<br />
      */
     public int getForceMethod() throws Throwable {
-        return value_Int(HR_ForcedDistribution.ForceMethod);
+        return value_Int(com.vellelia.erp.billentity.HR_ForcedDistribution.ForceMethod);
     }
 
     public HR_ForcedDistribution setForceMethod(int value) throws Throwable {
-        setValue(HR_ForcedDistribution.ForceMethod, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.ForceMethod, value);
         return this;
     }
 
@@ -399,11 +399,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : String<br />
      */
     public String getForceType() throws Throwable {
-        return value_String(HR_ForcedDistribution.ForceType);
+        return value_String(com.vellelia.erp.billentity.HR_ForcedDistribution.ForceType);
     }
 
     public HR_ForcedDistribution setForceType(String value) throws Throwable {
-        setValue(HR_ForcedDistribution.ForceType, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.ForceType, value);
         return this;
     }
 
@@ -412,11 +412,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : String<br />
      */
     public String getForceObject() throws Throwable {
-        return value_String(HR_ForcedDistribution.ForceObject);
+        return value_String(com.vellelia.erp.billentity.HR_ForcedDistribution.ForceObject);
     }
 
     public HR_ForcedDistribution setForceObject(String value) throws Throwable {
-        setValue(HR_ForcedDistribution.ForceObject, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.ForceObject, value);
         return this;
     }
 
@@ -425,7 +425,7 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Time<br />
      */
     public Timestamp getCreateTime() throws Throwable {
-        return value_Timestamp(HR_ForcedDistribution.CreateTime);
+        return value_Timestamp(com.vellelia.erp.billentity.HR_ForcedDistribution.CreateTime);
     }
 
     /**
@@ -433,11 +433,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Int<br />
      */
     public int getMantissaProcess() throws Throwable {
-        return value_Int(HR_ForcedDistribution.MantissaProcess);
+        return value_Int(com.vellelia.erp.billentity.HR_ForcedDistribution.MantissaProcess);
     }
 
     public HR_ForcedDistribution setMantissaProcess(int value) throws Throwable {
-        setValue(HR_ForcedDistribution.MantissaProcess, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.MantissaProcess, value);
         return this;
     }
 
@@ -446,7 +446,7 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Long<br />
      */
     public Long getCreator() throws Throwable {
-        return value_Long(HR_ForcedDistribution.Creator);
+        return value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.Creator);
     }
 
     /**
@@ -454,11 +454,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Int<br />
      */
     public int getAssessNumber() throws Throwable {
-        return value_Int(HR_ForcedDistribution.AssessNumber);
+        return value_Int(com.vellelia.erp.billentity.HR_ForcedDistribution.AssessNumber);
     }
 
     public HR_ForcedDistribution setAssessNumber(int value) throws Throwable {
-        setValue(HR_ForcedDistribution.AssessNumber, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.AssessNumber, value);
         return this;
     }
 
@@ -467,11 +467,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : String<br />
      */
     public String getCode() throws Throwable {
-        return value_String(HR_ForcedDistribution.Code);
+        return value_String(com.vellelia.erp.billentity.HR_ForcedDistribution.Code);
     }
 
     public HR_ForcedDistribution setCode(String value) throws Throwable {
-        setValue(HR_ForcedDistribution.Code, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.Code, value);
         return this;
     }
 
@@ -480,11 +480,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : String<br />
      */
     public String getName() throws Throwable {
-        return value_String(HR_ForcedDistribution.Name);
+        return value_String(com.vellelia.erp.billentity.HR_ForcedDistribution.Name);
     }
 
     public HR_ForcedDistribution setName(String value) throws Throwable {
-        setValue(HR_ForcedDistribution.Name, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.Name, value);
         return this;
     }
 
@@ -493,11 +493,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Int<br />
      */
     public int getNodeType() throws Throwable {
-        return value_Int(HR_ForcedDistribution.NodeType);
+        return value_Int(com.vellelia.erp.billentity.HR_ForcedDistribution.NodeType);
     }
 
     public HR_ForcedDistribution setNodeType(int value) throws Throwable {
-        setValue(HR_ForcedDistribution.NodeType, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.NodeType, value);
         return this;
     }
 
@@ -506,11 +506,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Int<br />
      */
     public int getEnable() throws Throwable {
-        return value_Int(HR_ForcedDistribution.Enable);
+        return value_Int(com.vellelia.erp.billentity.HR_ForcedDistribution.Enable);
     }
 
     public HR_ForcedDistribution setEnable(int value) throws Throwable {
-        setValue(HR_ForcedDistribution.Enable, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.Enable, value);
         return this;
     }
 
@@ -520,25 +520,25 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 关联 : BK_Client.OID<br />
      */
     public Long getClientID() throws Throwable {
-        return value_Long(HR_ForcedDistribution.ClientID);
+        return value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.ClientID);
     }
 
     public HR_ForcedDistribution setClientID(Long value) throws Throwable {
-        setValue(HR_ForcedDistribution.ClientID, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.ClientID, value);
         return this;
     }
 
     public BK_Client getClient() throws Throwable {
         // A ClientID of 0 gives the empty instance instead of a load. getClientNotNull always
         // loads, even for 0.
-        if (value_Long(HR_ForcedDistribution.ClientID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.ClientID).longValue() == 0) {
             return BK_Client.getInstance();
         }
-        return BK_Client.load(this.document.getContext(), value_Long(HR_ForcedDistribution.ClientID));
+        return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.ClientID));
     }
 
     public BK_Client getClientNotNull() throws Throwable {
-        return BK_Client.load(this.document.getContext(), value_Long(HR_ForcedDistribution.ClientID));
+        return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.ClientID));
     }
 
     /**
@@ -546,7 +546,7 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Long<br />
      */
     public Long getModifier() throws Throwable {
-        return value_Long(HR_ForcedDistribution.Modifier);
+        return value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.Modifier);
     }
 
     /**
@@ -554,11 +554,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Long<br />
      */
     public Long getForcedOID() throws Throwable {
-        return value_Long(HR_ForcedDistribution.ForcedOID);
+        return value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.ForcedOID);
     }
 
     public HR_ForcedDistribution setForcedOID(Long value) throws Throwable {
-        setValue(HR_ForcedDistribution.ForcedOID, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.ForcedOID, value);
         return this;
     }
 
@@ -567,11 +567,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : String<br />
      */
     public String getNotes() throws Throwable {
-        return value_String(HR_ForcedDistribution.Notes);
+        return value_String(com.vellelia.erp.billentity.HR_ForcedDistribution.Notes);
     }
 
     public HR_ForcedDistribution setNotes(String value) throws Throwable {
-        setValue(HR_ForcedDistribution.Notes, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.Notes, value);
         return this;
     }
 
@@ -581,11 +581,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      */
     public int getIsSelect(Long oid) throws Throwable {
         // Detail-level fields take the OID of the detail row to read or write.
-        return value_Int(HR_ForcedDistribution.IsSelect, oid);
+        return value_Int(com.vellelia.erp.billentity.HR_ForcedDistribution.IsSelect, oid);
     }
 
     public HR_ForcedDistribution setIsSelect(Long oid, int value) throws Throwable {
-        setValue(HR_ForcedDistribution.IsSelect, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.IsSelect, oid, value);
         return this;
     }
 
@@ -595,11 +595,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 关联 : EHR_AppraisalLevel.OID<br />
      */
     public Long getAppraisalLevelID(Long oid) throws Throwable {
-        return value_Long(HR_ForcedDistribution.AppraisalLevelID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.AppraisalLevelID, oid);
     }
 
     public HR_ForcedDistribution setAppraisalLevelID(Long oid, Long value) throws Throwable {
-        setValue(HR_ForcedDistribution.AppraisalLevelID, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.AppraisalLevelID, oid, value);
         return this;
     }
 
@@ -608,15 +608,15 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * always loads.
      */
     public EHR_AppraisalLevel getAppraisalLevel(Long oid) throws Throwable {
-        if (value_Long(HR_ForcedDistribution.AppraisalLevelID, oid).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.AppraisalLevelID, oid).longValue() == 0) {
             return EHR_AppraisalLevel.getInstance();
         }
-        return EHR_AppraisalLevel.load(this.document.getContext(), value_Long(HR_ForcedDistribution.AppraisalLevelID,
+        return EHR_AppraisalLevel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.AppraisalLevelID,
                 oid));
     }
 
     public EHR_AppraisalLevel getAppraisalLevelNotNull(Long oid) throws Throwable {
-        return EHR_AppraisalLevel.load(this.document.getContext(), value_Long(HR_ForcedDistribution.AppraisalLevelID,
+        return EHR_AppraisalLevel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ForcedDistribution.AppraisalLevelID,
                 oid));
     }
 
@@ -625,11 +625,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Decimal<br />
      */
     public BigDecimal getForcedScale(Long oid) throws Throwable {
-        return value_BigDecimal(HR_ForcedDistribution.ForcedScale, oid);
+        return value_BigDecimal(com.vellelia.erp.billentity.HR_ForcedDistribution.ForcedScale, oid);
     }
 
     public HR_ForcedDistribution setForcedScale(Long oid, BigDecimal value) throws Throwable {
-        setValue(HR_ForcedDistribution.ForcedScale, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.ForcedScale, oid, value);
         return this;
     }
 
@@ -638,11 +638,11 @@ public class HR_ForcedDistribution extends AbstractBillEntity {
      * 类型说明 : Int<br />
      */
     public int getForcedNumber(Long oid) throws Throwable {
-        return value_Int(HR_ForcedDistribution.ForcedNumber, oid);
+        return value_Int(com.vellelia.erp.billentity.HR_ForcedDistribution.ForcedNumber, oid);
     }
 
     public HR_ForcedDistribution setForcedNumber(Long oid, int value) throws Throwable {
-        setValue(HR_ForcedDistribution.ForcedNumber, oid, value);
+        setValue(com.vellelia.erp.billentity.HR_ForcedDistribution.ForcedNumber, oid, value);
         return this;
     }
 

@@ -137,7 +137,7 @@ public class HR_GradingRule extends AbstractBillEntity {
 	}
 
 	public static HR_GradingRule parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_GradingRule result = HR_GradingRule.parseDocument(_context.getRichDocument());
+		HR_GradingRule result = com.vellelia.erp.billentity.HR_GradingRule.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -48,7 +48,7 @@ public class HR_GradingRuleEditDict extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static HR_GradingRuleEditDict parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_GradingRuleEditDict result = HR_GradingRuleEditDict.parseDocument(_context.getRichDocument());
+		HR_GradingRuleEditDict result = com.vellelia.erp.billentity.HR_GradingRuleEditDict.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -223,7 +223,7 @@ public class HR_GradingRuleEditDict extends AbstractBillEntity {
 	 */
 	public static HR_GradingRuleEditDict load(RichDocumentContext context, Long primaryValue) throws Throwable {
 		// Throws through the loader when no record has this key, so the result is never null.
-		HR_GradingRuleEditDict_Loader loader = HR_GradingRuleEditDict.loader(context);
+		HR_GradingRuleEditDict_Loader loader = com.vellelia.erp.billentity.HR_GradingRuleEditDict.loader(context);
 		return loader.load(primaryValue);
 	} 
 }

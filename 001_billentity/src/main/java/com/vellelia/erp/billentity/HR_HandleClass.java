@@ -119,7 +119,7 @@ public class HR_HandleClass extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static HR_HandleClass parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_HandleClass result = HR_HandleClass.parseDocument(_context.getRichDocument());
+		HR_HandleClass result = com.vellelia.erp.billentity.HR_HandleClass.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -421,7 +421,7 @@ public class HR_HandleClass extends AbstractBillEntity {
 	 */
 	public static HR_HandleClass load(RichDocumentContext context, Long primaryValue) throws Throwable {
 		// Throws through the loader when no record has this key, so the result is never null.
-		HR_HandleClass_Loader loader = HR_HandleClass.loader(context);
+		HR_HandleClass_Loader loader = com.vellelia.erp.billentity.HR_HandleClass.loader(context);
 		return loader.load(primaryValue);
 	} 
 }

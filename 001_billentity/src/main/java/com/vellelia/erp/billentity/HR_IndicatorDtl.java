@@ -78,7 +78,7 @@ public class HR_IndicatorDtl extends AbstractBillEntity {
 	}
 	
 	public static HR_IndicatorDtl parseEntity(RichDocumentContext _context) throws Throwable {
-	    HR_IndicatorDtl result = HR_IndicatorDtl.parseDocument(_context.getRichDocument());
+	    HR_IndicatorDtl result = com.vellelia.erp.billentity.HR_IndicatorDtl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

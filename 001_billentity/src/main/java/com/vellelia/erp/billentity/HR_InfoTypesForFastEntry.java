@@ -66,7 +66,7 @@ public class HR_InfoTypesForFastEntry extends AbstractBillEntity {
 		}
 		ehr_pAITForFastEntryMap = new java.util.HashMap<Long, EHR_PAITForFastEntry>();
 		ehr_pAITForFastEntrys = EHR_PAITForFastEntry.getTableEntities(document.getContext(), this,
-				EHR_PAITForFastEntry.EHR_PAITForFastEntry, EHR_PAITForFastEntry.class, ehr_pAITForFastEntryMap);
+				EHR_PAITForFastEntry.TABLE_KEY, EHR_PAITForFastEntry.class, ehr_pAITForFastEntryMap);
 		ehr_pAITForFastEntry_init = true;
 	}
 
@@ -186,7 +186,7 @@ public class HR_InfoTypesForFastEntry extends AbstractBillEntity {
 				return ehr_pAITForFastEntryMap.get(primaryValue);
 			}
 			EHR_PAITForFastEntry dtl = EHR_PAITForFastEntry.getTableEntitie(document.getContext(), this,
-					EHR_PAITForFastEntry.EHR_PAITForFastEntry, primaryValue);
+					EHR_PAITForFastEntry.TABLE_KEY, primaryValue);
 			ehr_pAITForFastEntryMap.put(primaryValue, dtl);
 			return dtl;
 		} else {
@@ -197,7 +197,7 @@ public class HR_InfoTypesForFastEntry extends AbstractBillEntity {
 				return ehr_pAITForFastEntryMap.get(primaryValue);
 			}
 			EHR_PAITForFastEntry dtl = EHR_PAITForFastEntry.getTableEntitie(document.getContext(), this,
-					EHR_PAITForFastEntry.EHR_PAITForFastEntry, primaryValue);
+					EHR_PAITForFastEntry.TABLE_KEY, primaryValue);
 			if (dtl == null) {
 				return null;
 			}
@@ -225,11 +225,11 @@ public class HR_InfoTypesForFastEntry extends AbstractBillEntity {
 	 */
 	public EHR_PAITForFastEntry newEHR_PAITForFastEntry() throws Throwable {
 		deleteALLTmp();
-		int rowIndex = document.appendDetail(EHR_PAITForFastEntry.EHR_PAITForFastEntry, runValueChanged);
-		DataTable rst = document.get_impl(EHR_PAITForFastEntry.EHR_PAITForFastEntry);
+		int rowIndex = document.appendDetail(EHR_PAITForFastEntry.TABLE_KEY, runValueChanged);
+		DataTable rst = document.get_impl(EHR_PAITForFastEntry.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, OID);
 		EHR_PAITForFastEntry dtl = new EHR_PAITForFastEntry(document.getContext(), this, rst, oid, rowIndex,
-				EHR_PAITForFastEntry.EHR_PAITForFastEntry);
+				EHR_PAITForFastEntry.TABLE_KEY);
 		if (!ehr_pAITForFastEntry_init) {
 			ehr_pAITForFastEntrys = new java.util.ArrayList<EHR_PAITForFastEntry>();
 			ehr_pAITForFastEntryMap = new java.util.HashMap<Long, EHR_PAITForFastEntry>();
@@ -255,7 +255,7 @@ public class HR_InfoTypesForFastEntry extends AbstractBillEntity {
 		if (ehr_pAITForFastEntryMap != null) {
 			ehr_pAITForFastEntryMap.remove(dtl.oid);
 		}
-		document.deleteDetail(EHR_PAITForFastEntry.EHR_PAITForFastEntry, dtl.oid);
+		document.deleteDetail(EHR_PAITForFastEntry.TABLE_KEY, dtl.oid);
 	}
 
 	/**

@@ -307,11 +307,11 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getHeadSchemeStatus() throws Throwable {
-		return value_String(HR_KPISolutionCenter.HeadSchemeStatus);		
+		return value_String(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadSchemeStatus);		
 	}
 
 	public HR_KPISolutionCenter setHeadSchemeStatus(String value) throws Throwable {
-		setValue(HR_KPISolutionCenter.HeadSchemeStatus, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadSchemeStatus, value);
 		return this;
 	}
 
@@ -321,28 +321,28 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getHeadOrganizationID() throws Throwable {
-		return value_Long(HR_KPISolutionCenter.HeadOrganizationID);		
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadOrganizationID);		
 	}
 
 	public HR_KPISolutionCenter setHeadOrganizationID(Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.HeadOrganizationID, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadOrganizationID, value);
 		return this;
 	}
 
 	public EHR_Object getHeadOrganization() throws Throwable {
 		// An ID of 0 means no organization is set, and an empty instance is returned instead of
 		// loading.
-		if (value_Long(HR_KPISolutionCenter.HeadOrganizationID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadOrganizationID).equals(0L)) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.HeadOrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadOrganizationID));
 	}
 
 	/**
 	 * Loads without the zero check, so an ID of 0 is passed straight to load.
 	 */
 	public EHR_Object getHeadOrganizationNotNull() throws Throwable {
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.HeadOrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadOrganizationID));
 	}
 
 	/**
@@ -351,11 +351,11 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getHeadPerformancePeriodDtlID() throws Throwable {
-		return value_Long(HR_KPISolutionCenter.HeadPerformancePeriodDtlID);		
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformancePeriodDtlID);		
 	}
 
 	public HR_KPISolutionCenter setHeadPerformancePeriodDtlID(Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.HeadPerformancePeriodDtlID, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformancePeriodDtlID, value);
 		return this;
 	}
 
@@ -364,14 +364,14 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * resolves its ID as an EHR_PerformancePeriodDtl.
 	 */
 	public EHR_PerformanceScheme getHeadPerformancePeriodDtl() throws Throwable {
-		if (value_Long(HR_KPISolutionCenter.HeadPerformancePeriodDtlID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformancePeriodDtlID).equals(0L)) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.HeadPerformancePeriodDtlID));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformancePeriodDtlID));
 	}
 
 	public EHR_PerformanceScheme getHeadPerformancePeriodDtlNotNull() throws Throwable {
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.HeadPerformancePeriodDtlID));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformancePeriodDtlID));
 	}
 
 	/**
@@ -380,11 +380,11 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getButton_Query() throws Throwable {
-		return value_String(HR_KPISolutionCenter.Button_Query);		
+		return value_String(com.vellelia.erp.billentity.HR_KPISolutionCenter.Button_Query);		
 	}
 
 	public HR_KPISolutionCenter setButton_Query(String value) throws Throwable {
-		setValue(HR_KPISolutionCenter.Button_Query, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.Button_Query, value);
 		return this;
 	}
 
@@ -394,23 +394,23 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getHeadPerformanceSchemeID() throws Throwable {
-		return value_Long(HR_KPISolutionCenter.HeadPerformanceSchemeID);		
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformanceSchemeID);		
 	}
 
 	public HR_KPISolutionCenter setHeadPerformanceSchemeID(Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.HeadPerformanceSchemeID, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformanceSchemeID, value);
 		return this;
 	}
 
 	public EHR_PerformanceScheme getHeadPerformanceScheme() throws Throwable {
-		if (value_Long(HR_KPISolutionCenter.HeadPerformanceSchemeID).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformanceSchemeID).equals(0L)) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.HeadPerformanceSchemeID));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformanceSchemeID));
 	}
 
 	public EHR_PerformanceScheme getHeadPerformanceSchemeNotNull() throws Throwable {
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.HeadPerformanceSchemeID));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadPerformanceSchemeID));
 	}
 
 	/**
@@ -419,11 +419,11 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getHeadSchemeType() throws Throwable {
-		return value_String(HR_KPISolutionCenter.HeadSchemeType);		
+		return value_String(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadSchemeType);		
 	}
 
 	public HR_KPISolutionCenter setHeadSchemeType(String value) throws Throwable {
-		setValue(HR_KPISolutionCenter.HeadSchemeType, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadSchemeType, value);
 		return this;
 	}
 
@@ -433,11 +433,11 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getHeadAssessResultStatus() throws Throwable {
-		return value_String(HR_KPISolutionCenter.HeadAssessResultStatus);		
+		return value_String(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadAssessResultStatus);		
 	}
 
 	public HR_KPISolutionCenter setHeadAssessResultStatus(String value) throws Throwable {
-		setValue(HR_KPISolutionCenter.HeadAssessResultStatus, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.HeadAssessResultStatus, value);
 		return this;
 	}
 
@@ -445,59 +445,59 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * The per-row accessors below read and write the detail row identified by oid, not the header.
 	 */
 	public String getSchemeStatus(Long oid) throws Throwable {
-		return value_String(HR_KPISolutionCenter.SchemeStatus,oid);
+		return value_String(com.vellelia.erp.billentity.HR_KPISolutionCenter.SchemeStatus,oid);
 	}
 
 	public HR_KPISolutionCenter setSchemeStatus(Long oid, String value) throws Throwable {
-		setValue(HR_KPISolutionCenter.SchemeStatus, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.SchemeStatus, oid, value);
 		return this;
 		}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(HR_KPISolutionCenter.SOID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.SOID,oid);
 	}
 
 	public HR_KPISolutionCenter setSOID(Long oid, Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.SOID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.SOID, oid, value);
 		return this;
 		}
 
 	public EHR_PerformanceScheme getSO(Long oid) throws Throwable {
 		// An SOID of 0 gives an empty instance rather than a load.
-		if (value_Long(HR_KPISolutionCenter.SOID,oid).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.SOID,oid).equals(0L)) {
 			return EHR_PerformanceScheme.getInstance();
 		}
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.SOID,oid));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.SOID,oid));
 	}
 
 	public EHR_PerformanceScheme getSONotNull(Long oid) throws Throwable {
-		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.SOID,oid));
+		return EHR_PerformanceScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.SOID,oid));
 	}
 
 	public String getSchemeType(Long oid) throws Throwable {
-		return value_String(HR_KPISolutionCenter.SchemeType,oid);
+		return value_String(com.vellelia.erp.billentity.HR_KPISolutionCenter.SchemeType,oid);
 	}
 
 	public HR_KPISolutionCenter setSchemeType(Long oid, String value) throws Throwable {
-		setValue(HR_KPISolutionCenter.SchemeType, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.SchemeType, oid, value);
 		return this;
 		}
 
 	public Long getAssessEndDate(Long oid) throws Throwable {
-		return value_Long(HR_KPISolutionCenter.AssessEndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.AssessEndDate,oid);
 	}
 
 	public HR_KPISolutionCenter setAssessEndDate(Long oid, Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.AssessEndDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.AssessEndDate, oid, value);
 		return this;
 		}
 
 	public Long getAssessStartDate(Long oid) throws Throwable {
-		return value_Long(HR_KPISolutionCenter.AssessStartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.AssessStartDate,oid);
 	}
 
 	public HR_KPISolutionCenter setAssessStartDate(Long oid, Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.AssessStartDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.AssessStartDate, oid, value);
 		return this;
 		}
 
@@ -505,78 +505,78 @@ public class HR_KPISolutionCenter extends AbstractBillEntity {
 	 * Flag columns are read as int values.
 	 */
 	public int getIsRoundStrict(Long oid) throws Throwable {
-		return value_Int(HR_KPISolutionCenter.IsRoundStrict,oid);
+		return value_Int(com.vellelia.erp.billentity.HR_KPISolutionCenter.IsRoundStrict,oid);
 	}
 
 	public HR_KPISolutionCenter setIsRoundStrict(Long oid, int value) throws Throwable {
-		setValue(HR_KPISolutionCenter.IsRoundStrict, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.IsRoundStrict, oid, value);
 		return this;
 		}
 
 	public Long getSolutionCenterOID(Long oid) throws Throwable {
-		return value_Long(HR_KPISolutionCenter.SolutionCenterOID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.SolutionCenterOID,oid);
 	}
 
 	public HR_KPISolutionCenter setSolutionCenterOID(Long oid, Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.SolutionCenterOID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.SolutionCenterOID, oid, value);
 		return this;
 		}
 
 	public Long getOrganizationID(Long oid) throws Throwable {
-		return value_Long(HR_KPISolutionCenter.OrganizationID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.OrganizationID,oid);
 	}
 
 	public HR_KPISolutionCenter setOrganizationID(Long oid, Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.OrganizationID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.OrganizationID, oid, value);
 		return this;
 		}
 
 	public EHR_Object getOrganization(Long oid) throws Throwable {
-		if (value_Long(HR_KPISolutionCenter.OrganizationID,oid).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.OrganizationID,oid).equals(0L)) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.OrganizationID,oid));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.OrganizationID,oid));
 	}
 
 	public EHR_Object getOrganizationNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.OrganizationID,oid));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.OrganizationID,oid));
 	}
 
 	public Long getPerformancePeriodDtlID(Long oid) throws Throwable {
-		return value_Long(HR_KPISolutionCenter.PerformancePeriodDtlID,oid);
+		return value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.PerformancePeriodDtlID,oid);
 	}
 
 	public HR_KPISolutionCenter setPerformancePeriodDtlID(Long oid, Long value) throws Throwable {
-		setValue(HR_KPISolutionCenter.PerformancePeriodDtlID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.PerformancePeriodDtlID, oid, value);
 		return this;
 		}
 
 	public EHR_PerformancePeriodDtl getPerformancePeriodDtl(Long oid) throws Throwable {
-		if (value_Long(HR_KPISolutionCenter.PerformancePeriodDtlID,oid).equals(0L)) {
+		if (value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.PerformancePeriodDtlID,oid).equals(0L)) {
 			return EHR_PerformancePeriodDtl.getInstance();
 		}
-		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.PerformancePeriodDtlID,oid));
+		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.PerformancePeriodDtlID,oid));
 	}
 
 	public EHR_PerformancePeriodDtl getPerformancePeriodDtlNotNull(Long oid) throws Throwable {
-		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(HR_KPISolutionCenter.PerformancePeriodDtlID,oid));
+		return EHR_PerformancePeriodDtl.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_KPISolutionCenter.PerformancePeriodDtlID,oid));
 	}
 
 	public String getAssessResultStatus(Long oid) throws Throwable {
-		return value_String(HR_KPISolutionCenter.AssessResultStatus,oid);
+		return value_String(com.vellelia.erp.billentity.HR_KPISolutionCenter.AssessResultStatus,oid);
 	}
 
 	public HR_KPISolutionCenter setAssessResultStatus(Long oid, String value) throws Throwable {
-		setValue(HR_KPISolutionCenter.AssessResultStatus, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.AssessResultStatus, oid, value);
 		return this;
 		}
 
 	public int getIsResultNeedAudit(Long oid) throws Throwable {
-		return value_Int(HR_KPISolutionCenter.IsResultNeedAudit,oid);
+		return value_Int(com.vellelia.erp.billentity.HR_KPISolutionCenter.IsResultNeedAudit,oid);
 	}
 
 	public HR_KPISolutionCenter setIsResultNeedAudit(Long oid, int value) throws Throwable {
-		setValue(HR_KPISolutionCenter.IsResultNeedAudit, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_KPISolutionCenter.IsResultNeedAudit, oid, value);
 		return this;
 		}
 

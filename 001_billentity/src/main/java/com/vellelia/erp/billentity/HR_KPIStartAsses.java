@@ -67,7 +67,7 @@ public class HR_KPIStartAsses extends AbstractBillEntity {
     }
     
     public static HR_KPIStartAsses parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_KPIStartAsses result = HR_KPIStartAsses.parseDocument(_context.getRichDocument());
+        HR_KPIStartAsses result = com.vellelia.erp.billentity.HR_KPIStartAsses.parseDocument(_context.getRichDocument());
         return result;
     }
     

@@ -97,7 +97,7 @@ public class HR_LeaveRegister_Query extends AbstractBillEntity {
      * @throws Throwable
      */
     public static HR_LeaveRegister_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_LeaveRegister_Query result = HR_LeaveRegister_Query.parseDocument(_context.getRichDocument());
+        HR_LeaveRegister_Query result = com.vellelia.erp.billentity.HR_LeaveRegister_Query.parseDocument(_context.getRichDocument());
         return result;
     }
     

@@ -180,7 +180,7 @@ public class HR_MaritalStatus extends AbstractBillEntity {
     * 根据上下文中的单据构建主实体
     */ 
     public static HR_MaritalStatus parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_MaritalStatus hR_MaritalStatus = HR_MaritalStatus.parseDocument(_context.getRichDocument());
+        HR_MaritalStatus hR_MaritalStatus = com.vellelia.erp.billentity.HR_MaritalStatus.parseDocument(_context.getRichDocument());
         return hR_MaritalStatus;
     }
 

@@ -35,7 +35,7 @@ public class HR_NoAssesConfirm extends AbstractBillEntity{
 	}
 	
 	public static HR_NoAssesConfirm parseEntity(RichDocumentContext _context) throws Throwable{
-		HR_NoAssesConfirm result = HR_NoAssesConfirm.parseDocument(_context.getRichDocument());
+		HR_NoAssesConfirm result = com.vellelia.erp.billentity.HR_NoAssesConfirm.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

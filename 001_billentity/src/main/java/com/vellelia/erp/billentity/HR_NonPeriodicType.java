@@ -88,7 +88,7 @@ public class HR_NonPeriodicType extends AbstractBillEntity{
 	}
 	
 	public static HR_NonPeriodicType parseEntity(RichDocumentContext _context) throws Throwable{
-		HR_NonPeriodicType result = HR_NonPeriodicType.parseDocument(_context.getRichDocument());
+		HR_NonPeriodicType result = com.vellelia.erp.billentity.HR_NonPeriodicType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

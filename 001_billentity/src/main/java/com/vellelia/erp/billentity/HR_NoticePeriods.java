@@ -231,7 +231,7 @@ public class HR_NoticePeriods extends AbstractBillEntity {
 	 * @throws Throwable 异常
 	 */
 	public static HR_NoticePeriods parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_NoticePeriods result = HR_NoticePeriods.parseDocument(_context.getRichDocument());
+		HR_NoticePeriods result = com.vellelia.erp.billentity.HR_NoticePeriods.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

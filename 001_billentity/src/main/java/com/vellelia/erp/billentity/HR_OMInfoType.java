@@ -35,7 +35,7 @@ public class HR_OMInfoType extends AbstractBillEntity {
 	}
 
 	public static HR_OMInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_OMInfoType result = HR_OMInfoType.parseDocument(_context.getRichDocument());
+		HR_OMInfoType result = com.vellelia.erp.billentity.HR_OMInfoType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

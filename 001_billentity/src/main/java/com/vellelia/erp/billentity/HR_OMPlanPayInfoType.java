@@ -122,7 +122,7 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
 
 
     public static HR_OMPlanPayInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_OMPlanPayInfoType result = HR_OMPlanPayInfoType.parseDocument(_context.getRichDocument());
+        HR_OMPlanPayInfoType result = com.vellelia.erp.billentity.HR_OMPlanPayInfoType.parseDocument(_context.getRichDocument());
         return result;
     }
     
@@ -130,7 +130,7 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
         MetaForm metaForm = doc.getMetaForm();
         // Only a document built on the HR_OMPlanPayInfoType form is accepted. Any other form fails
         // here before an entity exists.
-        if (!IDLookup.getSourceKey(metaForm).equals(HR_OMPlanPayInfoType.HR_OMPlanPayInfoType)) {
+        if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.HR_OMPlanPayInfoType)) {
             throw new RuntimeException("数据对象不是计划薪酬(HR_OMPlanPayInfoType)的数据对象,无法生成计划薪酬(HR_OMPlanPayInfoType)实体.");
         }
         HR_OMPlanPayInfoType result = new HR_OMPlanPayInfoType();
@@ -348,14 +348,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
         // These fields are read with valueFirst_ and written with setValueAll, while fields such
         // as PlanPay_ObjectID use value_ and setValue. Keep each getter paired with its setter's
         // form.
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CountryID);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CountryID);
     }
     
     /**
      * 设置 PlanPay_CountryID
      */
     public HR_OMPlanPayInfoType setPlanPay_CountryID(Long planPay_CountryID) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_CountryID, planPay_CountryID);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CountryID, planPay_CountryID);
         return this;
     }
     
@@ -365,29 +365,29 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
     public BK_Country getPlanPay_Country() throws Throwable {
     	// A zero ID returns the empty instance from getInstance without a load. The NotNull
     	// variant below always loads, even for zero.
-    	if (valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CountryID).longValue() == 0) {
+    	if (valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CountryID).longValue() == 0) {
             return BK_Country.getInstance();
         }
         else {
-            return BK_Country.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CountryID));
+            return BK_Country.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CountryID));
         }	
     }
     public BK_Country getPlanPay_CountryNotNull() throws Throwable {
         // Loads even when the ID is zero, unlike getPlanPay_Country.
-        return BK_Country.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CountryID));    }
+        return BK_Country.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CountryID));    }
     
     /**
      * 获取 PlanPay_WageLeaveFrom
      */
     public BigDecimal getPlanPay_WageLeaveFrom() throws Throwable {
-        return valueFirst_BigDecimal(HR_OMPlanPayInfoType.PlanPay_WageLeaveFrom);
+        return valueFirst_BigDecimal(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLeaveFrom);
     }
     
     /**
      * 设置 PlanPay_WageLeaveFrom
      */
     public HR_OMPlanPayInfoType setPlanPay_WageLeaveFrom(BigDecimal planPay_WageLeaveFrom) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_WageLeaveFrom, planPay_WageLeaveFrom);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLeaveFrom, planPay_WageLeaveFrom);
         return this;
     }
     
@@ -395,14 +395,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_WageLevelScopeID
      */
     public Long getPlanPay_WageLevelScopeID() throws Throwable {
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID);
     }
     
     /**
      * 设置 PlanPay_WageLevelScopeID
      */
     public HR_OMPlanPayInfoType setPlanPay_WageLevelScopeID(Long planPay_WageLevelScopeID) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID, planPay_WageLevelScopeID);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID, planPay_WageLevelScopeID);
         return this;
     }
     
@@ -410,28 +410,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_WageLevelScopeID 对应的实体
      */
     public EHR_WageLevelScope getPlanPay_WageLevelScope() throws Throwable {
-    	if (valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID).longValue() == 0) {
+    	if (valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID).longValue() == 0) {
             return EHR_WageLevelScope.getInstance();
         }
         else {
-            return EHR_WageLevelScope.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID));
+            return EHR_WageLevelScope.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID));
         }	
     }
     public EHR_WageLevelScope getPlanPay_WageLevelScopeNotNull() throws Throwable {
-        return EHR_WageLevelScope.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID));    }
+        return EHR_WageLevelScope.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelScopeID));    }
     
     /**
      * 获取 PlanPay_CurrencyID
      */
     public Long getPlanPay_CurrencyID() throws Throwable {
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CurrencyID);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CurrencyID);
     }
     
     /**
      * 设置 PlanPay_CurrencyID
      */
     public HR_OMPlanPayInfoType setPlanPay_CurrencyID(Long planPay_CurrencyID) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_CurrencyID, planPay_CurrencyID);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CurrencyID, planPay_CurrencyID);
         return this;
     }
     
@@ -439,15 +439,15 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_CurrencyID 对应的实体
      */
     public BK_Currency getPlanPay_Currency() throws Throwable {
-    	if (valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CurrencyID).longValue() == 0) {
+    	if (valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CurrencyID).longValue() == 0) {
             return BK_Currency.getInstance();
         }
         else {
-            return BK_Currency.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CurrencyID));
+            return BK_Currency.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CurrencyID));
         }	
     }
     public BK_Currency getPlanPay_CurrencyNotNull() throws Throwable {
-        return BK_Currency.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_CurrencyID));    }
+        return BK_Currency.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_CurrencyID));    }
     
     /**
      * 获取 PlanPay_OMInfoSubTypeID
@@ -455,14 +455,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
     public Long getPlanPay_OMInfoSubTypeID() throws Throwable {
         // Read with value_Long and written with setValue, unlike the fields that use
         // valueFirst_Long and setValueAll.
-        return value_Long(HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID);
+        return value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID);
     }
     
     /**
      * 设置 PlanPay_OMInfoSubTypeID
      */
     public HR_OMPlanPayInfoType setPlanPay_OMInfoSubTypeID(Long planPay_OMInfoSubTypeID) throws Throwable {
-        setValue(HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID, planPay_OMInfoSubTypeID);
+        setValue(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID, planPay_OMInfoSubTypeID);
         return this;
     }
     
@@ -471,28 +471,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      */
     public EHR_OMInfoSubType getPlanPay_OMInfoSubType() throws Throwable {
     	// A zero ID gives the empty instance here, while the NotNull variant always loads.
-    	if (value_Long(HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID).longValue() == 0) {
+    	if (value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID).longValue() == 0) {
             return EHR_OMInfoSubType.getInstance();
         }
         else {
-            return EHR_OMInfoSubType.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID));
+            return EHR_OMInfoSubType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID));
         }	
     }
     public EHR_OMInfoSubType getPlanPay_OMInfoSubTypeNotNull() throws Throwable {
-        return EHR_OMInfoSubType.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID));    }
+        return EHR_OMInfoSubType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_OMInfoSubTypeID));    }
     
     /**
      * 获取 PlanPay_PlanVersionID
      */
     public Long getPlanPay_PlanVersionID() throws Throwable {
-        return value_Long(HR_OMPlanPayInfoType.PlanPay_PlanVersionID);
+        return value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PlanVersionID);
     }
     
     /**
      * 设置 PlanPay_PlanVersionID
      */
     public HR_OMPlanPayInfoType setPlanPay_PlanVersionID(Long planPay_PlanVersionID) throws Throwable {
-        setValue(HR_OMPlanPayInfoType.PlanPay_PlanVersionID, planPay_PlanVersionID);
+        setValue(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PlanVersionID, planPay_PlanVersionID);
         return this;
     }
     
@@ -500,28 +500,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_PlanVersionID 对应的实体
      */
     public EHR_PlanVersion getPlanPay_PlanVersion() throws Throwable {
-    	if (value_Long(HR_OMPlanPayInfoType.PlanPay_PlanVersionID).longValue() == 0) {
+    	if (value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PlanVersionID).longValue() == 0) {
             return EHR_PlanVersion.getInstance();
         }
         else {
-            return EHR_PlanVersion.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_PlanVersionID));
+            return EHR_PlanVersion.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PlanVersionID));
         }	
     }
     public EHR_PlanVersion getPlanPay_PlanVersionNotNull() throws Throwable {
-        return EHR_PlanVersion.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_PlanVersionID));    }
+        return EHR_PlanVersion.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PlanVersionID));    }
     
     /**
      * 获取 PlanPay_FromSalaryScaleLevelID
      */
     public Long getPlanPay_FromSalaryScaleLevelID() throws Throwable {
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID);
     }
     
     /**
      * 设置 PlanPay_FromSalaryScaleLevelID
      */
     public HR_OMPlanPayInfoType setPlanPay_FromSalaryScaleLevelID(Long planPay_FromSalaryScaleLevelID) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID, planPay_FromSalaryScaleLevelID);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID, planPay_FromSalaryScaleLevelID);
         return this;
     }
     
@@ -529,28 +529,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_FromSalaryScaleLevelID 对应的实体
      */
     public EHR_SalaryScaleLevel getPlanPay_FromSalaryScaleLevel() throws Throwable {
-    	if (valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID).longValue() == 0) {
+    	if (valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID).longValue() == 0) {
             return EHR_SalaryScaleLevel.getInstance();
         }
         else {
-            return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID));
+            return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID));
         }	
     }
     public EHR_SalaryScaleLevel getPlanPay_FromSalaryScaleLevelNotNull() throws Throwable {
-        return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID));    }
+        return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_FromSalaryScaleLevelID));    }
     
     /**
      * 获取 PlanPay_ObjectID
      */
     public Long getPlanPay_ObjectID() throws Throwable {
-        return value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectID);
+        return value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectID);
     }
     
     /**
      * 设置 PlanPay_ObjectID
      */
     public HR_OMPlanPayInfoType setPlanPay_ObjectID(Long planPay_ObjectID) throws Throwable {
-        setValue(HR_OMPlanPayInfoType.PlanPay_ObjectID, planPay_ObjectID);
+        setValue(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectID, planPay_ObjectID);
         return this;
     }
     
@@ -558,28 +558,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_ObjectID 对应的实体
      */
     public EHR_Object getPlanPay_Object() throws Throwable {
-    	if (value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectID).longValue() == 0) {
+    	if (value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectID).longValue() == 0) {
             return EHR_Object.getInstance();
         }
         else {
-            return EHR_Object.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectID));
+            return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectID));
         }	
     }
     public EHR_Object getPlanPay_ObjectNotNull() throws Throwable {
-        return EHR_Object.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectID));    }
+        return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectID));    }
     
     /**
      * 获取 PlanPay_StartDate
      */
     public Long getPlanPay_StartDate() throws Throwable {
-        return value_Long(HR_OMPlanPayInfoType.PlanPay_StartDate);
+        return value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_StartDate);
     }
     
     /**
      * 设置 PlanPay_StartDate
      */
     public HR_OMPlanPayInfoType setPlanPay_StartDate(Long planPay_StartDate) throws Throwable {
-        setValue(HR_OMPlanPayInfoType.PlanPay_StartDate, planPay_StartDate);
+        setValue(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_StartDate, planPay_StartDate);
         return this;
     }
     
@@ -587,14 +587,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_EndDate
      */
     public Long getPlanPay_EndDate() throws Throwable {
-        return value_Long(HR_OMPlanPayInfoType.PlanPay_EndDate);
+        return value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_EndDate);
     }
     
     /**
      * 设置 PlanPay_EndDate
      */
     public HR_OMPlanPayInfoType setPlanPay_EndDate(Long planPay_EndDate) throws Throwable {
-        setValue(HR_OMPlanPayInfoType.PlanPay_EndDate, planPay_EndDate);
+        setValue(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_EndDate, planPay_EndDate);
         return this;
     }
     
@@ -602,14 +602,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_SalaryScaleGradeID
      */
     public Long getPlanPay_SalaryScaleGradeID() throws Throwable {
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID);
     }
     
     /**
      * 设置 PlanPay_SalaryScaleGradeID
      */
     public HR_OMPlanPayInfoType setPlanPay_SalaryScaleGradeID(Long planPay_SalaryScaleGradeID) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID, planPay_SalaryScaleGradeID);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID, planPay_SalaryScaleGradeID);
         return this;
     }
     
@@ -617,28 +617,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_SalaryScaleGradeID 对应的实体
      */
     public EHR_SalaryScaleGrade getPlanPay_SalaryScaleGrade() throws Throwable {
-    	if (valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID).longValue() == 0) {
+    	if (valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID).longValue() == 0) {
             return EHR_SalaryScaleGrade.getInstance();
         }
         else {
-            return EHR_SalaryScaleGrade.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID));
+            return EHR_SalaryScaleGrade.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID));
         }	
     }
     public EHR_SalaryScaleGrade getPlanPay_SalaryScaleGradeNotNull() throws Throwable {
-        return EHR_SalaryScaleGrade.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID));    }
+        return EHR_SalaryScaleGrade.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_SalaryScaleGradeID));    }
     
     /**
      * 获取 PlanPay_PlanningStatus
      */
     public String getPlanPay_PlanningStatus() throws Throwable {
-        return value_String(HR_OMPlanPayInfoType.PlanPay_PlanningStatus);
+        return value_String(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PlanningStatus);
     }
     
     /**
      * 设置 PlanPay_PlanningStatus
      */
     public HR_OMPlanPayInfoType setPlanPay_PlanningStatus(String planPay_PlanningStatus) throws Throwable {
-        setValue(HR_OMPlanPayInfoType.PlanPay_PlanningStatus, planPay_PlanningStatus);
+        setValue(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PlanningStatus, planPay_PlanningStatus);
         return this;
     }
     
@@ -646,14 +646,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_PrimaryDate
      */
     public Long getPlanPay_PrimaryDate() throws Throwable {
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_PrimaryDate);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PrimaryDate);
     }
     
     /**
      * 设置 PlanPay_PrimaryDate
      */
     public HR_OMPlanPayInfoType setPlanPay_PrimaryDate(Long planPay_PrimaryDate) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_PrimaryDate, planPay_PrimaryDate);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_PrimaryDate, planPay_PrimaryDate);
         return this;
     }
     
@@ -661,14 +661,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_WageLevelTypeID
      */
     public Long getPlanPay_WageLevelTypeID() throws Throwable {
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID);
     }
     
     /**
      * 设置 PlanPay_WageLevelTypeID
      */
     public HR_OMPlanPayInfoType setPlanPay_WageLevelTypeID(Long planPay_WageLevelTypeID) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID, planPay_WageLevelTypeID);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID, planPay_WageLevelTypeID);
         return this;
     }
     
@@ -676,28 +676,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_WageLevelTypeID 对应的实体
      */
     public EHR_WageLevelType getPlanPay_WageLevelType() throws Throwable {
-    	if (valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID).longValue() == 0) {
+    	if (valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID).longValue() == 0) {
             return EHR_WageLevelType.getInstance();
         }
         else {
-            return EHR_WageLevelType.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID));
+            return EHR_WageLevelType.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID));
         }	
     }
     public EHR_WageLevelType getPlanPay_WageLevelTypeNotNull() throws Throwable {
-        return EHR_WageLevelType.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID));    }
+        return EHR_WageLevelType.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLevelTypeID));    }
     
     /**
      * 获取 PlanPay_ToSalaryScaleLevelID
      */
     public Long getPlanPay_ToSalaryScaleLevelID() throws Throwable {
-        return valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID);
+        return valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID);
     }
     
     /**
      * 设置 PlanPay_ToSalaryScaleLevelID
      */
     public HR_OMPlanPayInfoType setPlanPay_ToSalaryScaleLevelID(Long planPay_ToSalaryScaleLevelID) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID, planPay_ToSalaryScaleLevelID);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID, planPay_ToSalaryScaleLevelID);
         return this;
     }
     
@@ -705,28 +705,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_ToSalaryScaleLevelID 对应的实体
      */
     public EHR_SalaryScaleLevel getPlanPay_ToSalaryScaleLevel() throws Throwable {
-    	if (valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID).longValue() == 0) {
+    	if (valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID).longValue() == 0) {
             return EHR_SalaryScaleLevel.getInstance();
         }
         else {
-            return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID));
+            return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID));
         }	
     }
     public EHR_SalaryScaleLevel getPlanPay_ToSalaryScaleLevelNotNull() throws Throwable {
-        return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID));    }
+        return EHR_SalaryScaleLevel.load(document.getContext(), valueFirst_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ToSalaryScaleLevelID));    }
     
     /**
      * 获取 PlanPay_ObjectTypeID
      */
     public Long getPlanPay_ObjectTypeID() throws Throwable {
-        return value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectTypeID);
+        return value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectTypeID);
     }
     
     /**
      * 设置 PlanPay_ObjectTypeID
      */
     public HR_OMPlanPayInfoType setPlanPay_ObjectTypeID(Long planPay_ObjectTypeID) throws Throwable {
-        setValue(HR_OMPlanPayInfoType.PlanPay_ObjectTypeID, planPay_ObjectTypeID);
+        setValue(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectTypeID, planPay_ObjectTypeID);
         return this;
     }
     
@@ -734,28 +734,28 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_ObjectTypeID 对应的实体
      */
     public EHR_ObjectType getPlanPay_ObjectType() throws Throwable {
-    	if (value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectTypeID).longValue() == 0) {
+    	if (value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectTypeID).longValue() == 0) {
             return EHR_ObjectType.getInstance();
         }
         else {
-            return EHR_ObjectType.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectTypeID));
+            return EHR_ObjectType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectTypeID));
         }	
     }
     public EHR_ObjectType getPlanPay_ObjectTypeNotNull() throws Throwable {
-        return EHR_ObjectType.load(document.getContext(), value_Long(HR_OMPlanPayInfoType.PlanPay_ObjectTypeID));    }
+        return EHR_ObjectType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ObjectTypeID));    }
     
     /**
      * 获取 PlanPay_ReferSalary
      */
     public BigDecimal getPlanPay_ReferSalary() throws Throwable {
-        return valueFirst_BigDecimal(HR_OMPlanPayInfoType.PlanPay_ReferSalary);
+        return valueFirst_BigDecimal(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ReferSalary);
     }
     
     /**
      * 设置 PlanPay_ReferSalary
      */
     public HR_OMPlanPayInfoType setPlanPay_ReferSalary(BigDecimal planPay_ReferSalary) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_ReferSalary, planPay_ReferSalary);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_ReferSalary, planPay_ReferSalary);
         return this;
     }
     
@@ -763,14 +763,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_WageLeaveTo
      */
     public BigDecimal getPlanPay_WageLeaveTo() throws Throwable {
-        return valueFirst_BigDecimal(HR_OMPlanPayInfoType.PlanPay_WageLeaveTo);
+        return valueFirst_BigDecimal(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLeaveTo);
     }
     
     /**
      * 设置 PlanPay_WageLeaveTo
      */
     public HR_OMPlanPayInfoType setPlanPay_WageLeaveTo(BigDecimal planPay_WageLeaveTo) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_WageLeaveTo, planPay_WageLeaveTo);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_WageLeaveTo, planPay_WageLeaveTo);
         return this;
     }
     
@@ -778,14 +778,14 @@ public class HR_OMPlanPayInfoType extends AbstractBillEntity {
      * 获取 PlanPay_TimeUnit
      */
     public String getPlanPay_TimeUnit() throws Throwable {
-        return valueFirst_String(HR_OMPlanPayInfoType.PlanPay_TimeUnit);
+        return valueFirst_String(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_TimeUnit);
     }
     
     /**
      * 设置 PlanPay_TimeUnit
      */
     public HR_OMPlanPayInfoType setPlanPay_TimeUnit(String planPay_TimeUnit) throws Throwable {
-        setValueAll(HR_OMPlanPayInfoType.PlanPay_TimeUnit, planPay_TimeUnit);
+        setValueAll(com.vellelia.erp.billentity.HR_OMPlanPayInfoType.PlanPay_TimeUnit, planPay_TimeUnit);
         return this;
     }
     

@@ -88,7 +88,7 @@ public class HR_Object extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Refuses any document whose form source key is not HR_Object, so the typed getters never
 		// read fields of another form.
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_Object.HR_Object)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_Object.HR_Object)) {
 			throw new RuntimeException("数据对象不是对象(HR_Object)的数据对象,无法生成对象(HR_Object)实体.");
 		}
 		HR_Object result = new HR_Object();
@@ -108,7 +108,7 @@ public class HR_Object extends AbstractBillEntity {
 		int length = rst.size();
 		List<HR_Object> result = new ArrayList<HR_Object>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_Object.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_Object.OID);
 			HR_Object entity = null;
 			for (HR_Object tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -147,10 +147,10 @@ public class HR_Object extends AbstractBillEntity {
 	 * instance, whatever context it passes.
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if (HR_Object.metaForm == null) {
-			HR_Object.metaForm = midContext.getMetaFactory().getMetaForm(HR_Object.HR_Object);
+		if (com.vellelia.erp.billentity.HR_Object.metaForm == null) {
+			com.vellelia.erp.billentity.HR_Object.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_Object.HR_Object);
 		}
-		return HR_Object.metaForm;
+		return com.vellelia.erp.billentity.HR_Object.metaForm;
 	}
 	public EHR_Object ehr_object() throws Throwable {
 		this.initEHR_Object();
@@ -158,19 +158,19 @@ public class HR_Object extends AbstractBillEntity {
 	}
 
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_Object.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_Object.ModifyTime);
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_Object.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_Object.CreateTime);
 	}
 
 	public Long getPlanVersionID() throws Throwable {
-		return value_Long(HR_Object.PlanVersionID);
+		return value_Long(com.vellelia.erp.billentity.HR_Object.PlanVersionID);
 	}
 
 	public HR_Object setPlanVersionID(Long PlanVersionID) throws Throwable {
-		setValue(HR_Object.PlanVersionID, PlanVersionID);
+		setValue(com.vellelia.erp.billentity.HR_Object.PlanVersionID, PlanVersionID);
 		return this;
 	}
 
@@ -179,62 +179,62 @@ public class HR_Object extends AbstractBillEntity {
 	 * getPlanVersionNotNull always loads.
 	 */
 	public EHR_PlanVersion getPlanVersion() throws Throwable {
-		if (value_Long(HR_Object.PlanVersionID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_Object.PlanVersionID).longValue() == 0) {
 			return EHR_PlanVersion.getInstance();
 		}
-		return EHR_PlanVersion.load(this.document.getContext(), value_Long(HR_Object.PlanVersionID));
+		return EHR_PlanVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Object.PlanVersionID));
 	}
 
 	public EHR_PlanVersion getPlanVersionNotNull() throws Throwable {
-		 return EHR_PlanVersion.load(this.document.getContext(), value_Long(HR_Object.PlanVersionID));
+		 return EHR_PlanVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Object.PlanVersionID));
 	}
 
 	public String getShortName() throws Throwable {
-		return value_String(HR_Object.ShortName);
+		return value_String(com.vellelia.erp.billentity.HR_Object.ShortName);
 	}
 
 	public HR_Object setShortName(String ShortName) throws Throwable {
-		setValue(HR_Object.ShortName, ShortName);
+		setValue(com.vellelia.erp.billentity.HR_Object.ShortName, ShortName);
 		return this;
 	}
 
 	public String getUseCode() throws Throwable {
-		return value_String(HR_Object.UseCode);
+		return value_String(com.vellelia.erp.billentity.HR_Object.UseCode);
 	}
 
 	public HR_Object setUseCode(String UseCode) throws Throwable {
-		setValue(HR_Object.UseCode, UseCode);
+		setValue(com.vellelia.erp.billentity.HR_Object.UseCode, UseCode);
 		return this;
 	}
 
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_Object.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_Object.Creator);
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(HR_Object.Code);
+		return value_String(com.vellelia.erp.billentity.HR_Object.Code);
 	}
 
 	public HR_Object setCode(String Code) throws Throwable {
-		setValue(HR_Object.Code, Code);
+		setValue(com.vellelia.erp.billentity.HR_Object.Code, Code);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(HR_Object.Name);
+		return value_String(com.vellelia.erp.billentity.HR_Object.Name);
 	}
 
 	public HR_Object setName(String Name) throws Throwable {
-		setValue(HR_Object.Name, Name);
+		setValue(com.vellelia.erp.billentity.HR_Object.Name, Name);
 		return this;
 	}
 
 	public Long getObjectTypeID() throws Throwable {
-		return value_Long(HR_Object.ObjectTypeID);
+		return value_Long(com.vellelia.erp.billentity.HR_Object.ObjectTypeID);
 	}
 
 	public HR_Object setObjectTypeID(Long ObjectTypeID) throws Throwable {
-		setValue(HR_Object.ObjectTypeID, ObjectTypeID);
+		setValue(com.vellelia.erp.billentity.HR_Object.ObjectTypeID, ObjectTypeID);
 		return this;
 	}
 
@@ -243,40 +243,40 @@ public class HR_Object extends AbstractBillEntity {
 	 * loads.
 	 */
 	public EHR_ObjectType getObjectType() throws Throwable {
-		if (value_Long(HR_Object.ObjectTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_Object.ObjectTypeID).longValue() == 0) {
 			return EHR_ObjectType.getInstance();
 		}
-		return EHR_ObjectType.load(this.document.getContext(), value_Long(HR_Object.ObjectTypeID));
+		return EHR_ObjectType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Object.ObjectTypeID));
 	}
 
 	public EHR_ObjectType getObjectTypeNotNull() throws Throwable {
-		 return EHR_ObjectType.load(this.document.getContext(), value_Long(HR_Object.ObjectTypeID));
+		 return EHR_ObjectType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Object.ObjectTypeID));
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_Object.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_Object.NodeType);
 	}
 
 	public HR_Object setNodeType(int NodeType) throws Throwable {
-		setValue(HR_Object.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.HR_Object.NodeType, NodeType);
 		return this;
 	}
 
 	public int getEnable() throws Throwable {
-		return value_Int(HR_Object.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_Object.Enable);
 	}
 
 	public HR_Object setEnable(int Enable) throws Throwable {
-		setValue(HR_Object.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.HR_Object.Enable, Enable);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_Object.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_Object.ClientID);
 	}
 
 	public HR_Object setClientID(Long ClientID) throws Throwable {
-		setValue(HR_Object.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_Object.ClientID, ClientID);
 		return this;
 	}
 
@@ -285,26 +285,26 @@ public class HR_Object extends AbstractBillEntity {
 	 * loads.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(HR_Object.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_Object.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(HR_Object.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Object.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		 return BK_Client.load(this.document.getContext(), value_Long(HR_Object.ClientID));
+		 return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Object.ClientID));
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_Object.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_Object.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(HR_Object.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_Object.Notes);
 	}
 
 	public HR_Object setNotes(String Notes) throws Throwable {
-		setValue(HR_Object.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.HR_Object.Notes, Notes);
 		return this;
 	}
 

@@ -162,7 +162,7 @@ public class HR_ObjectPerson extends AbstractBillEntity {
      * Wraps the rich document held by the context. No data is copied or loaded here.
      */
     public static HR_ObjectPerson parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_ObjectPerson result = HR_ObjectPerson.parseDocument(_context.getRichDocument());
+        HR_ObjectPerson result = com.vellelia.erp.billentity.HR_ObjectPerson.parseDocument(_context.getRichDocument());
         return result;
     }
 
@@ -821,7 +821,7 @@ public class HR_ObjectPerson extends AbstractBillEntity {
      * Loads by header OID through a fresh loader for the given context.
      */
     public static HR_ObjectPerson load(RichDocumentContext context, Long oid) throws Throwable {
-        return HR_ObjectPerson.loader(context).load(oid);
+        return com.vellelia.erp.billentity.HR_ObjectPerson.loader(context).load(oid);
     }
 
 }

@@ -94,7 +94,7 @@ public class HR_OrgHierarchy extends AbstractBillEntity {
 	 */
 	public static HR_OrgHierarchy parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_OrgHierarchy.HR_OrgHierarchy)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_OrgHierarchy.HR_OrgHierarchy)) {
 			throw new RuntimeException("数据对象不是组织机构图(HR_OrgHierarchy)的数据对象,无法生成组织机构图(HR_OrgHierarchy)实体.");
 		}
 		HR_OrgHierarchy result = new HR_OrgHierarchy();
@@ -263,11 +263,11 @@ public class HR_OrgHierarchy extends AbstractBillEntity {
 	}
 
 	public Long getPlanVersionID() throws Throwable {
-		return value_Long(HR_OrgHierarchy.PlanVersionID);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.PlanVersionID);
 	}
 
 	public HR_OrgHierarchy setPlanVersionID(Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.PlanVersionID, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.PlanVersionID, value);
 		return this;
 	}
 
@@ -287,11 +287,11 @@ public class HR_OrgHierarchy extends AbstractBillEntity {
 	}
 
 	public Long getEvaluationPathID() throws Throwable {
-		return value_Long(HR_OrgHierarchy.EvaluationPathID);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.EvaluationPathID);
 	}
 
 	public HR_OrgHierarchy setEvaluationPathID(Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.EvaluationPathID, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.EvaluationPathID, value);
 		return this;
 	}
 
@@ -311,20 +311,20 @@ public class HR_OrgHierarchy extends AbstractBillEntity {
 	}
 
 	public String getContainer() throws Throwable {
-		return value_String(HR_OrgHierarchy.Container);
+		return value_String(com.vellelia.erp.billentity.HR_OrgHierarchy.Container);
 	}
 
 	public HR_OrgHierarchy setContainer(String value) throws Throwable {
-		setValue(HR_OrgHierarchy.Container, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.Container, value);
 		return this;
 	}
 
 	public Long getMaterialDate() throws Throwable {
-		return value_Long(HR_OrgHierarchy.MaterialDate);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.MaterialDate);
 	}
 
 	public HR_OrgHierarchy setMaterialDate(Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.MaterialDate, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.MaterialDate, value);
 		return this;
 	}
 
@@ -332,92 +332,92 @@ public class HR_OrgHierarchy extends AbstractBillEntity {
 	 * Row-level accessors from here on take the OID of the detail row being read or written.
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(HR_OrgHierarchy.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_OrgHierarchy.IsSelect, oid);
 	}
 
 	public HR_OrgHierarchy setIsSelect(Long oid, int value) throws Throwable {
-		setValue(HR_OrgHierarchy.IsSelect, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.IsSelect, oid, value);
 		return this;
 	}
 
 	public Long getParentTreeID(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.ParentTreeID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.ParentTreeID, oid);
 	}
 
 	public HR_OrgHierarchy setParentTreeID(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.ParentTreeID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ParentTreeID, oid, value);
 		return this;
 	}
 
 	public Long getObjectID(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.ObjectID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectID, oid);
 	}
 
 	public HR_OrgHierarchy setObjectID(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.ObjectID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectID, oid, value);
 		return this;
 	}
 
 	public String getObjectCode(Long oid) throws Throwable {
-		return value_String(HR_OrgHierarchy.ObjectCode, oid);
+		return value_String(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectCode, oid);
 	}
 
 	public HR_OrgHierarchy setObjectCode(Long oid, String value) throws Throwable {
-		setValue(HR_OrgHierarchy.ObjectCode, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectCode, oid, value);
 		return this;
 	}
 
 	public String getObjectName(Long oid) throws Throwable {
-		return value_String(HR_OrgHierarchy.ObjectName, oid);
+		return value_String(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectName, oid);
 	}
 
 	public HR_OrgHierarchy setObjectName(Long oid, String value) throws Throwable {
-		setValue(HR_OrgHierarchy.ObjectName, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectName, oid, value);
 		return this;
 	}
 
 	public Long getRelationStartDate(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.RelationStartDate, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.RelationStartDate, oid);
 	}
 
 	public HR_OrgHierarchy setRelationStartDate(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.RelationStartDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.RelationStartDate, oid, value);
 		return this;
 	}
 
 	public String getObjectShortName(Long oid) throws Throwable {
-		return value_String(HR_OrgHierarchy.ObjectShortName, oid);
+		return value_String(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectShortName, oid);
 	}
 
 	public HR_OrgHierarchy setObjectShortName(Long oid, String value) throws Throwable {
-		setValue(HR_OrgHierarchy.ObjectShortName, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectShortName, oid, value);
 		return this;
 	}
 
 	public Long getObjectEndDate(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.ObjectEndDate, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectEndDate, oid);
 	}
 
 	public HR_OrgHierarchy setObjectEndDate(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.ObjectEndDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectEndDate, oid, value);
 		return this;
 	}
 
 	public Long getTreeID(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.TreeID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.TreeID, oid);
 	}
 
 	public HR_OrgHierarchy setTreeID(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.TreeID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.TreeID, oid, value);
 		return this;
 	}
 
 	public Long getObjectTypeID(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.ObjectTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectTypeID, oid);
 	}
 
 	public HR_OrgHierarchy setObjectTypeID(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.ObjectTypeID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectTypeID, oid, value);
 		return this;
 	}
 
@@ -436,38 +436,38 @@ public class HR_OrgHierarchy extends AbstractBillEntity {
 	}
 
 	public int getLevel(Long oid) throws Throwable {
-		return value_Int(HR_OrgHierarchy.Level, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_OrgHierarchy.Level, oid);
 	}
 
 	public HR_OrgHierarchy setLevel(Long oid, int value) throws Throwable {
-		setValue(HR_OrgHierarchy.Level, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.Level, oid, value);
 		return this;
 	}
 
 	public Long getRelationEndDate(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.RelationEndDate, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.RelationEndDate, oid);
 	}
 
 	public HR_OrgHierarchy setRelationEndDate(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.RelationEndDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.RelationEndDate, oid, value);
 		return this;
 	}
 
 	public Long getObjectStartDate(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.ObjectStartDate, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectStartDate, oid);
 	}
 
 	public HR_OrgHierarchy setObjectStartDate(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.ObjectStartDate, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ObjectStartDate, oid, value);
 		return this;
 	}
 
 	public Long getParentObjectID(Long oid) throws Throwable {
-		return value_Long(HR_OrgHierarchy.ParentObjectID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_OrgHierarchy.ParentObjectID, oid);
 	}
 
 	public HR_OrgHierarchy setParentObjectID(Long oid, Long value) throws Throwable {
-		setValue(HR_OrgHierarchy.ParentObjectID, oid, value);
+		setValue(com.vellelia.erp.billentity.HR_OrgHierarchy.ParentObjectID, oid, value);
 		return this;
 	}
 

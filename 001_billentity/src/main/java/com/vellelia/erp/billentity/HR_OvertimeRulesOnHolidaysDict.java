@@ -56,7 +56,7 @@ public class HR_OvertimeRulesOnHolidaysDict extends AbstractBillEntity {
 	* <br/>前提: context.getDocument() 或 context.getRichDocument() 必须为HR_OvertimeRulesOnHolidaysDict的单据对象.
 	*/
 	public static HR_OvertimeRulesOnHolidaysDict parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_OvertimeRulesOnHolidaysDict entity = HR_OvertimeRulesOnHolidaysDict.parseDocument(_context.getRichDocument());
+		HR_OvertimeRulesOnHolidaysDict entity = com.vellelia.erp.billentity.HR_OvertimeRulesOnHolidaysDict.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 

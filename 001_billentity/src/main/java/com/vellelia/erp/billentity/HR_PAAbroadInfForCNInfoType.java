@@ -93,7 +93,7 @@ public class HR_PAAbroadInfForCNInfoType extends AbstractBillEntity {
 	}
 	
 	public static HR_PAAbroadInfForCNInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PAAbroadInfForCNInfoType result = HR_PAAbroadInfForCNInfoType.parseDocument(_context.getRichDocument());
+		HR_PAAbroadInfForCNInfoType result = com.vellelia.erp.billentity.HR_PAAbroadInfForCNInfoType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -554,7 +554,7 @@ public class HR_PAAbroadInfForCNInfoType extends AbstractBillEntity {
 	 * Shortcut for loader(context).load(primaryValue) with a fresh loader on each call.
 	 */
 	public static HR_PAAbroadInfForCNInfoType load(RichDocumentContext context, Long primaryValue) throws Throwable {
-        return HR_PAAbroadInfForCNInfoType.loader(context).load(primaryValue);
+        return com.vellelia.erp.billentity.HR_PAAbroadInfForCNInfoType.loader(context).load(primaryValue);
     }
 	
 }

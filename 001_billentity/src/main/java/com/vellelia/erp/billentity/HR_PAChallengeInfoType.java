@@ -95,7 +95,7 @@ public class HR_PAChallengeInfoType extends AbstractBillEntity {
 	 * applies.
 	 */
 	public static HR_PAChallengeInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PAChallengeInfoType result = HR_PAChallengeInfoType.parseDocument(_context.getRichDocument());
+		HR_PAChallengeInfoType result = com.vellelia.erp.billentity.HR_PAChallengeInfoType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -163,7 +163,7 @@ public class HR_PAEmployeeCreditInfoType extends AbstractBillEntity {
 	}
 
 	public static HR_PAEmployeeCreditInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PAEmployeeCreditInfoType result = HR_PAEmployeeCreditInfoType.parseDocument(_context.getRichDocument());
+		HR_PAEmployeeCreditInfoType result = com.vellelia.erp.billentity.HR_PAEmployeeCreditInfoType.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

@@ -94,7 +94,7 @@ public class HR_PAExcute extends AbstractBillEntity {
     }
 
     public static HR_PAExcute parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_PAExcute result = HR_PAExcute.parseDocument(_context.getRichDocument());
+        HR_PAExcute result = com.vellelia.erp.billentity.HR_PAExcute.parseDocument(_context.getRichDocument());
         return result;
     }
 

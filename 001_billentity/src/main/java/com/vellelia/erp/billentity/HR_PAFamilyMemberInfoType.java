@@ -95,7 +95,7 @@ public class HR_PAFamilyMemberInfoType extends AbstractBillEntity {
 	}
 	
     public static HR_PAFamilyMemberInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-    	HR_PAFamilyMemberInfoType result = HR_PAFamilyMemberInfoType.parseDocument(_context.getRichDocument());
+    	HR_PAFamilyMemberInfoType result = com.vellelia.erp.billentity.HR_PAFamilyMemberInfoType.parseDocument(_context.getRichDocument());
     	return result;
     }
     

@@ -86,7 +86,7 @@ public class HR_PAMonitoringOfTaskInfoType extends AbstractBillEntity {
 	}
 
 	public static HR_PAMonitoringOfTaskInfoType parseEntity(RichDocumentContext context) throws Throwable {
-		HR_PAMonitoringOfTaskInfoType result = HR_PAMonitoringOfTaskInfoType.parseDocument(context.getRichDocument());
+		HR_PAMonitoringOfTaskInfoType result = com.vellelia.erp.billentity.HR_PAMonitoringOfTaskInfoType.parseDocument(context.getRichDocument());
 		return result;
 	}
 

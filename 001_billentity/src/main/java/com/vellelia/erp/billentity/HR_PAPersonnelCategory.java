@@ -77,7 +77,7 @@ public class HR_PAPersonnelCategory extends AbstractBillEntity {
 	}
 	
 	public static HR_PAPersonnelCategory parseEntity(RichDocumentContext context) throws Throwable {
-		HR_PAPersonnelCategory result = HR_PAPersonnelCategory.parseDocument(context.getRichDocument());
+		HR_PAPersonnelCategory result = com.vellelia.erp.billentity.HR_PAPersonnelCategory.parseDocument(context.getRichDocument());
 		return result;
 	}
 	

@@ -78,7 +78,7 @@ public class HR_PHFInstitution extends AbstractBillEntity {
     }
     
     public static HR_PHFInstitution parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_PHFInstitution result = HR_PHFInstitution.parseDocument(_context.getRichDocument());
+        HR_PHFInstitution result = com.vellelia.erp.billentity.HR_PHFInstitution.parseDocument(_context.getRichDocument());
         return result;
     }
     

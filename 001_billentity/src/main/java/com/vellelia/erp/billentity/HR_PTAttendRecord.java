@@ -105,7 +105,7 @@ public class HR_PTAttendRecord extends AbstractBillEntity {
 	}
 
 	public static HR_PTAttendRecord parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PTAttendRecord result = HR_PTAttendRecord.parseDocument(_context.getRichDocument());
+		HR_PTAttendRecord result = com.vellelia.erp.billentity.HR_PTAttendRecord.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -85,7 +85,7 @@ public class HR_PTPersonWorkInfo extends AbstractBillEntity {
      * @return 个人工作日程(HR_PTPersonWorkInfo)对象
      */
     public static HR_PTPersonWorkInfo parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_PTPersonWorkInfo result = HR_PTPersonWorkInfo.parseDocument(_context.getRichDocument());
+        HR_PTPersonWorkInfo result = com.vellelia.erp.billentity.HR_PTPersonWorkInfo.parseDocument(_context.getRichDocument());
         return result;
     }
     /**

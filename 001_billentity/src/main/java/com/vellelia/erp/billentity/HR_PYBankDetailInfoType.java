@@ -100,7 +100,7 @@ public class HR_PYBankDetailInfoType extends AbstractBillEntity {
 	}
 
 	public static HR_PYBankDetailInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PYBankDetailInfoType result = HR_PYBankDetailInfoType.parseDocument(_context.getRichDocument());
+		HR_PYBankDetailInfoType result = com.vellelia.erp.billentity.HR_PYBankDetailInfoType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -76,7 +76,7 @@ public class HR_PYCaculationRule extends AbstractBillEntity {
      * 从上下文的 RichDocument 解析数据对象
      */
 	public static HR_PYCaculationRule parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PYCaculationRule result = HR_PYCaculationRule.parseDocument(_context.getRichDocument());
+		HR_PYCaculationRule result = com.vellelia.erp.billentity.HR_PYCaculationRule.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -47,7 +47,7 @@ public class HR_PYCheckCumuCond extends AbstractBillEntity {
      * 从上下文的 RichDocument 解析数据对象
      */
 	public static HR_PYCheckCumuCond parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PYCheckCumuCond result = HR_PYCheckCumuCond.parseDocument(_context.getRichDocument());
+		HR_PYCheckCumuCond result = com.vellelia.erp.billentity.HR_PYCheckCumuCond.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

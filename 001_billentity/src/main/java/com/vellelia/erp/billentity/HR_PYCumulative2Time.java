@@ -183,7 +183,7 @@ public class HR_PYCumulative2Time extends AbstractBillEntity {
 	 * 根据富文档环境获取指定累计类型到时间单位的单据对象
 	 */
 	public static HR_PYCumulative2Time parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PYCumulative2Time result = HR_PYCumulative2Time.parseDocument(_context.getRichDocument());
+		HR_PYCumulative2Time result = com.vellelia.erp.billentity.HR_PYCumulative2Time.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

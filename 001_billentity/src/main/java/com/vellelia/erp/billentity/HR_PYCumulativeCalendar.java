@@ -120,7 +120,7 @@ public class HR_PYCumulativeCalendar extends AbstractBillEntity {
     }
 
     public static HR_PYCumulativeCalendar parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_PYCumulativeCalendar result = HR_PYCumulativeCalendar.parseDocument(_context.getRichDocument());
+        HR_PYCumulativeCalendar result = com.vellelia.erp.billentity.HR_PYCumulativeCalendar.parseDocument(_context.getRichDocument());
         return result;
     }
 

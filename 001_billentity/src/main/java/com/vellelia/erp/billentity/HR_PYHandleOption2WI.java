@@ -133,7 +133,7 @@ public class HR_PYHandleOption2WI extends AbstractBillEntity {
 		// Example: OIDs 7, 9, 7 give two entities, and the first one gets two detail rows. The
 		// inner scan is linear, so the cost grows with rows times distinct OIDs.
 		for(int rowIndex = 0; rowIndex < length; rowIndex++) {
-						Long oid = rst.getLong(rowIndex, HR_PYHandleOption2WI.OID);
+						Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_PYHandleOption2WI.OID);
 			HR_PYHandleOption2WI entity = null;
 			for (HR_PYHandleOption2WI tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -299,37 +299,37 @@ public class HR_PYHandleOption2WI extends AbstractBillEntity {
 	}
 	
 	public Long getHead_CountryGroupID() throws Throwable {
-		return value_Long(HR_PYHandleOption2WI.Head_CountryGroupID);		
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_CountryGroupID);		
 	}	    
 	
 	public HR_PYHandleOption2WI setHead_CountryGroupID(Long Head_CountryGroupID) throws Throwable {
-		setValue(HR_PYHandleOption2WI.Head_CountryGroupID, Head_CountryGroupID);		
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_CountryGroupID, Head_CountryGroupID);		
 		return this;
 	}
 		public EHR_CountryGroup getHead_CountryGroup() throws Throwable {
 		// A zero ID means no reference, so an empty instance from getInstance is returned instead
 		// of a load. The NotNull variants always load, even for zero, and the row-level getters
 		// below follow the same rule.
-		return value_Long(HR_PYHandleOption2WI.Head_CountryGroupID).longValue() == 0 ? EHR_CountryGroup.getInstance() : EHR_CountryGroup.load(document.getContext(), value_Long(HR_PYHandleOption2WI.Head_CountryGroupID));
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_CountryGroupID).longValue() == 0 ? EHR_CountryGroup.getInstance() : EHR_CountryGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_CountryGroupID));
 	}
 	public EHR_CountryGroup getHead_CountryGroupNotNull() throws Throwable {
-		return EHR_CountryGroup.load(document.getContext(), value_Long(HR_PYHandleOption2WI.Head_CountryGroupID));
+		return EHR_CountryGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_CountryGroupID));
 	}
 
 	
 	public Long getHead_WageItemID() throws Throwable {
-		return value_Long(HR_PYHandleOption2WI.Head_WageItemID);		
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_WageItemID);		
 	}	    
 	
 	public HR_PYHandleOption2WI setHead_WageItemID(Long Head_WageItemID) throws Throwable {
-		setValue(HR_PYHandleOption2WI.Head_WageItemID, Head_WageItemID);		
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_WageItemID, Head_WageItemID);		
 		return this;
 	}
 		public EHR_WageItem getHead_WageItem() throws Throwable {
-		return value_Long(HR_PYHandleOption2WI.Head_WageItemID).longValue() == 0 ? EHR_WageItem.getInstance() : EHR_WageItem.load(document.getContext(), value_Long(HR_PYHandleOption2WI.Head_WageItemID));
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_WageItemID).longValue() == 0 ? EHR_WageItem.getInstance() : EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_WageItemID));
 	}
 	public EHR_WageItem getHead_WageItemNotNull() throws Throwable {
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_PYHandleOption2WI.Head_WageItemID));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.Head_WageItemID));
 	}
 
 
@@ -337,92 +337,92 @@ public class HR_PYHandleOption2WI extends AbstractBillEntity {
 	 * The row-level getters and setters below take the OID of the detail row to read or write.
 	 */
 	public int getIsSelect(Long oid) throws Throwable {		
-		return value_Int(HR_PYHandleOption2WI.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_PYHandleOption2WI.IsSelect, oid);
 	}	    
 	
 	public HR_PYHandleOption2WI setIsSelect(Long oid, int IsSelect) throws Throwable {		
-		setValue(HR_PYHandleOption2WI.IsSelect, oid,IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.IsSelect, oid,IsSelect);
 		return this;
 	}
 
 	public Long getOptionClassID(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.OptionClassID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.OptionClassID, oid);
 	}	    
 	
 	public HR_PYHandleOption2WI setOptionClassID(Long oid, Long OptionClassID) throws Throwable {		
-		setValue(HR_PYHandleOption2WI.OptionClassID, oid,OptionClassID);
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.OptionClassID, oid,OptionClassID);
 		return this;
 	}
 
 	public EHR_OptionClass getOptionClass(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.OptionClassID, oid).longValue() == 0 ? EHR_OptionClass.getInstance() : EHR_OptionClass.load(document.getContext(), value_Long(HR_PYHandleOption2WI.OptionClassID, oid));
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.OptionClassID, oid).longValue() == 0 ? EHR_OptionClass.getInstance() : EHR_OptionClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.OptionClassID, oid));
 	}
 	public EHR_OptionClass getOptionClassNotNull(Long oid) throws Throwable {
-		return EHR_OptionClass.load(document.getContext(), value_Long(HR_PYHandleOption2WI.OptionClassID, oid));
+		return EHR_OptionClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.OptionClassID, oid));
 	}
 
 	public Long getCountryGroupID(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.CountryGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.CountryGroupID, oid);
 	}	    
 	
 	public HR_PYHandleOption2WI setCountryGroupID(Long oid, Long CountryGroupID) throws Throwable {		
-		setValue(HR_PYHandleOption2WI.CountryGroupID, oid,CountryGroupID);
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.CountryGroupID, oid,CountryGroupID);
 		return this;
 	}
 
 	public EHR_CountryGroup getCountryGroup(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.CountryGroupID, oid).longValue() == 0 ? EHR_CountryGroup.getInstance() : EHR_CountryGroup.load(document.getContext(), value_Long(HR_PYHandleOption2WI.CountryGroupID, oid));
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.CountryGroupID, oid).longValue() == 0 ? EHR_CountryGroup.getInstance() : EHR_CountryGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.CountryGroupID, oid));
 	}
 	public EHR_CountryGroup getCountryGroupNotNull(Long oid) throws Throwable {
-		return EHR_CountryGroup.load(document.getContext(), value_Long(HR_PYHandleOption2WI.CountryGroupID, oid));
+		return EHR_CountryGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.CountryGroupID, oid));
 	}
 
 	public Long getWageItemID(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.WageItemID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.WageItemID, oid);
 	}	    
 	
 	public HR_PYHandleOption2WI setWageItemID(Long oid, Long WageItemID) throws Throwable {		
-		setValue(HR_PYHandleOption2WI.WageItemID, oid,WageItemID);
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.WageItemID, oid,WageItemID);
 		return this;
 	}
 
 	public EHR_WageItem getWageItem(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.WageItemID, oid).longValue() == 0 ? EHR_WageItem.getInstance() : EHR_WageItem.load(document.getContext(), value_Long(HR_PYHandleOption2WI.WageItemID, oid));
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.WageItemID, oid).longValue() == 0 ? EHR_WageItem.getInstance() : EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.WageItemID, oid));
 	}
 	public EHR_WageItem getWageItemNotNull(Long oid) throws Throwable {
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_PYHandleOption2WI.WageItemID, oid));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.WageItemID, oid));
 	}
 
 	public Long getHandleClassID(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.HandleClassID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.HandleClassID, oid);
 	}	    
 	
 	public HR_PYHandleOption2WI setHandleClassID(Long oid, Long HandleClassID) throws Throwable {		
-		setValue(HR_PYHandleOption2WI.HandleClassID, oid,HandleClassID);
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.HandleClassID, oid,HandleClassID);
 		return this;
 	}
 
 	public EHR_HandleClass getHandleClass(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.HandleClassID, oid).longValue() == 0 ? EHR_HandleClass.getInstance() : EHR_HandleClass.load(document.getContext(), value_Long(HR_PYHandleOption2WI.HandleClassID, oid));
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.HandleClassID, oid).longValue() == 0 ? EHR_HandleClass.getInstance() : EHR_HandleClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.HandleClassID, oid));
 	}
 	public EHR_HandleClass getHandleClassNotNull(Long oid) throws Throwable {
-		return EHR_HandleClass.load(document.getContext(), value_Long(HR_PYHandleOption2WI.HandleClassID, oid));
+		return EHR_HandleClass.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.HandleClassID, oid));
 	}
 
 	public Long getClientID(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.ClientID, oid);
 	}	    
 	
 	public HR_PYHandleOption2WI setClientID(Long oid, Long ClientID) throws Throwable {		
-		setValue(HR_PYHandleOption2WI.ClientID, oid,ClientID);
+		setValue(com.vellelia.erp.billentity.HR_PYHandleOption2WI.ClientID, oid,ClientID);
 		return this;
 	}
 
 	public BK_Client getClient(Long oid) throws Throwable {		
-		return value_Long(HR_PYHandleOption2WI.ClientID, oid).longValue() == 0 ? BK_Client.getInstance() : BK_Client.load(document.getContext(), value_Long(HR_PYHandleOption2WI.ClientID, oid));
+		return value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.ClientID, oid).longValue() == 0 ? BK_Client.getInstance() : BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.ClientID, oid));
 	}
 	public BK_Client getClientNotNull(Long oid) throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(HR_PYHandleOption2WI.ClientID, oid));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYHandleOption2WI.ClientID, oid));
 	}
 	
 	

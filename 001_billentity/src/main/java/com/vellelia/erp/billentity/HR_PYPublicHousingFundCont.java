@@ -63,8 +63,8 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	public static HR_PYPublicHousingFundCont parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		String fKey = IDLookup.getSourceKey(metaForm);
-		if(!fKey.equals(HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont)){
-			throw new RuntimeException("数据对象不是定义分摊基本标识符，比率或常量("+HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont+")的数据对象,无法生成定义分摊基本标识符，比率或常量("+HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont+")实体.");
+		if(!fKey.equals(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont)){
+			throw new RuntimeException("数据对象不是定义分摊基本标识符，比率或常量("+com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont+")的数据对象,无法生成定义分摊基本标识符，比率或常量("+com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont+")实体.");
 		}
 		HR_PYPublicHousingFundCont result = new HR_PYPublicHousingFundCont();
 		result.document = doc;
@@ -137,10 +137,10 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * whatever midContext they pass.
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if (HR_PYPublicHousingFundCont.metaForm == null) {
-			HR_PYPublicHousingFundCont.metaForm = midContext.getMetaFactory().getMetaForm(HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont);
+		if (com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.metaForm == null) {
+			com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.HR_PYPublicHousingFundCont);
 		}
-		return HR_PYPublicHousingFundCont.metaForm;
+		return com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.metaForm;
 	}
 	
 	/**
@@ -284,7 +284,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setHead_ContributionAreaID(Long Head_ContributionAreaID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Head_ContributionAreaID, Head_ContributionAreaID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Head_ContributionAreaID, Head_ContributionAreaID);
 		return this;
 	}
 	
@@ -323,7 +323,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setHead_PAInfoSubTypeID(Long Head_PAInfoSubTypeID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Head_PAInfoSubTypeID, Head_PAInfoSubTypeID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Head_PAInfoSubTypeID, Head_PAInfoSubTypeID);
 		return this;
 	}
 	
@@ -355,7 +355,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setHead_ContributionGroupID(Long Head_ContributionGroupID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Head_ContributionGroupID, Head_ContributionGroupID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Head_ContributionGroupID, Head_ContributionGroupID);
 		return this;
 	}
 	
@@ -387,7 +387,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setHead_CurrencyID(Long Head_CurrencyID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Head_CurrencyID, Head_CurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Head_CurrencyID, Head_CurrencyID);
 		return this;
 	}
 	
@@ -419,7 +419,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setBaifenbi(String Baifenbi) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Baifenbi, Baifenbi);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Baifenbi, Baifenbi);
 		return this;
 	}
 
@@ -440,7 +440,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setHead_PAInfoTypeID(Long Head_PAInfoTypeID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Head_PAInfoTypeID, Head_PAInfoTypeID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Head_PAInfoTypeID, Head_PAInfoTypeID);
 		return this;
 	}
 	
@@ -472,7 +472,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setText4(String Text4) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Text4, Text4);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Text4, Text4);
 		return this;
 	}
 
@@ -493,7 +493,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setText3(String Text3) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Text3, Text3);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Text3, Text3);
 		return this;
 	}
 
@@ -514,7 +514,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setText2(String Text2) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Text2, Text2);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Text2, Text2);
 		return this;
 	}
 
@@ -535,7 +535,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setText1(String Text1) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Text1, Text1);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Text1, Text1);
 		return this;
 	}
 
@@ -556,7 +556,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setHead_ContributionLevelID(Long Head_ContributionLevelID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Head_ContributionLevelID, Head_ContributionLevelID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Head_ContributionLevelID, Head_ContributionLevelID);
 		return this;
 	}
 	
@@ -588,7 +588,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setBaifenbi2(String Baifenbi2) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Baifenbi2, Baifenbi2);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Baifenbi2, Baifenbi2);
 		return this;
 	}
 
@@ -609,7 +609,7 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public HR_PYPublicHousingFundCont setHead_ContributionTypeID(Long Head_ContributionTypeID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Head_ContributionTypeID, Head_ContributionTypeID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Head_ContributionTypeID, Head_ContributionTypeID);
 		return this;
 	}
 	
@@ -634,23 +634,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	public Long getEeLowCurrencyID(Long oid) throws Throwable {
 		// Getters and setters that take an oid address the detail row with that OID. Each returns
 		// this so calls can be chained.
-		return value_Long(HR_PYPublicHousingFundCont.EeLowCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeLowCurrencyID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeLowCurrencyID(Long oid, Long EeLowCurrencyID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeLowCurrencyID, oid, EeLowCurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeLowCurrencyID, oid, EeLowCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getEeLowCurrency(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.EeLowCurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeLowCurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeLowCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeLowCurrencyID, oid));
 	}
 
 	public BK_Currency getEeLowCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeLowCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeLowCurrencyID, oid));
 	}
 
 	
@@ -661,23 +661,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getErCurrencyID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ErCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErCurrencyID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErCurrencyID(Long oid, Long ErCurrencyID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErCurrencyID, oid, ErCurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErCurrencyID, oid, ErCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getErCurrency(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ErCurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErCurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErCurrencyID, oid));
 	}
 
 	public BK_Currency getErCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErCurrencyID, oid));
 	}
 
 	
@@ -688,23 +688,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getEeWageItemID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.EeWageItemID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeWageItemID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeWageItemID(Long oid, Long EeWageItemID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeWageItemID, oid, EeWageItemID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeWageItemID, oid, EeWageItemID);
 		return this;
 	}
 	
 	public EHR_WageItem getEeWageItem(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.EeWageItemID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeWageItemID, oid).longValue() == 0L) {
 			return EHR_WageItem.getInstance();
 		}
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeWageItemID, oid));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeWageItemID, oid));
 	}
 
 	public EHR_WageItem getEeWageItemNotNull(Long oid) throws Throwable {
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeWageItemID, oid));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeWageItemID, oid));
 	}
 
 	
@@ -715,11 +715,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getErBaseIndicator(Long oid) throws Throwable {
-		return value_String(HR_PYPublicHousingFundCont.ErBaseIndicator, oid);
+		return value_String(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErBaseIndicator, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErBaseIndicator(Long oid, String ErBaseIndicator) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErBaseIndicator, oid, ErBaseIndicator);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErBaseIndicator, oid, ErBaseIndicator);
 		return this;
 	}
 	
@@ -731,23 +731,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getContributionLevelID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ContributionLevelID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionLevelID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setContributionLevelID(Long oid, Long ContributionLevelID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ContributionLevelID, oid, ContributionLevelID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionLevelID, oid, ContributionLevelID);
 		return this;
 	}
 	
 	public EHR_ContributionLevel getContributionLevel(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ContributionLevelID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionLevelID, oid).longValue() == 0L) {
 			return EHR_ContributionLevel.getInstance();
 		}
-		return EHR_ContributionLevel.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionLevelID, oid));
+		return EHR_ContributionLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionLevelID, oid));
 	}
 
 	public EHR_ContributionLevel getContributionLevelNotNull(Long oid) throws Throwable {
-		return EHR_ContributionLevel.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionLevelID, oid));
+		return EHR_ContributionLevel.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionLevelID, oid));
 	}
 
 	
@@ -758,23 +758,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getErWageItemID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ErWageItemID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErWageItemID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErWageItemID(Long oid, Long ErWageItemID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErWageItemID, oid, ErWageItemID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErWageItemID, oid, ErWageItemID);
 		return this;
 	}
 	
 	public EHR_WageItem getErWageItem(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ErWageItemID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErWageItemID, oid).longValue() == 0L) {
 			return EHR_WageItem.getInstance();
 		}
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErWageItemID, oid));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErWageItemID, oid));
 	}
 
 	public EHR_WageItem getErWageItemNotNull(Long oid) throws Throwable {
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErWageItemID, oid));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErWageItemID, oid));
 	}
 
 	
@@ -785,23 +785,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getPAInfoSubTypeID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setPAInfoSubTypeID(Long oid, Long PAInfoSubTypeID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid, PAInfoSubTypeID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid, PAInfoSubTypeID);
 		return this;
 	}
 	
 	public EHR_PAInfoSubType getPAInfoSubType(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid).longValue() == 0L) {
 			return EHR_PAInfoSubType.getInstance();
 		}
-		return EHR_PAInfoSubType.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid));
+		return EHR_PAInfoSubType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid));
 	}
 
 	public EHR_PAInfoSubType getPAInfoSubTypeNotNull(Long oid) throws Throwable {
-		return EHR_PAInfoSubType.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid));
+		return EHR_PAInfoSubType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoSubTypeID, oid));
 	}
 
 	
@@ -812,11 +812,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getEeBaseHighLimit(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.EeBaseHighLimit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeBaseHighLimit, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeBaseHighLimit(Long oid, BigDecimal EeBaseHighLimit) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeBaseHighLimit, oid, EeBaseHighLimit);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeBaseHighLimit, oid, EeBaseHighLimit);
 		return this;
 	}
 	
@@ -829,11 +829,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 */
 	public Long getStartDate(Long oid) throws Throwable {
 		// The date is held as a Long, not as a date type.
-		return value_Long(HR_PYPublicHousingFundCont.StartDate, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.StartDate, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setStartDate(Long oid, Long StartDate) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.StartDate, oid, StartDate);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.StartDate, oid, StartDate);
 		return this;
 	}
 	
@@ -845,11 +845,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getEeBaseLowLimit(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.EeBaseLowLimit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeBaseLowLimit, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeBaseLowLimit(Long oid, BigDecimal EeBaseLowLimit) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeBaseLowLimit, oid, EeBaseLowLimit);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeBaseLowLimit, oid, EeBaseLowLimit);
 		return this;
 	}
 	
@@ -861,23 +861,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getContributionGroupID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ContributionGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionGroupID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setContributionGroupID(Long oid, Long ContributionGroupID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ContributionGroupID, oid, ContributionGroupID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionGroupID, oid, ContributionGroupID);
 		return this;
 	}
 	
 	public EHR_ContributionGroup getContributionGroup(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ContributionGroupID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionGroupID, oid).longValue() == 0L) {
 			return EHR_ContributionGroup.getInstance();
 		}
-		return EHR_ContributionGroup.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionGroupID, oid));
+		return EHR_ContributionGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionGroupID, oid));
 	}
 
 	public EHR_ContributionGroup getContributionGroupNotNull(Long oid) throws Throwable {
-		return EHR_ContributionGroup.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionGroupID, oid));
+		return EHR_ContributionGroup.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionGroupID, oid));
 	}
 
 	
@@ -888,11 +888,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getErBaseHighLimit(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.ErBaseHighLimit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErBaseHighLimit, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErBaseHighLimit(Long oid, BigDecimal ErBaseHighLimit) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErBaseHighLimit, oid, ErBaseHighLimit);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErBaseHighLimit, oid, ErBaseHighLimit);
 		return this;
 	}
 	
@@ -904,11 +904,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getErBaseLowLimit(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.ErBaseLowLimit, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErBaseLowLimit, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErBaseLowLimit(Long oid, BigDecimal ErBaseLowLimit) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErBaseLowLimit, oid, ErBaseLowLimit);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErBaseLowLimit, oid, ErBaseLowLimit);
 		return this;
 	}
 	
@@ -920,23 +920,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getErLowCurrencyID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ErLowCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErLowCurrencyID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErLowCurrencyID(Long oid, Long ErLowCurrencyID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErLowCurrencyID, oid, ErLowCurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErLowCurrencyID, oid, ErLowCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getErLowCurrency(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ErLowCurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErLowCurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErLowCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErLowCurrencyID, oid));
 	}
 
 	public BK_Currency getErLowCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErLowCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErLowCurrencyID, oid));
 	}
 
 	
@@ -947,23 +947,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getErUpCurrencyID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ErUpCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErUpCurrencyID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErUpCurrencyID(Long oid, Long ErUpCurrencyID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErUpCurrencyID, oid, ErUpCurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErUpCurrencyID, oid, ErUpCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getErUpCurrency(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ErUpCurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErUpCurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErUpCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErUpCurrencyID, oid));
 	}
 
 	public BK_Currency getErUpCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ErUpCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErUpCurrencyID, oid));
 	}
 
 	
@@ -974,23 +974,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getPAInfoTypeID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.PAInfoTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoTypeID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setPAInfoTypeID(Long oid, Long PAInfoTypeID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.PAInfoTypeID, oid, PAInfoTypeID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoTypeID, oid, PAInfoTypeID);
 		return this;
 	}
 	
 	public EHR_PAInfoType getPAInfoType(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.PAInfoTypeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoTypeID, oid).longValue() == 0L) {
 			return EHR_PAInfoType.getInstance();
 		}
-		return EHR_PAInfoType.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.PAInfoTypeID, oid));
+		return EHR_PAInfoType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoTypeID, oid));
 	}
 
 	public EHR_PAInfoType getPAInfoTypeNotNull(Long oid) throws Throwable {
-		return EHR_PAInfoType.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.PAInfoTypeID, oid));
+		return EHR_PAInfoType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.PAInfoTypeID, oid));
 	}
 
 	
@@ -1001,11 +1001,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.Dtl_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Dtl_OID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 	
@@ -1018,11 +1018,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
 		// Flag fields such as IsSelect and IsCovByEe are stored as int.
-		return value_Int(HR_PYPublicHousingFundCont.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.IsSelect, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.IsSelect, oid, IsSelect);
 		return this;
 	}
 	
@@ -1034,23 +1034,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getEeUpCurrencyID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.EeUpCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeUpCurrencyID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeUpCurrencyID(Long oid, Long EeUpCurrencyID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeUpCurrencyID, oid, EeUpCurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeUpCurrencyID, oid, EeUpCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getEeUpCurrency(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.EeUpCurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeUpCurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeUpCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeUpCurrencyID, oid));
 	}
 
 	public BK_Currency getEeUpCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeUpCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeUpCurrencyID, oid));
 	}
 
 	
@@ -1061,11 +1061,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public int getIsCovByEe(Long oid) throws Throwable {
-		return value_Int(HR_PYPublicHousingFundCont.IsCovByEe, oid);
+		return value_Int(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.IsCovByEe, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setIsCovByEe(Long oid, int IsCovByEe) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.IsCovByEe, oid, IsCovByEe);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.IsCovByEe, oid, IsCovByEe);
 		return this;
 	}
 	
@@ -1077,11 +1077,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getErRate(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.ErRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErRate, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErRate(Long oid, BigDecimal ErRate) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErRate, oid, ErRate);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErRate, oid, ErRate);
 		return this;
 	}
 	
@@ -1093,11 +1093,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getEndDate(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.EndDate, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EndDate, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEndDate(Long oid, Long EndDate) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EndDate, oid, EndDate);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EndDate, oid, EndDate);
 		return this;
 	}
 	
@@ -1109,11 +1109,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getEeBaseIndicator(Long oid) throws Throwable {
-		return value_String(HR_PYPublicHousingFundCont.EeBaseIndicator, oid);
+		return value_String(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeBaseIndicator, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeBaseIndicator(Long oid, String EeBaseIndicator) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeBaseIndicator, oid, EeBaseIndicator);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeBaseIndicator, oid, EeBaseIndicator);
 		return this;
 	}
 	
@@ -1125,23 +1125,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getContributionTypeID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ContributionTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionTypeID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setContributionTypeID(Long oid, Long ContributionTypeID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ContributionTypeID, oid, ContributionTypeID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionTypeID, oid, ContributionTypeID);
 		return this;
 	}
 	
 	public EHR_ContributionType getContributionType(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ContributionTypeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionTypeID, oid).longValue() == 0L) {
 			return EHR_ContributionType.getInstance();
 		}
-		return EHR_ContributionType.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionTypeID, oid));
+		return EHR_ContributionType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionTypeID, oid));
 	}
 
 	public EHR_ContributionType getContributionTypeNotNull(Long oid) throws Throwable {
-		return EHR_ContributionType.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionTypeID, oid));
+		return EHR_ContributionType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionTypeID, oid));
 	}
 
 	
@@ -1152,23 +1152,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getEeCurrencyID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.EeCurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeCurrencyID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeCurrencyID(Long oid, Long EeCurrencyID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeCurrencyID, oid, EeCurrencyID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeCurrencyID, oid, EeCurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getEeCurrency(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.EeCurrencyID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeCurrencyID, oid).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeCurrencyID, oid));
 	}
 
 	public BK_Currency getEeCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.EeCurrencyID, oid));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeCurrencyID, oid));
 	}
 
 	
@@ -1179,11 +1179,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getEeRate(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.EeRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeRate, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeRate(Long oid, BigDecimal EeRate) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeRate, oid, EeRate);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeRate, oid, EeRate);
 		return this;
 	}
 	
@@ -1195,11 +1195,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getErMoney(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.ErMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErMoney, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setErMoney(Long oid, BigDecimal ErMoney) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ErMoney, oid, ErMoney);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ErMoney, oid, ErMoney);
 		return this;
 	}
 	
@@ -1211,23 +1211,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getContributionAreaID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ContributionAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionAreaID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setContributionAreaID(Long oid, Long ContributionAreaID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ContributionAreaID, oid, ContributionAreaID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionAreaID, oid, ContributionAreaID);
 		return this;
 	}
 	
 	public EHR_ContributionArea getContributionArea(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ContributionAreaID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionAreaID, oid).longValue() == 0L) {
 			return EHR_ContributionArea.getInstance();
 		}
-		return EHR_ContributionArea.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionAreaID, oid));
+		return EHR_ContributionArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionAreaID, oid));
 	}
 
 	public EHR_ContributionArea getContributionAreaNotNull(Long oid) throws Throwable {
-		return EHR_ContributionArea.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ContributionAreaID, oid));
+		return EHR_ContributionArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ContributionAreaID, oid));
 	}
 
 	
@@ -1238,11 +1238,11 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getEeMoney(Long oid) throws Throwable {
-		return value_BigDecimal(HR_PYPublicHousingFundCont.EeMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeMoney, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setEeMoney(Long oid, BigDecimal EeMoney) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.EeMoney, oid, EeMoney);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.EeMoney, oid, EeMoney);
 		return this;
 	}
 	
@@ -1254,23 +1254,23 @@ public class HR_PYPublicHousingFundCont extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getClientID(Long oid) throws Throwable {
-		return value_Long(HR_PYPublicHousingFundCont.ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ClientID, oid);
 	}
 	
 	public HR_PYPublicHousingFundCont setClientID(Long oid, Long ClientID) throws Throwable {
-		setValue(HR_PYPublicHousingFundCont.ClientID, oid, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ClientID, oid, ClientID);
 		return this;
 	}
 	
 	public BK_Client getClient(Long oid) throws Throwable {
-		if (value_Long(HR_PYPublicHousingFundCont.ClientID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ClientID, oid).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ClientID, oid));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ClientID, oid));
 	}
 
 	public BK_Client getClientNotNull(Long oid) throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(HR_PYPublicHousingFundCont.ClientID, oid));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.ClientID, oid));
 	}
 
 	

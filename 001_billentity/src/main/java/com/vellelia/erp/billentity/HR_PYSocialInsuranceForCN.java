@@ -144,7 +144,7 @@ public class HR_PYSocialInsuranceForCN extends AbstractBillEntity {
 	}
 
 	public static HR_PYSocialInsuranceForCN parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PYSocialInsuranceForCN result = HR_PYSocialInsuranceForCN.parseDocument(_context.getRichDocument());
+		HR_PYSocialInsuranceForCN result = com.vellelia.erp.billentity.HR_PYSocialInsuranceForCN.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class HR_PYWageFastInput extends AbstractBillEntity {
 		 	  
 	public static HR_PYWageFastInput parseEntity(RichDocumentContext _context) throws Throwable{
 		RichDocument _document = _context.getRichDocument();
-		HR_PYWageFastInput _entity = HR_PYWageFastInput.parseDocument(_document);
+		HR_PYWageFastInput _entity = com.vellelia.erp.billentity.HR_PYWageFastInput.parseDocument(_document);
 		return _entity;
 	}
 		

@@ -185,7 +185,7 @@ public class HR_PYWageItemBatchEntry extends AbstractBillEntity {
 	 */
 	public static HR_PYWageItemBatchEntry parseEntity(RichDocumentContext _context) throws Throwable {
 
-		HR_PYWageItemBatchEntry result = HR_PYWageItemBatchEntry.parseDocument(_context.getRichDocument());
+		HR_PYWageItemBatchEntry result = com.vellelia.erp.billentity.HR_PYWageItemBatchEntry.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

@@ -74,7 +74,7 @@ public class HR_PYWageItemBatchEntry_Query extends AbstractBillEntity {
 	}
 
 	public static HR_PYWageItemBatchEntry_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PYWageItemBatchEntry_Query result = HR_PYWageItemBatchEntry_Query.parseDocument(_context.getRichDocument());
+		HR_PYWageItemBatchEntry_Query result = com.vellelia.erp.billentity.HR_PYWageItemBatchEntry_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -100,7 +100,7 @@ public class HR_PYWageLevel4Job extends AbstractBillEntity {
 	 * Takes the RichDocument held by the context, so the same form-key check applies.
 	 */
 	public static HR_PYWageLevel4Job parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PYWageLevel4Job result = HR_PYWageLevel4Job.parseDocument(_context.getRichDocument());
+		HR_PYWageLevel4Job result = com.vellelia.erp.billentity.HR_PYWageLevel4Job.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

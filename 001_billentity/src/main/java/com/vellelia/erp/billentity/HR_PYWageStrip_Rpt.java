@@ -85,7 +85,7 @@ public class HR_PYWageStrip_Rpt extends AbstractBillEntity {
 	}
 
 	public static HR_PYWageStrip_Rpt parseEntity(RichDocumentContext context) throws Throwable {
-		HR_PYWageStrip_Rpt result = HR_PYWageStrip_Rpt.parseDocument(context.getRichDocument());
+		HR_PYWageStrip_Rpt result = com.vellelia.erp.billentity.HR_PYWageStrip_Rpt.parseDocument(context.getRichDocument());
 		return result;
 	}
 

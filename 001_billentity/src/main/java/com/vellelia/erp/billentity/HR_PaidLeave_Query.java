@@ -71,7 +71,7 @@ public class HR_PaidLeave_Query extends AbstractBillEntity {
 	}
 
 	public static HR_PaidLeave_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PaidLeave_Query result = HR_PaidLeave_Query.parseDocument(_context.getRichDocument());
+		HR_PaidLeave_Query result = com.vellelia.erp.billentity.HR_PaidLeave_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -40,7 +40,7 @@ public class HR_PerformanceSchemeEdit extends AbstractBillEntity {
 	 * Creates the entity from the document of a context
 	 */
 	public static HR_PerformanceSchemeEdit parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PerformanceSchemeEdit result = HR_PerformanceSchemeEdit.parseDocument(_context.getRichDocument());
+		HR_PerformanceSchemeEdit result = com.vellelia.erp.billentity.HR_PerformanceSchemeEdit.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -77,7 +77,7 @@ public class HR_PersonInfoType extends AbstractBillEntity {
     }
     
     public static HR_PersonInfoType parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_PersonInfoType result = HR_PersonInfoType.parseDocument(_context.getRichDocument());
+        HR_PersonInfoType result = com.vellelia.erp.billentity.HR_PersonInfoType.parseDocument(_context.getRichDocument());
         return result;
     }
     

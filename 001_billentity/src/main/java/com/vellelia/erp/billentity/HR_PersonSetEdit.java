@@ -50,7 +50,7 @@ public class HR_PersonSetEdit extends AbstractBillEntity {
 	
 	//按单据方式加载
 	public static HR_PersonSetEdit parseEntity(RichDocumentContext _context) throws Throwable{
-		HR_PersonSetEdit result = HR_PersonSetEdit.parseDocument(_context.getRichDocument());
+		HR_PersonSetEdit result = com.vellelia.erp.billentity.HR_PersonSetEdit.parseDocument(_context.getRichDocument());
 		return result;
 	}		
 	

@@ -97,7 +97,7 @@ public class HR_PersonalData extends AbstractBillEntity {
 	public static HR_PersonalData parseEntity(RichDocumentContext _context) throws Throwable {
 		
 		HR_PersonalData result = null;
-		result = HR_PersonalData.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.HR_PersonalData.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

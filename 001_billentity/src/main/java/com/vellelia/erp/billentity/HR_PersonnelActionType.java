@@ -274,7 +274,7 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
 		if (this.ehr_personnelActionType != null) {
 			return;
 		}
-		DataTable rst = this.document.get_impl(EHR_PersonnelActionType.EHR_PersonnelActionType);
+		DataTable rst = this.document.get_impl(EHR_PersonnelActionType.TABLE_KEY);
 		if (rst.first()) {
 			// Only the first row is read. Its OID becomes the header's key and the row index
 			// passed is 0.
@@ -286,7 +286,7 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
 	 * Same as parseDocument on the context's document, so the same form-key check applies.
 	 */
 	public static HR_PersonnelActionType parseEntity(RichDocumentContext _context) throws Throwable {
-	    HR_PersonnelActionType result = HR_PersonnelActionType.parseDocument(_context.getRichDocument());
+	    HR_PersonnelActionType result = com.vellelia.erp.billentity.HR_PersonnelActionType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -298,7 +298,7 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
 	 */
 	public static HR_PersonnelActionType parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_PersonnelActionType.HR_PersonnelActionType)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_PersonnelActionType.HR_PersonnelActionType)) {
 			throw new RuntimeException("数据对象不是人员行动类型(HR_PersonnelActionType)的数据对象,无法生成人员行动类型(HR_PersonnelActionType)实体.");
 		}
 		HR_PersonnelActionType result = new HR_PersonnelActionType();
@@ -320,7 +320,7 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			// Rows sharing an OID map to one entity. For example, OIDs 5, 5, 7 give two entities.
 			// The linear search makes this quadratic in the number of distinct OIDs.
-			Long oid = rst.getLong(rowIndex, HR_PersonnelActionType.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_PersonnelActionType.OID);
 			HR_PersonnelActionType entity = null;
 			for (HR_PersonnelActionType tmp: result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -371,21 +371,21 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      */
 	public Timestamp getModifyTime() throws Throwable {
 		// ModifyTime, Creator, Modifier and CreateTime have getters but no setters in this class.
-		return value_Timestamp(HR_PersonnelActionType.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_PersonnelActionType.ModifyTime);
 	}
 
     /**
      * 信息类型菜单组ID
      */
 	public Long getInfoTypeMenuGroupID() throws Throwable {
-		return value_Long(HR_PersonnelActionType.InfoTypeMenuGroupID);
+		return value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.InfoTypeMenuGroupID);
 	}
 
     /**
      * 信息类型菜单组ID
      */
 	public HR_PersonnelActionType setInfoTypeMenuGroupID(Long InfoTypeMenuGroupID) throws Throwable {
-		setValue(HR_PersonnelActionType.InfoTypeMenuGroupID, InfoTypeMenuGroupID);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.InfoTypeMenuGroupID, InfoTypeMenuGroupID);
 		return this;
 	}
 
@@ -394,38 +394,38 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
 	 * a load.
 	 */
 	public EHR_InfoTypeMenuGroup getInfoTypeMenuGroup() throws Throwable {
-		if (value_Long(HR_PersonnelActionType.InfoTypeMenuGroupID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.InfoTypeMenuGroupID).longValue() == 0) {
 			return EHR_InfoTypeMenuGroup.getInstance();
 		}
-		return EHR_InfoTypeMenuGroup.load(this.document.getContext(), value_Long(HR_PersonnelActionType.InfoTypeMenuGroupID));
+		return EHR_InfoTypeMenuGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.InfoTypeMenuGroupID));
 	}
 
 	/**
 	 * Always loads, even when the ID is 0.
 	 */
 	public EHR_InfoTypeMenuGroup getInfoTypeMenuGroupNotNull() throws Throwable {
-		return EHR_InfoTypeMenuGroup.load(this.document.getContext(), value_Long(HR_PersonnelActionType.InfoTypeMenuGroupID));
+		return EHR_InfoTypeMenuGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.InfoTypeMenuGroupID));
 	}
 
     /**
      * 创建人
      */
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_PersonnelActionType.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.Creator);
 	}
 
     /**
      * 是否表示职位
      */
 	public int getIsPosition() throws Throwable {
-		return value_Int(HR_PersonnelActionType.IsPosition);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.IsPosition);
 	}
 
     /**
      * 是否表示职位
      */
 	public HR_PersonnelActionType setIsPosition(int IsPosition) throws Throwable {
-		setValue(HR_PersonnelActionType.IsPosition, IsPosition);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.IsPosition, IsPosition);
 		return this;
 	}
 
@@ -433,14 +433,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 名称
      */
 	public String getName() throws Throwable {
-		return value_String(HR_PersonnelActionType.Name);
+		return value_String(com.vellelia.erp.billentity.HR_PersonnelActionType.Name);
 	}
 
     /**
      * 名称
      */
 	public HR_PersonnelActionType setName(String Name) throws Throwable {
-		setValue(HR_PersonnelActionType.Name, Name);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.Name, Name);
 		return this;
 	}
 
@@ -448,14 +448,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 是否表示组
      */
 	public int getIsEmployeeSubgroup() throws Throwable {
-		return value_Int(HR_PersonnelActionType.IsEmployeeSubgroup);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.IsEmployeeSubgroup);
 	}
 
     /**
      * 是否表示组
      */
 	public HR_PersonnelActionType setIsEmployeeSubgroup(int IsEmployeeSubgroup) throws Throwable {
-		setValue(HR_PersonnelActionType.IsEmployeeSubgroup, IsEmployeeSubgroup);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.IsEmployeeSubgroup, IsEmployeeSubgroup);
 		return this;
 	}
 
@@ -463,14 +463,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 就业
      */
 	public String getEmployment() throws Throwable {
-		return value_String(HR_PersonnelActionType.Employment);
+		return value_String(com.vellelia.erp.billentity.HR_PersonnelActionType.Employment);
 	}
 
     /**
      * 就业
      */
 	public HR_PersonnelActionType setEmployment(String Employment) throws Throwable {
-		setValue(HR_PersonnelActionType.Employment, Employment);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.Employment, Employment);
 		return this;
 	}
 
@@ -478,14 +478,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 是否启用
      */
 	public int getEnable() throws Throwable {
-		return value_Int(HR_PersonnelActionType.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.Enable);
 	}
 
     /**
      * 是否启用
      */
 	public HR_PersonnelActionType setEnable(int Enable) throws Throwable {
-		setValue(HR_PersonnelActionType.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.Enable, Enable);
 		return this;
 	}
 
@@ -493,14 +493,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 功能特征
      */
 	public int getFunctionCharacter() throws Throwable {
-		return value_Int(HR_PersonnelActionType.FunctionCharacter);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.FunctionCharacter);
 	}
 
     /**
      * 功能特征
      */
 	public HR_PersonnelActionType setFunctionCharacter(int FunctionCharacter) throws Throwable {
-		setValue(HR_PersonnelActionType.FunctionCharacter, FunctionCharacter);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.FunctionCharacter, FunctionCharacter);
 		return this;
 	}
 
@@ -508,21 +508,21 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 更改人
      */
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_PersonnelActionType.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.Modifier);
 	}
 
     /**
      * 备注
      */
 	public String getNotes() throws Throwable {
-		return value_String(HR_PersonnelActionType.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_PersonnelActionType.Notes);
 	}
 
     /**
      * 备注
      */
 	public HR_PersonnelActionType setNotes(String Notes) throws Throwable {
-		setValue(HR_PersonnelActionType.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.Notes, Notes);
 		return this;
 	}
 
@@ -530,14 +530,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 是否表示组
      */
 	public int getIsEmployeeGroup() throws Throwable {
-		return value_Int(HR_PersonnelActionType.IsEmployeeGroup);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.IsEmployeeGroup);
 	}
 
     /**
      * 是否表示组
      */
 	public HR_PersonnelActionType setIsEmployeeGroup(int IsEmployeeGroup) throws Throwable {
-		setValue(HR_PersonnelActionType.IsEmployeeGroup, IsEmployeeGroup);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.IsEmployeeGroup, IsEmployeeGroup);
 		return this;
 	}
 
@@ -545,21 +545,21 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 创建时间
      */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_PersonnelActionType.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_PersonnelActionType.CreateTime);
 	}
 
     /**
      * 行动检查
      */
 	public String getActionCheck() throws Throwable {
-		return value_String(HR_PersonnelActionType.ActionCheck);
+		return value_String(com.vellelia.erp.billentity.HR_PersonnelActionType.ActionCheck);
 	}
 
     /**
      * 行动检查
      */
 	public HR_PersonnelActionType setActionCheck(String ActionCheck) throws Throwable {
-		setValue(HR_PersonnelActionType.ActionCheck, ActionCheck);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.ActionCheck, ActionCheck);
 		return this;
 	}
 
@@ -567,14 +567,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 代码
      */
 	public String getCode() throws Throwable {
-		return value_String(HR_PersonnelActionType.Code);
+		return value_String(com.vellelia.erp.billentity.HR_PersonnelActionType.Code);
 	}
 
     /**
      * 代码
      */
 	public HR_PersonnelActionType setCode(String Code) throws Throwable {
-		setValue(HR_PersonnelActionType.Code, Code);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.Code, Code);
 		return this;
 	}
 
@@ -582,14 +582,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 信息类型更新
      */
 	public int getIsUpdateInfoType() throws Throwable {
-		return value_Int(HR_PersonnelActionType.IsUpdateInfoType);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.IsUpdateInfoType);
 	}
 
     /**
      * 信息类型更新
      */
 	public HR_PersonnelActionType setIsUpdateInfoType(int IsUpdateInfoType) throws Throwable {
-		setValue(HR_PersonnelActionType.IsUpdateInfoType, IsUpdateInfoType);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.IsUpdateInfoType, IsUpdateInfoType);
 		return this;
 	}
 
@@ -597,14 +597,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 日期控制
      */
 	public String getDateControl() throws Throwable {
-		return value_String(HR_PersonnelActionType.DateControl);
+		return value_String(com.vellelia.erp.billentity.HR_PersonnelActionType.DateControl);
 	}
 
     /**
      * 日期控制
      */
 	public HR_PersonnelActionType setDateControl(String DateControl) throws Throwable {
-		setValue(HR_PersonnelActionType.DateControl, DateControl);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.DateControl, DateControl);
 		return this;
 	}
 
@@ -612,14 +612,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 是否表示人事范围
      */
 	public int getIsPersonnelArea() throws Throwable {
-		return value_Int(HR_PersonnelActionType.IsPersonnelArea);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.IsPersonnelArea);
 	}
 
     /**
      * 是否表示人事范围
      */
 	public HR_PersonnelActionType setIsPersonnelArea(int IsPersonnelArea) throws Throwable {
-		setValue(HR_PersonnelActionType.IsPersonnelArea, IsPersonnelArea);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.IsPersonnelArea, IsPersonnelArea);
 		return this;
 	}
 
@@ -627,14 +627,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 节点属性
      */
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_PersonnelActionType.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.NodeType);
 	}
 
     /**
      * 节点属性
      */
 	public HR_PersonnelActionType setNodeType(int NodeType) throws Throwable {
-		setValue(HR_PersonnelActionType.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.NodeType, NodeType);
 		return this;
 	}
 
@@ -642,14 +642,14 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
      * 客户端
      */
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_PersonnelActionType.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.ClientID);
 	}
 
     /**
      * 客户端
      */
 	public HR_PersonnelActionType setClientID(Long ClientID) throws Throwable {
-		setValue(HR_PersonnelActionType.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.ClientID, ClientID);
 		return this;
 	}
 
@@ -658,31 +658,31 @@ public class HR_PersonnelActionType extends AbstractBillEntity {
 	 * load.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(HR_PersonnelActionType.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(HR_PersonnelActionType.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.ClientID));
 	}
 
 	/**
 	 * Always loads, even when the ID is 0.
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(HR_PersonnelActionType.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_PersonnelActionType.ClientID));
 	}
 
     /**
      * 二次入账
      */
 	public int getIsCountryReassing() throws Throwable {
-		return value_Int(HR_PersonnelActionType.IsCountryReassing);
+		return value_Int(com.vellelia.erp.billentity.HR_PersonnelActionType.IsCountryReassing);
 	}
 
     /**
      * 二次入账
      */
 	public HR_PersonnelActionType setIsCountryReassing(int IsCountryReassing) throws Throwable {
-		setValue(HR_PersonnelActionType.IsCountryReassing, IsCountryReassing);
+		setValue(com.vellelia.erp.billentity.HR_PersonnelActionType.IsCountryReassing, IsCountryReassing);
 		return this;
 	}
 

@@ -76,7 +76,7 @@ public class HR_PoliticalException extends AbstractBillEntity {
 	
 
 	public static HR_PoliticalException parseEntity(RichDocumentContext context) throws Throwable {
-		HR_PoliticalException entity = HR_PoliticalException.parseDocument(context.getRichDocument());
+		HR_PoliticalException entity = com.vellelia.erp.billentity.HR_PoliticalException.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

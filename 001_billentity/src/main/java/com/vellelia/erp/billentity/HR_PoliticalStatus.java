@@ -75,7 +75,7 @@ public class HR_PoliticalStatus extends AbstractBillEntity {
 	
 
 	public static HR_PoliticalStatus parseEntity(RichDocumentContext context) throws Throwable {
-		HR_PoliticalStatus entity = HR_PoliticalStatus.parseDocument(context.getRichDocument());
+		HR_PoliticalStatus entity = com.vellelia.erp.billentity.HR_PoliticalStatus.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

@@ -90,7 +90,7 @@ public class HR_PositionLevel extends AbstractBillEntity {
 	 * 生成实体,服务端
 	 */
 	public static HR_PositionLevel parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PositionLevel result = HR_PositionLevel.parseDocument(_context.getRichDocument());
+		HR_PositionLevel result = com.vellelia.erp.billentity.HR_PositionLevel.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -102,7 +102,7 @@ public class HR_PositionLevel extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Rejects documents from any other form, so reading fields by name never runs against
 		// another table layout.
-		if(!IDLookup.getSourceKey(metaForm).equals(HR_PositionLevel.HR_PositionLevel)) {
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_PositionLevel.HR_PositionLevel)) {
 			throw new RuntimeException("\u6570\u636e\u5bf9\u8c61\u4e0d\u662f\u804c\u4f4d\u7b49\u7ea7(HR_PositionLevel)\u7684\u6570\u636e\u5bf9\u8c61,\u65e0\u6cd5\u751f\u6210\u804c\u4f4d\u7b49\u7ea7(HR_PositionLevel)\u5b9e\u4f53.");
 		}
 		
@@ -125,7 +125,7 @@ public class HR_PositionLevel extends AbstractBillEntity {
 		// Rows are grouped by OID, so OIDs 5, 5, 7 yield two entities. The lookup scans the result
 		// list, so cost grows with the square of the entity count.
 		for(int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_PositionLevel.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_PositionLevel.OID);
 			
 			HR_PositionLevel entity = null;
 			for(HR_PositionLevel tmp : result) {
@@ -162,10 +162,10 @@ public class HR_PositionLevel extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// The form is fetched once, from whichever context calls first, and reused for every later
 		// context.
-		if(HR_PositionLevel.metaForm == null) {
-			HR_PositionLevel.metaForm = midContext.getMetaFactory().getMetaForm(HR_PositionLevel.HR_PositionLevel);
+		if(com.vellelia.erp.billentity.HR_PositionLevel.metaForm == null) {
+			com.vellelia.erp.billentity.HR_PositionLevel.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_PositionLevel.HR_PositionLevel);
 		}
-		return HR_PositionLevel.metaForm;
+		return com.vellelia.erp.billentity.HR_PositionLevel.metaForm;
 	}
 	
 	/**
@@ -179,38 +179,38 @@ public class HR_PositionLevel extends AbstractBillEntity {
 	 * 获取字段值:ModifyTime
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_PositionLevel.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_PositionLevel.ModifyTime);
 		}
 	/**
 	 * 获取字段值:CreateTime
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_PositionLevel.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_PositionLevel.CreateTime);
 		}
 	/**
 	 * 获取字段值:Creator
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_PositionLevel.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_PositionLevel.Creator);
 		}
 	/**
 	 * 获取字段值:Code
 	 */
 	public String getCode() throws Throwable {
-		return value_String(HR_PositionLevel.Code);
+		return value_String(com.vellelia.erp.billentity.HR_PositionLevel.Code);
 		}
 	public HR_PositionLevel setCode(String value) throws Throwable {
-		setValue(HR_PositionLevel.Code, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionLevel.Code, value);
 		return this;
 		}
 	/**
 	 * 获取字段值:Name
 	 */
 	public String getName() throws Throwable {
-		return value_String(HR_PositionLevel.Name);
+		return value_String(com.vellelia.erp.billentity.HR_PositionLevel.Name);
 		}
 	public HR_PositionLevel setName(String value) throws Throwable {
-		setValue(HR_PositionLevel.Name, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionLevel.Name, value);
 		return this;
 		}
 	/**
@@ -219,10 +219,10 @@ public class HR_PositionLevel extends AbstractBillEntity {
 	public static final int NodeType_0 = 0;
 	public static final int NodeType_1 = 1;
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_PositionLevel.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_PositionLevel.NodeType);
 		}
 	public HR_PositionLevel setNodeType(int value) throws Throwable {
-		setValue(HR_PositionLevel.NodeType, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionLevel.NodeType, value);
 		return this;
 		}
 	/**
@@ -232,20 +232,20 @@ public class HR_PositionLevel extends AbstractBillEntity {
 	public static final int Enable_1 = 1;
 	public static final int Enable_Neg1 = -1;
 	public int getEnable() throws Throwable {
-		return value_Int(HR_PositionLevel.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_PositionLevel.Enable);
 		}
 	public HR_PositionLevel setEnable(int value) throws Throwable {
-		setValue(HR_PositionLevel.Enable, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionLevel.Enable, value);
 		return this;
 		}
 	/**
 	 * 获取字段值:ClientID
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_PositionLevel.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_PositionLevel.ClientID);
 		}
 	public HR_PositionLevel setClientID(Long value) throws Throwable {
-		setValue(HR_PositionLevel.ClientID, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionLevel.ClientID, value);
 		return this;
 		}
 	/**
@@ -270,16 +270,16 @@ public class HR_PositionLevel extends AbstractBillEntity {
 	 * 获取字段值:Modifier
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_PositionLevel.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_PositionLevel.Modifier);
 		}
 	/**
 	 * 获取字段值:Notes
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(HR_PositionLevel.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_PositionLevel.Notes);
 		}
 	public HR_PositionLevel setNotes(String value) throws Throwable {
-		setValue(HR_PositionLevel.Notes, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionLevel.Notes, value);
 		return this;
 		}
 	/**

@@ -90,7 +90,7 @@ public class HR_PositionType extends AbstractBillEntity {
 	 * 生成实体,服务端
 	 */
 	public static HR_PositionType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_PositionType result = HR_PositionType.parseDocument(_context.getRichDocument());
+		HR_PositionType result = com.vellelia.erp.billentity.HR_PositionType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -102,7 +102,7 @@ public class HR_PositionType extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Documents from another form are rejected, so field reads by name always match this
 		// form's tables.
-		if(!IDLookup.getSourceKey(metaForm).equals(HR_PositionType.HR_PositionType)) {
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_PositionType.HR_PositionType)) {
 			throw new RuntimeException("\u6570\u636e\u5bf9\u8c61\u4e0d\u662f\u804c\u4f4d\u7c7b\u578b(HR_PositionType)\u7684\u6570\u636e\u5bf9\u8c61,\u65e0\u6cd5\u751f\u6210\u804c\u4f4d\u7c7b\u578b(HR_PositionType)\u5b9e\u4f53.");
 		}
 		
@@ -125,7 +125,7 @@ public class HR_PositionType extends AbstractBillEntity {
 		// Rows sharing an OID merge into one entity, so OIDs 3, 3, 9 give two entities. The linear
 		// scan of the result makes cost quadratic in the entity count.
 		for(int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, HR_PositionType.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.HR_PositionType.OID);
 			
 			HR_PositionType entity = null;
 			for(HR_PositionType tmp : result) {
@@ -161,10 +161,10 @@ public class HR_PositionType extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Cached once per class using the first caller's context, then shared with every later
 		// context.
-		if(HR_PositionType.metaForm == null) {
-			HR_PositionType.metaForm = midContext.getMetaFactory().getMetaForm(HR_PositionType.HR_PositionType);
+		if(com.vellelia.erp.billentity.HR_PositionType.metaForm == null) {
+			com.vellelia.erp.billentity.HR_PositionType.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_PositionType.HR_PositionType);
 		}
-		return HR_PositionType.metaForm;
+		return com.vellelia.erp.billentity.HR_PositionType.metaForm;
 	}
 	
 	/**
@@ -178,38 +178,38 @@ public class HR_PositionType extends AbstractBillEntity {
 	 * 获取字段值:ModifyTime
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_PositionType.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_PositionType.ModifyTime);
 		}
 	/**
 	 * 获取字段值:CreateTime
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_PositionType.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_PositionType.CreateTime);
 		}
 	/**
 	 * 获取字段值:Creator
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_PositionType.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_PositionType.Creator);
 		}
 	/**
 	 * 获取字段值:Code
 	 */
 	public String getCode() throws Throwable {
-		return value_String(HR_PositionType.Code);
+		return value_String(com.vellelia.erp.billentity.HR_PositionType.Code);
 		}
 	public HR_PositionType setCode(String value) throws Throwable {
-		setValue(HR_PositionType.Code, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionType.Code, value);
 		return this;
 		}
 	/**
 	 * 获取字段值:Name
 	 */
 	public String getName() throws Throwable {
-		return value_String(HR_PositionType.Name);
+		return value_String(com.vellelia.erp.billentity.HR_PositionType.Name);
 		}
 	public HR_PositionType setName(String value) throws Throwable {
-		setValue(HR_PositionType.Name, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionType.Name, value);
 		return this;
 		}
 	/**
@@ -218,10 +218,10 @@ public class HR_PositionType extends AbstractBillEntity {
 	public static final int NodeType_0 = 0;
 	public static final int NodeType_1 = 1;
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_PositionType.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_PositionType.NodeType);
 		}
 	public HR_PositionType setNodeType(int value) throws Throwable {
-		setValue(HR_PositionType.NodeType, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionType.NodeType, value);
 		return this;
 		}
 	/**
@@ -231,20 +231,20 @@ public class HR_PositionType extends AbstractBillEntity {
 	public static final int Enable_1 = 1;
 	public static final int Enable_Neg1 = -1;
 	public int getEnable() throws Throwable {
-		return value_Int(HR_PositionType.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_PositionType.Enable);
 		}
 	public HR_PositionType setEnable(int value) throws Throwable {
-		setValue(HR_PositionType.Enable, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionType.Enable, value);
 		return this;
 		}
 	/**
 	 * 获取字段值:ClientID
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_PositionType.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_PositionType.ClientID);
 		}
 	public HR_PositionType setClientID(Long value) throws Throwable {
-		setValue(HR_PositionType.ClientID, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionType.ClientID, value);
 		return this;
 		}
 	/**
@@ -268,16 +268,16 @@ public class HR_PositionType extends AbstractBillEntity {
 	 * 获取字段值:Modifier
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_PositionType.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_PositionType.Modifier);
 		}
 	/**
 	 * 获取字段值:Notes
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(HR_PositionType.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_PositionType.Notes);
 		}
 	public HR_PositionType setNotes(String value) throws Throwable {
-		setValue(HR_PositionType.Notes, value);
+		setValue(com.vellelia.erp.billentity.HR_PositionType.Notes, value);
 		return this;
 		}
 	/**

@@ -107,7 +107,7 @@ public class HR_Progress_Query extends AbstractBillEntity {
     }
 
     public static HR_Progress_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_Progress_Query result = HR_Progress_Query.parseDocument(_context.getRichDocument());
+        HR_Progress_Query result = com.vellelia.erp.billentity.HR_Progress_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

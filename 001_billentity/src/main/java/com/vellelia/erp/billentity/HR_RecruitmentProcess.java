@@ -92,7 +92,7 @@ public class HR_RecruitmentProcess extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// The form's source key must equal this bill's key, so a document of another form cannot
 		// be wrapped.
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_RecruitmentProcess.HR_RecruitmentProcess)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_RecruitmentProcess.HR_RecruitmentProcess)) {
 			throw new RuntimeException("数据对象不是招聘过程(HR_RecruitmentProcess)的数据对象,无法生成招聘过程(HR_RecruitmentProcess)实体.");
 		}
 		HR_RecruitmentProcess result = new HR_RecruitmentProcess();
@@ -143,10 +143,10 @@ public class HR_RecruitmentProcess extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Looked up once and kept in a static field, so every later call, whatever the context,
 		// returns the first form found.
-		if (HR_RecruitmentProcess.metaForm == null) {
-			HR_RecruitmentProcess.metaForm = midContext.getMetaFactory().getMetaForm(HR_RecruitmentProcess.HR_RecruitmentProcess);
+		if (com.vellelia.erp.billentity.HR_RecruitmentProcess.metaForm == null) {
+			com.vellelia.erp.billentity.HR_RecruitmentProcess.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_RecruitmentProcess.HR_RecruitmentProcess);
 		}
-		return HR_RecruitmentProcess.metaForm;
+		return com.vellelia.erp.billentity.HR_RecruitmentProcess.metaForm;
 	}
 	/**
 	 * 招聘过程
@@ -157,56 +157,56 @@ public class HR_RecruitmentProcess extends AbstractBillEntity {
 	}
 
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_RecruitmentProcess.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_RecruitmentProcess.ModifyTime);
 	}
 
 	/**
 	 * 忽略校验
 	 **/
 	public int getIsExempt() throws Throwable {
-		return value_Int(HR_RecruitmentProcess.IsExempt);
+		return value_Int(com.vellelia.erp.billentity.HR_RecruitmentProcess.IsExempt);
 	}
 
 	public HR_RecruitmentProcess setIsExempt(int value) throws Throwable {
-		setValue(HR_RecruitmentProcess.IsExempt, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.IsExempt, value);
 		return this;
 	}
 
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_RecruitmentProcess.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_RecruitmentProcess.CreateTime);
 	}
 
 	/**
 	 * 创建人
 	 **/
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_RecruitmentProcess.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcess.Creator);
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(HR_RecruitmentProcess.Code);
+		return value_String(com.vellelia.erp.billentity.HR_RecruitmentProcess.Code);
 	}
 
 	public HR_RecruitmentProcess setCode(String value) throws Throwable {
-		setValue(HR_RecruitmentProcess.Code, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.Code, value);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(HR_RecruitmentProcess.Name);
+		return value_String(com.vellelia.erp.billentity.HR_RecruitmentProcess.Name);
 	}
 
 	public HR_RecruitmentProcess setName(String value) throws Throwable {
-		setValue(HR_RecruitmentProcess.Name, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.Name, value);
 		return this;
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_RecruitmentProcess.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_RecruitmentProcess.NodeType);
 	}
 
 	public HR_RecruitmentProcess setNodeType(int value) throws Throwable {
-		setValue(HR_RecruitmentProcess.NodeType, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.NodeType, value);
 		return this;
 	}
 
@@ -214,45 +214,45 @@ public class HR_RecruitmentProcess extends AbstractBillEntity {
 	 * 使用状态
 	 **/
 	public int getEnable() throws Throwable {
-		return value_Int(HR_RecruitmentProcess.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_RecruitmentProcess.Enable);
 	}
 
 	public HR_RecruitmentProcess setEnable(int value) throws Throwable {
-		setValue(HR_RecruitmentProcess.Enable, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.Enable, value);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_RecruitmentProcess.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcess.ClientID);
 	}
 
 	public HR_RecruitmentProcess setClientID(Long value) throws Throwable {
-		setValue(HR_RecruitmentProcess.ClientID, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.ClientID, value);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// A ClientID of 0 returns BK_Client.getInstance() instead of loading a record;
 		// getClientNotNull below always loads by ID, zero included.
-		if (value_Long(HR_RecruitmentProcess.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcess.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(HR_RecruitmentProcess.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcess.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(HR_RecruitmentProcess.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcess.ClientID));
 	}
 
 	/**
 	 * 是否入职确认
 	 **/
 	public int getIsConfirmEmploy() throws Throwable {
-		return value_Int(HR_RecruitmentProcess.IsConfirmEmploy);
+		return value_Int(com.vellelia.erp.billentity.HR_RecruitmentProcess.IsConfirmEmploy);
 	}
 
 	public HR_RecruitmentProcess setIsConfirmEmploy(int value) throws Throwable {
-		setValue(HR_RecruitmentProcess.IsConfirmEmploy, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.IsConfirmEmploy, value);
 		return this;
 	}
 
@@ -260,24 +260,24 @@ public class HR_RecruitmentProcess extends AbstractBillEntity {
 	 * 是否淘汰
 	 **/
 	public int getIsReject() throws Throwable {
-		return value_Int(HR_RecruitmentProcess.IsReject);
+		return value_Int(com.vellelia.erp.billentity.HR_RecruitmentProcess.IsReject);
 	}
 
 	public HR_RecruitmentProcess setIsReject(int value) throws Throwable {
-		setValue(HR_RecruitmentProcess.IsReject, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.IsReject, value);
 		return this;
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_RecruitmentProcess.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcess.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(HR_RecruitmentProcess.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_RecruitmentProcess.Notes);
 	}
 
 	public HR_RecruitmentProcess setNotes(String value) throws Throwable {
-		setValue(HR_RecruitmentProcess.Notes, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcess.Notes, value);
 		return this;
 	}
 
@@ -328,7 +328,7 @@ public class HR_RecruitmentProcess extends AbstractBillEntity {
 	public String toString() {
 		// Reads the field directly without loading, so this prints "Null" until another call has
 		// built the head entity.
-		return HR_RecruitmentProcess.HR_RecruitmentProcess + ":" + (ehr_recruitmentProcess == null ? "Null" : ehr_recruitmentProcess.toString());
+		return com.vellelia.erp.billentity.HR_RecruitmentProcess.HR_RecruitmentProcess + ":" + (ehr_recruitmentProcess == null ? "Null" : ehr_recruitmentProcess.toString());
 	}
 
 	public static HR_RecruitmentProcess_Loader loader(RichDocumentContext context) throws Throwable {

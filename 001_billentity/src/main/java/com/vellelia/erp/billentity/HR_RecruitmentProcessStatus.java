@@ -88,7 +88,7 @@ public class HR_RecruitmentProcessStatus extends AbstractBillEntity {
 	public static HR_RecruitmentProcessStatus parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		// Wrapping is allowed only when the form's source key matches this bill's key.
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_RecruitmentProcessStatus.HR_RecruitmentProcessStatus)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.HR_RecruitmentProcessStatus)) {
 			throw new RuntimeException("数据对象不是招聘过程状态(HR_RecruitmentProcessStatus)的数据对象,无法生成招聘过程状态(HR_RecruitmentProcessStatus)实体.");
 		}
 		HR_RecruitmentProcessStatus result = new HR_RecruitmentProcessStatus();
@@ -138,10 +138,10 @@ public class HR_RecruitmentProcessStatus extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Cached in a static field after the first lookup, so all later calls share that form
 		// regardless of the context passed.
-		if (HR_RecruitmentProcessStatus.metaForm == null) {
-			HR_RecruitmentProcessStatus.metaForm = midContext.getMetaFactory().getMetaForm(HR_RecruitmentProcessStatus.HR_RecruitmentProcessStatus);
+		if (com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.metaForm == null) {
+			com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.HR_RecruitmentProcessStatus);
 		}
-		return HR_RecruitmentProcessStatus.metaForm;
+		return com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.metaForm;
 	}
 	public EHR_RecruitProcessStatus ehr_recruitProcessStatus() throws Throwable {
 		this.initEHR_RecruitProcessStatus();
@@ -149,44 +149,44 @@ public class HR_RecruitmentProcessStatus extends AbstractBillEntity {
 	}
 
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_RecruitmentProcessStatus.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.ModifyTime);
 	}
 
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_RecruitmentProcessStatus.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.CreateTime);
 	}
 
 	/**
 	 * 创建人
 	 **/
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_RecruitmentProcessStatus.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Creator);
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(HR_RecruitmentProcessStatus.Code);
+		return value_String(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Code);
 	}
 
 	public HR_RecruitmentProcessStatus setCode(String value) throws Throwable {
-		setValue(HR_RecruitmentProcessStatus.Code, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Code, value);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(HR_RecruitmentProcessStatus.Name);
+		return value_String(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Name);
 	}
 
 	public HR_RecruitmentProcessStatus setName(String value) throws Throwable {
-		setValue(HR_RecruitmentProcessStatus.Name, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Name, value);
 		return this;
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(HR_RecruitmentProcessStatus.NodeType);
+		return value_Int(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.NodeType);
 	}
 
 	public HR_RecruitmentProcessStatus setNodeType(int value) throws Throwable {
-		setValue(HR_RecruitmentProcessStatus.NodeType, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.NodeType, value);
 		return this;
 	}
 
@@ -194,46 +194,46 @@ public class HR_RecruitmentProcessStatus extends AbstractBillEntity {
 	 * 使用状态
 	 **/
 	public int getEnable() throws Throwable {
-		return value_Int(HR_RecruitmentProcessStatus.Enable);
+		return value_Int(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Enable);
 	}
 
 	public HR_RecruitmentProcessStatus setEnable(int value) throws Throwable {
-		setValue(HR_RecruitmentProcessStatus.Enable, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Enable, value);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_RecruitmentProcessStatus.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.ClientID);
 	}
 
 	public HR_RecruitmentProcessStatus setClientID(Long value) throws Throwable {
-		setValue(HR_RecruitmentProcessStatus.ClientID, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.ClientID, value);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// A ClientID of 0 yields BK_Client.getInstance() without a load; getClientNotNull always
 		// loads by ID, even for 0.
-		if (value_Long(HR_RecruitmentProcessStatus.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(HR_RecruitmentProcessStatus.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(HR_RecruitmentProcessStatus.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.ClientID));
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_RecruitmentProcessStatus.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(HR_RecruitmentProcessStatus.Notes);
+		return value_String(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Notes);
 	}
 
 	public HR_RecruitmentProcessStatus setNotes(String value) throws Throwable {
-		setValue(HR_RecruitmentProcessStatus.Notes, value);
+		setValue(com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.Notes, value);
 		return this;
 	}
 
@@ -284,7 +284,7 @@ public class HR_RecruitmentProcessStatus extends AbstractBillEntity {
 	public String toString() {
 		// Uses the field as is, without loading, so the output shows "Null" until the head entity
 		// exists.
-		return HR_RecruitmentProcessStatus.HR_RecruitmentProcessStatus + ":" + (ehr_recruitProcessStatus == null ? "Null" : ehr_recruitProcessStatus.toString());
+		return com.vellelia.erp.billentity.HR_RecruitmentProcessStatus.HR_RecruitmentProcessStatus + ":" + (ehr_recruitProcessStatus == null ? "Null" : ehr_recruitProcessStatus.toString());
 	}
 
 	public static HR_RecruitmentProcessStatus_Loader loader(RichDocumentContext context) throws Throwable {

@@ -116,7 +116,7 @@ public class HR_RecruitmentType extends AbstractBillEntity {
     
     
     public static HR_RecruitmentType parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_RecruitmentType result = HR_RecruitmentType.parseDocument(_context.getRichDocument());
+        HR_RecruitmentType result = com.vellelia.erp.billentity.HR_RecruitmentType.parseDocument(_context.getRichDocument());
         return result;
     }
     

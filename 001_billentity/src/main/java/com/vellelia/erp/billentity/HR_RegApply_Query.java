@@ -91,7 +91,7 @@ public class HR_RegApply_Query extends AbstractBillEntity {
 	}
 
 	public static HR_RegApply_Query parseEntity(RichDocumentContext _context) throws Throwable {		
-		HR_RegApply_Query entity = HR_RegApply_Query.parseDocument(_context.getRichDocument());
+		HR_RegApply_Query entity = com.vellelia.erp.billentity.HR_RegApply_Query.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 	

@@ -112,7 +112,7 @@ public class HR_RejectionReason extends AbstractBillEntity {
 	public static HR_RejectionReason parseEntity(RichDocumentContext _context) throws Throwable {
 		// This parses the context's current rich document and throws if that document belongs to
 		// another bill.
-		HR_RejectionReason result = HR_RejectionReason.parseDocument(_context.getRichDocument());
+		HR_RejectionReason result = com.vellelia.erp.billentity.HR_RejectionReason.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -90,7 +90,7 @@ public class HR_RelationTimeConstraint extends AbstractBillEntity {
     	}
 
 	public static HR_RelationTimeConstraint parseEntity(RichDocumentContext _context) throws Throwable {
-	    HR_RelationTimeConstraint result = HR_RelationTimeConstraint.parseDocument(_context.getRichDocument());
+	    HR_RelationTimeConstraint result = com.vellelia.erp.billentity.HR_RelationTimeConstraint.parseDocument(_context.getRichDocument());
 	    return result;
 	}
 

@@ -107,7 +107,7 @@ public class HR_ReportBusiness_Query extends AbstractBillEntity
 	    
     public static HR_ReportBusiness_Query parseEntity(RichDocumentContext _context) throws Throwable
     {
-    	HR_ReportBusiness_Query result = HR_ReportBusiness_Query.parseDocument(_context.getRichDocument());
+    	HR_ReportBusiness_Query result = com.vellelia.erp.billentity.HR_ReportBusiness_Query.parseDocument(_context.getRichDocument());
     	return result;
     }
 	    

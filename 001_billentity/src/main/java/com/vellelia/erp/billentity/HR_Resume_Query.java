@@ -126,7 +126,7 @@ public class HR_Resume_Query extends AbstractBillEntity {
         this.ehr_resumeHead_init = true;
     }
     public static HR_Resume_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_Resume_Query result = HR_Resume_Query.parseDocument(_context.getRichDocument());
+        HR_Resume_Query result = com.vellelia.erp.billentity.HR_Resume_Query.parseDocument(_context.getRichDocument());
         return result;
     }
     /**
@@ -299,57 +299,57 @@ public class HR_Resume_Query extends AbstractBillEntity {
         this.document.deleteDetail("EHR_ResumeHead", dtl.oid);
     }
     public int getIsSelect(Long oid) throws Throwable {
-         return value_Int(HR_Resume_Query.IsSelect,oid);
+         return value_Int(com.vellelia.erp.billentity.HR_Resume_Query.IsSelect,oid);
     }
 
     public HR_Resume_Query setIsSelect(Long oid,int IsSelect) throws Throwable {
-        setValue(HR_Resume_Query.IsSelect, oid,IsSelect);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.IsSelect, oid,IsSelect);
         return this;
     }
     
     public BigDecimal getSalary(Long oid) throws Throwable {
-        return value_BigDecimal(HR_Resume_Query.Salary,oid);
+        return value_BigDecimal(com.vellelia.erp.billentity.HR_Resume_Query.Salary,oid);
     }
 
     public HR_Resume_Query setSalary(Long oid,BigDecimal Salary) throws Throwable {
-        setValue(HR_Resume_Query.Salary, oid,Salary);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.Salary, oid,Salary);
         return this;
     }
 
     public String getEmail(Long oid) throws Throwable {
-        return value_String(HR_Resume_Query.Email,oid);
+        return value_String(com.vellelia.erp.billentity.HR_Resume_Query.Email,oid);
     }
 
     public HR_Resume_Query setEmail(Long oid,String Email) throws Throwable {
-        setValue(HR_Resume_Query.Email, oid,Email);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.Email, oid,Email);
         return this;
     }
     
     public Long getDegreeLevelID(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.DegreeLevelID,oid);
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.DegreeLevelID,oid);
     }
 
     public HR_Resume_Query setDegreeLevelID(Long oid,Long DegreeLevelID) throws Throwable {
-        setValue(HR_Resume_Query.DegreeLevelID, oid,DegreeLevelID);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.DegreeLevelID, oid,DegreeLevelID);
         return this;
     }
 
     public EHR_DegreeLevel getDegreeLevel(Long oid) throws Throwable {
         // An id of 0 yields EHR_DegreeLevel.getInstance() without a lookup. The NotNull variant
         // always calls load.
-        return value_Long(HR_Resume_Query.DegreeLevelID,oid).longValue() == 0 ? EHR_DegreeLevel.getInstance() : EHR_DegreeLevel.load(this.document.getContext(), value_Long(HR_Resume_Query.DegreeLevelID,oid));
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.DegreeLevelID,oid).longValue() == 0 ? EHR_DegreeLevel.getInstance() : EHR_DegreeLevel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Resume_Query.DegreeLevelID,oid));
     }
 
     public EHR_DegreeLevel getDegreeLevelNotNull(Long oid) throws Throwable {
-        return EHR_DegreeLevel.load(this.document.getContext(), value_Long(HR_Resume_Query.DegreeLevelID,oid));
+        return EHR_DegreeLevel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Resume_Query.DegreeLevelID,oid));
     }
     
     public Long getMonthYear(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.MonthYear,oid);
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.MonthYear,oid);
     }
 
     public HR_Resume_Query setMonthYear(Long oid,Long MonthYear) throws Throwable {
-        setValue(HR_Resume_Query.MonthYear,oid, MonthYear);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.MonthYear,oid, MonthYear);
         return this;
     }
     
@@ -360,20 +360,20 @@ public class HR_Resume_Query extends AbstractBillEntity {
     public static final String Gender_1 = "1";
     
     public String getGender(Long oid) throws Throwable {
-        return value_String(HR_Resume_Query.Gender,oid);
+        return value_String(com.vellelia.erp.billentity.HR_Resume_Query.Gender,oid);
     }
 
     public HR_Resume_Query setGender(Long oid,String Gender) throws Throwable {
-        setValue(HR_Resume_Query.Gender, oid,Gender);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.Gender, oid,Gender);
         return this;
     }
     
     public Long getProvinceID(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.ProvinceID,oid);
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.ProvinceID,oid);
     }
 
     public HR_Resume_Query setProvinceID(Long oid,Long ProvinceID) throws Throwable {
-        setValue(HR_Resume_Query.ProvinceID, oid,ProvinceID);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.ProvinceID, oid,ProvinceID);
         return this;
     }
 
@@ -381,36 +381,36 @@ public class HR_Resume_Query extends AbstractBillEntity {
      * An id of 0 yields BK_Region.getInstance() without a lookup.
      */
     public BK_Region getProvince(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.ProvinceID,oid).longValue() == 0 ? BK_Region.getInstance() : BK_Region.load(this.document.getContext(), value_Long(HR_Resume_Query.ProvinceID,oid));
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.ProvinceID,oid).longValue() == 0 ? BK_Region.getInstance() : BK_Region.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Resume_Query.ProvinceID,oid));
     }
 
     public BK_Region getProvinceNotNull(Long oid) throws Throwable {
-        return BK_Region.load(this.document.getContext(), value_Long(HR_Resume_Query.ProvinceID,oid));
+        return BK_Region.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Resume_Query.ProvinceID,oid));
     }
     public String getWechatNo(Long oid) throws Throwable {
-        return value_String(HR_Resume_Query.WechatNo,oid);
+        return value_String(com.vellelia.erp.billentity.HR_Resume_Query.WechatNo,oid);
     }
 
     public HR_Resume_Query setWechatNo(Long oid,String WechatNo) throws Throwable {
-        setValue(HR_Resume_Query.WechatNo, oid,WechatNo);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.WechatNo, oid,WechatNo);
         return this;
     }
     
     public String getPhone(Long oid) throws Throwable {
-        return value_String(HR_Resume_Query.Phone,oid);
+        return value_String(com.vellelia.erp.billentity.HR_Resume_Query.Phone,oid);
     }
 
     public HR_Resume_Query setPhone(Long oid,String Phone) throws Throwable {
-        setValue(HR_Resume_Query.Phone, oid,Phone);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.Phone, oid,Phone);
         return this;
     }
 
     public String getFullName(Long oid) throws Throwable {
-        return value_String(HR_Resume_Query.FullName,oid);
+        return value_String(com.vellelia.erp.billentity.HR_Resume_Query.FullName,oid);
     }
 
     public HR_Resume_Query setFullName(Long oid,String FullName) throws Throwable {
-        setValue(HR_Resume_Query.FullName, oid,FullName);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.FullName, oid,FullName);
         return this;
     }
               
@@ -422,29 +422,29 @@ public class HR_Resume_Query extends AbstractBillEntity {
     public static final String JobSearchStatus_3 = "3";
     public static final String JobSearchStatus_4 = "4";
     public String getJobSearchStatus(Long oid) throws Throwable {
-        return value_String(HR_Resume_Query.JobSearchStatus, oid);
+        return value_String(com.vellelia.erp.billentity.HR_Resume_Query.JobSearchStatus, oid);
     }
 
     public HR_Resume_Query setJobSearchStatus(Long oid,String JobSearchStatus) throws Throwable {
-        setValue(HR_Resume_Query.JobSearchStatus,oid, JobSearchStatus);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.JobSearchStatus,oid, JobSearchStatus);
         return this;
     }
     
     public Long getResume_OID(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.Resume_OID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.Resume_OID, oid);
     }
 
     public HR_Resume_Query setResume_OID(Long oid,Long Resume_OID) throws Throwable {
-        setValue(HR_Resume_Query.Resume_OID,oid, Resume_OID);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.Resume_OID,oid, Resume_OID);
         return this;
     }
     
     public Long getEducationLevelID(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.EducationLevelID, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.EducationLevelID, oid);
     }
 
     public HR_Resume_Query setEducationLevelID(Long oid,Long EducationLevelID) throws Throwable {
-        setValue(HR_Resume_Query.EducationLevelID, oid,EducationLevelID );
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.EducationLevelID, oid,EducationLevelID );
         return this;
     }
 
@@ -452,19 +452,19 @@ public class HR_Resume_Query extends AbstractBillEntity {
      * An id of 0 yields EHR_EducationLevel.getInstance() without a lookup.
      */
     public EHR_EducationLevel getEducationLevel(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.EducationLevelID,oid).longValue() == 0 ? EHR_EducationLevel.getInstance() : EHR_EducationLevel.load(this.document.getContext(), value_Long(HR_Resume_Query.EducationLevelID,oid));
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.EducationLevelID,oid).longValue() == 0 ? EHR_EducationLevel.getInstance() : EHR_EducationLevel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Resume_Query.EducationLevelID,oid));
     }
 
     public EHR_EducationLevel getEducationLevelNotNull(Long oid) throws Throwable {
-        return EHR_EducationLevel.load(this.document.getContext(), value_Long(HR_Resume_Query.EducationLevelID,oid));
+        return EHR_EducationLevel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_Resume_Query.EducationLevelID,oid));
     }
 
     public Long getBirthDate(Long oid) throws Throwable {
-        return value_Long(HR_Resume_Query.BirthDate, oid);
+        return value_Long(com.vellelia.erp.billentity.HR_Resume_Query.BirthDate, oid);
     }
 
     public HR_Resume_Query setBirthDate(Long oid,Long BirthDate) throws Throwable {
-        setValue(HR_Resume_Query.BirthDate,oid, BirthDate);
+        setValue(com.vellelia.erp.billentity.HR_Resume_Query.BirthDate,oid, BirthDate);
         return this;
     }
 

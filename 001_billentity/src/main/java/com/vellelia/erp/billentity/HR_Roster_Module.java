@@ -88,7 +88,7 @@ public class HR_Roster_Module extends AbstractBillEntity {
 
 	public static HR_Roster_Module parseEntity(RichDocumentContext _context) throws Throwable {
 
-		HR_Roster_Module hr_roster_module = HR_Roster_Module.parseDocument(_context.getRichDocument());
+		HR_Roster_Module hr_roster_module = com.vellelia.erp.billentity.HR_Roster_Module.parseDocument(_context.getRichDocument());
 		return hr_roster_module;
 	}
 

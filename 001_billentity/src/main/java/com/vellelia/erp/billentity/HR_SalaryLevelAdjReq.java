@@ -208,11 +208,11 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 */
 	public int getTruncationMethod() throws Throwable {
 		// Expected values are TruncationMethod_0, TruncationMethod_1 or TruncationMethod_2.
-		return value_Int(HR_SalaryLevelAdjReq.TruncationMethod);
+		return value_Int(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.TruncationMethod);
 	}
 
 	public HR_SalaryLevelAdjReq setTruncationMethod(int value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.TruncationMethod, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.TruncationMethod, value);
 		return this;
 	}
 
@@ -221,26 +221,26 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * them.
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(HR_SalaryLevelAdjReq.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ModifyTime);
 	}
 
 	public Long getSalaryScaleLevelID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.SalaryScaleLevelID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleLevelID);
 	}
 
 	public HR_SalaryLevelAdjReq setSalaryScaleLevelID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.SalaryScaleLevelID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleLevelID, value);
 		return this;
 	}
 
 	public EHR_SalaryScaleLevel getSalaryScaleLevel() throws Throwable {
 		// An ID of 0 means "not set". This returns the shared empty instance instead of querying.
 		// The NotNull variant below always calls load, even for 0.
-		if (value_Long(HR_SalaryLevelAdjReq.SalaryScaleLevelID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleLevelID).longValue() == 0) {
 			return EHR_SalaryScaleLevel.getInstance();
 		}
 		return EHR_SalaryScaleLevel.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.SalaryScaleLevelID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleLevelID));
 	}
 
 	/**
@@ -248,11 +248,11 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 */
 	public EHR_SalaryScaleLevel getSalaryScaleLevelNotNull() throws Throwable {
 		return EHR_SalaryScaleLevel.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.SalaryScaleLevelID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleLevelID));
 	}
 
 	public Long getCreator() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.Creator);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Creator);
 	}
 
 	/**
@@ -260,11 +260,11 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 */
 	public int getGrowthVariant() throws Throwable {
 		// Expected values are GrowthVariant_1 or GrowthVariant_2.
-		return value_Int(HR_SalaryLevelAdjReq.GrowthVariant);
+		return value_Int(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.GrowthVariant);
 	}
 
 	public HR_SalaryLevelAdjReq setGrowthVariant(int value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.GrowthVariant, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.GrowthVariant, value);
 		return this;
 	}
 
@@ -273,11 +273,11 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 */
 	public Long getStartDate() throws Throwable {
 		// The date is held as a Long, not a Timestamp. The same holds for DocumentDate.
-		return value_Long(HR_SalaryLevelAdjReq.StartDate);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.StartDate);
 	}
 
 	public HR_SalaryLevelAdjReq setStartDate(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.StartDate, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.StartDate, value);
 		return this;
 	}
 
@@ -285,70 +285,70 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * 金额
 	 */
 	public BigDecimal getMoney() throws Throwable {
-		return value_BigDecimal(HR_SalaryLevelAdjReq.Money);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Money);
 	}
 
 	public HR_SalaryLevelAdjReq setMoney(BigDecimal value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.Money, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Money, value);
 		return this;
 	}
 
 	public Long getSalaryScaleGradeID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.SalaryScaleGradeID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleGradeID);
 	}
 
 	public HR_SalaryLevelAdjReq setSalaryScaleGradeID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.SalaryScaleGradeID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleGradeID, value);
 		return this;
 	}
 
 	public EHR_SalaryScaleGrade getSalaryScaleGrade() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.SalaryScaleGradeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleGradeID).longValue() == 0) {
 			return EHR_SalaryScaleGrade.getInstance();
 		}
 		return EHR_SalaryScaleGrade.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.SalaryScaleGradeID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleGradeID));
 	}
 
 	public EHR_SalaryScaleGrade getSalaryScaleGradeNotNull() throws Throwable {
 		return EHR_SalaryScaleGrade.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.SalaryScaleGradeID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SalaryScaleGradeID));
 	}
 
 	/**
 	 * 职员分组
 	 */
 	public Long getCAPESGID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.CAPESGID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CAPESGID);
 	}
 
 	public HR_SalaryLevelAdjReq setCAPESGID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.CAPESGID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CAPESGID, value);
 		return this;
 	}
 
 	public EHR_CAPEmployeeSubgroupGrouping getCAPESG() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.CAPESGID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CAPESGID).longValue() == 0) {
 			return EHR_CAPEmployeeSubgroupGrouping.getInstance();
 		}
 		return EHR_CAPEmployeeSubgroupGrouping.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.CAPESGID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CAPESGID));
 	}
 
 	public EHR_CAPEmployeeSubgroupGrouping getCAPESGNotNull() throws Throwable {
 		return EHR_CAPEmployeeSubgroupGrouping.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.CAPESGID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CAPESGID));
 	}
 
 	/**
 	 * 比例基准
 	 */
 	public String getResetPattern() throws Throwable {
-		return value_String(HR_SalaryLevelAdjReq.ResetPattern);
+		return value_String(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ResetPattern);
 	}
 
 	public HR_SalaryLevelAdjReq setResetPattern(String value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.ResetPattern, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ResetPattern, value);
 		return this;
 	}
 
@@ -356,11 +356,11 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * 贴进后金额
 	 */
 	public BigDecimal getRoundedMoney() throws Throwable {
-		return value_BigDecimal(HR_SalaryLevelAdjReq.RoundedMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.RoundedMoney);
 	}
 
 	public HR_SalaryLevelAdjReq setRoundedMoney(BigDecimal value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.RoundedMoney, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.RoundedMoney, value);
 		return this;
 	}
 
@@ -368,38 +368,38 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * 贴近到币种
 	 */
 	public Long getRoundCurrencyID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.RoundCurrencyID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.RoundCurrencyID);
 	}
 
 	public HR_SalaryLevelAdjReq setRoundCurrencyID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.RoundCurrencyID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.RoundCurrencyID, value);
 		return this;
 	}
 
 	public BK_Currency getRoundCurrency() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.RoundCurrencyID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.RoundCurrencyID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.RoundCurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.RoundCurrencyID));
 	}
 
 	public BK_Currency getRoundCurrencyNotNull() throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.RoundCurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.RoundCurrencyID));
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.Modifier);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Modifier);
 	}
 
 	/**
 	 * 单据状态
 	 */
 	public int getStatus() throws Throwable {
-		return value_Int(HR_SalaryLevelAdjReq.Status);
+		return value_Int(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Status);
 	}
 
 	public HR_SalaryLevelAdjReq setStatus(int value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.Status, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Status, value);
 		return this;
 	}
 
@@ -407,84 +407,84 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * 工资项
 	 */
 	public Long getWageItemID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.WageItemID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageItemID);
 	}
 
 	public HR_SalaryLevelAdjReq setWageItemID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.WageItemID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageItemID, value);
 		return this;
 	}
 
 	public EHR_WageItem getWageItem() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.WageItemID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageItemID).longValue() == 0) {
 			return EHR_WageItem.getInstance();
 		}
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.WageItemID));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageItemID));
 	}
 
 	public EHR_WageItem getWageItemNotNull() throws Throwable {
-		return EHR_WageItem.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.WageItemID));
+		return EHR_WageItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageItemID));
 	}
 
 	/**
 	 * 比例
 	 */
 	public BigDecimal getPercentage() throws Throwable {
-		return value_BigDecimal(HR_SalaryLevelAdjReq.Percentage);
+		return value_BigDecimal(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Percentage);
 	}
 
 	public HR_SalaryLevelAdjReq setPercentage(BigDecimal value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.Percentage, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Percentage, value);
 		return this;
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(HR_SalaryLevelAdjReq.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CreateTime);
 	}
 
 	/**
 	 * 备注
 	 */
 	public String getLabel1() throws Throwable {
-		return value_String(HR_SalaryLevelAdjReq.Label1);
+		return value_String(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Label1);
 	}
 
 	public HR_SalaryLevelAdjReq setLabel1(String value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.Label1, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.Label1, value);
 		return this;
 	}
 
 	public Long getWageLevelScopeID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.WageLevelScopeID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelScopeID);
 	}
 
 	public HR_SalaryLevelAdjReq setWageLevelScopeID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.WageLevelScopeID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelScopeID, value);
 		return this;
 	}
 
 	public EHR_WageLevelScope getWageLevelScope() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.WageLevelScopeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelScopeID).longValue() == 0) {
 			return EHR_WageLevelScope.getInstance();
 		}
 		return EHR_WageLevelScope.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.WageLevelScopeID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelScopeID));
 	}
 
 	public EHR_WageLevelScope getWageLevelScopeNotNull() throws Throwable {
 		return EHR_WageLevelScope.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.WageLevelScopeID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelScopeID));
 	}
 
 	/**
 	 * 单号
 	 */
 	public String getDocumentNumber() throws Throwable {
-		return value_String(HR_SalaryLevelAdjReq.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.DocumentNumber);
 	}
 
 	public HR_SalaryLevelAdjReq setDocumentNumber(String value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.DocumentNumber, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.DocumentNumber, value);
 		return this;
 	}
 
@@ -492,56 +492,56 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * 币种
 	 */
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CurrencyID);
 	}
 
 	public HR_SalaryLevelAdjReq setCurrencyID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.CurrencyID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CurrencyID, value);
 		return this;
 	}
 
 	public BK_Currency getCurrency() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.CurrencyID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CurrencyID).longValue() == 0) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CurrencyID));
 	}
 
 	public BK_Currency getCurrencyNotNull() throws Throwable {
-		return BK_Currency.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.CurrencyID));
 	}
 
 	public Long getWageLevelTypeID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.WageLevelTypeID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelTypeID);
 	}
 
 	public HR_SalaryLevelAdjReq setWageLevelTypeID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.WageLevelTypeID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelTypeID, value);
 		return this;
 	}
 
 	public EHR_WageLevelType getWageLevelType() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.WageLevelTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelTypeID).longValue() == 0) {
 			return EHR_WageLevelType.getInstance();
 		}
 		return EHR_WageLevelType.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.WageLevelTypeID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelTypeID));
 	}
 
 	public EHR_WageLevelType getWageLevelTypeNotNull() throws Throwable {
 		return EHR_WageLevelType.load(document.getContext(),
-				value_Long(HR_SalaryLevelAdjReq.WageLevelTypeID));
+				value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.WageLevelTypeID));
 	}
 
 	/**
 	 * 序号
 	 */
 	public int getSequenceValue() throws Throwable {
-		return value_Int(HR_SalaryLevelAdjReq.SequenceValue);
+		return value_Int(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SequenceValue);
 	}
 
 	public HR_SalaryLevelAdjReq setSequenceValue(int value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.SequenceValue, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.SequenceValue, value);
 		return this;
 	}
 
@@ -549,34 +549,34 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * 集团SID
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.ClientID);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ClientID);
 	}
 
 	public HR_SalaryLevelAdjReq setClientID(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.ClientID, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ClientID, value);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(HR_SalaryLevelAdjReq.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(HR_SalaryLevelAdjReq.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.ClientID));
 	}
 
 	/**
 	 * 是否整表覆盖
 	 */
 	public int getIsOverwriteAll() throws Throwable {
-		return value_Int(HR_SalaryLevelAdjReq.IsOverwriteAll);
+		return value_Int(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.IsOverwriteAll);
 	}
 
 	public HR_SalaryLevelAdjReq setIsOverwriteAll(int value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.IsOverwriteAll, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.IsOverwriteAll, value);
 		return this;
 	}
 
@@ -584,11 +584,11 @@ public class HR_SalaryLevelAdjReq extends AbstractBillEntity {
 	 * 单据日期
 	 */
 	public Long getDocumentDate() throws Throwable {
-		return value_Long(HR_SalaryLevelAdjReq.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.DocumentDate);
 	}
 
 	public HR_SalaryLevelAdjReq setDocumentDate(Long value) throws Throwable {
-		setValue(HR_SalaryLevelAdjReq.DocumentDate, value);
+		setValue(com.vellelia.erp.billentity.HR_SalaryLevelAdjReq.DocumentDate, value);
 		return this;
 	}
 

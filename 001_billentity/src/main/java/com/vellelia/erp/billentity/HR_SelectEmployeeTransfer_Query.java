@@ -67,7 +67,7 @@ public class HR_SelectEmployeeTransfer_Query extends AbstractBillEntity {
 	}
 
 	public static HR_SelectEmployeeTransfer_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_SelectEmployeeTransfer_Query result = HR_SelectEmployeeTransfer_Query.parseDocument(_context.getRichDocument());
+		HR_SelectEmployeeTransfer_Query result = com.vellelia.erp.billentity.HR_SelectEmployeeTransfer_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -36,7 +36,7 @@ public class HR_SelectOMInfoSubType extends AbstractBillEntity {
 	}
 
 	public static HR_SelectOMInfoSubType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_SelectOMInfoSubType result = HR_SelectOMInfoSubType.parseDocument(_context.getRichDocument());
+		HR_SelectOMInfoSubType result = com.vellelia.erp.billentity.HR_SelectOMInfoSubType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

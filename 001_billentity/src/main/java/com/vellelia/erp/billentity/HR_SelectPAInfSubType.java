@@ -61,7 +61,7 @@ public class HR_SelectPAInfSubType extends AbstractBillEntity {
 	 * @throws Throwable
 	*/
 	public static HR_SelectPAInfSubType parseEntity(RichDocumentContext context) throws Throwable {
-		HR_SelectPAInfSubType entity = HR_SelectPAInfSubType.parseDocument(context.getRichDocument());
+		HR_SelectPAInfSubType entity = com.vellelia.erp.billentity.HR_SelectPAInfSubType.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

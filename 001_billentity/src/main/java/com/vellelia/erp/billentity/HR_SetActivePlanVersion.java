@@ -57,7 +57,7 @@ public class HR_SetActivePlanVersion extends AbstractBillEntity {
 	 * @throws Throwable
 	*/
 	public static HR_SetActivePlanVersion parseEntity(RichDocumentContext context) throws Throwable {
-		HR_SetActivePlanVersion entity = HR_SetActivePlanVersion.parseDocument(context.getRichDocument());
+		HR_SetActivePlanVersion entity = com.vellelia.erp.billentity.HR_SetActivePlanVersion.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

@@ -114,7 +114,7 @@ public class HR_SetRecruitProcess extends AbstractBillEntity {
 	}
 
 	public static HR_SetRecruitProcess parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_SetRecruitProcess result = HR_SetRecruitProcess.parseDocument(_context.getRichDocument());
+		HR_SetRecruitProcess result = com.vellelia.erp.billentity.HR_SetRecruitProcess.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -123,7 +123,7 @@ public class HR_SetRecruitProcess extends AbstractBillEntity {
 		String formKey = com.vellelia.yes.mid.cmd.richdocument.strut.IDLookup.getSourceKey(metaForm);
 		// Refuses a document from any other form, so the detail table names used below always
 		// exist.
-		if (!formKey.equals(HR_SetRecruitProcess.HR_SetRecruitProcess)) {
+		if (!formKey.equals(com.vellelia.erp.billentity.HR_SetRecruitProcess.HR_SetRecruitProcess)) {
 			throw new RuntimeException("数据对象不是设置招聘流程(HR_SetRecruitProcess)的数据对象,无法生成设置招聘流程(HR_SetRecruitProcess)实体.");
 		}
 		HR_SetRecruitProcess result = new HR_SetRecruitProcess();
@@ -186,7 +186,7 @@ public class HR_SetRecruitProcess extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(HR_SetRecruitProcess.HR_SetRecruitProcess);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_SetRecruitProcess.HR_SetRecruitProcess);
 		}
 		return metaForm;
 	}
@@ -282,35 +282,35 @@ public class HR_SetRecruitProcess extends AbstractBillEntity {
 	}
 
 	public Long getHead_RecruitmentTypeID() throws Throwable {
-		return value_Long(HR_SetRecruitProcess.Head_RecruitmentTypeID);
+		return value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.Head_RecruitmentTypeID);
 	}
 
 	public HR_SetRecruitProcess setHead_RecruitmentTypeID(Long Head_RecruitmentTypeID) throws Throwable {
-		setValue(HR_SetRecruitProcess.Head_RecruitmentTypeID, Head_RecruitmentTypeID);
+		setValue(com.vellelia.erp.billentity.HR_SetRecruitProcess.Head_RecruitmentTypeID, Head_RecruitmentTypeID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EHR_RecruitmentType getHead_RecruitmentType() throws Throwable {
 		// An ID of 0 means unset; an empty instance is returned instead of a load.
-		if (value_Long(HR_SetRecruitProcess.Head_RecruitmentTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.Head_RecruitmentTypeID).longValue() == 0) {
 			return EHR_RecruitmentType.getInstance();
 		}
-		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(HR_SetRecruitProcess.Head_RecruitmentTypeID));
+		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.Head_RecruitmentTypeID));
 	}
 
 	/**
 	 * Always loads, even when the ID is 0.
 	 */
 	public com.vellelia.erp.billentity.EHR_RecruitmentType getHead_RecruitmentTypeNotNull() throws Throwable {
-		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(HR_SetRecruitProcess.Head_RecruitmentTypeID));
+		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.Head_RecruitmentTypeID));
 	}
 
 	public String getHead_Notice() throws Throwable {
-		return value_String(HR_SetRecruitProcess.Head_Notice);
+		return value_String(com.vellelia.erp.billentity.HR_SetRecruitProcess.Head_Notice);
 	}
 
 	public HR_SetRecruitProcess setHead_Notice(String Head_Notice) throws Throwable {
-		setValue(HR_SetRecruitProcess.Head_Notice, Head_Notice);
+		setValue(com.vellelia.erp.billentity.HR_SetRecruitProcess.Head_Notice, Head_Notice);
 		return this;
 	}
 
@@ -318,60 +318,60 @@ public class HR_SetRecruitProcess extends AbstractBillEntity {
 	 * Detail-field accessors take the OID of the detail row to read or write.
 	 */
 	public int getIsSelect(Long ehr_setRecruitProcessOID) throws Throwable {
-		return value_Int(HR_SetRecruitProcess.IsSelect, ehr_setRecruitProcessOID);
+		return value_Int(com.vellelia.erp.billentity.HR_SetRecruitProcess.IsSelect, ehr_setRecruitProcessOID);
 	}
 
 	public HR_SetRecruitProcess setIsSelect(Long ehr_setRecruitProcessOID, int IsSelect) throws Throwable {
-		setValue(HR_SetRecruitProcess.IsSelect, ehr_setRecruitProcessOID, IsSelect);
+		setValue(com.vellelia.erp.billentity.HR_SetRecruitProcess.IsSelect, ehr_setRecruitProcessOID, IsSelect);
 		return this;
 	}
 
 	public Long getRecruitmentTypeID(Long ehr_setRecruitProcessOID) throws Throwable {
-		return value_Long(HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID);
+		return value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID);
 	}
 
 	public HR_SetRecruitProcess setRecruitmentTypeID(Long ehr_setRecruitProcessOID, Long RecruitmentTypeID) throws Throwable {
-		setValue(HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID, RecruitmentTypeID);
+		setValue(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID, RecruitmentTypeID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EHR_RecruitmentType getRecruitmentType(Long ehr_setRecruitProcessOID) throws Throwable {
-		if (value_Long(HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID).longValue() == 0) {
 			return EHR_RecruitmentType.getInstance();
 		}
-		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID));
+		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID));
 	}
 
 	public com.vellelia.erp.billentity.EHR_RecruitmentType getRecruitmentTypeNotNull(Long ehr_setRecruitProcessOID) throws Throwable {
-		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID));
+		return EHR_RecruitmentType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentTypeID, ehr_setRecruitProcessOID));
 	}
 
 	public Long getRecruitmentProcessID(Long ehr_setRecruitProcessOID) throws Throwable {
-		return value_Long(HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID);
+		return value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID);
 	}
 
 	public HR_SetRecruitProcess setRecruitmentProcessID(Long ehr_setRecruitProcessOID, Long RecruitmentProcessID) throws Throwable {
-		setValue(HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID, RecruitmentProcessID);
+		setValue(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID, RecruitmentProcessID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EHR_RecruitmentProcess getRecruitmentProcess(Long ehr_setRecruitProcessOID) throws Throwable {
-		if (value_Long(HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID).longValue() == 0) {
 			return EHR_RecruitmentProcess.getInstance();
 		}
-		return EHR_RecruitmentProcess.load(this.document.getContext(), value_Long(HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID));
+		return EHR_RecruitmentProcess.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID));
 	}
 
 	public com.vellelia.erp.billentity.EHR_RecruitmentProcess getRecruitmentProcessNotNull(Long ehr_setRecruitProcessOID) throws Throwable {
-		return EHR_RecruitmentProcess.load(this.document.getContext(), value_Long(HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID));
+		return EHR_RecruitmentProcess.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_SetRecruitProcess.RecruitmentProcessID, ehr_setRecruitProcessOID));
 	}
 
 	public int getSortFlag(Long ehr_setRecruitProcessOID) throws Throwable {
-		return value_Int(HR_SetRecruitProcess.SortFlag, ehr_setRecruitProcessOID);
+		return value_Int(com.vellelia.erp.billentity.HR_SetRecruitProcess.SortFlag, ehr_setRecruitProcessOID);
 	}
 
 	public HR_SetRecruitProcess setSortFlag(Long ehr_setRecruitProcessOID, int SortFlag) throws Throwable {
-		setValue(HR_SetRecruitProcess.SortFlag, ehr_setRecruitProcessOID, SortFlag);
+		setValue(com.vellelia.erp.billentity.HR_SetRecruitProcess.SortFlag, ehr_setRecruitProcessOID, SortFlag);
 		return this;
 	}
 

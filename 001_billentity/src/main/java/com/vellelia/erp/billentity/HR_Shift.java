@@ -232,7 +232,7 @@ public class HR_Shift extends AbstractBillEntity {
      * Same check as parseDocument, applied to the context's current document.
      */
     public static HR_Shift parseEntity(RichDocumentContext _context) throws Throwable {
-        HR_Shift result = HR_Shift.parseDocument(_context.getRichDocument());
+        HR_Shift result = com.vellelia.erp.billentity.HR_Shift.parseDocument(_context.getRichDocument());
         return result;
     }
 

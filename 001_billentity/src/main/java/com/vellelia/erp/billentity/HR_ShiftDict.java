@@ -56,7 +56,7 @@ public class HR_ShiftDict extends AbstractBillEntity {
 	}
 
 	public static HR_ShiftDict parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_ShiftDict result = HR_ShiftDict.parseDocument(_context.getRichDocument());
+		HR_ShiftDict result = com.vellelia.erp.billentity.HR_ShiftDict.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -64,7 +64,7 @@ public class HR_ShiftDict extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		String formKey = com.vellelia.yes.mid.cmd.richdocument.strut.IDLookup.getSourceKey(metaForm);
 		// Refuses a document from any other form.
-		if (!formKey.equals(HR_ShiftDict.HR_ShiftDict)) {
+		if (!formKey.equals(com.vellelia.erp.billentity.HR_ShiftDict.HR_ShiftDict)) {
 			throw new RuntimeException("数据对象不是班次定义字典编辑(HR_ShiftDict)的数据对象,无法生成班次定义字典编辑(HR_ShiftDict)实体.");
 		}
 		HR_ShiftDict result = new HR_ShiftDict();
@@ -106,61 +106,61 @@ public class HR_ShiftDict extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(HR_ShiftDict.HR_ShiftDict);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_ShiftDict.HR_ShiftDict);
 		}
 		return metaForm;
 	}
 
 	public Long getHead_ShiftTypeID() throws Throwable {
-		return value_Long(HR_ShiftDict.Head_ShiftTypeID);
+		return value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_ShiftTypeID);
 	}
 
 	public HR_ShiftDict setHead_ShiftTypeID(Long Head_ShiftTypeID) throws Throwable {
-		setValue(HR_ShiftDict.Head_ShiftTypeID, Head_ShiftTypeID);
+		setValue(com.vellelia.erp.billentity.HR_ShiftDict.Head_ShiftTypeID, Head_ShiftTypeID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EHR_ShiftType getHead_ShiftType() throws Throwable {
 		// An ID of 0 means unset and gives an empty instance; getHead_ShiftTypeNotNull always
 		// loads.
-		if (value_Long(HR_ShiftDict.Head_ShiftTypeID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_ShiftTypeID).longValue() == 0) {
 			return EHR_ShiftType.getInstance();
 		}
-		return EHR_ShiftType.load(this.document.getContext(), value_Long(HR_ShiftDict.Head_ShiftTypeID));
+		return EHR_ShiftType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_ShiftTypeID));
 	}
 
 	public com.vellelia.erp.billentity.EHR_ShiftType getHead_ShiftTypeNotNull() throws Throwable {
-		return EHR_ShiftType.load(this.document.getContext(), value_Long(HR_ShiftDict.Head_ShiftTypeID));
+		return EHR_ShiftType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_ShiftTypeID));
 	}
 
 	public String getContainer() throws Throwable {
-		return value_String(HR_ShiftDict.Container);
+		return value_String(com.vellelia.erp.billentity.HR_ShiftDict.Container);
 	}
 
 	public HR_ShiftDict setContainer(String Container) throws Throwable {
-		setValue(HR_ShiftDict.Container, Container);
+		setValue(com.vellelia.erp.billentity.HR_ShiftDict.Container, Container);
 		return this;
 	}
 
 	public Long getHead_OrganizationID() throws Throwable {
-		return value_Long(HR_ShiftDict.Head_OrganizationID);
+		return value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_OrganizationID);
 	}
 
 	public HR_ShiftDict setHead_OrganizationID(Long Head_OrganizationID) throws Throwable {
-		setValue(HR_ShiftDict.Head_OrganizationID, Head_OrganizationID);
+		setValue(com.vellelia.erp.billentity.HR_ShiftDict.Head_OrganizationID, Head_OrganizationID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EHR_Object getHead_Organization() throws Throwable {
 		// As with the shift type, 0 gives an empty instance instead of a load.
-		if (value_Long(HR_ShiftDict.Head_OrganizationID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_OrganizationID).longValue() == 0) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_ShiftDict.Head_OrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_OrganizationID));
 	}
 
 	public com.vellelia.erp.billentity.EHR_Object getHead_OrganizationNotNull() throws Throwable {
-		return EHR_Object.load(this.document.getContext(), value_Long(HR_ShiftDict.Head_OrganizationID));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.HR_ShiftDict.Head_OrganizationID));
 	}
 
 	@Override

@@ -213,7 +213,7 @@ public class HR_SpecialRuleType extends AbstractBillEntity {
 
 			public static HR_SpecialRuleType parseEntity(RichDocumentContext _context) throws Throwable {
 
-	        HR_SpecialRuleType result = HR_SpecialRuleType.parseDocument(_context.getRichDocument());
+	        HR_SpecialRuleType result = com.vellelia.erp.billentity.HR_SpecialRuleType.parseDocument(_context.getRichDocument());
 
 	        return result;
 

@@ -87,7 +87,7 @@ public class HR_SymbolicAccount extends AbstractBillEntity {
 	 * that document belongs to another form.
 	 */
 	public static HR_SymbolicAccount parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_SymbolicAccount result = HR_SymbolicAccount.parseDocument(_context.getRichDocument());
+		HR_SymbolicAccount result = com.vellelia.erp.billentity.HR_SymbolicAccount.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -403,6 +403,6 @@ public class HR_SymbolicAccount extends AbstractBillEntity {
 	 * Loads by OID through a fresh loader, so a missing record throws rather than returning null.
 	 */
 	public static HR_SymbolicAccount load(RichDocumentContext _context, Long oid) throws Throwable {
-		return (HR_SymbolicAccount)HR_SymbolicAccount.loader(_context).load(oid);
+		return (HR_SymbolicAccount)com.vellelia.erp.billentity.HR_SymbolicAccount.loader(_context).load(oid);
 	}
 }

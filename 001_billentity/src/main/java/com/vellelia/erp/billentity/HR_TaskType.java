@@ -105,7 +105,7 @@ public class HR_TaskType extends AbstractBillEntity {
 	  * 用_context中的单据数据对象构造[任务类型(HR_TaskType)]实体对象
 	  */
 	public static HR_TaskType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_TaskType result = HR_TaskType.parseDocument(_context.getRichDocument());
+		HR_TaskType result = com.vellelia.erp.billentity.HR_TaskType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

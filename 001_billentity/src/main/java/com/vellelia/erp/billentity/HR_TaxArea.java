@@ -90,7 +90,7 @@ public class HR_TaxArea extends AbstractBillEntity {
 	}
 	
 	public static HR_TaxArea parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_TaxArea hr_TaxArea = HR_TaxArea.parseDocument(_context.getRichDocument());
+		HR_TaxArea hr_TaxArea = com.vellelia.erp.billentity.HR_TaxArea.parseDocument(_context.getRichDocument());
 		return hr_TaxArea;
 	}
 

@@ -80,7 +80,7 @@ public class HR_TechnologyWageItem extends AbstractBillEntity {
 	*/
 	public static HR_TechnologyWageItem parseEntity(RichDocumentContext _context) throws Throwable {
 		
-		HR_TechnologyWageItem result = (HR_TechnologyWageItem)HR_TechnologyWageItem.parseDocument(_context.getRichDocument());
+		HR_TechnologyWageItem result = (HR_TechnologyWageItem)com.vellelia.erp.billentity.HR_TechnologyWageItem.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

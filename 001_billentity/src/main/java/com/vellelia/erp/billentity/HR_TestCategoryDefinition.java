@@ -90,7 +90,7 @@ public class HR_TestCategoryDefinition extends AbstractBillEntity {
 	}
 
 	public static HR_TestCategoryDefinition parseEntity(RichDocumentContext context) throws Throwable {
-		HR_TestCategoryDefinition result = HR_TestCategoryDefinition.parseDocument(context.getRichDocument());
+		HR_TestCategoryDefinition result = com.vellelia.erp.billentity.HR_TestCategoryDefinition.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -92,7 +92,7 @@ public class HR_TestTargetDefinition extends AbstractBillEntity {
 	}
 
 	public static HR_TestTargetDefinition parseEntity(RichDocumentContext context) throws Throwable {
-		HR_TestTargetDefinition result = HR_TestTargetDefinition.parseDocument(context.getRichDocument());
+		HR_TestTargetDefinition result = com.vellelia.erp.billentity.HR_TestTargetDefinition.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -82,7 +82,7 @@ public class HR_TimeConsDependOnTarObjType extends AbstractBillEntity {
 	}
 
 	public static HR_TimeConsDependOnTarObjType parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_TimeConsDependOnTarObjType result = HR_TimeConsDependOnTarObjType.parseDocument(_context.getRichDocument());
+		HR_TimeConsDependOnTarObjType result = com.vellelia.erp.billentity.HR_TimeConsDependOnTarObjType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

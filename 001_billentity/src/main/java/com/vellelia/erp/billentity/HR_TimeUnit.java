@@ -75,7 +75,7 @@ public class HR_TimeUnit extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static HR_TimeUnit parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_TimeUnit hR_TimeUnit = HR_TimeUnit.parseDocument(_context.getRichDocument());
+		HR_TimeUnit hR_TimeUnit = com.vellelia.erp.billentity.HR_TimeUnit.parseDocument(_context.getRichDocument());
 		return hR_TimeUnit;
 	}
 	

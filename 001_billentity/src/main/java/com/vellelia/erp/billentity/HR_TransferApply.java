@@ -101,7 +101,7 @@ public class HR_TransferApply extends AbstractBillEntity {
     }
 
     public static HR_TransferApply parseEntity(RichDocumentContext context) throws Throwable {
-        HR_TransferApply result = HR_TransferApply.parseDocument(context.getRichDocument());
+        HR_TransferApply result = com.vellelia.erp.billentity.HR_TransferApply.parseDocument(context.getRichDocument());
         return result;
     }
 

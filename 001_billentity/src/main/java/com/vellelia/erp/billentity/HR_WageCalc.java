@@ -111,7 +111,7 @@ this.ehr_wageCalcLog_init = true;
 	}
 
 	public static HR_WageCalc parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_WageCalc result = HR_WageCalc.parseDocument(_context.getRichDocument());
+		HR_WageCalc result = com.vellelia.erp.billentity.HR_WageCalc.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

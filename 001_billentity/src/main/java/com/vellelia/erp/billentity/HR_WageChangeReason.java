@@ -86,7 +86,7 @@ public class HR_WageChangeReason extends AbstractBillEntity {
 	}
 
 	public static HR_WageChangeReason parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_WageChangeReason result = HR_WageChangeReason.parseDocument(_context.getRichDocument());
+		HR_WageChangeReason result = com.vellelia.erp.billentity.HR_WageChangeReason.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -92,7 +92,7 @@ public class HR_WageItem extends AbstractBillEntity {
 	*/	
 	public static HR_WageItem parseEntity(RichDocumentContext _context) throws Throwable {
 		// The context's rich document must belong to HR_WageItem, otherwise parseDocument throws.
-		HR_WageItem result = HR_WageItem.parseDocument(_context.getRichDocument());
+		HR_WageItem result = com.vellelia.erp.billentity.HR_WageItem.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

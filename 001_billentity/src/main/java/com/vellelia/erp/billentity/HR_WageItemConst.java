@@ -66,7 +66,7 @@ public class HR_WageItemConst extends AbstractBillEntity {
 	}
 	
 	public static HR_WageItemConst parseEntity(RichDocumentContext context) throws Throwable {
-		HR_WageItemConst hr_wageItemConst = HR_WageItemConst.parseDocument(context.getRichDocument());
+		HR_WageItemConst hr_wageItemConst = com.vellelia.erp.billentity.HR_WageItemConst.parseDocument(context.getRichDocument());
 		return hr_wageItemConst;
 	}
 	

@@ -65,7 +65,7 @@ public class HR_WorkLeaveSelect_Query extends AbstractBillEntity {
 	}
 
 	public static HR_WorkLeaveSelect_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_WorkLeaveSelect_Query result = HR_WorkLeaveSelect_Query.parseDocument(_context.getRichDocument());
+		HR_WorkLeaveSelect_Query result = com.vellelia.erp.billentity.HR_WorkLeaveSelect_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -78,7 +78,7 @@ public class HR_WorkLeave_Query extends AbstractBillEntity {
 	}
 
 	public static HR_WorkLeave_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		HR_WorkLeave_Query result = HR_WorkLeave_Query.parseDocument(_context.getRichDocument());
+		HR_WorkLeave_Query result = com.vellelia.erp.billentity.HR_WorkLeave_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -240,7 +240,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Rejects a document built from any other form, so field keys and table names below always
 		// match the form's metadata.
-		if (!IDLookup.getSourceKey(metaForm).equals(HR_WorkOverTime.HR_WorkOverTime)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.HR_WorkOverTime.HR_WorkOverTime)) {
 			throw new RuntimeException("数据对象不是加班申请单(HR_WorkOverTime)的数据对象,无法生成加班申请单(HR_WorkOverTime)实体.");
 		}
 		HR_WorkOverTime result = new HR_WorkOverTime();
@@ -342,7 +342,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 		// Lazy check without locking. Concurrent first calls may each fetch the form, and the last
 		// write stays.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(HR_WorkOverTime.HR_WorkOverTime);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.HR_WorkOverTime.HR_WorkOverTime);
 		}
 		return metaForm;
 	}
@@ -575,14 +575,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public BigDecimal getSumHour() throws Throwable {
-		return this.value_BigDecimal(HR_WorkOverTime.SumHour);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_WorkOverTime.SumHour);
 	}
 	/**
 	 * 设置  累计加班时长字段SumHour的值
 	 * @param SumHour 要设置的值
 	 */
 	public HR_WorkOverTime setSumHour(BigDecimal SumHour) throws Throwable {
-		setValue(HR_WorkOverTime.SumHour, SumHour);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.SumHour, SumHour);
 		return this;
 	}
 	/**
@@ -590,21 +590,21 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return this.value_Timestamp(HR_WorkOverTime.ModifyTime);
+		return this.value_Timestamp(com.vellelia.erp.billentity.HR_WorkOverTime.ModifyTime);
 	}
 	/**
 	 * 获取 职位 字段PositionID的值
 	 * @return 返回字段的值
 	 */
 	public Long getPositionID() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.PositionID);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.PositionID);
 	}
 	/**
 	 * 设置 职位 字段PositionID的值
 	 * @param PositionID 要设置的值
 	 */
 	public HR_WorkOverTime setPositionID(Long PositionID) throws Throwable {
-		setValue(HR_WorkOverTime.PositionID, PositionID);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.PositionID, PositionID);
 		return this;
 	}
 	/**
@@ -613,10 +613,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getPosition() throws Throwable {
 		// An id of 0 means no reference. The empty instance is returned without a load.
-		if (this.value_Long(HR_WorkOverTime.PositionID).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.PositionID).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.PositionID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.PositionID));
 	}
 	/**
 	 * 获取 Position EHR_Object EHR_Object,为空时拋出异常
@@ -624,28 +624,28 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getPositionNotNull() throws Throwable {
 		// Loads with no zero check, so the result for an id of 0 depends on EHR_Object.load.
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.PositionID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.PositionID));
 	}
 	/**
 	 * 获取 创建人 字段Creator的值
 	 * @return 返回字段的值
 	 */
 	public Long getCreator() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Creator);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Creator);
 	}
 	/**
 	 * 获取 重置模式 字段ResetPattern的值
 	 * @return 返回字段的值
 	 */
 	public String getResetPattern() throws Throwable {
-		return this.value_String(HR_WorkOverTime.ResetPattern);
+		return this.value_String(com.vellelia.erp.billentity.HR_WorkOverTime.ResetPattern);
 	}
 	/**
 	 * 设置 重置模式 字段ResetPattern的值
 	 * @param ResetPattern 要设置的值
 	 */
 	public HR_WorkOverTime setResetPattern(String ResetPattern) throws Throwable {
-		setValue(HR_WorkOverTime.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ResetPattern, ResetPattern);
 		return this;
 	}
 	/**
@@ -653,21 +653,21 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getModifier() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Modifier);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Modifier);
 	}
 	/**
 	 * 获取 状态 字段Status的值
 	 * @return 返回字段的值
 	 */
 	public int getStatus() throws Throwable {
-		return this.value_Int(HR_WorkOverTime.Status);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.Status);
 	}
 	/**
 	 * 设置 状态 字段Status的值
 	 * @param Status 要设置的值
 	 */
 	public HR_WorkOverTime setStatus(int Status) throws Throwable {
-		setValue(HR_WorkOverTime.Status, Status);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Status, Status);
 		return this;
 	}
 	/**
@@ -675,14 +675,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public String getEmployeeCode() throws Throwable {
-		return this.value_String(HR_WorkOverTime.EmployeeCode);
+		return this.value_String(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeCode);
 	}
 	/**
 	 * 设置 员工编码 字段EmployeeCode的值
 	 * @param EmployeeCode 要设置的值
 	 */
 	public HR_WorkOverTime setEmployeeCode(String EmployeeCode) throws Throwable {
-		setValue(HR_WorkOverTime.EmployeeCode, EmployeeCode);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeCode, EmployeeCode);
 		return this;
 	}
 	/**
@@ -690,21 +690,21 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return this.value_Timestamp(HR_WorkOverTime.CreateTime);
+		return this.value_Timestamp(com.vellelia.erp.billentity.HR_WorkOverTime.CreateTime);
 	}
 	/**
 	 * 获取 单位 字段OrganizationID的值
 	 * @return 返回字段的值
 	 */
 	public Long getOrganizationID() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.OrganizationID);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.OrganizationID);
 	}
 	/**
 	 * 设置 单位 字段OrganizationID的值
 	 * @param OrganizationID 要设置的值
 	 */
 	public HR_WorkOverTime setOrganizationID(Long OrganizationID) throws Throwable {
-		setValue(HR_WorkOverTime.OrganizationID, OrganizationID);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.OrganizationID, OrganizationID);
 		return this;
 	}
 	/**
@@ -713,10 +713,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getOrganization() throws Throwable {
 		// An id of 0 means no reference. The empty instance is returned without a load.
-		if (this.value_Long(HR_WorkOverTime.OrganizationID).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.OrganizationID).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.OrganizationID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.OrganizationID));
 	}
 	/**
 	 * 获取 Organization EHR_Object EHR_Object,为空时拋出异常
@@ -724,21 +724,21 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getOrganizationNotNull() throws Throwable {
 		// Loads with no zero check.
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.OrganizationID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.OrganizationID));
 	}
 	/**
 	 * 获取 单据编号 字段DocumentNumber的值
 	 * @return 返回字段的值
 	 */
 	public String getDocumentNumber() throws Throwable {
-		return this.value_String(HR_WorkOverTime.DocumentNumber);
+		return this.value_String(com.vellelia.erp.billentity.HR_WorkOverTime.DocumentNumber);
 	}
 	/**
 	 * 设置 单据编号 字段DocumentNumber的值
 	 * @param DocumentNumber 要设置的值
 	 */
 	public HR_WorkOverTime setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(HR_WorkOverTime.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.DocumentNumber, DocumentNumber);
 		return this;
 	}
 	/**
@@ -746,14 +746,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getSequenceValue() throws Throwable {
-		return this.value_Int(HR_WorkOverTime.SequenceValue);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.SequenceValue);
 	}
 	/**
 	 * 设置 单据序号 字段SequenceValue的值
 	 * @param SequenceValue 要设置的值
 	 */
 	public HR_WorkOverTime setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(HR_WorkOverTime.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.SequenceValue, SequenceValue);
 		return this;
 	}
 	/**
@@ -764,7 +764,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getMeasureUnit() throws Throwable {
-		return this.value_Int(HR_WorkOverTime.MeasureUnit);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.MeasureUnit);
 	}
 	/**
 	 * 设置 计量单位 字段MeasureUnit的值
@@ -774,7 +774,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @param MeasureUnit 要设置的值
 	 */
 	public HR_WorkOverTime setMeasureUnit(int MeasureUnit) throws Throwable {
-		setValue(HR_WorkOverTime.MeasureUnit, MeasureUnit);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.MeasureUnit, MeasureUnit);
 		return this;
 	}
 	/**
@@ -782,14 +782,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getWorkOverTimeTypeID() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.WorkOverTimeTypeID);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeTypeID);
 	}
 	/**
 	 * 设置 加班类型 字段WorkOverTimeTypeID的值
 	 * @param WorkOverTimeTypeID 要设置的值
 	 */
 	public HR_WorkOverTime setWorkOverTimeTypeID(Long WorkOverTimeTypeID) throws Throwable {
-		setValue(HR_WorkOverTime.WorkOverTimeTypeID, WorkOverTimeTypeID);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeTypeID, WorkOverTimeTypeID);
 		return this;
 	}
 	/**
@@ -798,10 +798,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_WorkOverTimeType getWorkOverTimeType() throws Throwable {
 		// An id of 0 gives the empty EHR_WorkOverTimeType instance without a load.
-		if (this.value_Long(HR_WorkOverTime.WorkOverTimeTypeID).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeTypeID).longValue() == 0L) {
 			return EHR_WorkOverTimeType.getInstance();
 		}
-		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.WorkOverTimeTypeID));
+		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeTypeID));
 	}
 	/**
 	 * 获取 WorkOverTimeType EHR_WorkOverTimeType ,为空时拋出异常
@@ -809,21 +809,21 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_WorkOverTimeType getWorkOverTimeTypeNotNull() throws Throwable {
 		// Loads with no zero check.
-		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.WorkOverTimeTypeID));
+		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeTypeID));
 	}
 	/**
 	 * 获取 集团 字段ClientID的值
 	 * @return 返回字段的值
 	 */
 	public Long getClientID() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.ClientID);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ClientID);
 	}
 	/**
 	 * 设置 集团 字段ClientID的值
 	 * @param ClientID 要设置的值
 	 */
 	public HR_WorkOverTime setClientID(Long ClientID) throws Throwable {
-		setValue(HR_WorkOverTime.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ClientID, ClientID);
 		return this;
 	}
 	/**
@@ -832,10 +832,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public BK_Client getClient() throws Throwable {
 		// An id of 0 gives the empty BK_Client instance without a load.
-		if (this.value_Long(HR_WorkOverTime.ClientID).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.ClientID));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ClientID));
 	}
 	/**
 	 * 获取 Client BK_Client ,为空时拋出异常
@@ -843,21 +843,21 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
 		// Loads with no zero check.
-		return BK_Client.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.ClientID));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ClientID));
 	}
 	/**
 	 * 获取 部门 字段AttendOrganizationID的值
 	 * @return 返回字段的值
 	 */
 	public Long getAttendOrganizationID() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.AttendOrganizationID);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.AttendOrganizationID);
 	}
 	/**
 	 * 设置 部门 字段AttendOrganizationID的值
 	 * @param AttendOrganizationID 要设置的值
 	 */
 	public HR_WorkOverTime setAttendOrganizationID(Long AttendOrganizationID) throws Throwable {
-		setValue(HR_WorkOverTime.AttendOrganizationID, AttendOrganizationID);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.AttendOrganizationID, AttendOrganizationID);
 		return this;
 	}
 	/**
@@ -866,31 +866,31 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getAttendOrganization() throws Throwable {
 		// An id of 0 gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.AttendOrganizationID).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.AttendOrganizationID).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.AttendOrganizationID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.AttendOrganizationID));
 	}
 	/**
 	 * 获取 AttendOrganization EHR_Object EHR_Object,为空时拋出异常
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_Object getAttendOrganizationNotNull() throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.AttendOrganizationID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.AttendOrganizationID));
 	}
 	/**
 	 * 获取 员工（弃用） 字段EmployeeID的值
 	 * @return 返回字段的值
 	 */
 	public Long getEmployeeID() throws Throwable {
-		return this.value_Long(HR_WorkOverTime.EmployeeID);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeID);
 	}
 	/**
 	 * 设置 员工（弃用） 字段EmployeeID的值
 	 * @param EmployeeID 要设置的值
 	 */
 	public HR_WorkOverTime setEmployeeID(Long EmployeeID) throws Throwable {
-		setValue(HR_WorkOverTime.EmployeeID, EmployeeID);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeID, EmployeeID);
 		return this;
 	}
 	/**
@@ -899,31 +899,31 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getEmployee() throws Throwable {
 		// An id of 0 gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.EmployeeID).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeID).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.EmployeeID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeID));
 	}
 	/**
 	 * 获取 Employee EHR_Object EHR_Object,为空时拋出异常
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_Object getEmployeeNotNull() throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.EmployeeID));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeID));
 	}
 	/**
 	 * 获取 员工姓名 字段EmployeeName的值
 	 * @return 返回字段的值
 	 */
 	public String getEmployeeName() throws Throwable {
-		return this.value_String(HR_WorkOverTime.EmployeeName);
+		return this.value_String(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeName);
 	}
 	/**
 	 * 设置 员工姓名 字段EmployeeName的值
 	 * @param EmployeeName 要设置的值
 	 */
 	public HR_WorkOverTime setEmployeeName(String EmployeeName) throws Throwable {
-		setValue(HR_WorkOverTime.EmployeeName, EmployeeName);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.EmployeeName, EmployeeName);
 		return this;
 	}
 	/**
@@ -932,14 +932,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public Long getDocumentDate() throws Throwable {
 		// The date is held as a Long, not as a Timestamp.
-		return this.value_Long(HR_WorkOverTime.DocumentDate);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.DocumentDate);
 	}
 	/**
 	 * 设置 单据日期 字段DocumentDate的值
 	 * @param DocumentDate 要设置的值
 	 */
 	public HR_WorkOverTime setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(HR_WorkOverTime.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.DocumentDate, DocumentDate);
 		return this;
 	}
 	/**
@@ -949,14 +949,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public Timestamp getEndTime(Long oid) throws Throwable {
 		// oid picks the row. The field is read from whichever table defines EndTime.
-		return this.value_Timestamp(HR_WorkOverTime.EndTime, oid);
+		return this.value_Timestamp(com.vellelia.erp.billentity.HR_WorkOverTime.EndTime, oid);
 	}
 	/**
 	 * 设置 TIMESTAMP 字段EndTime的值
 	 * @param EndTime 要设置的值
 	 */
 	public HR_WorkOverTime setEndTime(Long oid, Timestamp value) throws Throwable {
-		setValue(HR_WorkOverTime.EndTime,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.EndTime,oid, value);
 		return this;
 	}
 	/**
@@ -965,14 +965,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getED_EndDate(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.ED_EndDate, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EndDate, oid);
 	}
 	/**
 	 * 设置 结束日期 字段ED_EndDate的值
 	 * @param ED_EndDate 要设置的值
 	 */
 	public HR_WorkOverTime setED_EndDate(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_EndDate,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EndDate,oid, value);
 		return this;
 	}
 	/**
@@ -981,14 +981,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getED_WorkOverTimeTypeID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.ED_WorkOverTimeTypeID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_WorkOverTimeTypeID, oid);
 	}
 	/**
 	 * 设置 加班类型 字段ED_WorkOverTimeTypeID的值
 	 * @param ED_WorkOverTimeTypeID 要设置的值
 	 */
 	public HR_WorkOverTime setED_WorkOverTimeTypeID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_WorkOverTimeTypeID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_WorkOverTimeTypeID,oid, value);
 		return this;
 	}
 	/**
@@ -998,10 +998,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_WorkOverTimeType getED_WorkOverTimeType(Long oid) throws Throwable {
 		// Per-row reference. An id of 0 in that row gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.ED_WorkOverTimeTypeID, oid).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_WorkOverTimeTypeID, oid).longValue() == 0L) {
 			return EHR_WorkOverTimeType.getInstance();
 		}
-		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.ED_WorkOverTimeTypeID, oid));
+		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_WorkOverTimeTypeID, oid));
 	}
 	/**
 	 * 获取 WorkOverTimeType EHR_WorkOverTimeType ,为空时拋出异常
@@ -1009,7 +1009,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_WorkOverTimeType getED_WorkOverTimeTypeNotNull(Long oid) throws Throwable {
-		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.ED_WorkOverTimeTypeID, oid));
+		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_WorkOverTimeTypeID, oid));
 	}
 	/**
 	 * 获取 加班备注 字段WorkOverTimeRemark的值
@@ -1017,14 +1017,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public String getWorkOverTimeRemark(Long oid) throws Throwable {
-		return this.value_String(HR_WorkOverTime.WorkOverTimeRemark, oid);
+		return this.value_String(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeRemark, oid);
 	}
 	/**
 	 * 设置 加班备注 字段WorkOverTimeRemark的值
 	 * @param WorkOverTimeRemark 要设置的值
 	 */
 	public HR_WorkOverTime setWorkOverTimeRemark(Long oid, String value) throws Throwable {
-		setValue(HR_WorkOverTime.WorkOverTimeRemark,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeRemark,oid, value);
 		return this;
 	}
 	/**
@@ -1033,14 +1033,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getStartDate(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.StartDate, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.StartDate, oid);
 	}
 	/**
 	 * 设置 开始日期 字段StartDate的值
 	 * @param StartDate 要设置的值
 	 */
 	public HR_WorkOverTime setStartDate(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.StartDate,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.StartDate,oid, value);
 		return this;
 	}
 	/**
@@ -1049,14 +1049,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public BigDecimal getExcludingTime(Long oid) throws Throwable {
-		return this.value_BigDecimal(HR_WorkOverTime.ExcludingTime, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_WorkOverTime.ExcludingTime, oid);
 	}
 	/**
 	 * 设置 扣除时间 字段ExcludingTime的值
 	 * @param ExcludingTime 要设置的值
 	 */
 	public HR_WorkOverTime setExcludingTime(Long oid, BigDecimal value) throws Throwable {
-		setValue(HR_WorkOverTime.ExcludingTime,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ExcludingTime,oid, value);
 		return this;
 	}
 	/**
@@ -1068,7 +1068,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getED_MeasureUnit(Long oid) throws Throwable {
-		return this.value_Int(HR_WorkOverTime.ED_MeasureUnit, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.ED_MeasureUnit, oid);
 	}
 	/**
 	 * 设置 计量单位 字段ED_MeasureUnit的值
@@ -1078,7 +1078,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @param ED_MeasureUnit 要设置的值
 	 */
 	public HR_WorkOverTime setED_MeasureUnit(Long oid, int value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_MeasureUnit,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_MeasureUnit,oid, value);
 		return this;
 	}
 	/**
@@ -1087,14 +1087,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getED_StartDate(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.ED_StartDate, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_StartDate, oid);
 	}
 	/**
 	 * 设置 开始日期 字段ED_StartDate的值
 	 * @param ED_StartDate 要设置的值
 	 */
 	public HR_WorkOverTime setED_StartDate(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_StartDate,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_StartDate,oid, value);
 		return this;
 	}
 	/**
@@ -1106,7 +1106,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getDtl_MeasureUnit(Long oid) throws Throwable {
-		return this.value_Int(HR_WorkOverTime.Dtl_MeasureUnit, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_MeasureUnit, oid);
 	}
 	/**
 	 * 设置 计量单位 字段Dtl_MeasureUnit的值
@@ -1116,7 +1116,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @param Dtl_MeasureUnit 要设置的值
 	 */
 	public HR_WorkOverTime setDtl_MeasureUnit(Long oid, int value) throws Throwable {
-		setValue(HR_WorkOverTime.Dtl_MeasureUnit,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_MeasureUnit,oid, value);
 		return this;
 	}
 	/**
@@ -1125,14 +1125,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public BigDecimal getOverTimeHour(Long oid) throws Throwable {
-		return this.value_BigDecimal(HR_WorkOverTime.OverTimeHour, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_WorkOverTime.OverTimeHour, oid);
 	}
 	/**
 	 * 设置 加班时长 字段OverTimeHour的值
 	 * @param OverTimeHour 要设置的值
 	 */
 	public HR_WorkOverTime setOverTimeHour(Long oid, BigDecimal value) throws Throwable {
-		setValue(HR_WorkOverTime.OverTimeHour,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.OverTimeHour,oid, value);
 		return this;
 	}
 	/**
@@ -1141,14 +1141,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getED_IsSelect(Long oid) throws Throwable {
-		return this.value_Int(HR_WorkOverTime.ED_IsSelect, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.ED_IsSelect, oid);
 	}
 	/**
 	 * 设置 选择 字段ED_IsSelect的值
 	 * @param ED_IsSelect 要设置的值
 	 */
 	public HR_WorkOverTime setED_IsSelect(Long oid, int value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_IsSelect,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_IsSelect,oid, value);
 		return this;
 	}
 	/**
@@ -1157,14 +1157,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getWorkOverTimeStatus(Long oid) throws Throwable {
-		return this.value_Int(HR_WorkOverTime.WorkOverTimeStatus, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeStatus, oid);
 	}
 	/**
 	 * 设置 加班状态 字段WorkOverTimeStatus的值
 	 * @param WorkOverTimeStatus 要设置的值
 	 */
 	public HR_WorkOverTime setWorkOverTimeStatus(Long oid, int value) throws Throwable {
-		setValue(HR_WorkOverTime.WorkOverTimeStatus,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.WorkOverTimeStatus,oid, value);
 		return this;
 	}
 	/**
@@ -1173,14 +1173,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public String getCurrentPeriod(Long oid) throws Throwable {
-		return this.value_String(HR_WorkOverTime.CurrentPeriod, oid);
+		return this.value_String(com.vellelia.erp.billentity.HR_WorkOverTime.CurrentPeriod, oid);
 	}
 	/**
 	 * 设置 当前会计期间 字段CurrentPeriod的值
 	 * @param CurrentPeriod 要设置的值
 	 */
 	public HR_WorkOverTime setCurrentPeriod(Long oid, String value) throws Throwable {
-		setValue(HR_WorkOverTime.CurrentPeriod,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.CurrentPeriod,oid, value);
 		return this;
 	}
 	/**
@@ -1189,14 +1189,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public BigDecimal getED_OverTimeHour(Long oid) throws Throwable {
-		return this.value_BigDecimal(HR_WorkOverTime.ED_OverTimeHour, oid);
+		return this.value_BigDecimal(com.vellelia.erp.billentity.HR_WorkOverTime.ED_OverTimeHour, oid);
 	}
 	/**
 	 * 设置 加班时长 字段ED_OverTimeHour的值
 	 * @param ED_OverTimeHour 要设置的值
 	 */
 	public HR_WorkOverTime setED_OverTimeHour(Long oid, BigDecimal value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_OverTimeHour,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_OverTimeHour,oid, value);
 		return this;
 	}
 	/**
@@ -1205,14 +1205,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Dtl_OID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_OID, oid);
 	}
 	/**
 	 * 设置 OID 字段Dtl_OID的值
 	 * @param Dtl_OID 要设置的值
 	 */
 	public HR_WorkOverTime setDtl_OID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.Dtl_OID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_OID,oid, value);
 		return this;
 	}
 	/**
@@ -1221,14 +1221,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return this.value_Int(HR_WorkOverTime.IsSelect, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.IsSelect, oid);
 	}
 	/**
 	 * 设置 是否选择 字段IsSelect的值
 	 * @param IsSelect 要设置的值
 	 */
 	public HR_WorkOverTime setIsSelect(Long oid, int value) throws Throwable {
-		setValue(HR_WorkOverTime.IsSelect,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.IsSelect,oid, value);
 		return this;
 	}
 	/**
@@ -1237,14 +1237,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getDtl_EmployeeID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Dtl_EmployeeID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_EmployeeID, oid);
 	}
 	/**
 	 * 设置 员工 字段Dtl_EmployeeID的值
 	 * @param Dtl_EmployeeID 要设置的值
 	 */
 	public HR_WorkOverTime setDtl_EmployeeID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.Dtl_EmployeeID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_EmployeeID,oid, value);
 		return this;
 	}
 	/**
@@ -1254,10 +1254,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getDtl_Employee(Long oid) throws Throwable {
 		// Per-row reference. An id of 0 in that row gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.Dtl_EmployeeID, oid).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_EmployeeID, oid).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_EmployeeID, oid));
 	}
 	/**
 	 * 获取 Employee EHR_Object EHR_Object,为空时拋出异常
@@ -1265,7 +1265,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_Object getDtl_EmployeeNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_EmployeeID, oid));
 	}
 	/**
 	 * 获取 单位 字段Dtl_OrganizationID的值
@@ -1273,14 +1273,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getDtl_OrganizationID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Dtl_OrganizationID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_OrganizationID, oid);
 	}
 	/**
 	 * 设置 单位 字段Dtl_OrganizationID的值
 	 * @param Dtl_OrganizationID 要设置的值
 	 */
 	public HR_WorkOverTime setDtl_OrganizationID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.Dtl_OrganizationID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_OrganizationID,oid, value);
 		return this;
 	}
 	/**
@@ -1290,10 +1290,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getDtl_Organization(Long oid) throws Throwable {
 		// Per-row reference. An id of 0 in that row gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.Dtl_OrganizationID, oid).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_OrganizationID, oid).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_OrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_OrganizationID, oid));
 	}
 	/**
 	 * 获取 Organization EHR_Object EHR_Object,为空时拋出异常
@@ -1301,7 +1301,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_Object getDtl_OrganizationNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_OrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_OrganizationID, oid));
 	}
 	/**
 	 * 获取  开始日期字段ED_StartTime的值
@@ -1309,14 +1309,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Timestamp getED_StartTime(Long oid) throws Throwable {
-		return this.value_Timestamp(HR_WorkOverTime.ED_StartTime, oid);
+		return this.value_Timestamp(com.vellelia.erp.billentity.HR_WorkOverTime.ED_StartTime, oid);
 	}
 	/**
 	 * 设置  开始日期字段ED_StartTime的值
 	 * @param ED_StartTime 要设置的值
 	 */
 	public HR_WorkOverTime setED_StartTime(Long oid, Timestamp value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_StartTime,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_StartTime,oid, value);
 		return this;
 	}
 	/**
@@ -1325,14 +1325,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Timestamp getStartTime(Long oid) throws Throwable {
-		return this.value_Timestamp(HR_WorkOverTime.StartTime, oid);
+		return this.value_Timestamp(com.vellelia.erp.billentity.HR_WorkOverTime.StartTime, oid);
 	}
 	/**
 	 * 设置  开始时间字段StartTime的值
 	 * @param StartTime 要设置的值
 	 */
 	public HR_WorkOverTime setStartTime(Long oid, Timestamp value) throws Throwable {
-		setValue(HR_WorkOverTime.StartTime,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.StartTime,oid, value);
 		return this;
 	}
 	/**
@@ -1341,14 +1341,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public int getIsNeedCheck(Long oid) throws Throwable {
-		return this.value_Int(HR_WorkOverTime.IsNeedCheck, oid);
+		return this.value_Int(com.vellelia.erp.billentity.HR_WorkOverTime.IsNeedCheck, oid);
 	}
 	/**
 	 * 设置 是否需要考勤检查 字段IsNeedCheck的值
 	 * @param IsNeedCheck 要设置的值
 	 */
 	public HR_WorkOverTime setIsNeedCheck(Long oid, int value) throws Throwable {
-		setValue(HR_WorkOverTime.IsNeedCheck,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.IsNeedCheck,oid, value);
 		return this;
 	}
 	/**
@@ -1357,14 +1357,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getEndDate(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.EndDate, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.EndDate, oid);
 	}
 	/**
 	 * 设置  结束日期字段EndDate的值
 	 * @param EndDate 要设置的值
 	 */
 	public HR_WorkOverTime setEndDate(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.EndDate,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.EndDate,oid, value);
 		return this;
 	}
 	/**
@@ -1373,14 +1373,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getDtl_AttendOrganizationID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Dtl_AttendOrganizationID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_AttendOrganizationID, oid);
 	}
 	/**
 	 * 设置 部门 字段Dtl_AttendOrganizationID的值
 	 * @param Dtl_AttendOrganizationID 要设置的值
 	 */
 	public HR_WorkOverTime setDtl_AttendOrganizationID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.Dtl_AttendOrganizationID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_AttendOrganizationID,oid, value);
 		return this;
 	}
 	/**
@@ -1390,10 +1390,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getDtl_AttendOrganization(Long oid) throws Throwable {
 		// Per-row reference. An id of 0 in that row gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.Dtl_AttendOrganizationID, oid).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_AttendOrganizationID, oid).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_AttendOrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_AttendOrganizationID, oid));
 	}
 	/**
 	 * 获取 AttendOrganization EHR_Object EHR_Object,为空时拋出异常
@@ -1401,7 +1401,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_Object getDtl_AttendOrganizationNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_AttendOrganizationID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_AttendOrganizationID, oid));
 	}
 	/**
 	 * 获取 加班类型 字段Dtl_WorkOverTimeTypeID的值
@@ -1409,14 +1409,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getDtl_WorkOverTimeTypeID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid);
 	}
 	/**
 	 * 设置 加班类型 字段Dtl_WorkOverTimeTypeID的值
 	 * @param Dtl_WorkOverTimeTypeID 要设置的值
 	 */
 	public HR_WorkOverTime setDtl_WorkOverTimeTypeID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.Dtl_WorkOverTimeTypeID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_WorkOverTimeTypeID,oid, value);
 		return this;
 	}
 	/**
@@ -1426,10 +1426,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_WorkOverTimeType getDtl_WorkOverTimeType(Long oid) throws Throwable {
 		// Per-row reference. An id of 0 in that row gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid).longValue() == 0L) {
 			return EHR_WorkOverTimeType.getInstance();
 		}
-		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid));
+		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid));
 	}
 	/**
 	 * 获取 WorkOverTimeType EHR_WorkOverTimeType ,为空时拋出异常
@@ -1437,7 +1437,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_WorkOverTimeType getDtl_WorkOverTimeTypeNotNull(Long oid) throws Throwable {
-		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid));
+		return EHR_WorkOverTimeType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_WorkOverTimeTypeID, oid));
 	}
 	/**
 	 * 获取 职位 字段Dtl_PositionID的值
@@ -1445,14 +1445,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getDtl_PositionID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.Dtl_PositionID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_PositionID, oid);
 	}
 	/**
 	 * 设置 职位 字段Dtl_PositionID的值
 	 * @param Dtl_PositionID 要设置的值
 	 */
 	public HR_WorkOverTime setDtl_PositionID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.Dtl_PositionID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_PositionID,oid, value);
 		return this;
 	}
 	/**
@@ -1462,10 +1462,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getDtl_Position(Long oid) throws Throwable {
 		// Per-row reference. An id of 0 in that row gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.Dtl_PositionID, oid).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_PositionID, oid).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_PositionID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_PositionID, oid));
 	}
 	/**
 	 * 获取 Position EHR_Object EHR_Object,为空时拋出异常
@@ -1473,7 +1473,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_Object getDtl_PositionNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.Dtl_PositionID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.Dtl_PositionID, oid));
 	}
 	/**
 	 * 获取  结束时间字段ED_EndTime的值
@@ -1481,14 +1481,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Timestamp getED_EndTime(Long oid) throws Throwable {
-		return this.value_Timestamp(HR_WorkOverTime.ED_EndTime, oid);
+		return this.value_Timestamp(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EndTime, oid);
 	}
 	/**
 	 * 设置  结束时间字段ED_EndTime的值
 	 * @param ED_EndTime 要设置的值
 	 */
 	public HR_WorkOverTime setED_EndTime(Long oid, Timestamp value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_EndTime,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EndTime,oid, value);
 		return this;
 	}
 	/**
@@ -1497,14 +1497,14 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段的值
 	 */
 	public Long getED_EmployeeID(Long oid) throws Throwable {
-		return this.value_Long(HR_WorkOverTime.ED_EmployeeID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EmployeeID, oid);
 	}
 	/**
 	 * 设置 员工 字段ED_EmployeeID的值
 	 * @param ED_EmployeeID 要设置的值
 	 */
 	public HR_WorkOverTime setED_EmployeeID(Long oid, Long value) throws Throwable {
-		setValue(HR_WorkOverTime.ED_EmployeeID,oid, value);
+		setValue(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EmployeeID,oid, value);
 		return this;
 	}
 	/**
@@ -1514,10 +1514,10 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 */
 	public EHR_Object getED_Employee(Long oid) throws Throwable {
 		// Per-row reference. An id of 0 in that row gives the empty instance without a load.
-		if (this.value_Long(HR_WorkOverTime.ED_EmployeeID, oid).longValue() == 0L) {
+		if (this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EmployeeID, oid).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.ED_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EmployeeID, oid));
 	}
 	/**
 	 * 获取 Employee EHR_Object EHR_Object,为空时拋出异常
@@ -1525,7 +1525,7 @@ public class HR_WorkOverTime extends AbstractBillEntity {
 	 * @return 返回字段所引用的实体
 	 */
 	public EHR_Object getED_EmployeeNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(this.document.getContext(), this.value_Long(HR_WorkOverTime.ED_EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.HR_WorkOverTime.ED_EmployeeID, oid));
 	}
 	
 	/**

@@ -78,7 +78,7 @@ public class HelpDocumentQuery extends AbstractBillEntity {
 	}
 
 	public static HelpDocumentQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		HelpDocumentQuery result = HelpDocumentQuery.parseDocument(_context.getRichDocument());
+		HelpDocumentQuery result = com.vellelia.erp.billentity.HelpDocumentQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

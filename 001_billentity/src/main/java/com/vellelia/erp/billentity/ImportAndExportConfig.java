@@ -186,7 +186,7 @@ public class ImportAndExportConfig extends AbstractBillEntity {
      * differs.
      */
     public static ImportAndExportConfig parseEntity(RichDocumentContext _context) throws Throwable {
-        ImportAndExportConfig result = ImportAndExportConfig.parseDocument(_context.getRichDocument());
+        ImportAndExportConfig result = com.vellelia.erp.billentity.ImportAndExportConfig.parseDocument(_context.getRichDocument());
 
         return result;
     }

@@ -170,7 +170,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 		// Replaces any partial list or map built by earlier lookups or appends with the full set
 		// from the table.
 		this.egs_importTRDetailMap = new HashMap<Long, EGS_ImportTRDetail>();
-		this.egs_importTRDetails = (List<EGS_ImportTRDetail>)EGS_ImportTRDetail.getTableEntities(this.document.getContext(), this, EGS_ImportTRDetail.EGS_ImportTRDetail, EGS_ImportTRDetail.class, this.egs_importTRDetailMap);
+		this.egs_importTRDetails = (List<EGS_ImportTRDetail>)EGS_ImportTRDetail.getTableEntities(this.document.getContext(), this, EGS_ImportTRDetail.ENTITY_KEY, EGS_ImportTRDetail.class, this.egs_importTRDetailMap);
 		this.egs_importTRDetail_init = true;
 	}
 
@@ -181,7 +181,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 		}
 
 		this.egs_importTRFilesMap = new HashMap<Long, EGS_ImportTRFiles>();
-		this.egs_importTRFiless = (List<EGS_ImportTRFiles>)EGS_ImportTRFiles.getTableEntities(this.document.getContext(), this, EGS_ImportTRFiles.EGS_ImportTRFiles, EGS_ImportTRFiles.class, this.egs_importTRFilesMap);
+		this.egs_importTRFiless = (List<EGS_ImportTRFiles>)EGS_ImportTRFiles.getTableEntities(this.document.getContext(), this, EGS_ImportTRFiles.TABLE_KEY, EGS_ImportTRFiles.class, this.egs_importTRFilesMap);
 		this.egs_importTRFiles_init = true;
 	}
 
@@ -192,7 +192,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 		}
 
 		this.egs_importTRDataItemNotFoundMap = new HashMap<Long, EGS_ImportTRDataItemNotFound>();
-		this.egs_importTRDataItemNotFounds = (List<EGS_ImportTRDataItemNotFound>)EGS_ImportTRDataItemNotFound.getTableEntities(this.document.getContext(), this, EGS_ImportTRDataItemNotFound.EGS_ImportTRDataItemNotFound, EGS_ImportTRDataItemNotFound.class, this.egs_importTRDataItemNotFoundMap);
+		this.egs_importTRDataItemNotFounds = (List<EGS_ImportTRDataItemNotFound>)EGS_ImportTRDataItemNotFound.getTableEntities(this.document.getContext(), this, EGS_ImportTRDataItemNotFound.ENTITY_KEY, EGS_ImportTRDataItemNotFound.class, this.egs_importTRDataItemNotFoundMap);
 		this.egs_importTRDataItemNotFound_init = true;
 	}
 
@@ -366,7 +366,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 			// even when the fetch returns null. Later calls for the same key then answer null from
 			// the map without fetching again. The fetched entity goes into the map only, not the
 			// list.
-			EGS_ImportTRDetail dtl = (EGS_ImportTRDetail)EGS_ImportTRDetail.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDetail.EGS_ImportTRDetail, primaryValue);
+			EGS_ImportTRDetail dtl = (EGS_ImportTRDetail)EGS_ImportTRDetail.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDetail.ENTITY_KEY, primaryValue);
 			this.egs_importTRDetailMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -382,7 +382,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 			return this.egs_importTRDetailMap.get(primaryValue);
 		}
 
-		EGS_ImportTRDetail dtl = (EGS_ImportTRDetail)EGS_ImportTRDetail.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDetail.EGS_ImportTRDetail, primaryValue);
+		EGS_ImportTRDetail dtl = (EGS_ImportTRDetail)EGS_ImportTRDetail.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDetail.ENTITY_KEY, primaryValue);
 		if(dtl == null) {
 			return null;
 		}
@@ -404,10 +404,10 @@ public class ImportTRansRequest extends AbstractBillEntity {
     	// The row is appended to the document table first and its OID is read back from that row,
     	// so the entity and the document row share one OID. runValueChanged is the inherited flag
     	// passed through to appendDetail.
-    	int rowIndex = this.document.appendDetail(EGS_ImportTRDetail.EGS_ImportTRDetail, runValueChanged);
-		DataTable rst = this.document.get_impl(EGS_ImportTRDetail.EGS_ImportTRDetail);
+    	int rowIndex = this.document.appendDetail(EGS_ImportTRDetail.ENTITY_KEY, runValueChanged);
+		DataTable rst = this.document.get_impl(EGS_ImportTRDetail.ENTITY_KEY);
         Long oid = rst.getLong(rowIndex, OID);
-        EGS_ImportTRDetail dtl = new EGS_ImportTRDetail(this.document.getContext(), this, rst, oid, rowIndex, EGS_ImportTRDetail.EGS_ImportTRDetail);
+        EGS_ImportTRDetail dtl = new EGS_ImportTRDetail(this.document.getContext(), this, rst, oid, rowIndex, EGS_ImportTRDetail.ENTITY_KEY);
 		// Until the full list is loaded, the list and map are started afresh here and hold just
 		// this row. Once loaded, the row is appended to the loaded list, so it shows without a
 		// reload.
@@ -434,7 +434,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
     	if (this.egs_importTRDetailMap != null) {
     		this.egs_importTRDetailMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EGS_ImportTRDetail.EGS_ImportTRDetail, dtl.oid);
+		this.document.deleteDetail(EGS_ImportTRDetail.ENTITY_KEY, dtl.oid);
 	}
 
     
@@ -471,7 +471,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 				return this.egs_importTRFilesMap.get(primaryValue);
     		}
 			
-			EGS_ImportTRFiles dtl = (EGS_ImportTRFiles)EGS_ImportTRFiles.getTableEntitie(this.document.getContext(), this, EGS_ImportTRFiles.EGS_ImportTRFiles, primaryValue);
+			EGS_ImportTRFiles dtl = (EGS_ImportTRFiles)EGS_ImportTRFiles.getTableEntitie(this.document.getContext(), this, EGS_ImportTRFiles.TABLE_KEY, primaryValue);
 			this.egs_importTRFilesMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -484,7 +484,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 			return this.egs_importTRFilesMap.get(primaryValue);
 		}
 
-		EGS_ImportTRFiles dtl = (EGS_ImportTRFiles)EGS_ImportTRFiles.getTableEntitie(this.document.getContext(), this, EGS_ImportTRFiles.EGS_ImportTRFiles, primaryValue);
+		EGS_ImportTRFiles dtl = (EGS_ImportTRFiles)EGS_ImportTRFiles.getTableEntitie(this.document.getContext(), this, EGS_ImportTRFiles.TABLE_KEY, primaryValue);
 		if(dtl == null) {
 			return null;
 		}
@@ -501,10 +501,10 @@ public class ImportTRansRequest extends AbstractBillEntity {
 
 	public EGS_ImportTRFiles newEGS_ImportTRFiles() throws Throwable {
     	deleteALLTmp();
-    	int rowIndex = this.document.appendDetail(EGS_ImportTRFiles.EGS_ImportTRFiles, runValueChanged);
-		DataTable rst = this.document.get_impl(EGS_ImportTRFiles.EGS_ImportTRFiles);
+    	int rowIndex = this.document.appendDetail(EGS_ImportTRFiles.TABLE_KEY, runValueChanged);
+		DataTable rst = this.document.get_impl(EGS_ImportTRFiles.TABLE_KEY);
         Long oid = rst.getLong(rowIndex, OID);
-        EGS_ImportTRFiles dtl = new EGS_ImportTRFiles(this.document.getContext(), this, rst, oid, rowIndex, EGS_ImportTRFiles.EGS_ImportTRFiles);
+        EGS_ImportTRFiles dtl = new EGS_ImportTRFiles(this.document.getContext(), this, rst, oid, rowIndex, EGS_ImportTRFiles.TABLE_KEY);
 		if (!this.egs_importTRFiles_init) {
     		this.egs_importTRFiless = new ArrayList<EGS_ImportTRFiles>();
     		this.egs_importTRFilesMap = new HashMap<Long, EGS_ImportTRFiles>();	
@@ -528,7 +528,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
     	if (this.egs_importTRFilesMap != null) {
     		this.egs_importTRFilesMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EGS_ImportTRFiles.EGS_ImportTRFiles, dtl.oid);
+		this.document.deleteDetail(EGS_ImportTRFiles.TABLE_KEY, dtl.oid);
 	}
 
     
@@ -565,7 +565,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 				return this.egs_importTRDataItemNotFoundMap.get(primaryValue);
     		}
 			
-			EGS_ImportTRDataItemNotFound dtl = (EGS_ImportTRDataItemNotFound)EGS_ImportTRDataItemNotFound.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDataItemNotFound.EGS_ImportTRDataItemNotFound, primaryValue);
+			EGS_ImportTRDataItemNotFound dtl = (EGS_ImportTRDataItemNotFound)EGS_ImportTRDataItemNotFound.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDataItemNotFound.ENTITY_KEY, primaryValue);
 			this.egs_importTRDataItemNotFoundMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -578,7 +578,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
 			return this.egs_importTRDataItemNotFoundMap.get(primaryValue);
 		}
 
-		EGS_ImportTRDataItemNotFound dtl = (EGS_ImportTRDataItemNotFound)EGS_ImportTRDataItemNotFound.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDataItemNotFound.EGS_ImportTRDataItemNotFound, primaryValue);
+		EGS_ImportTRDataItemNotFound dtl = (EGS_ImportTRDataItemNotFound)EGS_ImportTRDataItemNotFound.getTableEntitie(this.document.getContext(), this, EGS_ImportTRDataItemNotFound.ENTITY_KEY, primaryValue);
 		if(dtl == null) {
 			return null;
 		}
@@ -595,10 +595,10 @@ public class ImportTRansRequest extends AbstractBillEntity {
 
 	public EGS_ImportTRDataItemNotFound newEGS_ImportTRDataItemNotFound() throws Throwable {
     	deleteALLTmp();
-    	int rowIndex = this.document.appendDetail(EGS_ImportTRDataItemNotFound.EGS_ImportTRDataItemNotFound, runValueChanged);
-		DataTable rst = this.document.get_impl(EGS_ImportTRDataItemNotFound.EGS_ImportTRDataItemNotFound);
+    	int rowIndex = this.document.appendDetail(EGS_ImportTRDataItemNotFound.ENTITY_KEY, runValueChanged);
+		DataTable rst = this.document.get_impl(EGS_ImportTRDataItemNotFound.ENTITY_KEY);
         Long oid = rst.getLong(rowIndex, OID);
-        EGS_ImportTRDataItemNotFound dtl = new EGS_ImportTRDataItemNotFound(this.document.getContext(), this, rst, oid, rowIndex, EGS_ImportTRDataItemNotFound.EGS_ImportTRDataItemNotFound);
+        EGS_ImportTRDataItemNotFound dtl = new EGS_ImportTRDataItemNotFound(this.document.getContext(), this, rst, oid, rowIndex, EGS_ImportTRDataItemNotFound.ENTITY_KEY);
 		if (!this.egs_importTRDataItemNotFound_init) {
     		this.egs_importTRDataItemNotFounds = new ArrayList<EGS_ImportTRDataItemNotFound>();
     		this.egs_importTRDataItemNotFoundMap = new HashMap<Long, EGS_ImportTRDataItemNotFound>();	
@@ -622,7 +622,7 @@ public class ImportTRansRequest extends AbstractBillEntity {
     	if (this.egs_importTRDataItemNotFoundMap != null) {
     		this.egs_importTRDataItemNotFoundMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EGS_ImportTRDataItemNotFound.EGS_ImportTRDataItemNotFound, dtl.oid);
+		this.document.deleteDetail(EGS_ImportTRDataItemNotFound.ENTITY_KEY, dtl.oid);
 	}
 
     

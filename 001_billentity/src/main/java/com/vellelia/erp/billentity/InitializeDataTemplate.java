@@ -128,7 +128,7 @@ public class InitializeDataTemplate extends AbstractBillEntity {
 	}
 
 	public static InitializeDataTemplate parseEntity(RichDocumentContext _context) throws Throwable {
-		InitializeDataTemplate result = InitializeDataTemplate.parseDocument(_context.getRichDocument());
+		InitializeDataTemplate result = com.vellelia.erp.billentity.InitializeDataTemplate.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -118,7 +118,7 @@ public class IntegrationCopyControl extends AbstractBillEntity {
 	 * @return 业务集成复制控制实体
 	 */
 	public static IntegrationCopyControl parseEntity(RichDocumentContext _context) throws Throwable {
-		IntegrationCopyControl result = IntegrationCopyControl.parseDocument(_context.getRichDocument());
+		IntegrationCopyControl result = com.vellelia.erp.billentity.IntegrationCopyControl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -113,7 +113,7 @@ public class IntegrationInfluenceFactor extends AbstractBillEntity {
   }
 
   public static IntegrationInfluenceFactor parseEntity(RichDocumentContext _context) throws Throwable {
-    IntegrationInfluenceFactor result = IntegrationInfluenceFactor.parseDocument(_context.getRichDocument());
+    IntegrationInfluenceFactor result = com.vellelia.erp.billentity.IntegrationInfluenceFactor.parseDocument(_context.getRichDocument());
     return result;
   }
 

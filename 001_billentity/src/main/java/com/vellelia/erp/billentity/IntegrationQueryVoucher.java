@@ -62,7 +62,7 @@ public class IntegrationQueryVoucher extends AbstractBillEntity {
 	}
 
 	public static IntegrationQueryVoucher parseEntity(RichDocumentContext _context) throws Throwable {
-		IntegrationQueryVoucher result = IntegrationQueryVoucher.parseDocument(_context.getRichDocument());
+		IntegrationQueryVoucher result = com.vellelia.erp.billentity.IntegrationQueryVoucher.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

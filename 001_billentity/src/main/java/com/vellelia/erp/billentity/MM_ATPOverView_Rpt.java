@@ -115,7 +115,7 @@ public class MM_ATPOverView_Rpt extends AbstractBillEntity {
 	public static MM_ATPOverView_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
 		// The entity wraps the context's document as is. No data is loaded until an accessor asks
 		// for it.
-		MM_ATPOverView_Rpt result = MM_ATPOverView_Rpt.parseDocument(_context.getRichDocument()); 
+		MM_ATPOverView_Rpt result = com.vellelia.erp.billentity.MM_ATPOverView_Rpt.parseDocument(_context.getRichDocument()); 
 		return result;
 	}
 

@@ -128,7 +128,7 @@ public class MM_AccordingInvoiceDocumentsList_Query extends AbstractBillEntity {
 	 */
 	public static MM_AccordingInvoiceDocumentsList_Query parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		MM_AccordingInvoiceDocumentsList_Query result = MM_AccordingInvoiceDocumentsList_Query.parseDocument(_context.getRichDocument());
+		MM_AccordingInvoiceDocumentsList_Query result = com.vellelia.erp.billentity.MM_AccordingInvoiceDocumentsList_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -59,7 +59,7 @@ public class MM_ActivateConsignmentPrice extends AbstractBillEntity {
 	 * 功能描述：检索当前操作数据所在的文档
 	 */
 	public static MM_ActivateConsignmentPrice parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_ActivateConsignmentPrice result = MM_ActivateConsignmentPrice.parseDocument(_context.getRichDocument());
+		MM_ActivateConsignmentPrice result = com.vellelia.erp.billentity.MM_ActivateConsignmentPrice.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

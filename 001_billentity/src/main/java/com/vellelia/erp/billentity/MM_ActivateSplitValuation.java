@@ -63,7 +63,7 @@ public class MM_ActivateSplitValuation extends AbstractBillEntity {
 
 	public static MM_ActivateSplitValuation parseEntity(RichDocumentContext _context) throws Throwable {
 		MM_ActivateSplitValuation result = null;
-		result = MM_ActivateSplitValuation.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.MM_ActivateSplitValuation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -71,7 +71,7 @@ public class MM_ActivateSplitValuation extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// The form's source key must equal this entity's key exactly, or the call throws before
 		// any entity is created.
-		if(!IDLookup.getSourceKey(metaForm).equals(MM_ActivateSplitValuation.MM_ActivateSplitValuation)) {
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.MM_ActivateSplitValuation.MM_ActivateSplitValuation)) {
 			throw new RuntimeException("数据对象不是激活分割评估(MM_ActivateSplitValuation)的数据对象,无法生成激活分割评估(MM_ActivateSplitValuation)实体.");
 		}
 
@@ -89,7 +89,7 @@ public class MM_ActivateSplitValuation extends AbstractBillEntity {
 		int length = rst.size();
 		List<MM_ActivateSplitValuation> result = new ArrayList<MM_ActivateSplitValuation>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, MM_ActivateSplitValuation.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.MM_ActivateSplitValuation.OID);
 			MM_ActivateSplitValuation entity = null;
 			for(MM_ActivateSplitValuation tmp : result) {
 				// Rows that share an OID collapse into one entity. A later row that has the ID
@@ -124,10 +124,10 @@ public class MM_ActivateSplitValuation extends AbstractBillEntity {
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// The form is looked up once and kept in a static field. Later calls return that form
 		// whatever context they pass.
-		if(MM_ActivateSplitValuation.metaForm == null) {
-			MM_ActivateSplitValuation.metaForm = midContext.getMetaFactory().getMetaForm(MM_ActivateSplitValuation.MM_ActivateSplitValuation);
+		if(com.vellelia.erp.billentity.MM_ActivateSplitValuation.metaForm == null) {
+			com.vellelia.erp.billentity.MM_ActivateSplitValuation.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.MM_ActivateSplitValuation.MM_ActivateSplitValuation);
 		}
-		return MM_ActivateSplitValuation.metaForm;
+		return com.vellelia.erp.billentity.MM_ActivateSplitValuation.metaForm;
 	}
 
 	public EMM_ActivateSplitValuation emm_activateSplitValuation() throws Throwable {
@@ -139,52 +139,52 @@ public class MM_ActivateSplitValuation extends AbstractBillEntity {
 	 * Active and not-active are two separate int fields, and nothing here keeps them opposite.
 	 */
 	public int getIsSplitValuationActive() throws Throwable {
-		return value_Int(MM_ActivateSplitValuation.IsSplitValuationActive);
+		return value_Int(com.vellelia.erp.billentity.MM_ActivateSplitValuation.IsSplitValuationActive);
 	}
 
 	public MM_ActivateSplitValuation setIsSplitValuationActive(int value) throws Throwable {
-		setValue(MM_ActivateSplitValuation.IsSplitValuationActive, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateSplitValuation.IsSplitValuationActive, value);
 		return this;
 	}
 
 	public Long getSOID() throws Throwable {
-		return value_Long(MM_ActivateSplitValuation.SOID);
+		return value_Long(com.vellelia.erp.billentity.MM_ActivateSplitValuation.SOID);
 	}
 
 	public MM_ActivateSplitValuation setSOID(Long value) throws Throwable {
-		setValue(MM_ActivateSplitValuation.SOID, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateSplitValuation.SOID, value);
 		return this;
 	}
 
 	public int getIsSplitValuationNotActive() throws Throwable {
-		return value_Int(MM_ActivateSplitValuation.IsSplitValuationNotActive);
+		return value_Int(com.vellelia.erp.billentity.MM_ActivateSplitValuation.IsSplitValuationNotActive);
 	}
 
 	public MM_ActivateSplitValuation setIsSplitValuationNotActive(int value) throws Throwable {
-		setValue(MM_ActivateSplitValuation.IsSplitValuationNotActive, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateSplitValuation.IsSplitValuationNotActive, value);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(MM_ActivateSplitValuation.ClientID);
+		return value_Long(com.vellelia.erp.billentity.MM_ActivateSplitValuation.ClientID);
 	}
 
 	public MM_ActivateSplitValuation setClientID(Long value) throws Throwable {
-		setValue(MM_ActivateSplitValuation.ClientID, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateSplitValuation.ClientID, value);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// A client ID of 0 returns the shared instance from getInstance instead of loading.
 		// getClientNotNull below loads for every ID, 0 included.
-		if(value_Long(MM_ActivateSplitValuation.ClientID).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.MM_ActivateSplitValuation.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(MM_ActivateSplitValuation.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ActivateSplitValuation.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(MM_ActivateSplitValuation.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ActivateSplitValuation.ClientID));
 	}
 
 	public <T extends AbstractTableEntity> List<T> tableEntities(Class<T> tableEntityClass) throws Throwable {

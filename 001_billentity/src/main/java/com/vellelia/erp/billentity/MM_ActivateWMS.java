@@ -59,14 +59,14 @@ public class MM_ActivateWMS extends AbstractBillEntity {
 
 	public static MM_ActivateWMS parseEntity(RichDocumentContext _context) throws Throwable {
 		MM_ActivateWMS result = null;
-		result = MM_ActivateWMS.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.MM_ActivateWMS.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
 	public static MM_ActivateWMS parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		// The form's source key must equal this entity's key exactly, or the call throws.
-		if(!IDLookup.getSourceKey(metaForm).equals(MM_ActivateWMS.MM_ActivateWMS)) {
+		if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.MM_ActivateWMS.MM_ActivateWMS)) {
 			throw new RuntimeException("数据对象不是激活WMS(MM_ActivateWMS)的数据对象,无法生成激活WMS(MM_ActivateWMS)实体.");
 		}
 
@@ -84,7 +84,7 @@ public class MM_ActivateWMS extends AbstractBillEntity {
 		int length = rst.size();
 		List<MM_ActivateWMS> result = new ArrayList<MM_ActivateWMS>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, MM_ActivateWMS.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.MM_ActivateWMS.OID);
 			MM_ActivateWMS entity = null;
 			for(MM_ActivateWMS tmp : result) {
 				// Rows that share an OID collapse into one entity. A later row that has the ID
@@ -118,10 +118,10 @@ public class MM_ActivateWMS extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Looked up once and kept in a static field; later calls ignore the context they pass.
-		if(MM_ActivateWMS.metaForm == null) {
-			MM_ActivateWMS.metaForm = midContext.getMetaFactory().getMetaForm(MM_ActivateWMS.MM_ActivateWMS);
+		if(com.vellelia.erp.billentity.MM_ActivateWMS.metaForm == null) {
+			com.vellelia.erp.billentity.MM_ActivateWMS.metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.MM_ActivateWMS.MM_ActivateWMS);
 		}
-		return MM_ActivateWMS.metaForm;
+		return com.vellelia.erp.billentity.MM_ActivateWMS.metaForm;
 	}
 
 	public EMM_ActivateWMS emm_activateWMS() throws Throwable {
@@ -130,60 +130,60 @@ public class MM_ActivateWMS extends AbstractBillEntity {
 	}
 
 	public Long getSOID() throws Throwable {
-		return value_Long(MM_ActivateWMS.SOID);
+		return value_Long(com.vellelia.erp.billentity.MM_ActivateWMS.SOID);
 	}
 
 	public MM_ActivateWMS setSOID(Long value) throws Throwable {
-		setValue(MM_ActivateWMS.SOID, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateWMS.SOID, value);
 		return this;
 	}
 
 	public String getCancle() throws Throwable {
-		return value_String(MM_ActivateWMS.Cancle);
+		return value_String(com.vellelia.erp.billentity.MM_ActivateWMS.Cancle);
 	}
 
 	public MM_ActivateWMS setCancle(String value) throws Throwable {
-		setValue(MM_ActivateWMS.Cancle, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateWMS.Cancle, value);
 		return this;
 	}
 
 	public int getIsActivateWMS() throws Throwable {
-		return value_Int(MM_ActivateWMS.IsActivateWMS);
+		return value_Int(com.vellelia.erp.billentity.MM_ActivateWMS.IsActivateWMS);
 	}
 
 	public MM_ActivateWMS setIsActivateWMS(int value) throws Throwable {
-		setValue(MM_ActivateWMS.IsActivateWMS, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateWMS.IsActivateWMS, value);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(MM_ActivateWMS.ClientID);
+		return value_Long(com.vellelia.erp.billentity.MM_ActivateWMS.ClientID);
 	}
 
 	public MM_ActivateWMS setClientID(Long value) throws Throwable {
-		setValue(MM_ActivateWMS.ClientID, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateWMS.ClientID, value);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
 		// A client ID of 0 returns the shared instance from getInstance. getClientNotNull below
 		// loads for every ID, 0 included.
-		if(value_Long(MM_ActivateWMS.ClientID).longValue() == 0L) {
+		if(value_Long(com.vellelia.erp.billentity.MM_ActivateWMS.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(MM_ActivateWMS.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ActivateWMS.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(MM_ActivateWMS.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ActivateWMS.ClientID));
 	}
 
 	public String getOk() throws Throwable {
-		return value_String(MM_ActivateWMS.Ok);
+		return value_String(com.vellelia.erp.billentity.MM_ActivateWMS.Ok);
 	}
 
 	public MM_ActivateWMS setOk(String value) throws Throwable {
-		setValue(MM_ActivateWMS.Ok, value);
+		setValue(com.vellelia.erp.billentity.MM_ActivateWMS.Ok, value);
 		return this;
 	}
 

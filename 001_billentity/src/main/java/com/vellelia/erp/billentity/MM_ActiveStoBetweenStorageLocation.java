@@ -64,7 +64,7 @@ public class MM_ActiveStoBetweenStorageLocation extends AbstractBillEntity {
 	}
 	
 	public static MM_ActiveStoBetweenStorageLocation parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_ActiveStoBetweenStorageLocation result = MM_ActiveStoBetweenStorageLocation.parseDocument(_context.getRichDocument());
+		MM_ActiveStoBetweenStorageLocation result = com.vellelia.erp.billentity.MM_ActiveStoBetweenStorageLocation.parseDocument(_context.getRichDocument());
 		return result;
 	}	
 

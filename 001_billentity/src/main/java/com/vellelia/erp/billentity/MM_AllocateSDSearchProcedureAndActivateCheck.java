@@ -114,7 +114,7 @@ public class MM_AllocateSDSearchProcedureAndActivateCheck extends AbstractBillEn
 	}
 
 	public static MM_AllocateSDSearchProcedureAndActivateCheck parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_AllocateSDSearchProcedureAndActivateCheck mM_AllocateSDSearchProcedureAndActivateCheck = MM_AllocateSDSearchProcedureAndActivateCheck.parseDocument(_context.getRichDocument());
+		MM_AllocateSDSearchProcedureAndActivateCheck mM_AllocateSDSearchProcedureAndActivateCheck = com.vellelia.erp.billentity.MM_AllocateSDSearchProcedureAndActivateCheck.parseDocument(_context.getRichDocument());
 		return mM_AllocateSDSearchProcedureAndActivateCheck;
 	}
 

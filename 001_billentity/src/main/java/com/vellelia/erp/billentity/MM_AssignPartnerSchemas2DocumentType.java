@@ -74,7 +74,7 @@ public class MM_AssignPartnerSchemas2DocumentType extends AbstractBillEntity {
 	}
 
 	public static MM_AssignPartnerSchemas2DocumentType parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_AssignPartnerSchemas2DocumentType result = MM_AssignPartnerSchemas2DocumentType.parseDocument(_context.getRichDocument());
+		MM_AssignPartnerSchemas2DocumentType result = com.vellelia.erp.billentity.MM_AssignPartnerSchemas2DocumentType.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

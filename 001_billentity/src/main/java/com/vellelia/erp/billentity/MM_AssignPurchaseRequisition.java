@@ -202,7 +202,7 @@ public class MM_AssignPurchaseRequisition extends AbstractBillEntity {
 	 */
 	public static MM_AssignPurchaseRequisition parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
-		MM_AssignPurchaseRequisition result = MM_AssignPurchaseRequisition.parseDocument(doc);
+		MM_AssignPurchaseRequisition result = com.vellelia.erp.billentity.MM_AssignPurchaseRequisition.parseDocument(doc);
 		return result;
 	}
 

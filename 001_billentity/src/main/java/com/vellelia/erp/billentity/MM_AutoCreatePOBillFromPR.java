@@ -188,7 +188,7 @@ public class MM_AutoCreatePOBillFromPR extends AbstractBillEntity {
 	 * Wraps the rich document held by the context; see parseDocument.
 	 */
 	public static MM_AutoCreatePOBillFromPR parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_AutoCreatePOBillFromPR result = MM_AutoCreatePOBillFromPR.parseDocument(_context.getRichDocument());
+		MM_AutoCreatePOBillFromPR result = com.vellelia.erp.billentity.MM_AutoCreatePOBillFromPR.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -103,7 +103,7 @@ public class MM_AutoInventoryViewMoveType extends AbstractBillEntity {
 	}
 
 	public static MM_AutoInventoryViewMoveType parseEntity(RichDocumentContext context) throws Throwable {
-		MM_AutoInventoryViewMoveType result = MM_AutoInventoryViewMoveType.parseDocument(context.getRichDocument());
+		MM_AutoInventoryViewMoveType result = com.vellelia.erp.billentity.MM_AutoInventoryViewMoveType.parseDocument(context.getRichDocument());
 		return result;
 	}
 
@@ -409,7 +409,7 @@ public class MM_AutoInventoryViewMoveType extends AbstractBillEntity {
 	}
 
 	public static MM_AutoInventoryViewMoveType load(RichDocumentContext context, Long oid) throws Throwable {
-		return MM_AutoInventoryViewMoveType.loader(context).load(oid);
+		return com.vellelia.erp.billentity.MM_AutoInventoryViewMoveType.loader(context).load(oid);
 	}
 
 }

@@ -83,7 +83,7 @@ public class MM_AutoInventoryViewPlant extends AbstractBillEntity {
 	* @throws Throwable
 	*/
 	public static MM_AutoInventoryViewPlant parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_AutoInventoryViewPlant result = MM_AutoInventoryViewPlant.parseDocument(_context.getRichDocument());
+		MM_AutoInventoryViewPlant result = com.vellelia.erp.billentity.MM_AutoInventoryViewPlant.parseDocument(_context.getRichDocument());
 		return result; 
 	}
 	

@@ -39,7 +39,7 @@ public class MM_BatchStatusManagementConversionReport extends AbstractBillEntity
 	}
 	
 	public static MM_BatchStatusManagementConversionReport parseEntity(RichDocumentContext context) throws Throwable {
-		MM_BatchStatusManagementConversionReport result = MM_BatchStatusManagementConversionReport.parseDocument(context.getRichDocument());
+		MM_BatchStatusManagementConversionReport result = com.vellelia.erp.billentity.MM_BatchStatusManagementConversionReport.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -118,7 +118,7 @@ public class MM_ChangePrice_Query extends AbstractBillEntity {
      * @throws Throwable
      */
     public static MM_ChangePrice_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        MM_ChangePrice_Query result = MM_ChangePrice_Query.parseDocument(_context.getRichDocument());
+        MM_ChangePrice_Query result = com.vellelia.erp.billentity.MM_ChangePrice_Query.parseDocument(_context.getRichDocument());
 
         return result;
     }

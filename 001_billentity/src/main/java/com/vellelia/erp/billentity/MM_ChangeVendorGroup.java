@@ -33,7 +33,7 @@ public class MM_ChangeVendorGroup extends AbstractBillEntity {
 	private static MetaForm metaForm;
 	protected MM_ChangeVendorGroup() {}
 	public static MM_ChangeVendorGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_ChangeVendorGroup result = MM_ChangeVendorGroup.parseDocument(_context.getRichDocument());
+		MM_ChangeVendorGroup result = com.vellelia.erp.billentity.MM_ChangeVendorGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static MM_ChangeVendorGroup parseDocument(RichDocument doc) throws Throwable {

@@ -289,7 +289,7 @@ public class MM_Characteristic extends AbstractBillEntity {
      * @throws Throwable 
      */
 	public static MM_Characteristic parseEntity(RichDocumentContext _context) throws Throwable{
-		MM_Characteristic result = MM_Characteristic.parseDocument(_context.getRichDocument());
+		MM_Characteristic result = com.vellelia.erp.billentity.MM_Characteristic.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

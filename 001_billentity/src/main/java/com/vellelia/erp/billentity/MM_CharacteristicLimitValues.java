@@ -71,7 +71,7 @@ public class MM_CharacteristicLimitValues extends AbstractBillEntity {
 	}
 
 	public static MM_CharacteristicLimitValues parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_CharacteristicLimitValues result = MM_CharacteristicLimitValues.parseDocument(_context.getRichDocument());
+		MM_CharacteristicLimitValues result = com.vellelia.erp.billentity.MM_CharacteristicLimitValues.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -274,7 +274,7 @@ public class MM_CheckOrder extends AbstractBillEntity {
 	 * another form.
 	 */
 	public static MM_CheckOrder parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_CheckOrder result = MM_CheckOrder.parseDocument(_context.getRichDocument());
+		MM_CheckOrder result = com.vellelia.erp.billentity.MM_CheckOrder.parseDocument(_context.getRichDocument());
 	    
 		return result;
 	}

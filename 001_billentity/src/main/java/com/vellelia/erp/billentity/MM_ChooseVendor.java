@@ -288,44 +288,44 @@ public class MM_ChooseVendor extends AbstractBillEntity {
     }
     
 	public Long getVendorID(Long oid) throws Throwable {
-		return this.value_Long(MM_ChooseVendor.VendorID, oid);
+		return this.value_Long(com.vellelia.erp.billentity.MM_ChooseVendor.VendorID, oid);
 	}
 
 	public MM_ChooseVendor setVendorID(Long oid, Long value) throws Throwable {
-		setValue(MM_ChooseVendor.VendorID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ChooseVendor.VendorID, oid, value);
 		return this;
 	}
 
 	public BK_Vendor getVendor(Long oid) throws Throwable {
 		// A zero VendorID returns BK_Vendor.getInstance() without loading. A null VendorID throws
 		// on longValue().
-		if(this.value_Long(MM_ChooseVendor.VendorID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.MM_ChooseVendor.VendorID, oid).longValue() == 0) {
 			return BK_Vendor.getInstance();
 		}
 
-		return BK_Vendor.load(this.document.getContext(), this.value_Long(MM_ChooseVendor.VendorID, oid));
+		return BK_Vendor.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_ChooseVendor.VendorID, oid));
 	}
 
 	public BK_Vendor getVendorNotNull(Long oid) throws Throwable {
 		// Always loads, with no zero check.
-		return BK_Vendor.load(this.document.getContext(), this.value_Long(MM_ChooseVendor.VendorID, oid));
+		return BK_Vendor.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_ChooseVendor.VendorID, oid));
 	}
 
 	public String getBillofLadingNo(Long oid) throws Throwable {
-		return this.value_String(MM_ChooseVendor.BillofLadingNo, oid);
+		return this.value_String(com.vellelia.erp.billentity.MM_ChooseVendor.BillofLadingNo, oid);
 	}
 
 	public MM_ChooseVendor setBillofLadingNo(Long oid, String value) throws Throwable {
-		setValue(MM_ChooseVendor.BillofLadingNo, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ChooseVendor.BillofLadingNo, oid, value);
 		return this;
 	}
 
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return this.value_String(MM_ChooseVendor.DocumentNumber, oid);
+		return this.value_String(com.vellelia.erp.billentity.MM_ChooseVendor.DocumentNumber, oid);
 	}
 
 	public MM_ChooseVendor setDocumentNumber(Long oid, String value) throws Throwable {
-		setValue(MM_ChooseVendor.DocumentNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ChooseVendor.DocumentNumber, oid, value);
 		return this;
 	}
 

@@ -165,20 +165,20 @@ public class MM_ClosePeriodForMM extends AbstractBillEntity {
         return metaForm;
     }
 	public String getOr() throws Throwable {
-		return this.value_String(MM_ClosePeriodForMM.Or);
+		return this.value_String(com.vellelia.erp.billentity.MM_ClosePeriodForMM.Or);
 	}
 
 	public MM_ClosePeriodForMM setOr(String value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.Or, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.Or, value);
 		return this;
 	}
 
 	public int getFiscalYear() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.FiscalYear);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.FiscalYear);
 	}
 
 	public MM_ClosePeriodForMM setFiscalYear(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.FiscalYear, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.FiscalYear, value);
 		return this;
 	}
 
@@ -186,107 +186,107 @@ public class MM_ClosePeriodForMM extends AbstractBillEntity {
 	 * The Is* flags are read and written as int, not boolean.
 	 */
 	public int getIsCheckOutboundDeliveryAllCreateFI() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.IsCheckOutboundDeliveryAllCreateFI);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsCheckOutboundDeliveryAllCreateFI);
 	}
 
 	public MM_ClosePeriodForMM setIsCheckOutboundDeliveryAllCreateFI(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.IsCheckOutboundDeliveryAllCreateFI, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsCheckOutboundDeliveryAllCreateFI, value);
 		return this;
 	}
 
 	public int getIsAllowNegativeQty() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.IsAllowNegativeQty);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsAllowNegativeQty);
 	}
 
 	public MM_ClosePeriodForMM setIsAllowNegativeQty(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.IsAllowNegativeQty, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsAllowNegativeQty, value);
 		return this;
 	}
 
 	public int getPeriod() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.Period);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.Period);
 	}
 
 	public MM_ClosePeriodForMM setPeriod(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.Period, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.Period, value);
 		return this;
 	}
 
 	public String getCaption() throws Throwable {
-		return this.value_String(MM_ClosePeriodForMM.Caption);
+		return this.value_String(com.vellelia.erp.billentity.MM_ClosePeriodForMM.Caption);
 	}
 
 	public MM_ClosePeriodForMM setCaption(String value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.Caption, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.Caption, value);
 		return this;
 	}
 
 	public Long getCompanyCodeID() throws Throwable {
-		return this.value_Long(MM_ClosePeriodForMM.CompanyCodeID);
+		return this.value_Long(com.vellelia.erp.billentity.MM_ClosePeriodForMM.CompanyCodeID);
 	}
 
 	public MM_ClosePeriodForMM setCompanyCodeID(Long value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.CompanyCodeID, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.CompanyCodeID, value);
 		return this;
 	}
 
 	public BK_CompanyCode getCompanyCode() throws Throwable {
 		// A zero CompanyCodeID returns BK_CompanyCode.getInstance() without loading. A null value
 		// throws on longValue().
-		if(this.value_Long(MM_ClosePeriodForMM.CompanyCodeID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.MM_ClosePeriodForMM.CompanyCodeID).longValue() == 0) {
 			return BK_CompanyCode.getInstance();
 		}
 
-		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(MM_ClosePeriodForMM.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_ClosePeriodForMM.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
 		// Always loads, with no zero check.
-		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(MM_ClosePeriodForMM.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_ClosePeriodForMM.CompanyCodeID));
 	}
 
 	public int getIsCheckAndClosePeriod() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.IsCheckAndClosePeriod);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsCheckAndClosePeriod);
 	}
 
 	public MM_ClosePeriodForMM setIsCheckAndClosePeriod(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.IsCheckAndClosePeriod, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsCheckAndClosePeriod, value);
 		return this;
 	}
 
 	public int getIsCheckPeriodOnly() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.IsCheckPeriodOnly);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsCheckPeriodOnly);
 	}
 
 	public MM_ClosePeriodForMM setIsCheckPeriodOnly(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.IsCheckPeriodOnly, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsCheckPeriodOnly, value);
 		return this;
 	}
 
 	public Long getPeriodDate() throws Throwable {
-		return this.value_Long(MM_ClosePeriodForMM.PeriodDate);
+		return this.value_Long(com.vellelia.erp.billentity.MM_ClosePeriodForMM.PeriodDate);
 	}
 
 	public MM_ClosePeriodForMM setPeriodDate(Long value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.PeriodDate, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.PeriodDate, value);
 		return this;
 	}
 
 	public int getIsAllowNegativeValue() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.IsAllowNegativeValue);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsAllowNegativeValue);
 	}
 
 	public MM_ClosePeriodForMM setIsAllowNegativeValue(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.IsAllowNegativeValue, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsAllowNegativeValue, value);
 		return this;
 	}
 
 	public int getIsClosePeriodOnly() throws Throwable {
-		return this.value_Int(MM_ClosePeriodForMM.IsClosePeriodOnly);
+		return this.value_Int(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsClosePeriodOnly);
 	}
 
 	public MM_ClosePeriodForMM setIsClosePeriodOnly(int value) throws Throwable {
-		setValue(MM_ClosePeriodForMM.IsClosePeriodOnly, value);
+		setValue(com.vellelia.erp.billentity.MM_ClosePeriodForMM.IsClosePeriodOnly, value);
 		return this;
 	}
 

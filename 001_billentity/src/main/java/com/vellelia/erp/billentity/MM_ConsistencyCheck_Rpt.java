@@ -85,7 +85,7 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	}
 
 	public static MM_ConsistencyCheck_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_ConsistencyCheck_Rpt result = MM_ConsistencyCheck_Rpt.parseDocument(_context.getRichDocument());
+		MM_ConsistencyCheck_Rpt result = com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -288,39 +288,39 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * 获取表头字段 FavoriteVariantID
 	*/
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(MM_ConsistencyCheck_Rpt.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.FavoriteVariantID);
 	}
 
 	/**
 	 * 设置表头字段 FavoriteVariantID的值为value
 	*/	
 	public MM_ConsistencyCheck_Rpt setFavoriteVariantID(Long value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.FavoriteVariantID, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.FavoriteVariantID, value);
 		return this;
 	}
 		
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
 		// An id of 0 yields the empty instance without a load. The NotNull variant always loads,
 		// even for 0.
-		return value_Long(MM_ConsistencyCheck_Rpt.FavoriteVariantID).longValue() == 0 ? BK_FavoriteVariant.getInstance() : BK_FavoriteVariant.load(document.getContext(), value_Long(MM_ConsistencyCheck_Rpt.FavoriteVariantID));
+		return value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.FavoriteVariantID).longValue() == 0 ? BK_FavoriteVariant.getInstance() : BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.FavoriteVariantID));
 	}
 
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-		return BK_FavoriteVariant.load(document.getContext(), value_Long(MM_ConsistencyCheck_Rpt.FavoriteVariantID));
+		return BK_FavoriteVariant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.FavoriteVariantID));
 	}
 
 	/**
 	 * 获取表头字段 HeadDuringInspection
 	*/
 	public String getHeadDuringInspection() throws Throwable {
-		return value_String(MM_ConsistencyCheck_Rpt.HeadDuringInspection);
+		return value_String(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.HeadDuringInspection);
 	}
 
 	/**
 	 * 设置表头字段 HeadDuringInspection的值为value
 	*/	
 	public MM_ConsistencyCheck_Rpt setHeadDuringInspection(String value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.HeadDuringInspection, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.HeadDuringInspection, value);
 		return this;
 	}
 		
@@ -328,14 +328,14 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * 获取表头字段 HeadValuationPlantID_NODB4Other
 	*/
 	public Long getHeadValuationPlantID_NODB4Other() throws Throwable {
-		return value_Long(MM_ConsistencyCheck_Rpt.HeadValuationPlantID_NODB4Other);
+		return value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.HeadValuationPlantID_NODB4Other);
 	}
 
 	/**
 	 * 设置表头字段 HeadValuationPlantID_NODB4Other的值为value
 	*/	
 	public MM_ConsistencyCheck_Rpt setHeadValuationPlantID_NODB4Other(Long value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.HeadValuationPlantID_NODB4Other, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.HeadValuationPlantID_NODB4Other, value);
 		return this;
 	}
 		
@@ -343,14 +343,14 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * 获取表头字段 CurrentInventory_NODB4Other
 	*/
 	public String getCurrentInventory_NODB4Other() throws Throwable {
-		return value_String(MM_ConsistencyCheck_Rpt.CurrentInventory_NODB4Other);
+		return value_String(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.CurrentInventory_NODB4Other);
 	}
 
 	/**
 	 * 设置表头字段 CurrentInventory_NODB4Other的值为value
 	*/	
 	public MM_ConsistencyCheck_Rpt setCurrentInventory_NODB4Other(String value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.CurrentInventory_NODB4Other, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.CurrentInventory_NODB4Other, value);
 		return this;
 	}
 		
@@ -358,14 +358,14 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * 获取表头字段 FavOperator
 	*/
 	public String getFavOperator() throws Throwable {
-		return value_String(MM_ConsistencyCheck_Rpt.FavOperator);
+		return value_String(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.FavOperator);
 	}
 
 	/**
 	 * 设置表头字段 FavOperator的值为value
 	*/	
 	public MM_ConsistencyCheck_Rpt setFavOperator(String value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.FavOperator, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.FavOperator, value);
 		return this;
 	}
 		
@@ -374,11 +374,11 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * @return value
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(MM_ConsistencyCheck_Rpt.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.IsSelect, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setIsSelect(Long oid,int value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.IsSelect, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.IsSelect, oid, value);
 		return this;
 	}
 	/**
@@ -386,33 +386,33 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * @return value
 	 */
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(MM_ConsistencyCheck_Rpt.MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.MaterialID, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setMaterialID(Long oid,Long value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.MaterialID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.MaterialID, oid, value);
 		return this;
 	}
 	
 	public BK_Material getMaterial(Long oid) throws Throwable {
 		// An id of 0 gives the empty material instance. Any other id loads through the document
 		// context.
-		return value_Long(MM_ConsistencyCheck_Rpt.MaterialID,oid).longValue() == 0 ? BK_Material.getInstance() : BK_Material.load(document.getContext(), value_Long(MM_ConsistencyCheck_Rpt.MaterialID,oid));
+		return value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.MaterialID,oid).longValue() == 0 ? BK_Material.getInstance() : BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.MaterialID,oid));
 	}
 
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(MM_ConsistencyCheck_Rpt.MaterialID,oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.MaterialID,oid));
 	}
 	/**
 	 * 获取从表字段 StockQuantity
 	 * @return value
 	 */
 	public java.math.BigDecimal getStockQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_ConsistencyCheck_Rpt.StockQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.StockQuantity, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setStockQuantity(Long oid,java.math.BigDecimal value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.StockQuantity, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.StockQuantity, oid, value);
 		return this;
 	}
 	/**
@@ -420,11 +420,11 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * @return value
 	 */
 	public java.math.BigDecimal getStockValue(Long oid) throws Throwable {
-		return value_BigDecimal(MM_ConsistencyCheck_Rpt.StockValue, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.StockValue, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setStockValue(Long oid,java.math.BigDecimal value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.StockValue, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.StockValue, oid, value);
 		return this;
 	}
 	/**
@@ -432,11 +432,11 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * @return value
 	 */
 	public java.math.BigDecimal getAccountMoney(Long oid) throws Throwable {
-		return value_BigDecimal(MM_ConsistencyCheck_Rpt.AccountMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.AccountMoney, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setAccountMoney(Long oid,java.math.BigDecimal value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.AccountMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.AccountMoney, oid, value);
 		return this;
 	}
 	/**
@@ -444,11 +444,11 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * @return value
 	 */
 	public String getMaterialCode(Long oid) throws Throwable {
-		return value_String(MM_ConsistencyCheck_Rpt.MaterialCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.MaterialCode, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setMaterialCode(Long oid,String value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.MaterialCode, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.MaterialCode, oid, value);
 		return this;
 	}
 	/**
@@ -456,33 +456,33 @@ public class MM_ConsistencyCheck_Rpt extends AbstractBillEntity {
 	 * @return value
 	 */
 	public Long getValuationAreaID(Long oid) throws Throwable {
-		return value_Long(MM_ConsistencyCheck_Rpt.ValuationAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.ValuationAreaID, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setValuationAreaID(Long oid,Long value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.ValuationAreaID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.ValuationAreaID, oid, value);
 		return this;
 	}
 	
 	public BK_Plant getValuationArea(Long oid) throws Throwable {
 		// The row's ValuationAreaID is read as a plant. A value of 0 gives the empty plant
 		// instance.
-		return value_Long(MM_ConsistencyCheck_Rpt.ValuationAreaID,oid).longValue() == 0 ? BK_Plant.getInstance() : BK_Plant.load(document.getContext(), value_Long(MM_ConsistencyCheck_Rpt.ValuationAreaID,oid));
+		return value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.ValuationAreaID,oid).longValue() == 0 ? BK_Plant.getInstance() : BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.ValuationAreaID,oid));
 	}
 
 	public BK_Plant getValuationAreaNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(MM_ConsistencyCheck_Rpt.ValuationAreaID,oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.ValuationAreaID,oid));
 	}
 	/**
 	 * 获取从表字段 AccountQuantity
 	 * @return value
 	 */
 	public java.math.BigDecimal getAccountQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_ConsistencyCheck_Rpt.AccountQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.AccountQuantity, oid);
 	}
 
 	public MM_ConsistencyCheck_Rpt setAccountQuantity(Long oid,java.math.BigDecimal value) throws Throwable {
-		setValue(MM_ConsistencyCheck_Rpt.AccountQuantity, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_ConsistencyCheck_Rpt.AccountQuantity, oid, value);
 		return this;
 	}
 

@@ -145,7 +145,7 @@ public class MM_ContractQueryModify extends AbstractBillEntity {
 			return;
 		}
 		emm_contractDtlMap = new HashMap<Long, EMM_ContractDtl>();
-		emm_contractDtls = EMM_ContractDtl.getTableEntities(this.document.getContext(), this, EMM_ContractDtl.EMM_ContractDtl, EMM_ContractDtl.class, emm_contractDtlMap);
+		emm_contractDtls = EMM_ContractDtl.getTableEntities(this.document.getContext(), this, EMM_ContractDtl.TABLE_KEY, EMM_ContractDtl.class, emm_contractDtlMap);
 
 		emm_contractDtl_init = true;
 	}
@@ -439,7 +439,7 @@ public class MM_ContractQueryModify extends AbstractBillEntity {
 			if (emm_contractDtlMap.containsKey(primaryValue)) {
 				return emm_contractDtlMap.get(primaryValue);
 			}
-			EMM_ContractDtl dtl = EMM_ContractDtl.getTableEntitie(this.document.getContext(), this, EMM_ContractDtl.EMM_ContractDtl, primaryValue);
+			EMM_ContractDtl dtl = EMM_ContractDtl.getTableEntitie(this.document.getContext(), this, EMM_ContractDtl.TABLE_KEY, primaryValue);
 			emm_contractDtlMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -449,7 +449,7 @@ public class MM_ContractQueryModify extends AbstractBillEntity {
 		} else if (this.emm_contractDtlMap.containsKey(primaryValue)) {
 			return emm_contractDtlMap.get(primaryValue);
 		}
-		EMM_ContractDtl dtl = EMM_ContractDtl.getTableEntitie(this.document.getContext(), this, EMM_ContractDtl.EMM_ContractDtl, primaryValue);
+		EMM_ContractDtl dtl = EMM_ContractDtl.getTableEntitie(this.document.getContext(), this, EMM_ContractDtl.TABLE_KEY, primaryValue);
 		if (dtl == null) {
 			return null;
 		}
@@ -484,10 +484,10 @@ public class MM_ContractQueryModify extends AbstractBillEntity {
 	public EMM_ContractDtl newEMM_ContractDtl() throws Throwable {
 		// Same flow as newEMM_ContractHead, applied to the detail table.
 		deleteALLTmp();
-		int rowIndex = this.document.appendDetail(EMM_ContractDtl.EMM_ContractDtl, this.runValueChanged);
-		DataTable rst = this.document.get_impl(EMM_ContractDtl.EMM_ContractDtl);
+		int rowIndex = this.document.appendDetail(EMM_ContractDtl.TABLE_KEY, this.runValueChanged);
+		DataTable rst = this.document.get_impl(EMM_ContractDtl.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, "OID");
-		EMM_ContractDtl dtl = new EMM_ContractDtl(this.document.getContext(), this, rst, oid, rowIndex, EMM_ContractDtl.EMM_ContractDtl);
+		EMM_ContractDtl dtl = new EMM_ContractDtl(this.document.getContext(), this, rst, oid, rowIndex, EMM_ContractDtl.TABLE_KEY);
 		if (!emm_contractDtl_init) {
 			this.emm_contractDtls = new ArrayList<EMM_ContractDtl>();
 			this.emm_contractDtlMap = new HashMap<Long, EMM_ContractDtl>();
@@ -515,7 +515,7 @@ public class MM_ContractQueryModify extends AbstractBillEntity {
 		if (this.emm_contractDtlMap != null) {
 			this.emm_contractDtlMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EMM_ContractDtl.EMM_ContractDtl, dtl.oid);
+		this.document.deleteDetail(EMM_ContractDtl.TABLE_KEY, dtl.oid);
 	}
 
 	/**

@@ -127,7 +127,7 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 		List<MM_ContractServiceConfirmation_Query> result = new ArrayList<MM_ContractServiceConfirmation_Query>(length);
 
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, MM_ContractServiceConfirmation_Query.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.OID);
 			MM_ContractServiceConfirmation_Query entity = null;
 			for (MM_ContractServiceConfirmation_Query tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -292,7 +292,7 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 		// so the entity and map key match the document.
 		int rowIndex = document.appendDetail("EMM_ContractServiceConfirmation_Query", runValueChanged);
 		DataTable rst = document.get_impl("EMM_ContractServiceConfirmation_Query");
-		Long oid = rst.getLong(rowIndex, MM_ContractServiceConfirmation_Query.OID);
+		Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.OID);
 		EMM_ContractServiceConfirmation_Query dtl = new EMM_ContractServiceConfirmation_Query(document.getContext(),
 				this, rst, oid, rowIndex, "EMM_ContractServiceConfirmation_Query");
 		// When the table was never loaded, this replaces the list and map with new ones holding
@@ -339,11 +339,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getVendorName(Long oid) throws Throwable {
-		return value_String(MM_ContractServiceConfirmation_Query.VendorName, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorName, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setVendorName(Long oid, String vendorName) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.VendorName, oid, vendorName);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorName, oid, vendorName);
 		return this;
 	}
 
@@ -354,11 +354,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getSheetStatus(Long oid) throws Throwable {
-		return value_String(MM_ContractServiceConfirmation_Query.SheetStatus, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.SheetStatus, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setSheetStatus(Long oid, String sheetStatus) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.SheetStatus, oid, sheetStatus);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.SheetStatus, oid, sheetStatus);
 		return this;
 	}
 
@@ -369,11 +369,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getVendorID(Long oid) throws Throwable {
-		return value_Long(MM_ContractServiceConfirmation_Query.VendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorID, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setVendorID(Long oid, Long vendorID) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.VendorID, oid, vendorID);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorID, oid, vendorID);
 		return this;
 	}
 
@@ -386,14 +386,14 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	public BK_Vendor getVendor(Long oid) throws Throwable {
 		// An ID of 0 gives the empty instance from getInstance instead of a load. The NotNull
 		// variant always loads, even for 0. A null ID throws NullPointerException at longValue.
-		if (value_Long(MM_ContractServiceConfirmation_Query.VendorID,oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorID,oid).longValue() == 0) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(document.getContext(), value_Long(MM_ContractServiceConfirmation_Query.VendorID,oid));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorID,oid));
 	}
 	
 	public BK_Vendor getVendorNotNull(Long oid) throws Throwable {
-		return BK_Vendor.load(document.getContext(), value_Long(MM_ContractServiceConfirmation_Query.VendorID,oid));
+		return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorID,oid));
 	}
 
 	/**
@@ -403,11 +403,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(MM_ContractServiceConfirmation_Query.DocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.DocumentNumber, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setDocumentNumber(Long oid, String documentNumber) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.DocumentNumber, oid, documentNumber);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.DocumentNumber, oid, documentNumber);
 		return this;
 	}
 
@@ -418,11 +418,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getPurchaseContractSOID(Long oid) throws Throwable {
-		return value_Long(MM_ContractServiceConfirmation_Query.PurchaseContractSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PurchaseContractSOID, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setPurchaseContractSOID(Long oid, Long purchaseContractSOID) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.PurchaseContractSOID, oid, purchaseContractSOID);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PurchaseContractSOID, oid, purchaseContractSOID);
 		return this;
 	}
 
@@ -433,11 +433,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(MM_ContractServiceConfirmation_Query.PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PlantID, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setPlantID(Long oid, Long plantID) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.PlantID, oid, plantID);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PlantID, oid, plantID);
 		return this;
 	}
 
@@ -449,14 +449,14 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 */
 	public BK_Plant getPlant(Long oid) throws Throwable {
 		// ID 0 gives the empty instance, as for the vendor.
-		if (value_Long(MM_ContractServiceConfirmation_Query.PlantID,oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PlantID,oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(MM_ContractServiceConfirmation_Query.PlantID,oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PlantID,oid));
 	}
 	
 	public BK_Plant getPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(MM_ContractServiceConfirmation_Query.PlantID,oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PlantID,oid));
 	}
 
 	/**
@@ -466,11 +466,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(MM_ContractServiceConfirmation_Query.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.SOID, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setSOID(Long oid, Long sOID) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.SOID, oid, sOID);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.SOID, oid, sOID);
 		return this;
 	}
 
@@ -481,11 +481,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getPurchaseOrderDocNo(Long oid) throws Throwable {
-		return value_String(MM_ContractServiceConfirmation_Query.PurchaseOrderDocNo, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PurchaseOrderDocNo, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setPurchaseOrderDocNo(Long oid, String purchaseOrderDocNo) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.PurchaseOrderDocNo, oid, purchaseOrderDocNo);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PurchaseOrderDocNo, oid, purchaseOrderDocNo);
 		return this;
 	}
 
@@ -497,11 +497,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 */
 	public Long getPostingDate(Long oid) throws Throwable {
 		// Dates are carried as Long values, not date objects.
-		return value_Long(MM_ContractServiceConfirmation_Query.PostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PostingDate, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setPostingDate(Long oid, Long postingDate) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.PostingDate, oid, postingDate);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.PostingDate, oid, postingDate);
 		return this;
 	}
 
@@ -512,11 +512,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public java.math.BigDecimal getNetMoney(Long oid) throws Throwable {
-		return value_BigDecimal(MM_ContractServiceConfirmation_Query.NetMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.NetMoney, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setNetMoney(Long oid, java.math.BigDecimal netMoney) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.NetMoney, oid, netMoney);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.NetMoney, oid, netMoney);
 		return this;
 	}
 
@@ -527,11 +527,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getVendorCode(Long oid) throws Throwable {
-		return value_String(MM_ContractServiceConfirmation_Query.VendorCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorCode, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setVendorCode(Long oid, String vendorCode) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.VendorCode, oid, vendorCode);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.VendorCode, oid, vendorCode);
 		return this;
 	}
 
@@ -542,11 +542,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getShortText(Long oid) throws Throwable {
-		return value_String(MM_ContractServiceConfirmation_Query.ShortText, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.ShortText, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setShortText(Long oid, String shortText) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.ShortText, oid, shortText);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.ShortText, oid, shortText);
 		return this;
 	}
 
@@ -557,11 +557,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getAccountAssignmentCategoryID(Long oid) throws Throwable {
-		return value_Long(MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setAccountAssignmentCategoryID(Long oid, Long accountAssignmentCategoryID) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID, oid, accountAssignmentCategoryID);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID, oid, accountAssignmentCategoryID);
 		return this;
 	}
 
@@ -573,14 +573,14 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 */
 	public EGS_AccountAssignCategory getAccountAssignmentCategory(Long oid) throws Throwable {
 		// ID 0 gives the empty instance, as for the vendor.
-		if (value_Long(MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID,oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID,oid).longValue() == 0) {
 			return EGS_AccountAssignCategory.getInstance();
 		}
-		return EGS_AccountAssignCategory.load(document.getContext(), value_Long(MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID,oid));
+		return EGS_AccountAssignCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID,oid));
 	}
 	
 	public EGS_AccountAssignCategory getAccountAssignmentCategoryNotNull(Long oid) throws Throwable {
-		return EGS_AccountAssignCategory.load(document.getContext(), value_Long(MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID,oid));
+		return EGS_AccountAssignCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.AccountAssignmentCategoryID,oid));
 	}
 
 	/**
@@ -590,11 +590,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getPOItemNo(Long oid) throws Throwable {
-		return value_Int(MM_ContractServiceConfirmation_Query.POItemNo, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.POItemNo, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setPOItemNo(Long oid, int pOItemNo) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.POItemNo, oid, pOItemNo);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.POItemNo, oid, pOItemNo);
 		return this;
 	}
 
@@ -605,11 +605,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(MM_ContractServiceConfirmation_Query.DocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.DocumentDate, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setDocumentDate(Long oid, Long documentDate) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.DocumentDate, oid, documentDate);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.DocumentDate, oid, documentDate);
 		return this;
 	}
 
@@ -620,11 +620,11 @@ public class MM_ContractServiceConfirmation_Query extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getEntrySheets(Long oid) throws Throwable {
-		return value_String(MM_ContractServiceConfirmation_Query.EntrySheets, oid);
+		return value_String(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.EntrySheets, oid);
 	}
 
 	public MM_ContractServiceConfirmation_Query setEntrySheets(Long oid, String entrySheets) throws Throwable {
-		setValue(MM_ContractServiceConfirmation_Query.EntrySheets, oid, entrySheets);
+		setValue(com.vellelia.erp.billentity.MM_ContractServiceConfirmation_Query.EntrySheets, oid, entrySheets);
 		return this;
 	}
 

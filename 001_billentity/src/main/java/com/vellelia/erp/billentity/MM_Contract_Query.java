@@ -136,7 +136,7 @@ public class MM_Contract_Query extends AbstractBillEntity {
 	}
 
 	public static MM_Contract_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_Contract_Query result = MM_Contract_Query.parseDocument(_context.getRichDocument());
+		MM_Contract_Query result = com.vellelia.erp.billentity.MM_Contract_Query.parseDocument(_context.getRichDocument());
 	
 		return result;
 	}
@@ -985,7 +985,7 @@ public class MM_Contract_Query extends AbstractBillEntity {
 	 * Shortcut that builds a fresh loader for each call.
 	 */
 	public static MM_Contract_Query load(RichDocumentContext context, Long primaryValue) throws Throwable {
-		return MM_Contract_Query.loader(context).load(primaryValue);
+		return com.vellelia.erp.billentity.MM_Contract_Query.loader(context).load(primaryValue);
 	}
 
 }

@@ -78,7 +78,7 @@ public class MM_ConversionReport extends AbstractBillEntity {
 	}
 
 	public static MM_ConversionReport parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_ConversionReport result = MM_ConversionReport.parseDocument(_context.getRichDocument());
+		MM_ConversionReport result = com.vellelia.erp.billentity.MM_ConversionReport.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -51,7 +51,7 @@ public class MM_CreateContract extends AbstractBillEntity  {
 	}
 
     public static MM_CreateContract parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_CreateContract result = MM_CreateContract.parseDocument(_context.getRichDocument());
+		MM_CreateContract result = com.vellelia.erp.billentity.MM_CreateContract.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -381,7 +381,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getHead_StoragePointID() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.Head_StoragePointID);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_StoragePointID);
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setHead_StoragePointID(Long Head_StoragePointID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Head_StoragePointID, Head_StoragePointID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_StoragePointID, Head_StoragePointID);
 		// Setters return this so that calls can be chained.
 		return this;
 	}
@@ -419,7 +419,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getHead_MaterialGroupID() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.Head_MaterialGroupID);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_MaterialGroupID);
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setHead_MaterialGroupID(Long Head_MaterialGroupID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Head_MaterialGroupID, Head_MaterialGroupID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_MaterialGroupID, Head_MaterialGroupID);
 		return this;
 	}
 
@@ -450,7 +450,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getIsWithDays() throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.IsWithDays);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsWithDays);
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setIsWithDays(int IsWithDays) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.IsWithDays, IsWithDays);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsWithDays, IsWithDays);
 		return this;
 	}
 
@@ -471,7 +471,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getHead__StorageLocationID() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.Head__StorageLocationID);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head__StorageLocationID);
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setHead__StorageLocationID(String Head__StorageLocationID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Head__StorageLocationID, Head__StorageLocationID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head__StorageLocationID, Head__StorageLocationID);
 		return this;
 	}
 
@@ -502,7 +502,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getTemporaryDay() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.TemporaryDay);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.TemporaryDay);
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setTemporaryDay(Long TemporaryDay) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.TemporaryDay, TemporaryDay);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.TemporaryDay, TemporaryDay);
 		return this;
 	}
 
@@ -523,7 +523,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getHead_ShelfLifeDate() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.Head_ShelfLifeDate);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_ShelfLifeDate);
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setHead_ShelfLifeDate(Long Head_ShelfLifeDate) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Head_ShelfLifeDate, Head_ShelfLifeDate);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_ShelfLifeDate, Head_ShelfLifeDate);
 		return this;
 	}
 
@@ -544,7 +544,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getIsTotalRemainingShelfLife() throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.IsTotalRemainingShelfLife);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsTotalRemainingShelfLife);
 	}
 
 	/**
@@ -555,7 +555,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setIsTotalRemainingShelfLife(int IsTotalRemainingShelfLife) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.IsTotalRemainingShelfLife, IsTotalRemainingShelfLife);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsTotalRemainingShelfLife, IsTotalRemainingShelfLife);
 		return this;
 	}
 
@@ -565,7 +565,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getSpecialIdentity_Cond() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.SpecialIdentity_Cond);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.SpecialIdentity_Cond);
 	}
 
 	/**
@@ -576,7 +576,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setSpecialIdentity_Cond(String SpecialIdentity_Cond) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.SpecialIdentity_Cond, SpecialIdentity_Cond);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.SpecialIdentity_Cond, SpecialIdentity_Cond);
 		return this;
 	}
 
@@ -586,7 +586,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getStockType_Cond() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.StockType_Cond);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StockType_Cond);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setStockType_Cond(String StockType_Cond) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.StockType_Cond, StockType_Cond);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StockType_Cond, StockType_Cond);
 		return this;
 	}
 
@@ -607,7 +607,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getLQDate() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.LQDate);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.LQDate);
 	}
 
 	/**
@@ -618,7 +618,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setLQDate(Long LQDate) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.LQDate, LQDate);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.LQDate, LQDate);
 		return this;
 	}
 
@@ -628,7 +628,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getToBatchCode() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.ToBatchCode);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ToBatchCode);
 	}
 
 	/**
@@ -639,7 +639,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setToBatchCode(String ToBatchCode) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.ToBatchCode, ToBatchCode);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ToBatchCode, ToBatchCode);
 		return this;
 	}
 
@@ -649,7 +649,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getQingdanfanwei() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.Qingdanfanwei);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Qingdanfanwei);
 	}
 
 	/**
@@ -660,7 +660,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setQingdanfanwei(String Qingdanfanwei) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Qingdanfanwei, Qingdanfanwei);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Qingdanfanwei, Qingdanfanwei);
 		return this;
 	}
 
@@ -670,7 +670,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getRemainingShelfLife() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.RemainingShelfLife);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.RemainingShelfLife);
 	}
 
 	/**
@@ -681,7 +681,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setRemainingShelfLife(Long RemainingShelfLife) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.RemainingShelfLife, RemainingShelfLife);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.RemainingShelfLife, RemainingShelfLife);
 		return this;
 	}
 
@@ -691,7 +691,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getFromBatchCode() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.FromBatchCode);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.FromBatchCode);
 	}
 
 	/**
@@ -702,7 +702,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setFromBatchCode(String FromBatchCode) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.FromBatchCode, FromBatchCode);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.FromBatchCode, FromBatchCode);
 		return this;
 	}
 
@@ -712,7 +712,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getIsRemainingWarehouseShelfLife() throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.IsRemainingWarehouseShelfLife);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsRemainingWarehouseShelfLife);
 	}
 
 	/**
@@ -724,7 +724,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setIsRemainingWarehouseShelfLife(int IsRemainingWarehouseShelfLife)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.IsRemainingWarehouseShelfLife, IsRemainingWarehouseShelfLife);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsRemainingWarehouseShelfLife, IsRemainingWarehouseShelfLife);
 		return this;
 	}
 
@@ -734,7 +734,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getIsAccordingPeriod() throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.IsAccordingPeriod);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsAccordingPeriod);
 	}
 
 	/**
@@ -745,7 +745,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setIsAccordingPeriod(int IsAccordingPeriod) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.IsAccordingPeriod, IsAccordingPeriod);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsAccordingPeriod, IsAccordingPeriod);
 		return this;
 	}
 
@@ -755,7 +755,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getIsMaterialsContainsZeroInventory() throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.IsMaterialsContainsZeroInventory);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsMaterialsContainsZeroInventory);
 	}
 
 	/**
@@ -767,7 +767,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setIsMaterialsContainsZeroInventory(int IsMaterialsContainsZeroInventory)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.IsMaterialsContainsZeroInventory, IsMaterialsContainsZeroInventory);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsMaterialsContainsZeroInventory, IsMaterialsContainsZeroInventory);
 		return this;
 	}
 
@@ -777,7 +777,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getValidityPeriod() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.ValidityPeriod);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ValidityPeriod);
 	}
 
 	/**
@@ -788,7 +788,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setValidityPeriod(String ValidityPeriod) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.ValidityPeriod, ValidityPeriod);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ValidityPeriod, ValidityPeriod);
 		return this;
 	}
 
@@ -798,7 +798,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getNowDate() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.NowDate);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.NowDate);
 	}
 
 	/**
@@ -809,7 +809,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setNowDate(Long NowDate) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.NowDate, NowDate);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.NowDate, NowDate);
 		return this;
 	}
 
@@ -819,7 +819,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getShujukuxuanze() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.Shujukuxuanze);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Shujukuxuanze);
 	}
 
 	/**
@@ -830,7 +830,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setShujukuxuanze(String Shujukuxuanze) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Shujukuxuanze, Shujukuxuanze);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Shujukuxuanze, Shujukuxuanze);
 		return this;
 	}
 
@@ -840,7 +840,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getDay() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.Day);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Day);
 	}
 
 	/**
@@ -851,7 +851,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setDay(String Day) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Day, Day);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Day, Day);
 		return this;
 	}
 
@@ -861,7 +861,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getIsExpiratioFlag() throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.IsExpiratioFlag);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsExpiratioFlag);
 	}
 
 	/**
@@ -872,7 +872,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setIsExpiratioFlag(int IsExpiratioFlag) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.IsExpiratioFlag, IsExpiratioFlag);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.IsExpiratioFlag, IsExpiratioFlag);
 		return this;
 	}
 
@@ -882,7 +882,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getHead_MaterialID() throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.Head_MaterialID);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_MaterialID);
 	}
 
 	/**
@@ -893,7 +893,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setHead_MaterialID(Long Head_MaterialID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 
@@ -913,7 +913,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getHead_PlantID() throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.Head_PlantID);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_PlantID);
 	}
 
 	/**
@@ -924,7 +924,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setHead_PlantID(String Head_PlantID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Head_PlantID, Head_PlantID);
 		return this;
 	}
 
@@ -945,7 +945,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialID, oid);
 	}
 
 	/**
@@ -957,7 +957,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialID, oid, MaterialID);
 		return this;
 	}
 
@@ -984,7 +984,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getMaterialGroupID(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.MaterialGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialGroupID, oid);
 	}
 
 	/**
@@ -996,7 +996,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setMaterialGroupID(Long oid, Long MaterialGroupID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.MaterialGroupID, oid, MaterialGroupID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialGroupID, oid, MaterialGroupID);
 		return this;
 	}
 
@@ -1017,7 +1017,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 BigDecimal 类型的值
 	 */
 	public BigDecimal getStockBalanceQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_DeadlineListing_Rpt.StockBalanceQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StockBalanceQuantity, oid);
 	}
 
 	/**
@@ -1030,7 +1030,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setStockBalanceQuantity(Long oid, BigDecimal StockBalanceQuantity)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.StockBalanceQuantity, oid, StockBalanceQuantity);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StockBalanceQuantity, oid, StockBalanceQuantity);
 		return this;
 	}
 
@@ -1041,7 +1041,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getTotalShelfLife(Long oid) throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.TotalShelfLife, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.TotalShelfLife, oid);
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setTotalShelfLife(Long oid, int TotalShelfLife) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.TotalShelfLife, oid, TotalShelfLife);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.TotalShelfLife, oid, TotalShelfLife);
 		return this;
 	}
 
@@ -1064,7 +1064,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 BigDecimal 类型的值
 	 */
 	public BigDecimal getShortRemainShelfLife(Long oid) throws Throwable {
-		return value_BigDecimal(MM_DeadlineListing_Rpt.ShortRemainShelfLife, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ShortRemainShelfLife, oid);
 	}
 
 	/**
@@ -1077,7 +1077,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setShortRemainShelfLife(Long oid, BigDecimal ShortRemainShelfLife)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.ShortRemainShelfLife, oid, ShortRemainShelfLife);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ShortRemainShelfLife, oid, ShortRemainShelfLife);
 		return this;
 	}
 
@@ -1088,7 +1088,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getMinimumRemainingShelfLife(Long oid) throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.MinimumRemainingShelfLife, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MinimumRemainingShelfLife, oid);
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setMinimumRemainingShelfLife(Long oid, int MinimumRemainingShelfLife)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.MinimumRemainingShelfLife, oid, MinimumRemainingShelfLife);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MinimumRemainingShelfLife, oid, MinimumRemainingShelfLife);
 		return this;
 	}
 
@@ -1112,7 +1112,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getIdentification(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.Identification, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Identification, oid);
 	}
 
 	/**
@@ -1124,7 +1124,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setIdentification(Long oid, String Identification) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.Identification, oid, Identification);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.Identification, oid, Identification);
 		return this;
 	}
 
@@ -1135,7 +1135,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getPlantCode(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.PlantCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PlantCode, oid);
 	}
 
 	/**
@@ -1147,7 +1147,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setPlantCode(Long oid, String PlantCode) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.PlantCode, oid, PlantCode);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PlantCode, oid, PlantCode);
 		return this;
 	}
 
@@ -1158,7 +1158,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getPeriodIndicator(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.PeriodIndicator, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PeriodIndicator, oid);
 	}
 
 	/**
@@ -1170,7 +1170,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setPeriodIndicator(Long oid, String PeriodIndicator) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.PeriodIndicator, oid, PeriodIndicator);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PeriodIndicator, oid, PeriodIndicator);
 		return this;
 	}
 
@@ -1181,7 +1181,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getPeriodIndicator4Shelf(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.PeriodIndicator4Shelf, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PeriodIndicator4Shelf, oid);
 	}
 
 	/**
@@ -1194,7 +1194,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setPeriodIndicator4Shelf(Long oid, String PeriodIndicator4Shelf)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.PeriodIndicator4Shelf, oid, PeriodIndicator4Shelf);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PeriodIndicator4Shelf, oid, PeriodIndicator4Shelf);
 		return this;
 	}
 
@@ -1205,7 +1205,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getShelfLifeDate(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.ShelfLifeDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ShelfLifeDate, oid);
 	}
 
 	/**
@@ -1217,7 +1217,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setShelfLifeDate(Long oid, Long ShelfLifeDate) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.ShelfLifeDate, oid, ShelfLifeDate);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ShelfLifeDate, oid, ShelfLifeDate);
 		return this;
 	}
 
@@ -1228,7 +1228,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 BigDecimal 类型的值
 	 */
 	public BigDecimal getExpirationDay(Long oid) throws Throwable {
-		return value_BigDecimal(MM_DeadlineListing_Rpt.ExpirationDay, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ExpirationDay, oid);
 	}
 
 	/**
@@ -1240,7 +1240,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setExpirationDay(Long oid, BigDecimal ExpirationDay) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.ExpirationDay, oid, ExpirationDay);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ExpirationDay, oid, ExpirationDay);
 		return this;
 	}
 
@@ -1251,7 +1251,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getLastGoodsReceiptDate(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.LastGoodsReceiptDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.LastGoodsReceiptDate, oid);
 	}
 
 	/**
@@ -1263,7 +1263,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setLastGoodsReceiptDate(Long oid, Long LastGoodsReceiptDate) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.LastGoodsReceiptDate, oid, LastGoodsReceiptDate);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.LastGoodsReceiptDate, oid, LastGoodsReceiptDate);
 		return this;
 	}
 
@@ -1274,7 +1274,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getBaseUnitID(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.BaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.BaseUnitID, oid);
 	}
 
 	/**
@@ -1286,7 +1286,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setBaseUnitID(Long oid, Long BaseUnitID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.BaseUnitID, oid, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.BaseUnitID, oid, BaseUnitID);
 		return this;
 	}
 
@@ -1307,7 +1307,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getBatchCodeSOID(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.BatchCodeSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.BatchCodeSOID, oid);
 	}
 
 	/**
@@ -1319,7 +1319,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setBatchCodeSOID(Long oid, Long BatchCodeSOID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.BatchCodeSOID, oid, BatchCodeSOID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.BatchCodeSOID, oid, BatchCodeSOID);
 		return this;
 	}
 
@@ -1330,7 +1330,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getStockType(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.StockType, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StockType, oid);
 	}
 
 	/**
@@ -1342,7 +1342,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setStockType(Long oid, String StockType) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.StockType, oid, StockType);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StockType, oid, StockType);
 		return this;
 	}
 
@@ -1353,7 +1353,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getMaterialName(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.MaterialName, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialName, oid);
 	}
 
 	/**
@@ -1365,7 +1365,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setMaterialName(Long oid, String MaterialName) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.MaterialName, oid, MaterialName);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialName, oid, MaterialName);
 		return this;
 	}
 
@@ -1376,7 +1376,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getShelfLifeMaturityDate(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.ShelfLifeMaturityDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ShelfLifeMaturityDate, oid);
 	}
 
 	/**
@@ -1389,7 +1389,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setShelfLifeMaturityDate(Long oid, Long ShelfLifeMaturityDate)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.ShelfLifeMaturityDate, oid, ShelfLifeMaturityDate);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.ShelfLifeMaturityDate, oid, ShelfLifeMaturityDate);
 		return this;
 	}
 
@@ -1400,7 +1400,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getStoragePercentage(Long oid) throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.StoragePercentage, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StoragePercentage, oid);
 	}
 
 	/**
@@ -1412,7 +1412,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setStoragePercentage(Long oid, int StoragePercentage) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.StoragePercentage, oid, StoragePercentage);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StoragePercentage, oid, StoragePercentage);
 		return this;
 	}
 
@@ -1423,7 +1423,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 int 类型的值
 	 */
 	public int getMinimumRemainingShelfLife1(Long oid) throws Throwable {
-		return value_Int(MM_DeadlineListing_Rpt.MinimumRemainingShelfLife1, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MinimumRemainingShelfLife1, oid);
 	}
 
 	/**
@@ -1436,7 +1436,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setMinimumRemainingShelfLife1(Long oid, int MinimumRemainingShelfLife1)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.MinimumRemainingShelfLife1, oid, MinimumRemainingShelfLife1);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MinimumRemainingShelfLife1, oid, MinimumRemainingShelfLife1);
 		return this;
 	}
 
@@ -1447,7 +1447,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 BigDecimal 类型的值
 	 */
 	public BigDecimal getMinimumRemainingShelfLife2(Long oid) throws Throwable {
-		return value_BigDecimal(MM_DeadlineListing_Rpt.MinimumRemainingShelfLife2, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MinimumRemainingShelfLife2, oid);
 	}
 
 	/**
@@ -1460,7 +1460,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setMinimumRemainingShelfLife2(Long oid, BigDecimal MinimumRemainingShelfLife2)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.MinimumRemainingShelfLife2, oid, MinimumRemainingShelfLife2);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MinimumRemainingShelfLife2, oid, MinimumRemainingShelfLife2);
 		return this;
 	}
 
@@ -1471,7 +1471,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getSpecialIdentity(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.SpecialIdentity, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.SpecialIdentity, oid);
 	}
 
 	/**
@@ -1483,7 +1483,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setSpecialIdentity(Long oid, String SpecialIdentity) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.SpecialIdentity, oid, SpecialIdentity);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.SpecialIdentity, oid, SpecialIdentity);
 		return this;
 	}
 
@@ -1494,7 +1494,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PlantID, oid);
 	}
 
 	/**
@@ -1506,7 +1506,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.PlantID, oid, PlantID);
 		return this;
 	}
 
@@ -1527,7 +1527,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 Long 类型的值
 	 */
 	public Long getStorageLocationID(Long oid) throws Throwable {
-		return value_Long(MM_DeadlineListing_Rpt.StorageLocationID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StorageLocationID, oid);
 	}
 
 	/**
@@ -1539,7 +1539,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setStorageLocationID(Long oid, Long StorageLocationID) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.StorageLocationID, oid, StorageLocationID);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StorageLocationID, oid, StorageLocationID);
 		return this;
 	}
 
@@ -1560,7 +1560,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getStorageLocationCode(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.StorageLocationCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StorageLocationCode, oid);
 	}
 
 	/**
@@ -1573,7 +1573,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 */
 	public MM_DeadlineListing_Rpt setStorageLocationCode(Long oid, String StorageLocationCode)
 			throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.StorageLocationCode, oid, StorageLocationCode);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.StorageLocationCode, oid, StorageLocationCode);
 		return this;
 	}
 
@@ -1584,7 +1584,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getBatchCode(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.BatchCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.BatchCode, oid);
 	}
 
 	/**
@@ -1596,7 +1596,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setBatchCode(Long oid, String BatchCode) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.BatchCode, oid, BatchCode);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.BatchCode, oid, BatchCode);
 		return this;
 	}
 
@@ -1607,7 +1607,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @return 返回 String 类型的值
 	 */
 	public String getMaterialCode(Long oid) throws Throwable {
-		return value_String(MM_DeadlineListing_Rpt.MaterialCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialCode, oid);
 	}
 
 	/**
@@ -1619,7 +1619,7 @@ public class MM_DeadlineListing_Rpt extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_DeadlineListing_Rpt setMaterialCode(Long oid, String MaterialCode) throws Throwable {
-		setValue(MM_DeadlineListing_Rpt.MaterialCode, oid, MaterialCode);
+		setValue(com.vellelia.erp.billentity.MM_DeadlineListing_Rpt.MaterialCode, oid, MaterialCode);
 		return this;
 	}
 

@@ -182,7 +182,7 @@ private static com.vellelia.yigo.meta.form.MetaForm metaForm;
 	 * Wraps the context's current document; it fails if that document belongs to another form.
 	 */
 	public static MM_DocumentLeadMSEG parseEntity(RichDocumentContext context) throws Throwable {
-		MM_DocumentLeadMSEG result = MM_DocumentLeadMSEG.parseDocument(context.getRichDocument());
+		MM_DocumentLeadMSEG result = com.vellelia.erp.billentity.MM_DocumentLeadMSEG.parseDocument(context.getRichDocument());
 		
 		return result;
 	}

@@ -293,11 +293,11 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	}
 	
 	public String getHead_MaterialView() throws Throwable {
-		return value_String(MM_ExtendMaterialView.Head_MaterialView);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialView);		
 	}
 	
 	public MM_ExtendMaterialView setHead_MaterialView(String Head_MaterialView) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_MaterialView, Head_MaterialView);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialView, Head_MaterialView);
 		return this;
 	}
 	
@@ -307,7 +307,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHead_MaterialGroupID() throws Throwable {
-		return value_String(MM_ExtendMaterialView.Head_MaterialGroupID);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialGroupID);		
 	}
 	
 	/**
@@ -316,7 +316,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setHead_MaterialGroupID(String Head_MaterialGroupID) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_MaterialGroupID, Head_MaterialGroupID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialGroupID, Head_MaterialGroupID);
 		return this;
 	}
 	
@@ -325,17 +325,17 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * always calls load, even for 0. The same pattern applies to every reference getter below.
 	 */
 	public BK_MaterialGroup getHead_MaterialGroup() throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.Head_MaterialGroupID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialGroupID) == 0) {
 			return BK_MaterialGroup.getInstance();
 		}
-		return BK_MaterialGroup.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_MaterialGroupID));	
+		return BK_MaterialGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialGroupID));	
 	}
 	
 	/**
 	 * Loads by whatever ID is stored, including 0.
 	 */
 	public BK_MaterialGroup getHead_MaterialGroupNotNull() throws Throwable {   
-		return BK_MaterialGroup.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_MaterialGroupID));	
+		return BK_MaterialGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialGroupID));	
 	}
 	
 	/**
@@ -374,7 +374,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHead_SaleOrganizationID() throws Throwable {
-		return value_String(MM_ExtendMaterialView.Head_SaleOrganizationID);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_SaleOrganizationID);		
 	}
 	
 	/**
@@ -383,19 +383,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setHead_SaleOrganizationID(String Head_SaleOrganizationID) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_SaleOrganizationID, Head_SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_SaleOrganizationID, Head_SaleOrganizationID);
 		return this;
 	}
 	
 	public BK_SaleOrganization getHead_SaleOrganization() throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.Head_SaleOrganizationID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_SaleOrganizationID) == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_SaleOrganizationID));	
+		return BK_SaleOrganization.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_SaleOrganizationID));	
 	}
 	
 	public BK_SaleOrganization getHead_SaleOrganizationNotNull() throws Throwable {   
-		return BK_SaleOrganization.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_SaleOrganizationID));	
+		return BK_SaleOrganization.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_SaleOrganizationID));	
 	}
 	
 	/**
@@ -421,11 +421,11 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * Holds a Long, while the other header reference fields hold strings.
 	 */
 	public Long getHead_ToCreateDate() throws Throwable {
-		return value_Long(MM_ExtendMaterialView.Head_ToCreateDate);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_ToCreateDate);		
 	}
 	
 	public MM_ExtendMaterialView setHead_ToCreateDate(Long Head_ToCreateDate) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_ToCreateDate, Head_ToCreateDate);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_ToCreateDate, Head_ToCreateDate);
 		return this;
 	}
 	
@@ -435,7 +435,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getHead_FromCreateDate() throws Throwable {
-		return value_Long(MM_ExtendMaterialView.Head_FromCreateDate);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_FromCreateDate);		
 	}
 	
 	/**
@@ -444,7 +444,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setHead_FromCreateDate(Long Head_FromCreateDate) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_FromCreateDate, Head_FromCreateDate);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_FromCreateDate, Head_FromCreateDate);
 		return this;
 	}
 	
@@ -454,7 +454,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHead_MaterialTypeID() throws Throwable {
-		return value_String(MM_ExtendMaterialView.Head_MaterialTypeID);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialTypeID);		
 	}
 	
 	/**
@@ -463,19 +463,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setHead_MaterialTypeID(String Head_MaterialTypeID) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_MaterialTypeID, Head_MaterialTypeID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialTypeID, Head_MaterialTypeID);
 		return this;
 	}
 	
 	public BK_MaterialType getHead_MaterialType() throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.Head_MaterialTypeID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialTypeID) == 0) {
 			return BK_MaterialType.getInstance();
 		}
-		return BK_MaterialType.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_MaterialTypeID));	
+		return BK_MaterialType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialTypeID));	
 	}
 	
 	public BK_MaterialType getHead_MaterialTypeNotNull() throws Throwable {   
-		return BK_MaterialType.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_MaterialTypeID));	
+		return BK_MaterialType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialTypeID));	
 	}
 	
 	/**
@@ -484,7 +484,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHead_DistributionChannelID() throws Throwable {
-		return value_String(MM_ExtendMaterialView.Head_DistributionChannelID);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_DistributionChannelID);		
 	}
 	
 	/**
@@ -493,19 +493,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setHead_DistributionChannelID(String Head_DistributionChannelID) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_DistributionChannelID, Head_DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_DistributionChannelID, Head_DistributionChannelID);
 		return this;
 	}
 	
 	public BK_DistributionChannel getHead_DistributionChannel() throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.Head_DistributionChannelID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_DistributionChannelID) == 0) {
 			return BK_DistributionChannel.getInstance();
 		}
-		return BK_DistributionChannel.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_DistributionChannelID));	
+		return BK_DistributionChannel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_DistributionChannelID));	
 	}
 	
 	public BK_DistributionChannel getHead_DistributionChannelNotNull() throws Throwable {   
-		return BK_DistributionChannel.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_DistributionChannelID));	
+		return BK_DistributionChannel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_DistributionChannelID));	
 	}
 	
 	/**
@@ -514,7 +514,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHead_MaterialID() throws Throwable {
-		return value_String(MM_ExtendMaterialView.Head_MaterialID);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialID);		
 	}
 	
 	/**
@@ -523,19 +523,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setHead_MaterialID(String Head_MaterialID) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 	
 	public BK_Material getHead_Material() throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.Head_MaterialID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialID) == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_MaterialID));	
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialID));	
 	}
 	
 	public BK_Material getHead_MaterialNotNull() throws Throwable {   
-		return BK_Material.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_MaterialID));	
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_MaterialID));	
 	}
 	
 	/**
@@ -544,7 +544,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getHead_PlantID() throws Throwable {
-		return value_String(MM_ExtendMaterialView.Head_PlantID);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_PlantID);		
 	}
 	
 	/**
@@ -553,19 +553,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setHead_PlantID(String Head_PlantID) throws Throwable {
-		setValue(MM_ExtendMaterialView.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_PlantID, Head_PlantID);
 		return this;
 	}
 	
 	public BK_Plant getHead_Plant() throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.Head_PlantID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_PlantID) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_PlantID));	
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_PlantID));	
 	}
 	
 	public BK_Plant getHead_PlantNotNull() throws Throwable {   
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.Head_PlantID));	
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Head_PlantID));	
 	}
 	
 	/**
@@ -593,7 +593,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(MM_ExtendMaterialView.MaterialID,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialID,oid);		
 	}
 	
 	/**
@@ -602,19 +602,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setMaterialID(Long oid,Long MaterialID) throws Throwable {
-		setValue(MM_ExtendMaterialView.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialID, oid, MaterialID);
 		return this;
 	}
 	
 	public BK_Material getMaterial(Long oid) throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.MaterialID,oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialID,oid) == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.MaterialID,oid));	
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialID,oid));	
 	}
 	
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {   
-		return BK_Material.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.MaterialID,oid));	
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialID,oid));	
 	}
 	
 	/**
@@ -623,7 +623,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getIndustrySectorID(Long oid) throws Throwable {
-		return value_Long(MM_ExtendMaterialView.IndustrySectorID,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.IndustrySectorID,oid);		
 	}
 	
 	/**
@@ -632,19 +632,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setIndustrySectorID(Long oid,Long IndustrySectorID) throws Throwable {
-		setValue(MM_ExtendMaterialView.IndustrySectorID, oid, IndustrySectorID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.IndustrySectorID, oid, IndustrySectorID);
 		return this;
 	}
 	
 	public BK_IndustrySector getIndustrySector(Long oid) throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.IndustrySectorID,oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.IndustrySectorID,oid) == 0) {
 			return BK_IndustrySector.getInstance();
 		}
-		return BK_IndustrySector.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.IndustrySectorID,oid));	
+		return BK_IndustrySector.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.IndustrySectorID,oid));	
 	}
 	
 	public BK_IndustrySector getIndustrySectorNotNull(Long oid) throws Throwable {   
-		return BK_IndustrySector.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.IndustrySectorID,oid));	
+		return BK_IndustrySector.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.IndustrySectorID,oid));	
 	}
 	
 	/**
@@ -653,7 +653,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getMaterialGroupID(Long oid) throws Throwable {
-		return value_Long(MM_ExtendMaterialView.MaterialGroupID,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialGroupID,oid);		
 	}
 	
 	/**
@@ -662,19 +662,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setMaterialGroupID(Long oid,Long MaterialGroupID) throws Throwable {
-		setValue(MM_ExtendMaterialView.MaterialGroupID, oid, MaterialGroupID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialGroupID, oid, MaterialGroupID);
 		return this;
 	}
 	
 	public BK_MaterialGroup getMaterialGroup(Long oid) throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.MaterialGroupID,oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialGroupID,oid) == 0) {
 			return BK_MaterialGroup.getInstance();
 		}
-		return BK_MaterialGroup.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.MaterialGroupID,oid));	
+		return BK_MaterialGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialGroupID,oid));	
 	}
 	
 	public BK_MaterialGroup getMaterialGroupNotNull(Long oid) throws Throwable {   
-		return BK_MaterialGroup.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.MaterialGroupID,oid));	
+		return BK_MaterialGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialGroupID,oid));	
 	}
 	
 	/**
@@ -684,7 +684,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 */
 	public Timestamp getCreateTime(Long oid) throws Throwable {
 		// This column has no setter here and is read-only through this entity.
-		return value_Timestamp(MM_ExtendMaterialView.CreateTime,oid);		
+		return value_Timestamp(com.vellelia.erp.billentity.MM_ExtendMaterialView.CreateTime,oid);		
 	}
 	
 	/**
@@ -693,7 +693,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(MM_ExtendMaterialView.DistributionChannelID,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.DistributionChannelID,oid);		
 	}
 	
 	/**
@@ -702,19 +702,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setDistributionChannelID(Long oid,Long DistributionChannelID) throws Throwable {
-		setValue(MM_ExtendMaterialView.DistributionChannelID, oid, DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.DistributionChannelID, oid, DistributionChannelID);
 		return this;
 	}
 	
 	public BK_DistributionChannel getDistributionChannel(Long oid) throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.DistributionChannelID,oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.DistributionChannelID,oid) == 0) {
 			return BK_DistributionChannel.getInstance();
 		}
-		return BK_DistributionChannel.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.DistributionChannelID,oid));	
+		return BK_DistributionChannel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.DistributionChannelID,oid));	
 	}
 	
 	public BK_DistributionChannel getDistributionChannelNotNull(Long oid) throws Throwable {   
-		return BK_DistributionChannel.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.DistributionChannelID,oid));	
+		return BK_DistributionChannel.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.DistributionChannelID,oid));	
 	}
 	
 	/**
@@ -724,7 +724,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 */
 	public Long getCreator(Long oid) throws Throwable {
 		// This column has no setter here and is read-only through this entity.
-		return value_Long(MM_ExtendMaterialView.Creator,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.Creator,oid);		
 	}
 	
 	/**
@@ -733,7 +733,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(MM_ExtendMaterialView.SaleOrganizationID,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.SaleOrganizationID,oid);		
 	}
 	
 	/**
@@ -742,19 +742,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setSaleOrganizationID(Long oid,Long SaleOrganizationID) throws Throwable {
-		setValue(MM_ExtendMaterialView.SaleOrganizationID, oid, SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.SaleOrganizationID, oid, SaleOrganizationID);
 		return this;
 	}
 	
 	public BK_SaleOrganization getSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.SaleOrganizationID,oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.SaleOrganizationID,oid) == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.SaleOrganizationID,oid));	
+		return BK_SaleOrganization.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.SaleOrganizationID,oid));	
 	}
 	
 	public BK_SaleOrganization getSaleOrganizationNotNull(Long oid) throws Throwable {   
-		return BK_SaleOrganization.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.SaleOrganizationID,oid));	
+		return BK_SaleOrganization.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.SaleOrganizationID,oid));	
 	}
 	
 	/**
@@ -763,7 +763,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getMaterialView(Long oid) throws Throwable {
-		return value_String(MM_ExtendMaterialView.MaterialView,oid);		
+		return value_String(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialView,oid);		
 	}
 	
 	/**
@@ -772,7 +772,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setMaterialView(Long oid,String MaterialView) throws Throwable {
-		setValue(MM_ExtendMaterialView.MaterialView, oid, MaterialView);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialView, oid, MaterialView);
 		return this;
 	}
 	
@@ -782,7 +782,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getMaterialTypeID(Long oid) throws Throwable {
-		return value_Long(MM_ExtendMaterialView.MaterialTypeID,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialTypeID,oid);		
 	}
 	
 	/**
@@ -791,19 +791,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setMaterialTypeID(Long oid,Long MaterialTypeID) throws Throwable {
-		setValue(MM_ExtendMaterialView.MaterialTypeID, oid, MaterialTypeID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialTypeID, oid, MaterialTypeID);
 		return this;
 	}
 	
 	public BK_MaterialType getMaterialType(Long oid) throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.MaterialTypeID,oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialTypeID,oid) == 0) {
 			return BK_MaterialType.getInstance();
 		}
-		return BK_MaterialType.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.MaterialTypeID,oid));	
+		return BK_MaterialType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialTypeID,oid));	
 	}
 	
 	public BK_MaterialType getMaterialTypeNotNull(Long oid) throws Throwable {   
-		return BK_MaterialType.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.MaterialTypeID,oid));	
+		return BK_MaterialType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.MaterialTypeID,oid));	
 	}
 	
 	/**
@@ -812,7 +812,7 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(MM_ExtendMaterialView.PlantID,oid);		
+		return value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.PlantID,oid);		
 	}
 	
 	/**
@@ -821,19 +821,19 @@ public class MM_ExtendMaterialView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public MM_ExtendMaterialView setPlantID(Long oid,Long PlantID) throws Throwable {
-		setValue(MM_ExtendMaterialView.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.MM_ExtendMaterialView.PlantID, oid, PlantID);
 		return this;
 	}
 	
 	public BK_Plant getPlant(Long oid) throws Throwable {
-		if (value_Long(MM_ExtendMaterialView.PlantID,oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.PlantID,oid) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.PlantID,oid));	
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.PlantID,oid));	
 	}
 	
 	public BK_Plant getPlantNotNull(Long oid) throws Throwable {   
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_ExtendMaterialView.PlantID,oid));	
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_ExtendMaterialView.PlantID,oid));	
 	}
 	
 	/** 物料视图取值 */

@@ -80,7 +80,7 @@ public class MM_GoodsMovementBatchCodeCreate extends AbstractBillEntity {
     }
 
 	public static MM_GoodsMovementBatchCodeCreate parseEntity(RichDocumentContext _context) throws Throwable{
-		MM_GoodsMovementBatchCodeCreate result = MM_GoodsMovementBatchCodeCreate.parseDocument(_context.getRichDocument());
+		MM_GoodsMovementBatchCodeCreate result = com.vellelia.erp.billentity.MM_GoodsMovementBatchCodeCreate.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -421,7 +421,7 @@ public class MM_GoodsMovementBatchCodeCreate extends AbstractBillEntity {
 	public static MM_GoodsMovementBatchCodeCreate load(RichDocumentContext _context, Long _oid) throws Throwable {
 		// Goes through the loader's primary-key load, so a missing OID is reported instead of
 		// returned as null.
-		return MM_GoodsMovementBatchCodeCreate.loader(_context).load(_oid);
+		return com.vellelia.erp.billentity.MM_GoodsMovementBatchCodeCreate.loader(_context).load(_oid);
 	}
 
 }

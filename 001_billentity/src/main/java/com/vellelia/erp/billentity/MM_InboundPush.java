@@ -114,7 +114,7 @@ public class MM_InboundPush extends AbstractBillEntity {
     }
 
     public static MM_InboundPush parseEntity(RichDocumentContext _context) throws Throwable {
-        MM_InboundPush result = MM_InboundPush.parseDocument(_context.getRichDocument());
+        MM_InboundPush result = com.vellelia.erp.billentity.MM_InboundPush.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -122,7 +122,7 @@ public class MM_IncomingInvoice_Query extends AbstractBillEntity {
 	public static MM_IncomingInvoice_Query parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		if (!IDLookup.getSourceKey(metaForm).equals(
-				MM_IncomingInvoice_Query.MM_IncomingInvoice_Query)) {
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.MM_IncomingInvoice_Query)) {
 			throw new RuntimeException("数据对象不是采购发票查询"
 					+ "(MM_IncomingInvoice_Query)的数据对象,无法生成采购发票查询"
 					+ "(MM_IncomingInvoice_Query)实体.");
@@ -298,21 +298,21 @@ public class MM_IncomingInvoice_Query extends AbstractBillEntity {
 	}
 
 	public java.math.BigDecimal getTaxMoney(Long oid) throws Throwable {
-		return value_BigDecimal(MM_IncomingInvoice_Query.TaxMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TaxMoney, oid);
 	}
 
 	public MM_IncomingInvoice_Query setTaxMoney(Long oid, java.math.BigDecimal value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.TaxMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TaxMoney, oid, value);
 		return this;
 	}
 
 	public Long getTaxCodeID(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.TaxCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TaxCodeID, oid);
 	}
 
 	public MM_IncomingInvoice_Query setTaxCodeID(Long oid, Long value) throws Throwable {
-		setValue(MM_IncomingInvoice_Query.TaxCodeID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TaxCodeID, oid, value);
 		return this;
 	}
 
@@ -321,74 +321,74 @@ public class MM_IncomingInvoice_Query extends AbstractBillEntity {
 	 * always loads, whatever the ID.
 	 */
 	public EGS_TaxCode getTaxCode(Long oid) throws Throwable {
-		if (value_Long(MM_IncomingInvoice_Query.TaxCodeID, oid).compareTo(0L) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TaxCodeID, oid).compareTo(0L) == 0) {
 			return EGS_TaxCode.getInstance();
 		}
 		return EGS_TaxCode.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.TaxCodeID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TaxCodeID, oid));
 	}
 
 	public EGS_TaxCode getTaxCodeNotNull(Long oid) throws Throwable {
 		return EGS_TaxCode.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.TaxCodeID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TaxCodeID, oid));
 	}
 
 	public int getIsParkInvoice(Long oid) throws Throwable {
-		return value_Int(MM_IncomingInvoice_Query.IsParkInvoice, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.IsParkInvoice, oid);
 	}
 
 	public MM_IncomingInvoice_Query setIsParkInvoice(Long oid, int value) throws Throwable {
-		setValue(MM_IncomingInvoice_Query.IsParkInvoice, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.IsParkInvoice, oid, value);
 		return this;
 	}
 
 	public java.math.BigDecimal getExchangeRate(Long oid) throws Throwable {
-		return value_BigDecimal(MM_IncomingInvoice_Query.ExchangeRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.ExchangeRate, oid);
 	}
 
 	public MM_IncomingInvoice_Query setExchangeRate(Long oid, java.math.BigDecimal value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.ExchangeRate, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.ExchangeRate, oid, value);
 		return this;
 	}
 
 	public String getInvoicingPartyName(Long oid) throws Throwable {
-		return value_String(MM_IncomingInvoice_Query.InvoicingPartyName, oid);
+		return value_String(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyName, oid);
 	}
 
 	public MM_IncomingInvoice_Query setInvoicingPartyName(Long oid, String value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.InvoicingPartyName, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyName, oid, value);
 		return this;
 	}
 
 	public String getInvoicingPartyVendorCode(Long oid) throws Throwable {
-		return value_String(MM_IncomingInvoice_Query.InvoicingPartyVendorCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyVendorCode, oid);
 	}
 
 	public MM_IncomingInvoice_Query setInvoicingPartyVendorCode(Long oid, String value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.InvoicingPartyVendorCode, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyVendorCode, oid, value);
 		return this;
 	}
 
 	public String getTransactionHandle(Long oid) throws Throwable {
-		return value_String(MM_IncomingInvoice_Query.TransactionHandle, oid);
+		return value_String(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TransactionHandle, oid);
 	}
 
 	public MM_IncomingInvoice_Query setTransactionHandle(Long oid, String value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.TransactionHandle, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.TransactionHandle, oid, value);
 		return this;
 	}
 
 	public Long getReversalReasonID(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.ReversalReasonID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.ReversalReasonID, oid);
 	}
 
 	public MM_IncomingInvoice_Query setReversalReasonID(Long oid, Long value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.ReversalReasonID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.ReversalReasonID, oid, value);
 		return this;
 	}
 
@@ -397,49 +397,49 @@ public class MM_IncomingInvoice_Query extends AbstractBillEntity {
 	 * loads.
 	 */
 	public EFI_ReversalReason getReversalReason(Long oid) throws Throwable {
-		if (value_Long(MM_IncomingInvoice_Query.ReversalReasonID, oid).compareTo(0L) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.ReversalReasonID, oid).compareTo(0L) == 0) {
 			return EFI_ReversalReason.getInstance();
 		}
 		return EFI_ReversalReason.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.ReversalReasonID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.ReversalReasonID, oid));
 	}
 
 	public EFI_ReversalReason getReversalReasonNotNull(Long oid) throws Throwable {
 		return EFI_ReversalReason.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.ReversalReasonID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.ReversalReasonID, oid));
 	}
 
 	public Long getCreator(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.Creator, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.Creator, oid);
 	}
 
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(MM_IncomingInvoice_Query.DocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.DocumentNumber, oid);
 	}
 
 	public MM_IncomingInvoice_Query setDocumentNumber(Long oid, String value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.DocumentNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.DocumentNumber, oid, value);
 		return this;
 	}
 
 	public Long getPurchaseContractSOID(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.PurchaseContractSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.PurchaseContractSOID, oid);
 	}
 
 	public MM_IncomingInvoice_Query setPurchaseContractSOID(Long oid, Long value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.PurchaseContractSOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.PurchaseContractSOID, oid, value);
 		return this;
 	}
 
 	public Long getInvoicingPartyVendorID(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid);
 	}
 
 	public MM_IncomingInvoice_Query setInvoicingPartyVendorID(Long oid, Long value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid, value);
 		return this;
 	}
 
@@ -448,24 +448,24 @@ public class MM_IncomingInvoice_Query extends AbstractBillEntity {
 	 * loads.
 	 */
 	public BK_Vendor getInvoicingPartyVendor(Long oid) throws Throwable {
-		if (value_Long(MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid).compareTo(0L) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid).compareTo(0L) == 0) {
 			return BK_Vendor.getInstance();
 		}
 		return BK_Vendor.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid));
 	}
 
 	public BK_Vendor getInvoicingPartyVendorNotNull(Long oid) throws Throwable {
 		return BK_Vendor.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.InvoicingPartyVendorID, oid));
 	}
 
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.CurrencyID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CurrencyID, oid);
 	}
 
 	public MM_IncomingInvoice_Query setCurrencyID(Long oid, Long value) throws Throwable {
-		setValue(MM_IncomingInvoice_Query.CurrencyID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CurrencyID, oid, value);
 		return this;
 	}
 
@@ -474,33 +474,33 @@ public class MM_IncomingInvoice_Query extends AbstractBillEntity {
 	 * loads.
 	 */
 	public BK_Currency getCurrency(Long oid) throws Throwable {
-		if (value_Long(MM_IncomingInvoice_Query.CurrencyID, oid).compareTo(0L) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CurrencyID, oid).compareTo(0L) == 0) {
 			return BK_Currency.getInstance();
 		}
 		return BK_Currency.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.CurrencyID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CurrencyID, oid));
 	}
 
 	public BK_Currency getCurrencyNotNull(Long oid) throws Throwable {
 		return BK_Currency.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.CurrencyID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CurrencyID, oid));
 	}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.SOID, oid);
 	}
 
 	public MM_IncomingInvoice_Query setSOID(Long oid, Long value) throws Throwable {
-		setValue(MM_IncomingInvoice_Query.SOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.SOID, oid, value);
 		return this;
 	}
 
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.CompanyCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CompanyCodeID, oid);
 	}
 
 	public MM_IncomingInvoice_Query setCompanyCodeID(Long oid, Long value) throws Throwable {
-		setValue(MM_IncomingInvoice_Query.CompanyCodeID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CompanyCodeID, oid, value);
 		return this;
 	}
 
@@ -509,53 +509,53 @@ public class MM_IncomingInvoice_Query extends AbstractBillEntity {
 	 * loads.
 	 */
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
-		if (value_Long(MM_IncomingInvoice_Query.CompanyCodeID, oid).compareTo(0L) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CompanyCodeID, oid).compareTo(0L) == 0) {
 			return BK_CompanyCode.getInstance();
 		}
 		return BK_CompanyCode.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.CompanyCodeID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CompanyCodeID, oid));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable {
 		return BK_CompanyCode.load(document.getContext(), value_Long(
-				MM_IncomingInvoice_Query.CompanyCodeID, oid));
+				com.vellelia.erp.billentity.MM_IncomingInvoice_Query.CompanyCodeID, oid));
 	}
 
 	public Long getPostingDate(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.PostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.PostingDate, oid);
 	}
 
 	public MM_IncomingInvoice_Query setPostingDate(Long oid, Long value) throws Throwable {
-		setValue(MM_IncomingInvoice_Query.PostingDate, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.PostingDate, oid, value);
 		return this;
 	}
 
 	public java.math.BigDecimal getNetMoney(Long oid) throws Throwable {
-		return value_BigDecimal(MM_IncomingInvoice_Query.NetMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.NetMoney, oid);
 	}
 
 	public MM_IncomingInvoice_Query setNetMoney(Long oid, java.math.BigDecimal value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.NetMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.NetMoney, oid, value);
 		return this;
 	}
 
 	public int getIsReversalInvoice(Long oid) throws Throwable {
-		return value_Int(MM_IncomingInvoice_Query.IsReversalInvoice, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.IsReversalInvoice, oid);
 	}
 
 	public MM_IncomingInvoice_Query setIsReversalInvoice(Long oid, int value)
 			throws Throwable {
-		setValue(MM_IncomingInvoice_Query.IsReversalInvoice, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.IsReversalInvoice, oid, value);
 		return this;
 	}
 
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(MM_IncomingInvoice_Query.DocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.DocumentDate, oid);
 	}
 
 	public MM_IncomingInvoice_Query setDocumentDate(Long oid, Long value) throws Throwable {
-		setValue(MM_IncomingInvoice_Query.DocumentDate, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_IncomingInvoice_Query.DocumentDate, oid, value);
 		return this;
 	}
 

@@ -124,7 +124,7 @@ extends AbstractBillEntity
 	}
 	
 	public static MM_ItemCategory parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_ItemCategory result = MM_ItemCategory.parseDocument(_context.getRichDocument());
+		MM_ItemCategory result = com.vellelia.erp.billentity.MM_ItemCategory.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

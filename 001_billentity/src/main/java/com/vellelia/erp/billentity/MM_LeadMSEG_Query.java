@@ -78,7 +78,7 @@ public class MM_LeadMSEG_Query extends AbstractBillEntity {
 	}
 	
 	public static MM_LeadMSEG_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_LeadMSEG_Query result = MM_LeadMSEG_Query.parseDocument(_context.getRichDocument());
+		MM_LeadMSEG_Query result = com.vellelia.erp.billentity.MM_LeadMSEG_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -463,7 +463,7 @@ public class MM_LeadMSEG_Query extends AbstractBillEntity {
 	}
 	
 	public static MM_LeadMSEG_Query load(RichDocumentContext context, Long oid) throws Throwable {
-		return MM_LeadMSEG_Query.loader(context).load(oid);
+		return com.vellelia.erp.billentity.MM_LeadMSEG_Query.loader(context).load(oid);
 	}
 	
 }

@@ -295,7 +295,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getHead_DocumentNumber() throws Throwable {
-		return value_String(MM_LeadSettle_K.Head_DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_DocumentNumber);
 	}
 	
 	/**
@@ -303,15 +303,15 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setHead_DocumentNumber(String Head_DocumentNumber) throws Throwable {
-		setValue(MM_LeadSettle_K.Head_DocumentNumber, Head_DocumentNumber);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_DocumentNumber, Head_DocumentNumber);
 		return this;
 	}
 	public Long getVendorID() throws Throwable {
-		return value_Long(MM_LeadSettle_K.VendorID);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.VendorID);
 	}
 	
 	public MM_LeadSettle_K setVendorID(Long VendorID) throws Throwable {
-		setValue(MM_LeadSettle_K.VendorID, VendorID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.VendorID, VendorID);
 		return this;
 	}
 	
@@ -320,42 +320,42 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * through load, even for zero. The same pattern holds for the other reference getters below.
 	 */
 	public BK_Vendor getVendor() throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.VendorID).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.VendorID).equals(0L)) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.VendorID));
+		return BK_Vendor.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.VendorID));
 	}
 	
 	public BK_Vendor getVendorNotNull() throws Throwable {
-		return BK_Vendor.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.VendorID));
+		return BK_Vendor.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.VendorID));
 	}
 	
 	public Long getToDocumentDate() throws Throwable {
-		return value_Long(MM_LeadSettle_K.ToDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.ToDocumentDate);
 	}
 	
 	public MM_LeadSettle_K setToDocumentDate(Long ToDocumentDate) throws Throwable {
-		setValue(MM_LeadSettle_K.ToDocumentDate, ToDocumentDate);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.ToDocumentDate, ToDocumentDate);
 		return this;
 	}
 	public Long getHead_CompanyCodeID() throws Throwable {
-		return value_Long(MM_LeadSettle_K.Head_CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_CompanyCodeID);
 	}
 	
 	public MM_LeadSettle_K setHead_CompanyCodeID(Long Head_CompanyCodeID) throws Throwable {
-		setValue(MM_LeadSettle_K.Head_CompanyCodeID, Head_CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_CompanyCodeID, Head_CompanyCodeID);
 		return this;
 	}
 	
 	public BK_CompanyCode getHead_CompanyCode() throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.Head_CompanyCodeID).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_CompanyCodeID).equals(0L)) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Head_CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_CompanyCodeID));
 	}
 	
 	public BK_CompanyCode getHead_CompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Head_CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_CompanyCodeID));
 	}
 	
 	/**
@@ -363,7 +363,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromDocumentDate() throws Throwable {
-		return value_Long(MM_LeadSettle_K.FromDocumentDate);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.FromDocumentDate);
 	}
 	
 	/**
@@ -371,7 +371,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setFromDocumentDate(Long FromDocumentDate) throws Throwable {
-		setValue(MM_LeadSettle_K.FromDocumentDate, FromDocumentDate);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.FromDocumentDate, FromDocumentDate);
 		return this;
 	}
 	
@@ -380,7 +380,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getLblDataBaseSelection() throws Throwable {
-		return value_String(MM_LeadSettle_K.LblDataBaseSelection);
+		return value_String(com.vellelia.erp.billentity.MM_LeadSettle_K.LblDataBaseSelection);
 	}
 	
 	/**
@@ -388,7 +388,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setLblDataBaseSelection(String LblDataBaseSelection) throws Throwable {
-		setValue(MM_LeadSettle_K.LblDataBaseSelection, LblDataBaseSelection);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.LblDataBaseSelection, LblDataBaseSelection);
 		return this;
 	}
 	
@@ -397,7 +397,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getFromPostingDate() throws Throwable {
-		return value_Long(MM_LeadSettle_K.FromPostingDate);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.FromPostingDate);
 	}
 	
 	/**
@@ -405,27 +405,27 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setFromPostingDate(Long FromPostingDate) throws Throwable {
-		setValue(MM_LeadSettle_K.FromPostingDate, FromPostingDate);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.FromPostingDate, FromPostingDate);
 		return this;
 	}
 	public Long getHead_MaterialID() throws Throwable {
-		return value_Long(MM_LeadSettle_K.Head_MaterialID);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_MaterialID);
 	}
 	
 	public MM_LeadSettle_K setHead_MaterialID(Long Head_MaterialID) throws Throwable {
-		setValue(MM_LeadSettle_K.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 	
 	public BK_Material getHead_Material() throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.Head_MaterialID).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_MaterialID).equals(0L)) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Head_MaterialID));
+		return BK_Material.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_MaterialID));
 	}
 	
 	public BK_Material getHead_MaterialNotNull() throws Throwable {
-		return BK_Material.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Head_MaterialID));
+		return BK_Material.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_MaterialID));
 	}
 	
 	/**
@@ -433,7 +433,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getToPostingDate() throws Throwable {
-		return value_Long(MM_LeadSettle_K.ToPostingDate);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.ToPostingDate);
 	}
 	
 	/**
@@ -441,27 +441,27 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setToPostingDate(Long ToPostingDate) throws Throwable {
-		setValue(MM_LeadSettle_K.ToPostingDate, ToPostingDate);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.ToPostingDate, ToPostingDate);
 		return this;
 	}
 	public Long getHead_PlantID() throws Throwable {
-		return value_Long(MM_LeadSettle_K.Head_PlantID);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_PlantID);
 	}
 	
 	public MM_LeadSettle_K setHead_PlantID(Long Head_PlantID) throws Throwable {
-		setValue(MM_LeadSettle_K.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_PlantID, Head_PlantID);
 		return this;
 	}
 	
 	public BK_Plant getHead_Plant() throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.Head_PlantID).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_PlantID).equals(0L)) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Head_PlantID));
+		return BK_Plant.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_PlantID));
 	}
 	
 	public BK_Plant getHead_PlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Head_PlantID));
+		return BK_Plant.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Head_PlantID));
 	}
 	
 	/**
@@ -469,7 +469,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(MM_LeadSettle_K.IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.MM_LeadSettle_K.IsSelect,oid);
 	}
 	
 	/**
@@ -477,35 +477,35 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(MM_LeadSettle_K.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.IsSelect, oid, IsSelect);
 		return this;
 	}
 	public BigDecimal getTaxMoney(Long oid) throws Throwable {
-		return value_BigDecimal(MM_LeadSettle_K.TaxMoney,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_LeadSettle_K.TaxMoney,oid);
 	}
 	
 	public MM_LeadSettle_K setTaxMoney(Long oid, BigDecimal TaxMoney) throws Throwable {
-		setValue(MM_LeadSettle_K.TaxMoney, oid, TaxMoney);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.TaxMoney, oid, TaxMoney);
 		return this;
 	}
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.MaterialID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MaterialID,oid);
 	}
 	
 	public MM_LeadSettle_K setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(MM_LeadSettle_K.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.MaterialID, oid, MaterialID);
 		return this;
 	}
 	
 	public BK_Material getMaterial(Long oid) throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.MaterialID,oid).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MaterialID,oid).equals(0L)) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.MaterialID,oid));
+		return BK_Material.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MaterialID,oid));
 	}
 	
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.MaterialID,oid));
+		return BK_Material.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MaterialID,oid));
 	}
 	
 	/**
@@ -513,7 +513,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public int getFiscalYear(Long oid) throws Throwable {
-		return value_Int(MM_LeadSettle_K.FiscalYear,oid);
+		return value_Int(com.vellelia.erp.billentity.MM_LeadSettle_K.FiscalYear,oid);
 	}
 	
 	/**
@@ -521,31 +521,31 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setFiscalYear(Long oid, int FiscalYear) throws Throwable {
-		setValue(MM_LeadSettle_K.FiscalYear, oid, FiscalYear);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.FiscalYear, oid, FiscalYear);
 		return this;
 	}
 	public BigDecimal getBaseQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_LeadSettle_K.BaseQuantity,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_LeadSettle_K.BaseQuantity,oid);
 	}
 	
 	public MM_LeadSettle_K setBaseQuantity(Long oid, BigDecimal BaseQuantity) throws Throwable {
-		setValue(MM_LeadSettle_K.BaseQuantity, oid, BaseQuantity);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.BaseQuantity, oid, BaseQuantity);
 		return this;
 	}
 	public int getLineItem(Long oid) throws Throwable {
-		return value_Int(MM_LeadSettle_K.LineItem,oid);
+		return value_Int(com.vellelia.erp.billentity.MM_LeadSettle_K.LineItem,oid);
 	}
 	
 	public MM_LeadSettle_K setLineItem(Long oid, int LineItem) throws Throwable {
-		setValue(MM_LeadSettle_K.LineItem, oid, LineItem);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.LineItem, oid, LineItem);
 		return this;
 	}
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(MM_LeadSettle_K.DocumentNumber,oid);
+		return value_String(com.vellelia.erp.billentity.MM_LeadSettle_K.DocumentNumber,oid);
 	}
 	
 	public MM_LeadSettle_K setDocumentNumber(Long oid, String DocumentNumber) throws Throwable {
-		setValue(MM_LeadSettle_K.DocumentNumber, oid, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.DocumentNumber, oid, DocumentNumber);
 		return this;
 	}
 	
@@ -554,7 +554,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public int getIsInventorySettleK(Long oid) throws Throwable {
-		return value_Int(MM_LeadSettle_K.IsInventorySettleK,oid);
+		return value_Int(com.vellelia.erp.billentity.MM_LeadSettle_K.IsInventorySettleK,oid);
 	}
 	
 	/**
@@ -562,47 +562,47 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setIsInventorySettleK(Long oid, int IsInventorySettleK) throws Throwable {
-		setValue(MM_LeadSettle_K.IsInventorySettleK, oid, IsInventorySettleK);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.IsInventorySettleK, oid, IsInventorySettleK);
 		return this;
 	}
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.PlantID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.PlantID,oid);
 	}
 	
 	public MM_LeadSettle_K setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(MM_LeadSettle_K.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.PlantID, oid, PlantID);
 		return this;
 	}
 	
 	public BK_Plant getPlant(Long oid) throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.PlantID,oid).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.PlantID,oid).equals(0L)) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.PlantID,oid));
+		return BK_Plant.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.PlantID,oid));
 	}
 	
 	public BK_Plant getPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.PlantID,oid));
+		return BK_Plant.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.PlantID,oid));
 	}
 	
 	public Long getCurrencyID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.CurrencyID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CurrencyID,oid);
 	}
 	
 	public MM_LeadSettle_K setCurrencyID(Long oid, Long CurrencyID) throws Throwable {
-		setValue(MM_LeadSettle_K.CurrencyID, oid, CurrencyID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.CurrencyID, oid, CurrencyID);
 		return this;
 	}
 	
 	public BK_Currency getCurrency(Long oid) throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.CurrencyID,oid).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CurrencyID,oid).equals(0L)) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.CurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CurrencyID,oid));
 	}
 	
 	public BK_Currency getCurrencyNotNull(Long oid) throws Throwable {
-		return BK_Currency.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.CurrencyID,oid));
+		return BK_Currency.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CurrencyID,oid));
 	}
 	
 	/**
@@ -610,7 +610,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getDtl_VendorID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.Dtl_VendorID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Dtl_VendorID,oid);
 	}
 	
 	/**
@@ -618,95 +618,95 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setDtl_VendorID(Long oid, Long Dtl_VendorID) throws Throwable {
-		setValue(MM_LeadSettle_K.Dtl_VendorID, oid, Dtl_VendorID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.Dtl_VendorID, oid, Dtl_VendorID);
 		return this;
 	}
 	
 	public BK_Vendor getDtl_Vendor(Long oid) throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.Dtl_VendorID,oid).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Dtl_VendorID,oid).equals(0L)) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Dtl_VendorID,oid));
+		return BK_Vendor.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Dtl_VendorID,oid));
 	}
 	
 	public BK_Vendor getDtl_VendorNotNull(Long oid) throws Throwable {
-		return BK_Vendor.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.Dtl_VendorID,oid));
+		return BK_Vendor.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Dtl_VendorID,oid));
 	}
 	
 	public Long getCompanyCodeID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.CompanyCodeID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CompanyCodeID,oid);
 	}
 	
 	public MM_LeadSettle_K setCompanyCodeID(Long oid, Long CompanyCodeID) throws Throwable {
-		setValue(MM_LeadSettle_K.CompanyCodeID, oid, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.CompanyCodeID, oid, CompanyCodeID);
 		return this;
 	}
 	
 	public BK_CompanyCode getCompanyCode(Long oid) throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.CompanyCodeID,oid).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CompanyCodeID,oid).equals(0L)) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.CompanyCodeID,oid));
+		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CompanyCodeID,oid));
 	}
 	
 	public BK_CompanyCode getCompanyCodeNotNull(Long oid) throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.CompanyCodeID,oid));
+		return BK_CompanyCode.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.CompanyCodeID,oid));
 	}
 	
 	public BigDecimal getMoney(Long oid) throws Throwable {
-		return value_BigDecimal(MM_LeadSettle_K.Money,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_LeadSettle_K.Money,oid);
 	}
 	
 	public MM_LeadSettle_K setMoney(Long oid, BigDecimal Money) throws Throwable {
-		setValue(MM_LeadSettle_K.Money, oid, Money);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.Money, oid, Money);
 		return this;
 	}
 	public Long getMoveTypeID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.MoveTypeID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MoveTypeID,oid);
 	}
 	
 	public MM_LeadSettle_K setMoveTypeID(Long oid, Long MoveTypeID) throws Throwable {
-		setValue(MM_LeadSettle_K.MoveTypeID, oid, MoveTypeID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.MoveTypeID, oid, MoveTypeID);
 		return this;
 	}
 	
 	public EMM_MoveType getMoveType(Long oid) throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.MoveTypeID,oid).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MoveTypeID,oid).equals(0L)) {
 			return EMM_MoveType.getInstance();
 		}
-		return EMM_MoveType.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.MoveTypeID,oid));
+		return EMM_MoveType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MoveTypeID,oid));
 	}
 	
 	public EMM_MoveType getMoveTypeNotNull(Long oid) throws Throwable {
-		return EMM_MoveType.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.MoveTypeID,oid));
+		return EMM_MoveType.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.MoveTypeID,oid));
 	}
 	
 	public Long getPostingDate(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.PostingDate,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.PostingDate,oid);
 	}
 	
 	public MM_LeadSettle_K setPostingDate(Long oid, Long PostingDate) throws Throwable {
-		setValue(MM_LeadSettle_K.PostingDate, oid, PostingDate);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.PostingDate, oid, PostingDate);
 		return this;
 	}
 	public Long getBaseUnitID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.BaseUnitID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.BaseUnitID,oid);
 	}
 	
 	public MM_LeadSettle_K setBaseUnitID(Long oid, Long BaseUnitID) throws Throwable {
-		setValue(MM_LeadSettle_K.BaseUnitID, oid, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.BaseUnitID, oid, BaseUnitID);
 		return this;
 	}
 	
 	public BK_Unit getBaseUnit(Long oid) throws Throwable {
-		if (this.value_Long(MM_LeadSettle_K.BaseUnitID,oid).equals(0L)) {
+		if (this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.BaseUnitID,oid).equals(0L)) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.BaseUnitID,oid));
+		return BK_Unit.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.BaseUnitID,oid));
 	}
 	
 	public BK_Unit getBaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), this.value_Long(MM_LeadSettle_K.BaseUnitID,oid));
+		return BK_Unit.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.BaseUnitID,oid));
 	}
 	
 	/**
@@ -714,7 +714,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public BigDecimal getTaxRate(Long oid) throws Throwable {
-		return value_BigDecimal(MM_LeadSettle_K.TaxRate,oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_LeadSettle_K.TaxRate,oid);
 	}
 	
 	/**
@@ -722,7 +722,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setTaxRate(Long oid, BigDecimal TaxRate) throws Throwable {
-		setValue(MM_LeadSettle_K.TaxRate, oid, TaxRate);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.TaxRate, oid, TaxRate);
 		return this;
 	}
 	
@@ -731,7 +731,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getDocumentDate(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.DocumentDate,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.DocumentDate,oid);
 	}
 	
 	/**
@@ -739,7 +739,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setDocumentDate(Long oid, Long DocumentDate) throws Throwable {
-		setValue(MM_LeadSettle_K.DocumentDate, oid, DocumentDate);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.DocumentDate, oid, DocumentDate);
 		return this;
 	}
 	
@@ -748,7 +748,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public String getMsgText(Long oid) throws Throwable {
-		return value_String(MM_LeadSettle_K.MsgText,oid);
+		return value_String(com.vellelia.erp.billentity.MM_LeadSettle_K.MsgText,oid);
 	}
 	
 	/**
@@ -756,7 +756,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setMsgText(Long oid, String MsgText) throws Throwable {
-		setValue(MM_LeadSettle_K.MsgText, oid, MsgText);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.MsgText, oid, MsgText);
 		return this;
 	}
 	/**
@@ -764,7 +764,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(MM_LeadSettle_K.Dtl_OID,oid);
+		return value_Long(com.vellelia.erp.billentity.MM_LeadSettle_K.Dtl_OID,oid);
 	}
 	
 	/**
@@ -772,7 +772,7 @@ public class MM_LeadSettle_K extends AbstractBillEntity {
 	 * @throws Throwable 
 	 */
 	public MM_LeadSettle_K setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(MM_LeadSettle_K.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.MM_LeadSettle_K.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 	

@@ -176,7 +176,7 @@ public class MM_MaterialDocument_Query extends AbstractBillEntity {
 	 * Same check as parseDocument, applied to the context's current document.
 	 */
 	public static MM_MaterialDocument_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_MaterialDocument_Query result = MM_MaterialDocument_Query.parseDocument(_context.getRichDocument());
+		MM_MaterialDocument_Query result = com.vellelia.erp.billentity.MM_MaterialDocument_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -78,7 +78,7 @@ public class MM_MaterialRequest_Rpt extends AbstractBillEntity {
 
 	public static MM_MaterialRequest_Rpt parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		MM_MaterialRequest_Rpt result = MM_MaterialRequest_Rpt.parseDocument(_context.getRichDocument());
+		MM_MaterialRequest_Rpt result = com.vellelia.erp.billentity.MM_MaterialRequest_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

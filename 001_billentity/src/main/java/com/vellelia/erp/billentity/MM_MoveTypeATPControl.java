@@ -85,7 +85,7 @@ public class MM_MoveTypeATPControl extends AbstractBillEntity {
     }
 
 	public static MM_MoveTypeATPControl parseEntity(RichDocumentContext context) throws Throwable {
-		return MM_MoveTypeATPControl.parseDocument(context.getRichDocument());
+		return com.vellelia.erp.billentity.MM_MoveTypeATPControl.parseDocument(context.getRichDocument());
 	}
 
 	public static MM_MoveTypeATPControl parseDocument(RichDocument doc) throws Throwable {

@@ -79,7 +79,7 @@ public class MM_MoveTypeAndMovementReason extends AbstractBillEntity {
 	
 	public static MM_MoveTypeAndMovementReason parseEntity(RichDocumentContext _context) throws Throwable{
 		RichDocument doc = _context.getRichDocument();
-		MM_MoveTypeAndMovementReason result = MM_MoveTypeAndMovementReason.parseDocument(doc);
+		MM_MoveTypeAndMovementReason result = com.vellelia.erp.billentity.MM_MoveTypeAndMovementReason.parseDocument(doc);
 		return result;
 	}
 	

@@ -149,7 +149,7 @@ extends AbstractBillEntity
 	public static MM_PRAssignAndProcess_Rpt parseEntity(RichDocumentContext _context)
 	throws Throwable
 	{
-		MM_PRAssignAndProcess_Rpt result = MM_PRAssignAndProcess_Rpt.parseDocument(_context.getRichDocument());
+		MM_PRAssignAndProcess_Rpt result = com.vellelia.erp.billentity.MM_PRAssignAndProcess_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -121,7 +121,7 @@ public class MM_PartnerSchema extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static MM_PartnerSchema parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_PartnerSchema result = MM_PartnerSchema.parseDocument(_context.getRichDocument());
+		MM_PartnerSchema result = com.vellelia.erp.billentity.MM_PartnerSchema.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

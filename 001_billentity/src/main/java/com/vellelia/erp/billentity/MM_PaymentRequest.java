@@ -323,7 +323,7 @@ public class MM_PaymentRequest extends AbstractBillEntity {
 	}
 
 	public static MM_PaymentRequest parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_PaymentRequest result = MM_PaymentRequest.parseDocument(_context.getRichDocument());
+		MM_PaymentRequest result = com.vellelia.erp.billentity.MM_PaymentRequest.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

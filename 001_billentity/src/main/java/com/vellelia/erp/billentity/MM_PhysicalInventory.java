@@ -341,7 +341,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 			return;
 		}
 		this.emm_physicalInventoryDtlMap = new HashMap<Long, EMM_PhysicalInventoryDtl>();
-		this.emm_physicalInventoryDtls = EMM_PhysicalInventoryDtl.getTableEntities(this.document.getContext(), this, EMM_PhysicalInventoryDtl.EMM_PhysicalInventoryDtl, EMM_PhysicalInventoryDtl.class, this.emm_physicalInventoryDtlMap);
+		this.emm_physicalInventoryDtls = EMM_PhysicalInventoryDtl.getTableEntities(this.document.getContext(), this, EMM_PhysicalInventoryDtl.TABLE_KEY, EMM_PhysicalInventoryDtl.class, this.emm_physicalInventoryDtlMap);
 		this.emm_physicalInventoryDtl_init = true;
 	}
 
@@ -350,7 +350,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 			return;
 		}
 		this.emm_physicalInventorySNDtlMap = new HashMap<Long, EMM_PhysicalInventorySNDtl>();
-		this.emm_physicalInventorySNDtls = EMM_PhysicalInventorySNDtl.getTableEntities(this.document.getContext(), this, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl, EMM_PhysicalInventorySNDtl.class, this.emm_physicalInventorySNDtlMap);
+		this.emm_physicalInventorySNDtls = EMM_PhysicalInventorySNDtl.getTableEntities(this.document.getContext(), this, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl_2, EMM_PhysicalInventorySNDtl.class, this.emm_physicalInventorySNDtlMap);
 		this.emm_physicalInventorySNDtl_init = true;
 	}
 
@@ -359,7 +359,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 			return;
 		}
 		this.emm_sNNumberInputMap = new HashMap<Long, EMM_SNNumberInput>();
-		this.emm_sNNumberInputs = EMM_SNNumberInput.getTableEntities(this.document.getContext(), this, EMM_SNNumberInput.EMM_SNNumberInput, EMM_SNNumberInput.class, this.emm_sNNumberInputMap);
+		this.emm_sNNumberInputs = EMM_SNNumberInput.getTableEntities(this.document.getContext(), this, EMM_SNNumberInput.EMM_SNNumberInput_2, EMM_SNNumberInput.class, this.emm_sNNumberInputMap);
 		this.emm_sNNumberInput_init = true;
 	}
 
@@ -368,7 +368,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 	 */
 	public static MM_PhysicalInventory parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
-		MM_PhysicalInventory result = MM_PhysicalInventory.parseDocument(doc);
+		MM_PhysicalInventory result = com.vellelia.erp.billentity.MM_PhysicalInventory.parseDocument(doc);
 		return result;
 	}
 
@@ -380,7 +380,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 	public static MM_PhysicalInventory parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		String billKey = IDLookup.getSourceKey(metaForm);
-		if (!billKey.equals(MM_PhysicalInventory.MM_PhysicalInventory)) {
+		if (!billKey.equals(com.vellelia.erp.billentity.MM_PhysicalInventory.MM_PhysicalInventory)) {
 			throw new RuntimeException("数据对象不是盘点凭证(MM_PhysicalInventory)的数据对象,无法生成盘点凭证(MM_PhysicalInventory)实体.");
 		}
 		MM_PhysicalInventory result = new MM_PhysicalInventory();
@@ -506,7 +506,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(MM_PhysicalInventory.MM_PhysicalInventory);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.MM_PhysicalInventory.MM_PhysicalInventory);
 		}
 		return metaForm;
 	}
@@ -554,7 +554,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 				return this.emm_physicalInventoryDtlMap.get(primaryValue);
 			} else {
 				// 缓存中不存在，但又全部加载过
-				EMM_PhysicalInventoryDtl dtl = EMM_PhysicalInventoryDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventoryDtl.EMM_PhysicalInventoryDtl, primaryValue);
+				EMM_PhysicalInventoryDtl dtl = EMM_PhysicalInventoryDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventoryDtl.TABLE_KEY, primaryValue);
 				this.emm_physicalInventoryDtlMap.put(primaryValue, dtl);
 				return dtl;
 			}
@@ -568,7 +568,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 			} else if (this.emm_physicalInventoryDtlMap.containsKey(primaryValue)) {
 				return this.emm_physicalInventoryDtlMap.get(primaryValue);
 			}
-			EMM_PhysicalInventoryDtl dtl = EMM_PhysicalInventoryDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventoryDtl.EMM_PhysicalInventoryDtl, primaryValue);
+			EMM_PhysicalInventoryDtl dtl = EMM_PhysicalInventoryDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventoryDtl.TABLE_KEY, primaryValue);
 			if (dtl == null) {
 				return null;
 			}
@@ -593,10 +593,10 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 	 */
 	public EMM_PhysicalInventoryDtl newEMM_PhysicalInventoryDtl() throws Throwable {
 		this.deleteALLTmp();
-		int rowIndex = document.appendDetail(EMM_PhysicalInventoryDtl.EMM_PhysicalInventoryDtl, runValueChanged);
-		DataTable rst = document.get_impl(EMM_PhysicalInventoryDtl.EMM_PhysicalInventoryDtl);
+		int rowIndex = document.appendDetail(EMM_PhysicalInventoryDtl.TABLE_KEY, runValueChanged);
+		DataTable rst = document.get_impl(EMM_PhysicalInventoryDtl.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, "OID");
-		EMM_PhysicalInventoryDtl dtl = new EMM_PhysicalInventoryDtl(this.document.getContext(), this, rst, oid, rowIndex, EMM_PhysicalInventoryDtl.EMM_PhysicalInventoryDtl);
+		EMM_PhysicalInventoryDtl dtl = new EMM_PhysicalInventoryDtl(this.document.getContext(), this, rst, oid, rowIndex, EMM_PhysicalInventoryDtl.TABLE_KEY);
 		// If the full set was never loaded, list and map restart empty here, dropping rows fetched
 		// one by one. The init flag stays false, so the next full read rebuilds both from the
 		// document.
@@ -628,7 +628,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 			this.emm_physicalInventoryDtlMap.remove(dtl.oid);
 		}
 		// The document row is found by the entity's oid.
-		this.document.deleteDetail(EMM_PhysicalInventoryDtl.EMM_PhysicalInventoryDtl, dtl.oid);
+		this.document.deleteDetail(EMM_PhysicalInventoryDtl.TABLE_KEY, dtl.oid);
 	}
 
 	//</editor-fold>
@@ -662,7 +662,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 				return this.emm_physicalInventorySNDtlMap.get(primaryValue);
 			} else {
 				// 缓存中不存在，但又全部加载过
-				EMM_PhysicalInventorySNDtl dtl = EMM_PhysicalInventorySNDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl, primaryValue);
+				EMM_PhysicalInventorySNDtl dtl = EMM_PhysicalInventorySNDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl_2, primaryValue);
 				this.emm_physicalInventorySNDtlMap.put(primaryValue, dtl);
 				return dtl;
 			}
@@ -673,7 +673,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 			} else if (this.emm_physicalInventorySNDtlMap.containsKey(primaryValue)) {
 				return this.emm_physicalInventorySNDtlMap.get(primaryValue);
 			}
-			EMM_PhysicalInventorySNDtl dtl = EMM_PhysicalInventorySNDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl, primaryValue);
+			EMM_PhysicalInventorySNDtl dtl = EMM_PhysicalInventorySNDtl.getTableEntitie(this.document.getContext(), this, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl_2, primaryValue);
 			if (dtl == null) {
 				return null;
 			}
@@ -690,10 +690,10 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 
 	public EMM_PhysicalInventorySNDtl newEMM_PhysicalInventorySNDtl() throws Throwable {
 		this.deleteALLTmp();
-		int rowIndex = document.appendDetail(EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl, runValueChanged);
-		DataTable rst = document.get_impl(EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl);
+		int rowIndex = document.appendDetail(EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl_2, runValueChanged);
+		DataTable rst = document.get_impl(EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl_2);
 		Long oid = rst.getLong(rowIndex, "OID");
-		EMM_PhysicalInventorySNDtl dtl = new EMM_PhysicalInventorySNDtl(this.document.getContext(), this, rst, oid, rowIndex, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl);
+		EMM_PhysicalInventorySNDtl dtl = new EMM_PhysicalInventorySNDtl(this.document.getContext(), this, rst, oid, rowIndex, EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl_2);
 		if (!this.emm_physicalInventorySNDtl_init) {
 			this.emm_physicalInventorySNDtls = new java.util.ArrayList<EMM_PhysicalInventorySNDtl>();
 			this.emm_physicalInventorySNDtlMap = new HashMap<Long, EMM_PhysicalInventorySNDtl>();
@@ -714,7 +714,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 		if (this.emm_physicalInventorySNDtlMap != null) {
 			this.emm_physicalInventorySNDtlMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl, dtl.oid);
+		this.document.deleteDetail(EMM_PhysicalInventorySNDtl.EMM_PhysicalInventorySNDtl_2, dtl.oid);
 	}
 
 	//</editor-fold>
@@ -748,7 +748,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 				return this.emm_sNNumberInputMap.get(primaryValue);
 			} else {
 				// 缓存中不存在，但又全部加载过
-				EMM_SNNumberInput dtl = EMM_SNNumberInput.getTableEntitie(this.document.getContext(), this, EMM_SNNumberInput.EMM_SNNumberInput, primaryValue);
+				EMM_SNNumberInput dtl = EMM_SNNumberInput.getTableEntitie(this.document.getContext(), this, EMM_SNNumberInput.EMM_SNNumberInput_2, primaryValue);
 				this.emm_sNNumberInputMap.put(primaryValue, dtl);
 				return dtl;
 			}
@@ -759,7 +759,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 			} else if (this.emm_sNNumberInputMap.containsKey(primaryValue)) {
 				return this.emm_sNNumberInputMap.get(primaryValue);
 			}
-			EMM_SNNumberInput dtl = EMM_SNNumberInput.getTableEntitie(this.document.getContext(), this, EMM_SNNumberInput.EMM_SNNumberInput, primaryValue);
+			EMM_SNNumberInput dtl = EMM_SNNumberInput.getTableEntitie(this.document.getContext(), this, EMM_SNNumberInput.EMM_SNNumberInput_2, primaryValue);
 			if (dtl == null) {
 				return null;
 			}
@@ -776,10 +776,10 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 
 	public EMM_SNNumberInput newEMM_SNNumberInput() throws Throwable {
 		this.deleteALLTmp();
-		int rowIndex = document.appendDetail(EMM_SNNumberInput.EMM_SNNumberInput, runValueChanged);
-		DataTable rst = document.get_impl(EMM_SNNumberInput.EMM_SNNumberInput);
+		int rowIndex = document.appendDetail(EMM_SNNumberInput.EMM_SNNumberInput_2, runValueChanged);
+		DataTable rst = document.get_impl(EMM_SNNumberInput.EMM_SNNumberInput_2);
 		Long oid = rst.getLong(rowIndex, "OID");
-		EMM_SNNumberInput dtl = new EMM_SNNumberInput(this.document.getContext(), this, rst, oid, rowIndex, EMM_SNNumberInput.EMM_SNNumberInput);
+		EMM_SNNumberInput dtl = new EMM_SNNumberInput(this.document.getContext(), this, rst, oid, rowIndex, EMM_SNNumberInput.EMM_SNNumberInput_2);
 		if (!this.emm_sNNumberInput_init) {
 			this.emm_sNNumberInputs = new java.util.ArrayList<EMM_SNNumberInput>();
 			this.emm_sNNumberInputMap = new HashMap<Long, EMM_SNNumberInput>();
@@ -800,7 +800,7 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 		if (this.emm_sNNumberInputMap != null) {
 			this.emm_sNNumberInputMap.remove(dtl.oid);
 		}
-		this.document.deleteDetail(EMM_SNNumberInput.EMM_SNNumberInput, dtl.oid);
+		this.document.deleteDetail(EMM_SNNumberInput.EMM_SNNumberInput_2, dtl.oid);
 	}
 
 	//</editor-fold>
@@ -808,63 +808,63 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 	//<editor-fold desc="简单属性">
 
 	public Long getCreator() throws Throwable {
-		return value_Long(MM_PhysicalInventory.Creator);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Creator);
 	}
 
 	public int getOutStandQuantity() throws Throwable {
-		return value_Int(MM_PhysicalInventory.OutStandQuantity);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.OutStandQuantity);
 	}
 
 	/**
 	 * Setters return this so calls can be chained.
 	 */
 	public MM_PhysicalInventory setOutStandQuantity(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.OutStandQuantity, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.OutStandQuantity, value);
 		return this;
 	}
 
 	public int getInventoryStatus() throws Throwable {
-		return value_Int(MM_PhysicalInventory.InventoryStatus);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryStatus);
 	}
 
 	public MM_PhysicalInventory setInventoryStatus(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.InventoryStatus, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryStatus, value);
 		return this;
 	}
 
 	public int getIsShowDeleted() throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsShowDeleted);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsShowDeleted);
 	}
 
 	public MM_PhysicalInventory setIsShowDeleted(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsShowDeleted, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsShowDeleted, value);
 		return this;
 	}
 
 	public int getIsFromReverse() throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsFromReverse);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsFromReverse);
 	}
 
 	public MM_PhysicalInventory setIsFromReverse(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsFromReverse, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsFromReverse, value);
 		return this;
 	}
 
 	public int getIsBlockAccountQuantity() throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsBlockAccountQuantity);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsBlockAccountQuantity);
 	}
 
 	public MM_PhysicalInventory setIsBlockAccountQuantity(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsBlockAccountQuantity, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsBlockAccountQuantity, value);
 		return this;
 	}
 
 	public Long getTCodeID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.TCodeID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.TCodeID);
 	}
 
 	public MM_PhysicalInventory setTCodeID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.TCodeID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.TCodeID, value);
 		return this;
 	}
 
@@ -873,1081 +873,1081 @@ public class MM_PhysicalInventory extends AbstractBillEntity {
 	 * always loads, whatever the ID.
 	 */
 	public EGS_TCode getTCode() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.TCodeID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.TCodeID) == 0) {
 			return EGS_TCode.getInstance();
 		}
-		return EGS_TCode.load(this.document.getContext(), value_Long(MM_PhysicalInventory.TCodeID));
+		return EGS_TCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.TCodeID));
 	}
 
 	public EGS_TCode getTCodeNotNull() throws Throwable {
-		return EGS_TCode.load(this.document.getContext(), value_Long(MM_PhysicalInventory.TCodeID));
+		return EGS_TCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.TCodeID));
 	}
 
 	public int getIsAccountBlock() throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsAccountBlock);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsAccountBlock);
 	}
 
 	public MM_PhysicalInventory setIsAccountBlock(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsAccountBlock, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsAccountBlock, value);
 		return this;
 	}
 
 	public int getPostStatus() throws Throwable {
-		return value_Int(MM_PhysicalInventory.PostStatus);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.PostStatus);
 	}
 
 	public MM_PhysicalInventory setPostStatus(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.PostStatus, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PostStatus, value);
 		return this;
 	}
 
 	public int getStatus() throws Throwable {
-		return value_Int(MM_PhysicalInventory.Status);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.Status);
 	}
 
 	public MM_PhysicalInventory setStatus(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.Status, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Status, value);
 		return this;
 	}
 
 	public String getSpecialIdentity() throws Throwable {
-		return value_String(MM_PhysicalInventory.SpecialIdentity);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.SpecialIdentity);
 	}
 
 	public MM_PhysicalInventory setSpecialIdentity(String value) throws Throwable {
-		setValue(MM_PhysicalInventory.SpecialIdentity, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SpecialIdentity, value);
 		return this;
 	}
 
 	public Long getActualInventoryDate() throws Throwable {
-		return value_Long(MM_PhysicalInventory.ActualInventoryDate);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.ActualInventoryDate);
 	}
 
 	public MM_PhysicalInventory setActualInventoryDate(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.ActualInventoryDate, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.ActualInventoryDate, value);
 		return this;
 	}
 
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(MM_PhysicalInventory.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.FiscalPeriod);
 	}
 
 	public MM_PhysicalInventory setFiscalPeriod(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.FiscalPeriod, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.FiscalPeriod, value);
 		return this;
 	}
 
 	public int getSequenceValue() throws Throwable {
-		return value_Int(MM_PhysicalInventory.SequenceValue);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.SequenceValue);
 	}
 
 	public MM_PhysicalInventory setSequenceValue(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.SequenceValue, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SequenceValue, value);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.ClientID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.ClientID);
 	}
 
 	public MM_PhysicalInventory setClientID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.ClientID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.ClientID, value);
 		return this;
 	}
 
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.ClientID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.ClientID) == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(MM_PhysicalInventory.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(MM_PhysicalInventory.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.ClientID));
 	}
 
 	public Long getPostOperatorID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.PostOperatorID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PostOperatorID);
 	}
 
 	public MM_PhysicalInventory setPostOperatorID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PostOperatorID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PostOperatorID, value);
 		return this;
 	}
 
 	public SYS_Operator getPostOperator() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.PostOperatorID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PostOperatorID) == 0) {
 			return SYS_Operator.getInstance();
 		}
-		return SYS_Operator.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PostOperatorID));
+		return SYS_Operator.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PostOperatorID));
 	}
 
 	public SYS_Operator getPostOperatorNotNull() throws Throwable {
-		return SYS_Operator.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PostOperatorID));
+		return SYS_Operator.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PostOperatorID));
 	}
 
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(MM_PhysicalInventory.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.MM_PhysicalInventory.ModifyTime);
 	}
 
 	public int getFiscalYear() throws Throwable {
-		return value_Int(MM_PhysicalInventory.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.FiscalYear);
 	}
 
 	public MM_PhysicalInventory setFiscalYear(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.FiscalYear, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.FiscalYear, value);
 		return this;
 	}
 
 	public int getReInventoryQuantity() throws Throwable {
-		return value_Int(MM_PhysicalInventory.ReInventoryQuantity);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.ReInventoryQuantity);
 	}
 
 	public MM_PhysicalInventory setReInventoryQuantity(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.ReInventoryQuantity, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.ReInventoryQuantity, value);
 		return this;
 	}
 
 	public String getResetPattern() throws Throwable {
-		return value_String(MM_PhysicalInventory.ResetPattern);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.ResetPattern);
 	}
 
 	public MM_PhysicalInventory setResetPattern(String value) throws Throwable {
-		setValue(MM_PhysicalInventory.ResetPattern, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.ResetPattern, value);
 		return this;
 	}
 
 	public int getItemCount() throws Throwable {
-		return value_Int(MM_PhysicalInventory.ItemCount);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.ItemCount);
 	}
 
 	public MM_PhysicalInventory setItemCount(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.ItemCount, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.ItemCount, value);
 		return this;
 	}
 
 	public Long getPlanInventoryDate() throws Throwable {
-		return value_Long(MM_PhysicalInventory.PlanInventoryDate);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PlanInventoryDate);
 	}
 
 	public MM_PhysicalInventory setPlanInventoryDate(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PlanInventoryDate, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PlanInventoryDate, value);
 		return this;
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(MM_PhysicalInventory.Modifier);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(MM_PhysicalInventory.Notes);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.Notes);
 	}
 
 	public MM_PhysicalInventory setNotes(String value) throws Throwable {
-		setValue(MM_PhysicalInventory.Notes, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Notes, value);
 		return this;
 	}
 
 	public Long getStoragePointID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.StoragePointID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StoragePointID);
 	}
 
 	public MM_PhysicalInventory setStoragePointID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.StoragePointID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.StoragePointID, value);
 		return this;
 	}
 
 	public BK_Location getStoragePoint() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.StoragePointID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StoragePointID) == 0) {
 			return BK_Location.getInstance();
 		}
-		return BK_Location.load(this.document.getContext(), value_Long(MM_PhysicalInventory.StoragePointID));
+		return BK_Location.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StoragePointID));
 	}
 
 	public BK_Location getStoragePointNotNull() throws Throwable {
-		return BK_Location.load(this.document.getContext(), value_Long(MM_PhysicalInventory.StoragePointID));
+		return BK_Location.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StoragePointID));
 	}
 
 	public int getInventoryQuantity() throws Throwable {
-		return value_Int(MM_PhysicalInventory.InventoryQuantity);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryQuantity);
 	}
 
 	public MM_PhysicalInventory setInventoryQuantity(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.InventoryQuantity, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryQuantity, value);
 		return this;
 	}
 
 	public String getInventoryReferNo() throws Throwable {
-		return value_String(MM_PhysicalInventory.InventoryReferNo);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryReferNo);
 	}
 
 	public MM_PhysicalInventory setInventoryReferNo(String value) throws Throwable {
-		setValue(MM_PhysicalInventory.InventoryReferNo, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryReferNo, value);
 		return this;
 	}
 
 	public String getDynIdentityIDItemKey() throws Throwable {
-		return value_String(MM_PhysicalInventory.DynIdentityIDItemKey);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.DynIdentityIDItemKey);
 	}
 
 	public MM_PhysicalInventory setDynIdentityIDItemKey(String value) throws Throwable {
-		setValue(MM_PhysicalInventory.DynIdentityIDItemKey, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DynIdentityIDItemKey, value);
 		return this;
 	}
 
 	public Long getInventoryOperatorID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.InventoryOperatorID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryOperatorID);
 	}
 
 	public MM_PhysicalInventory setInventoryOperatorID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.InventoryOperatorID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryOperatorID, value);
 		return this;
 	}
 
 	public SYS_Operator getInventoryOperator() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.InventoryOperatorID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryOperatorID) == 0) {
 			return SYS_Operator.getInstance();
 		}
-		return SYS_Operator.load(this.document.getContext(), value_Long(MM_PhysicalInventory.InventoryOperatorID));
+		return SYS_Operator.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryOperatorID));
 	}
 
 	public SYS_Operator getInventoryOperatorNotNull() throws Throwable {
-		return SYS_Operator.load(this.document.getContext(), value_Long(MM_PhysicalInventory.InventoryOperatorID));
+		return SYS_Operator.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.InventoryOperatorID));
 	}
 
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(MM_PhysicalInventory.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.MM_PhysicalInventory.CreateTime);
 	}
 
 	public int getIsReversed() throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsReversed);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsReversed);
 	}
 
 	public MM_PhysicalInventory setIsReversed(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsReversed, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsReversed, value);
 		return this;
 	}
 
 	public int getDeleteStatus() throws Throwable {
-		return value_Int(MM_PhysicalInventory.DeleteStatus);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.DeleteStatus);
 	}
 
 	public MM_PhysicalInventory setDeleteStatus(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.DeleteStatus, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DeleteStatus, value);
 		return this;
 	}
 
 	public String getDocumentNumber() throws Throwable {
-		return value_String(MM_PhysicalInventory.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.DocumentNumber);
 	}
 
 	public MM_PhysicalInventory setDocumentNumber(String value) throws Throwable {
-		setValue(MM_PhysicalInventory.DocumentNumber, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DocumentNumber, value);
 		return this;
 	}
 
 	public Long getPlantID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.PlantID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PlantID);
 	}
 
 	public MM_PhysicalInventory setPlantID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PlantID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PlantID, value);
 		return this;
 	}
 
 	public BK_Plant getPlant() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.PlantID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PlantID) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PlantID));
 	}
 
 	public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PlantID));
 	}
 
 	public Long getStorageLocationID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.StorageLocationID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StorageLocationID);
 	}
 
 	public MM_PhysicalInventory setStorageLocationID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.StorageLocationID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.StorageLocationID, value);
 		return this;
 	}
 
 	public BK_StorageLocation getStorageLocation() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.StorageLocationID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StorageLocationID) == 0) {
 			return BK_StorageLocation.getInstance();
 		}
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(MM_PhysicalInventory.StorageLocationID));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StorageLocationID));
 	}
 
 	public BK_StorageLocation getStorageLocationNotNull() throws Throwable {
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(MM_PhysicalInventory.StorageLocationID));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.StorageLocationID));
 	}
 
 	public Long getCompanyCodeID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.CompanyCodeID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.CompanyCodeID);
 	}
 
 	public MM_PhysicalInventory setCompanyCodeID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.CompanyCodeID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.CompanyCodeID, value);
 		return this;
 	}
 
 	public BK_CompanyCode getCompanyCode() throws Throwable {
-		if (value_Long(MM_PhysicalInventory.CompanyCodeID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.CompanyCodeID) == 0) {
 			return BK_CompanyCode.getInstance();
 		}
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(MM_PhysicalInventory.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.CompanyCodeID));
 	}
 
 	public BK_CompanyCode getCompanyCodeNotNull() throws Throwable {
-		return BK_CompanyCode.load(this.document.getContext(), value_Long(MM_PhysicalInventory.CompanyCodeID));
+		return BK_CompanyCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.CompanyCodeID));
 	}
 
 	public Long getPostingDate() throws Throwable {
-		return value_Long(MM_PhysicalInventory.PostingDate);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PostingDate);
 	}
 
 	public MM_PhysicalInventory setPostingDate(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PostingDate, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PostingDate, value);
 		return this;
 	}
 
 	public Long getDynIdentityID() throws Throwable {
-		return value_Long(MM_PhysicalInventory.DynIdentityID);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.DynIdentityID);
 	}
 
 	public MM_PhysicalInventory setDynIdentityID(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.DynIdentityID, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DynIdentityID, value);
 		return this;
 	}
 
 	public int getClearedQuantity() throws Throwable {
-		return value_Int(MM_PhysicalInventory.ClearedQuantity);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.ClearedQuantity);
 	}
 
 	public MM_PhysicalInventory setClearedQuantity(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.ClearedQuantity, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.ClearedQuantity, value);
 		return this;
 	}
 
 	public int getDeleteCount() throws Throwable {
-		return value_Int(MM_PhysicalInventory.DeleteCount);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.DeleteCount);
 	}
 
 	public MM_PhysicalInventory setDeleteCount(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.DeleteCount, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DeleteCount, value);
 		return this;
 	}
 
 	public Long getDocumentDate() throws Throwable {
-		return value_Long(MM_PhysicalInventory.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.DocumentDate);
 	}
 
 	public MM_PhysicalInventory setDocumentDate(Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.DocumentDate, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DocumentDate, value);
 		return this;
 	}
 
 	public int getFiscalYearPeriod() throws Throwable {
-		return value_Int(MM_PhysicalInventory.FiscalYearPeriod);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.FiscalYearPeriod);
 	}
 
 	public MM_PhysicalInventory setFiscalYearPeriod(int value) throws Throwable {
-		setValue(MM_PhysicalInventory.FiscalYearPeriod, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.FiscalYearPeriod, value);
 		return this;
 	}
 	//</editor-fold>
 
 	//<editor-fold desc="表EMM_PhysicalInventoryDtl的简单属性">
 	public int getIsEquation(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsEquation, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsEquation, oid);
 	}
 
 	public MM_PhysicalInventory setIsEquation(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsEquation, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsEquation, oid, value);
 		return this;
 	}
 
 	public Long getPI_POID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_POID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_POID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_POID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_POID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_POID, oid, value);
 		return this;
 	}
 
 	public String getDtl_SpecialIdentity(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.Dtl_SpecialIdentity, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_SpecialIdentity, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_SpecialIdentity(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_SpecialIdentity, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_SpecialIdentity, oid, value);
 		return this;
 	}
 
 	public int getPI_IsEquation(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.PI_IsEquation, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsEquation, oid);
 	}
 
 	public MM_PhysicalInventory setPI_IsEquation(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_IsEquation, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsEquation, oid, value);
 		return this;
 	}
 
 	public Long getPI_SrcInventoryOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_SrcInventoryOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SrcInventoryOID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_SrcInventoryOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_SrcInventoryOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SrcInventoryOID, oid, value);
 		return this;
 	}
 
 	public Long getDtl_StorageLocationID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Dtl_StorageLocationID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StorageLocationID, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_StorageLocationID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_StorageLocationID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StorageLocationID, oid, value);
 		return this;
 	}
 
 	public BK_StorageLocation getDtl_StorageLocation(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.Dtl_StorageLocationID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StorageLocationID, oid) == 0) {
 			return BK_StorageLocation.getInstance();
 		}
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(MM_PhysicalInventory.Dtl_StorageLocationID, oid));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StorageLocationID, oid));
 	}
 
 	public BK_StorageLocation getDtl_StorageLocationNotNull(Long oid) throws Throwable {
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(MM_PhysicalInventory.Dtl_StorageLocationID, oid));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StorageLocationID, oid));
 	}
 
 	public BigDecimal getDiffQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_PhysicalInventory.DiffQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_PhysicalInventory.DiffQuantity, oid);
 	}
 
 	public MM_PhysicalInventory setDiffQuantity(Long oid, BigDecimal value) throws Throwable {
-		setValue(MM_PhysicalInventory.DiffQuantity, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DiffQuantity, oid, value);
 		return this;
 	}
 
 	public Long getBatchCodeSOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.BatchCodeSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.BatchCodeSOID, oid);
 	}
 
 	public MM_PhysicalInventory setBatchCodeSOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.BatchCodeSOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.BatchCodeSOID, oid, value);
 		return this;
 	}
 
 	public int getIsReInventoried(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsReInventoried, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsReInventoried, oid);
 	}
 
 	public MM_PhysicalInventory setIsReInventoried(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsReInventoried, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsReInventoried, oid, value);
 		return this;
 	}
 
 	public Long getPI_SOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SOID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_SOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_SOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SOID, oid, value);
 		return this;
 	}
 
 	public Long getSNMaterialID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.SNMaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNMaterialID, oid);
 	}
 
 	public MM_PhysicalInventory setSNMaterialID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.SNMaterialID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SNMaterialID, oid, value);
 		return this;
 	}
 
 	public BK_Material getSNMaterial(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.SNMaterialID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNMaterialID, oid) == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(MM_PhysicalInventory.SNMaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNMaterialID, oid));
 	}
 
 	public BK_Material getSNMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(MM_PhysicalInventory.SNMaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNMaterialID, oid));
 	}
 
 	public Long getPhysicalInventoryDtlOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PhysicalInventoryDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PhysicalInventoryDtlOID, oid);
 	}
 
 	public MM_PhysicalInventory setPhysicalInventoryDtlOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PhysicalInventoryDtlOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PhysicalInventoryDtlOID, oid, value);
 		return this;
 	}
 
 	public Long getDtl_PlantID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Dtl_PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_PlantID, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_PlantID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_PlantID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_PlantID, oid, value);
 		return this;
 	}
 
 	public BK_Plant getDtl_Plant(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.Dtl_PlantID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_PlantID, oid) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.Dtl_PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_PlantID, oid));
 	}
 
 	public BK_Plant getDtl_PlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.Dtl_PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_PlantID, oid));
 	}
 
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Dtl_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_OID, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_OID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_OID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_OID, oid, value);
 		return this;
 	}
 
 	public int getIsDeleted(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsDeleted, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsDeleted, oid);
 	}
 
 	public MM_PhysicalInventory setIsDeleted(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsDeleted, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsDeleted, oid, value);
 		return this;
 	}
 
 	public Long getPI_PhysicalInventorySNDtlOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_PhysicalInventorySNDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_PhysicalInventorySNDtlOID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_PhysicalInventorySNDtlOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_PhysicalInventorySNDtlOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_PhysicalInventorySNDtlOID, oid, value);
 		return this;
 	}
 
 	public String getPI_UniqueItemIdentifier(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.PI_UniqueItemIdentifier, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_UniqueItemIdentifier, oid);
 	}
 
 	public MM_PhysicalInventory setPI_UniqueItemIdentifier(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_UniqueItemIdentifier, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_UniqueItemIdentifier, oid, value);
 		return this;
 	}
 
 	public int getPI_IsInventoryStock(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.PI_IsInventoryStock, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsInventoryStock, oid);
 	}
 
 	public MM_PhysicalInventory setPI_IsInventoryStock(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_IsInventoryStock, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsInventoryStock, oid, value);
 		return this;
 	}
 
 	public BigDecimal getBaseQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_PhysicalInventory.BaseQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseQuantity, oid);
 	}
 
 	public MM_PhysicalInventory setBaseQuantity(Long oid, BigDecimal value) throws Throwable {
-		setValue(MM_PhysicalInventory.BaseQuantity, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseQuantity, oid, value);
 		return this;
 	}
 
 	public String getDtl_Notes(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.Dtl_Notes, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_Notes, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_Notes(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_Notes, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_Notes, oid, value);
 		return this;
 	}
 
 	public Long getPI_SrcInventorySOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_SrcInventorySOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SrcInventorySOID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_SrcInventorySOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_SrcInventorySOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SrcInventorySOID, oid, value);
 		return this;
 	}
 
 	public Long getSn_BilldtlID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Sn_BilldtlID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Sn_BilldtlID, oid);
 	}
 
 	public MM_PhysicalInventory setSn_BilldtlID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Sn_BilldtlID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Sn_BilldtlID, oid, value);
 		return this;
 	}
 
 	public Long getPI_PlantID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_PlantID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_PlantID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_PlantID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_PlantID, oid, value);
 		return this;
 	}
 
 	public BK_Plant getPI_Plant(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.PI_PlantID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_PlantID, oid) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PI_PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_PlantID, oid));
 	}
 
 	public BK_Plant getPI_PlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PI_PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_PlantID, oid));
 	}
 
 	public String getPI_SNReferenceFormKey(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.PI_SNReferenceFormKey, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SNReferenceFormKey, oid);
 	}
 
 	public MM_PhysicalInventory setPI_SNReferenceFormKey(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_SNReferenceFormKey, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SNReferenceFormKey, oid, value);
 		return this;
 	}
 
 	public String getDtl_DynIdentityIDItemKey(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.Dtl_DynIdentityIDItemKey, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DynIdentityIDItemKey, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_DynIdentityIDItemKey(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_DynIdentityIDItemKey, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DynIdentityIDItemKey, oid, value);
 		return this;
 	}
 
 	public int getBaseUnitDenominator(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.BaseUnitDenominator, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitDenominator, oid);
 	}
 
 	public MM_PhysicalInventory setBaseUnitDenominator(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.BaseUnitDenominator, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitDenominator, oid, value);
 		return this;
 	}
 
 	public int getPI_IsRegistStock(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.PI_IsRegistStock, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsRegistStock, oid);
 	}
 
 	public MM_PhysicalInventory setPI_IsRegistStock(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_IsRegistStock, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsRegistStock, oid, value);
 		return this;
 	}
 
 	public String getUII(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.UII, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.UII, oid);
 	}
 
 	public MM_PhysicalInventory setUII(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.UII, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.UII, oid, value);
 		return this;
 	}
 
 	public String getBatchCode(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.BatchCode, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.BatchCode, oid);
 	}
 
 	public MM_PhysicalInventory setBatchCode(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.BatchCode, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.BatchCode, oid, value);
 		return this;
 	}
 
 	public BigDecimal getPrice(Long oid) throws Throwable {
-		return value_BigDecimal(MM_PhysicalInventory.Price, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_PhysicalInventory.Price, oid);
 	}
 
 	public MM_PhysicalInventory setPrice(Long oid, BigDecimal value) throws Throwable {
-		setValue(MM_PhysicalInventory.Price, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Price, oid, value);
 		return this;
 	}
 
 	public int getPI_IsSelect(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.PI_IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsSelect, oid);
 	}
 
 	public MM_PhysicalInventory setPI_IsSelect(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_IsSelect, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_IsSelect, oid, value);
 		return this;
 	}
 
 	public String getPI_SNNumber(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.PI_SNNumber, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SNNumber, oid);
 	}
 
 	public MM_PhysicalInventory setPI_SNNumber(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_SNNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_SNNumber, oid, value);
 		return this;
 	}
 
 	public Long getSn_BillID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Sn_BillID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Sn_BillID, oid);
 	}
 
 	public MM_PhysicalInventory setSn_BillID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Sn_BillID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Sn_BillID, oid, value);
 		return this;
 	}
 
 	public Long getGlobalValuationTypeID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.GlobalValuationTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.GlobalValuationTypeID, oid);
 	}
 
 	public MM_PhysicalInventory setGlobalValuationTypeID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.GlobalValuationTypeID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.GlobalValuationTypeID, oid, value);
 		return this;
 	}
 
 	public EMM_GlobalValuationType getGlobalValuationType(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.GlobalValuationTypeID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.GlobalValuationTypeID, oid) == 0) {
 			return EMM_GlobalValuationType.getInstance();
 		}
-		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(MM_PhysicalInventory.GlobalValuationTypeID, oid));
+		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.GlobalValuationTypeID, oid));
 	}
 
 	public EMM_GlobalValuationType getGlobalValuationTypeNotNull(Long oid) throws Throwable {
-		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(MM_PhysicalInventory.GlobalValuationTypeID, oid));
+		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.GlobalValuationTypeID, oid));
 	}
 
 	public BigDecimal getAccountQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_PhysicalInventory.AccountQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_PhysicalInventory.AccountQuantity, oid);
 	}
 
 	public MM_PhysicalInventory setAccountQuantity(Long oid, BigDecimal value) throws Throwable {
-		setValue(MM_PhysicalInventory.AccountQuantity, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.AccountQuantity, oid, value);
 		return this;
 	}
 
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.MaterialID, oid);
 	}
 
 	public MM_PhysicalInventory setMaterialID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.MaterialID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.MaterialID, oid, value);
 		return this;
 	}
 
 	public BK_Material getMaterial(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.MaterialID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.MaterialID, oid) == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(MM_PhysicalInventory.MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.MaterialID, oid));
 	}
 
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(MM_PhysicalInventory.MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.MaterialID, oid));
 	}
 
 	public int getIsInventoried(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsInventoried, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsInventoried, oid);
 	}
 
 	public MM_PhysicalInventory setIsInventoried(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsInventoried, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsInventoried, oid, value);
 		return this;
 	}
 
 	public int getIsSelect_MM_SNNumberInputgrid0Embed(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsSelect_MM_SNNumberInputgrid0Embed, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsSelect_MM_SNNumberInputgrid0Embed, oid);
 	}
 
 	public MM_PhysicalInventory setIsSelect_MM_SNNumberInputgrid0Embed(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsSelect_MM_SNNumberInputgrid0Embed, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsSelect_MM_SNNumberInputgrid0Embed, oid, value);
 		return this;
 	}
 
 	public int getIsStockInRecord(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsStockInRecord, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsStockInRecord, oid);
 	}
 
 	public MM_PhysicalInventory setIsStockInRecord(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsStockInRecord, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsStockInRecord, oid, value);
 		return this;
 	}
 
 	public Long getDtl_DynIdentityID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Dtl_DynIdentityID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DynIdentityID, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_DynIdentityID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_DynIdentityID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DynIdentityID, oid, value);
 		return this;
 	}
 
 	public int getBaseUnitNumerator(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.BaseUnitNumerator, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitNumerator, oid);
 	}
 
 	public MM_PhysicalInventory setBaseUnitNumerator(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.BaseUnitNumerator, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitNumerator, oid, value);
 		return this;
 	}
 
 	public Long getPI_OID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_OID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_OID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_OID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_OID, oid, value);
 		return this;
 	}
 
 	public int getIsPosted(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsPosted, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsPosted, oid);
 	}
 
 	public MM_PhysicalInventory setIsPosted(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsPosted, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsPosted, oid, value);
 		return this;
 	}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SOID, oid);
 	}
 
 	public MM_PhysicalInventory setSOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.SOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SOID, oid, value);
 		return this;
 	}
 
 	public Long getBaseUnitID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.BaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitID, oid);
 	}
 
 	public MM_PhysicalInventory setBaseUnitID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.BaseUnitID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitID, oid, value);
 		return this;
 	}
 
 	public BK_Unit getBaseUnit(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.BaseUnitID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitID, oid) == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(this.document.getContext(), value_Long(MM_PhysicalInventory.BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitID, oid));
 	}
 
 	public BK_Unit getBaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(MM_PhysicalInventory.BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.BaseUnitID, oid));
 	}
 
 	public int getStockType(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.StockType, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.StockType, oid);
 	}
 
 	public MM_PhysicalInventory setStockType(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.StockType, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.StockType, oid, value);
 		return this;
 	}
 
 	public BigDecimal getDiffMoney(Long oid) throws Throwable {
-		return value_BigDecimal(MM_PhysicalInventory.DiffMoney, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_PhysicalInventory.DiffMoney, oid);
 	}
 
 	public MM_PhysicalInventory setDiffMoney(Long oid, BigDecimal value) throws Throwable {
-		setValue(MM_PhysicalInventory.DiffMoney, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.DiffMoney, oid, value);
 		return this;
 	}
 
 	public String getSNReferenceFormKey(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.SNReferenceFormKey, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.SNReferenceFormKey, oid);
 	}
 
 	public MM_PhysicalInventory setSNReferenceFormKey(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.SNReferenceFormKey, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SNReferenceFormKey, oid, value);
 		return this;
 	}
 
 	public int getIsAutoGenerated(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsAutoGenerated, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsAutoGenerated, oid);
 	}
 
 	public MM_PhysicalInventory setIsAutoGenerated(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsAutoGenerated, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsAutoGenerated, oid, value);
 		return this;
 	}
 
 	public int getIsStockInCalculate(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsStockInCalculate, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsStockInCalculate, oid);
 	}
 
 	public MM_PhysicalInventory setIsStockInCalculate(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsStockInCalculate, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsStockInCalculate, oid, value);
 		return this;
 	}
 
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsSelect, oid);
 	}
 
 	public MM_PhysicalInventory setIsSelect(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsSelect, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsSelect, oid, value);
 		return this;
 	}
 
 	public Long getParentsnBilldtlID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.ParentsnBilldtlID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.ParentsnBilldtlID, oid);
 	}
 
 	public MM_PhysicalInventory setParentsnBilldtlID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.ParentsnBilldtlID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.ParentsnBilldtlID, oid, value);
 		return this;
 	}
 
 	public String getSNNumber(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.SNNumber, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.SNNumber, oid);
 	}
 
 	public MM_PhysicalInventory setSNNumber(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.SNNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SNNumber, oid, value);
 		return this;
 	}
 
 	public BigDecimal getQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(MM_PhysicalInventory.Quantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.MM_PhysicalInventory.Quantity, oid);
 	}
 
 	public MM_PhysicalInventory setQuantity(Long oid, BigDecimal value) throws Throwable {
-		setValue(MM_PhysicalInventory.Quantity, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Quantity, oid, value);
 		return this;
 	}
 
 	public Long getDtl_StoragePointID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Dtl_StoragePointID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StoragePointID, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_StoragePointID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_StoragePointID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StoragePointID, oid, value);
 		return this;
 	}
 
 	public BK_Location getDtl_StoragePoint(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.Dtl_StoragePointID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StoragePointID, oid) == 0) {
 			return BK_Location.getInstance();
 		}
-		return BK_Location.load(this.document.getContext(), value_Long(MM_PhysicalInventory.Dtl_StoragePointID, oid));
+		return BK_Location.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StoragePointID, oid));
 	}
 
 	public BK_Location getDtl_StoragePointNotNull(Long oid) throws Throwable {
-		return BK_Location.load(this.document.getContext(), value_Long(MM_PhysicalInventory.Dtl_StoragePointID, oid));
+		return BK_Location.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_StoragePointID, oid));
 	}
 
 	public Long getSN_SrcPhysicalInventorySOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.SN_SrcPhysicalInventorySOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SN_SrcPhysicalInventorySOID, oid);
 	}
 
 	public MM_PhysicalInventory setSN_SrcPhysicalInventorySOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.SN_SrcPhysicalInventorySOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SN_SrcPhysicalInventorySOID, oid, value);
 		return this;
 	}
 
 	public String getDtl_DocumentNumber(Long oid) throws Throwable {
-		return value_String(MM_PhysicalInventory.Dtl_DocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DocumentNumber, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_DocumentNumber(Long oid, String value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_DocumentNumber, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DocumentNumber, oid, value);
 		return this;
 	}
 
 	public Long getPI_MaterialID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.PI_MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_MaterialID, oid);
 	}
 
 	public MM_PhysicalInventory setPI_MaterialID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.PI_MaterialID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_MaterialID, oid, value);
 		return this;
 	}
 
 	public BK_Material getPI_Material(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.PI_MaterialID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_MaterialID, oid) == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PI_MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_MaterialID, oid));
 	}
 
 	public BK_Material getPI_MaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(MM_PhysicalInventory.PI_MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.PI_MaterialID, oid));
 	}
 
 	public int getIsZeroCount(Long oid) throws Throwable {
-		return value_Int(MM_PhysicalInventory.IsZeroCount, oid);
+		return value_Int(com.vellelia.erp.billentity.MM_PhysicalInventory.IsZeroCount, oid);
 	}
 
 	public MM_PhysicalInventory setIsZeroCount(Long oid, int value) throws Throwable {
-		setValue(MM_PhysicalInventory.IsZeroCount, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.IsZeroCount, oid, value);
 		return this;
 	}
 
 	public Long getUnitID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.UnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.UnitID, oid);
 	}
 
 	public MM_PhysicalInventory setUnitID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.UnitID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.UnitID, oid, value);
 		return this;
 	}
 
 	public BK_Unit getUnit(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.UnitID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.UnitID, oid) == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(this.document.getContext(), value_Long(MM_PhysicalInventory.UnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.UnitID, oid));
 	}
 
 	public BK_Unit getUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(MM_PhysicalInventory.UnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.UnitID, oid));
 	}
 
 	public Long getSrcPhysicalInventorySNDtlOID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.SrcPhysicalInventorySNDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SrcPhysicalInventorySNDtlOID, oid);
 	}
 
 	public MM_PhysicalInventory setSrcPhysicalInventorySNDtlOID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.SrcPhysicalInventorySNDtlOID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SrcPhysicalInventorySNDtlOID, oid, value);
 		return this;
 	}
 
 	public Long getDtl_DocumentDate(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.Dtl_DocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DocumentDate, oid);
 	}
 
 	public MM_PhysicalInventory setDtl_DocumentDate(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.Dtl_DocumentDate, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.Dtl_DocumentDate, oid, value);
 		return this;
 	}
 
 	public Long getSNPlantID(Long oid) throws Throwable {
-		return value_Long(MM_PhysicalInventory.SNPlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNPlantID, oid);
 	}
 
 	public MM_PhysicalInventory setSNPlantID(Long oid, Long value) throws Throwable {
-		setValue(MM_PhysicalInventory.SNPlantID, oid, value);
+		setValue(com.vellelia.erp.billentity.MM_PhysicalInventory.SNPlantID, oid, value);
 		return this;
 	}
 
 	public BK_Plant getSNPlant(Long oid) throws Throwable {
-		if (value_Long(MM_PhysicalInventory.SNPlantID, oid) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNPlantID, oid) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.SNPlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNPlantID, oid));
 	}
 
 	public BK_Plant getSNPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(MM_PhysicalInventory.SNPlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.MM_PhysicalInventory.SNPlantID, oid));
 	}
 	//</editor-fold>
 

@@ -84,7 +84,7 @@ public class MM_PhysicalInventoryToleranceGroup2User extends AbstractBillEntity 
 	// =================================================================
 	// BEGIN: Provide some static method to handle the data of the form
 	public static MM_PhysicalInventoryToleranceGroup2User parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_PhysicalInventoryToleranceGroup2User result = MM_PhysicalInventoryToleranceGroup2User.parseDocument(_context.getRichDocument());
+		MM_PhysicalInventoryToleranceGroup2User result = com.vellelia.erp.billentity.MM_PhysicalInventoryToleranceGroup2User.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

@@ -327,7 +327,7 @@ public class MM_PickingList extends AbstractBillEntity {
      * Wraps the rich document of the context. No table is read here.
      */
     public static MM_PickingList parseEntity(RichDocumentContext _context) throws Throwable {
-        MM_PickingList result = MM_PickingList.parseDocument(_context.getRichDocument());
+        MM_PickingList result = com.vellelia.erp.billentity.MM_PickingList.parseDocument(_context.getRichDocument());
         return result;
     }
 

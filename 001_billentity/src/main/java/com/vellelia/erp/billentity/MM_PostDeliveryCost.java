@@ -83,7 +83,7 @@ public class MM_PostDeliveryCost extends AbstractBillEntity {
 	 获取实体
 	*/
 	public static MM_PostDeliveryCost parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_PostDeliveryCost result = MM_PostDeliveryCost.parseDocument(_context.getRichDocument());
+		MM_PostDeliveryCost result = com.vellelia.erp.billentity.MM_PostDeliveryCost.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

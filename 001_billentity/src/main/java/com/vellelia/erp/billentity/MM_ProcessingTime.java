@@ -74,7 +74,7 @@ public class MM_ProcessingTime extends AbstractBillEntity {
     }
     
     public static MM_ProcessingTime parseEntity(RichDocumentContext _context) throws Throwable {
-        MM_ProcessingTime ret = MM_ProcessingTime.parseDocument(_context.getRichDocument());
+        MM_ProcessingTime ret = com.vellelia.erp.billentity.MM_ProcessingTime.parseDocument(_context.getRichDocument());
         return ret;
     }
     

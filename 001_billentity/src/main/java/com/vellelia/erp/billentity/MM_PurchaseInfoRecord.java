@@ -392,7 +392,7 @@ public class MM_PurchaseInfoRecord extends AbstractBillEntity {
 	 * document belongs to another form.
 	 */
 	public static MM_PurchaseInfoRecord parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_PurchaseInfoRecord result = MM_PurchaseInfoRecord.parseDocument(_context.getRichDocument());
+		MM_PurchaseInfoRecord result = com.vellelia.erp.billentity.MM_PurchaseInfoRecord.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

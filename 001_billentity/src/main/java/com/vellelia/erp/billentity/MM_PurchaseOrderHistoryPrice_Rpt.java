@@ -122,7 +122,7 @@ public class MM_PurchaseOrderHistoryPrice_Rpt extends AbstractBillEntity {
 	/** 根据富客户端上下文获取采购订单价格历史记录(实体MM_PurchaseOrderHistoryPrice_Rpt)实例 */
 	public static MM_PurchaseOrderHistoryPrice_Rpt parseEntity(RichDocumentContext context) throws Throwable {
 		// Goes through parseDocument, so the same form-key check applies.
-		MM_PurchaseOrderHistoryPrice_Rpt result = MM_PurchaseOrderHistoryPrice_Rpt.parseDocument(context.getRichDocument());
+		MM_PurchaseOrderHistoryPrice_Rpt result = com.vellelia.erp.billentity.MM_PurchaseOrderHistoryPrice_Rpt.parseDocument(context.getRichDocument());
 		return result;
 	}
 

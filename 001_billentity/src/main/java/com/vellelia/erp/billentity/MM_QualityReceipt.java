@@ -154,7 +154,7 @@ public class MM_QualityReceipt extends AbstractBillEntity {
 	}
 
 	public static MM_QualityReceipt parseEntity(RichDocumentContext context) throws Throwable {
-		MM_QualityReceipt entity = MM_QualityReceipt.parseDocument(context.getRichDocument());
+		MM_QualityReceipt entity = com.vellelia.erp.billentity.MM_QualityReceipt.parseDocument(context.getRichDocument());
 		return entity;
 	}
 	

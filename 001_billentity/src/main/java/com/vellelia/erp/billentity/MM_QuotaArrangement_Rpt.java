@@ -90,7 +90,7 @@ public class MM_QuotaArrangement_Rpt extends AbstractBillEntity {
 	}
 	
 	public static MM_QuotaArrangement_Rpt parseEntity(RichDocumentContext context) throws Throwable  {
-		MM_QuotaArrangement_Rpt result = MM_QuotaArrangement_Rpt.parseDocument(context.getRichDocument());
+		MM_QuotaArrangement_Rpt result = com.vellelia.erp.billentity.MM_QuotaArrangement_Rpt.parseDocument(context.getRichDocument());
 		
 		return result;
 	}

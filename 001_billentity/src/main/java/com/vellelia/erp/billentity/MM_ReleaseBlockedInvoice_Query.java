@@ -144,7 +144,7 @@ public class MM_ReleaseBlockedInvoice_Query extends AbstractBillEntity {
 	 * does not match.
 	 */
 	public static MM_ReleaseBlockedInvoice_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_ReleaseBlockedInvoice_Query result = MM_ReleaseBlockedInvoice_Query.parseDocument(_context.getRichDocument());
+		MM_ReleaseBlockedInvoice_Query result = com.vellelia.erp.billentity.MM_ReleaseBlockedInvoice_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

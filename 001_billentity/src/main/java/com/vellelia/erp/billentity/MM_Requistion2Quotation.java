@@ -69,7 +69,7 @@ public class MM_Requistion2Quotation extends AbstractBillEntity {
 	}
 
 	public static MM_Requistion2Quotation parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_Requistion2Quotation result = MM_Requistion2Quotation.parseDocument(_context.getRichDocument());
+		MM_Requistion2Quotation result = com.vellelia.erp.billentity.MM_Requistion2Quotation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -312,7 +312,7 @@ public class MM_Reservation extends AbstractBillEntity {
 	/** 将RichDocument数据对象解析成类型化实体对象 **/
 	public static MM_Reservation parseEntity(RichDocumentContext context) throws Throwable {
 		// Wraps the context's current document. No table is read until an accessor needs it.
-		MM_Reservation result = MM_Reservation.parseDocument(context.getRichDocument());		
+		MM_Reservation result = com.vellelia.erp.billentity.MM_Reservation.parseDocument(context.getRichDocument());		
 		return result;
 	}
 	

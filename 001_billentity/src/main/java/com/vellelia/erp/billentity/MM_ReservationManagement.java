@@ -93,7 +93,7 @@ public class MM_ReservationManagement extends AbstractBillEntity {
 	}
 
     public static MM_ReservationManagement parseEntity(RichDocumentContext _context) throws Throwable {
-    	MM_ReservationManagement result = MM_ReservationManagement.parseDocument(_context.getRichDocument());
+    	MM_ReservationManagement result = com.vellelia.erp.billentity.MM_ReservationManagement.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

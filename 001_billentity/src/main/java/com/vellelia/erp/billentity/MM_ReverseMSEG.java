@@ -68,7 +68,7 @@ public class MM_ReverseMSEG extends AbstractBillEntity {
      * @throws Throwable 有异常时抛出Throwable
      */
     public static MM_ReverseMSEG parseEntity(RichDocumentContext context) throws Throwable {
-        MM_ReverseMSEG result = MM_ReverseMSEG.parseDocument(context.getRichDocument());
+        MM_ReverseMSEG result = com.vellelia.erp.billentity.MM_ReverseMSEG.parseDocument(context.getRichDocument());
         return result;
     }
     

@@ -68,7 +68,7 @@ public class MM_ReverseSettle_K extends AbstractBillEntity {
      * @throws Throwable 有异常时抛出Throwable
      */
     public static MM_ReverseSettle_K parseEntity(RichDocumentContext context) throws Throwable {
-        MM_ReverseSettle_K result = MM_ReverseSettle_K.parseDocument(context.getRichDocument());
+        MM_ReverseSettle_K result = com.vellelia.erp.billentity.MM_ReverseSettle_K.parseDocument(context.getRichDocument());
         return result;
     }
     

@@ -57,7 +57,7 @@ public class MM_SNNumberDiff_Query extends com.vellelia.erp.entity.util.Abstract
 	}
 	
 	public static MM_SNNumberDiff_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_SNNumberDiff_Query result = MM_SNNumberDiff_Query.parseDocument(_context.getRichDocument());
+		MM_SNNumberDiff_Query result = com.vellelia.erp.billentity.MM_SNNumberDiff_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static MM_SNNumberDiff_Query parseDocument(RichDocument doc) throws Throwable {

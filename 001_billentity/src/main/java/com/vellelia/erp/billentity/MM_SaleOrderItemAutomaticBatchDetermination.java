@@ -92,7 +92,7 @@ public class MM_SaleOrderItemAutomaticBatchDetermination extends AbstractBillEnt
 	}
 
 	public static MM_SaleOrderItemAutomaticBatchDetermination parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_SaleOrderItemAutomaticBatchDetermination result = MM_SaleOrderItemAutomaticBatchDetermination.parseDocument(_context.getRichDocument());
+		MM_SaleOrderItemAutomaticBatchDetermination result = com.vellelia.erp.billentity.MM_SaleOrderItemAutomaticBatchDetermination.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

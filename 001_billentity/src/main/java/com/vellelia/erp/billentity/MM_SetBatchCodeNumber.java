@@ -69,7 +69,7 @@ public class MM_SetBatchCodeNumber extends AbstractBillEntity {
 
 	public static MM_SetBatchCodeNumber parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		MM_SetBatchCodeNumber result = MM_SetBatchCodeNumber.parseDocument(_context.getRichDocument());
+		MM_SetBatchCodeNumber result = com.vellelia.erp.billentity.MM_SetBatchCodeNumber.parseDocument(_context.getRichDocument());
 		return  result;
 	}
 	

@@ -105,7 +105,7 @@ public class MM_SortSequence extends AbstractBillEntity {
 	}
 
 	public static MM_SortSequence parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_SortSequence result = MM_SortSequence.parseDocument(_context.getRichDocument());
+		MM_SortSequence result = com.vellelia.erp.billentity.MM_SortSequence.parseDocument(_context.getRichDocument());
 	    return result;
     }
 	

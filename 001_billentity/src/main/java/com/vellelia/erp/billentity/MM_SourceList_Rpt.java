@@ -99,7 +99,7 @@ public class MM_SourceList_Rpt extends AbstractBillEntity {
 	}
 
 	public static MM_SourceList_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_SourceList_Rpt result = MM_SourceList_Rpt.parseDocument(_context.getRichDocument());
+		MM_SourceList_Rpt result = com.vellelia.erp.billentity.MM_SourceList_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -166,7 +166,7 @@ public class MaterialStatus extends AbstractBillEntity {
 	 * @return 单据实体对象
 	 */
 	public static MaterialStatus parseEntity(RichDocumentContext _context) throws Throwable {
-		MaterialStatus result = MaterialStatus.parseDocument(_context.getRichDocument());
+		MaterialStatus result = com.vellelia.erp.billentity.MaterialStatus.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -44,7 +44,7 @@ public class Material_FI_H extends AbstractBillEntity {
 	}
 
 	public static Material_FI_H parseEntity(RichDocumentContext _context) throws Throwable {
-		Material_FI_H result = Material_FI_H.parseDocument(_context.getRichDocument());
+		Material_FI_H result = com.vellelia.erp.billentity.Material_FI_H.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

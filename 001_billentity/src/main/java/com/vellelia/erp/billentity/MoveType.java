@@ -494,7 +494,7 @@ public class MoveType extends AbstractBillEntity {
 	 * Builds the entity from the rich document held by the context.
 	 */
 	public static MoveType parseEntity(RichDocumentContext _context) throws Throwable {
-		MoveType result = (MoveType) MoveType.parseDocument(_context.getRichDocument());
+		MoveType result = (MoveType) com.vellelia.erp.billentity.MoveType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

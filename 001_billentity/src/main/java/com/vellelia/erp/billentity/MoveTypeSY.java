@@ -110,7 +110,7 @@ public class MoveTypeSY extends AbstractBillEntity {
 	}
 
 	public static MoveTypeSY parseEntity(RichDocumentContext _context) throws Throwable {
-		MoveTypeSY result = MoveTypeSY.parseDocument(_context.getRichDocument());
+		MoveTypeSY result = com.vellelia.erp.billentity.MoveTypeSY.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

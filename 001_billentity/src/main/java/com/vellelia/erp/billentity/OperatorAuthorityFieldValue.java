@@ -113,7 +113,7 @@ public class OperatorAuthorityFieldValue extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static OperatorAuthorityFieldValue parseEntity(RichDocumentContext context) throws Throwable {
-		OperatorAuthorityFieldValue result = OperatorAuthorityFieldValue.parseDocument(context.getRichDocument());
+		OperatorAuthorityFieldValue result = com.vellelia.erp.billentity.OperatorAuthorityFieldValue.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -96,7 +96,7 @@ public class PM_BatchEquipmentCreator extends AbstractBillEntity {
 	}
 	
 	public static PM_BatchEquipmentCreator parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_BatchEquipmentCreator result = PM_BatchEquipmentCreator.parseDocument(_context.getRichDocument());
+		PM_BatchEquipmentCreator result = com.vellelia.erp.billentity.PM_BatchEquipmentCreator.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

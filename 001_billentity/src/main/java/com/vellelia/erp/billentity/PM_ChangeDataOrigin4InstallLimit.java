@@ -53,7 +53,7 @@ public class PM_ChangeDataOrigin4InstallLimit extends AbstractBillEntity {
 	}
 
 	public static PM_ChangeDataOrigin4InstallLimit parseEntity(RichDocumentContext context) throws Throwable {
-		PM_ChangeDataOrigin4InstallLimit result = PM_ChangeDataOrigin4InstallLimit.parseDocument(context.getRichDocument());
+		PM_ChangeDataOrigin4InstallLimit result = com.vellelia.erp.billentity.PM_ChangeDataOrigin4InstallLimit.parseDocument(context.getRichDocument());
 		return result;
 	}
 

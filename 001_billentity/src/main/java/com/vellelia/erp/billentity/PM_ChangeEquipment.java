@@ -36,7 +36,7 @@ public class PM_ChangeEquipment extends AbstractBillEntity {
 	}
 
 	public static PM_ChangeEquipment parseEntity(RichDocumentContext context) throws Throwable {
-		PM_ChangeEquipment result = PM_ChangeEquipment.parseDocument(context.getRichDocument());
+		PM_ChangeEquipment result = com.vellelia.erp.billentity.PM_ChangeEquipment.parseDocument(context.getRichDocument());
 		return result;
 	}
 

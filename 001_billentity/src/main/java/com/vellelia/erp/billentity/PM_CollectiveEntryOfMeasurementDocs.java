@@ -149,7 +149,7 @@ public class PM_CollectiveEntryOfMeasurementDocs extends AbstractBillEntity {
      * Wraps the rich document held by the context. The same form-key check applies.
      */
     public static PM_CollectiveEntryOfMeasurementDocs parseEntity(RichDocumentContext _context) throws Throwable {
-        PM_CollectiveEntryOfMeasurementDocs result = PM_CollectiveEntryOfMeasurementDocs.parseDocument(_context.getRichDocument());
+        PM_CollectiveEntryOfMeasurementDocs result = com.vellelia.erp.billentity.PM_CollectiveEntryOfMeasurementDocs.parseDocument(_context.getRichDocument());
         return result;
     }
 

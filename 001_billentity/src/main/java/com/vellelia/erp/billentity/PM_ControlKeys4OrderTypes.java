@@ -67,7 +67,7 @@ public class PM_ControlKeys4OrderTypes extends AbstractBillEntity {
 
 	public static PM_ControlKeys4OrderTypes parseEntity(RichDocumentContext context) throws Throwable {
 
-		PM_ControlKeys4OrderTypes pM_ControlKeys4OrderTypes = PM_ControlKeys4OrderTypes.parseDocument(context
+		PM_ControlKeys4OrderTypes pM_ControlKeys4OrderTypes = com.vellelia.erp.billentity.PM_ControlKeys4OrderTypes.parseDocument(context
 				.getRichDocument());
 
 		return pM_ControlKeys4OrderTypes;

@@ -54,7 +54,7 @@ public class PM_CreateMaintenanceOrder extends AbstractBillEntity {
 	}
 
 	public static PM_CreateMaintenanceOrder parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_CreateMaintenanceOrder result = PM_CreateMaintenanceOrder.parseDocument(_context.getRichDocument());
+		PM_CreateMaintenanceOrder result = com.vellelia.erp.billentity.PM_CreateMaintenanceOrder.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

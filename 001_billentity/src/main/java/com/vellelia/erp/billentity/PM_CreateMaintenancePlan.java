@@ -43,7 +43,7 @@ public class PM_CreateMaintenancePlan extends AbstractBillEntity {
 	}
 
 	public static PM_CreateMaintenancePlan parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_CreateMaintenancePlan result = PM_CreateMaintenancePlan.parseDocument(_context.getRichDocument());
+		PM_CreateMaintenancePlan result = com.vellelia.erp.billentity.PM_CreateMaintenancePlan.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -49,7 +49,7 @@ public class PM_CreateTaskListDialog extends AbstractBillEntity {
 	}
 
 	public static PM_CreateTaskListDialog parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_CreateTaskListDialog result = PM_CreateTaskListDialog.parseDocument(_context.getRichDocument());
+		PM_CreateTaskListDialog result = com.vellelia.erp.billentity.PM_CreateTaskListDialog.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

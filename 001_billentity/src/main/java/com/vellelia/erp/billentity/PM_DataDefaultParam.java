@@ -103,7 +103,7 @@ public class PM_DataDefaultParam extends AbstractBillEntity {
 	}
 
 	public static PM_DataDefaultParam parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_DataDefaultParam result = PM_DataDefaultParam.parseDocument(_context.getRichDocument());
+		PM_DataDefaultParam result = com.vellelia.erp.billentity.PM_DataDefaultParam.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -120,7 +120,7 @@ public class PM_DataOriginList extends AbstractBillEntity {
 	 * @return 生成的单据对象. 
 	 **/
 	public static PM_DataOriginList parseEntity(RichDocumentContext context) throws Throwable {
-		PM_DataOriginList entity = PM_DataOriginList.parseDocument(context.getRichDocument());
+		PM_DataOriginList entity = com.vellelia.erp.billentity.PM_DataOriginList.parseDocument(context.getRichDocument());
 		return entity;
 	}
 	

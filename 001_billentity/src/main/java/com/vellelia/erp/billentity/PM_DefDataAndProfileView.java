@@ -76,7 +76,7 @@ public class PM_DefDataAndProfileView extends AbstractBillEntity {
 
 	public static PM_DefDataAndProfileView parseEntity(RichDocumentContext _context) throws Throwable {
 
-		PM_DefDataAndProfileView result = PM_DefDataAndProfileView.parseDocument(_context.getRichDocument());
+		PM_DefDataAndProfileView result = com.vellelia.erp.billentity.PM_DefDataAndProfileView.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

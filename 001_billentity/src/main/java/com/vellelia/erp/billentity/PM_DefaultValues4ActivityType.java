@@ -92,7 +92,7 @@ public class PM_DefaultValues4ActivityType extends AbstractBillEntity{
 	// BEGIN FindFunction
 	public static PM_DefaultValues4ActivityType parseEntity(RichDocumentContext _context) throws Throwable
 	{
-		PM_DefaultValues4ActivityType result = PM_DefaultValues4ActivityType.parseDocument(_context.getRichDocument());
+		PM_DefaultValues4ActivityType result = com.vellelia.erp.billentity.PM_DefaultValues4ActivityType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

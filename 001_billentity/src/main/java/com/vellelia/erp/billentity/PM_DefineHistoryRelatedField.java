@@ -79,7 +79,7 @@ public class PM_DefineHistoryRelatedField extends AbstractBillEntity {
 	}
 
 	public static PM_DefineHistoryRelatedField parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_DefineHistoryRelatedField result = PM_DefineHistoryRelatedField.parseDocument(_context.getRichDocument());
+		PM_DefineHistoryRelatedField result = com.vellelia.erp.billentity.PM_DefineHistoryRelatedField.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

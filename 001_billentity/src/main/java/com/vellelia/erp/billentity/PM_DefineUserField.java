@@ -101,7 +101,7 @@ public class PM_DefineUserField extends AbstractBillEntity {
      * Same as parseDocument on the context's rich document.
      */
     public static PM_DefineUserField parseEntity(RichDocumentContext _context) throws Throwable {
-        PM_DefineUserField result = PM_DefineUserField.parseDocument(_context.getRichDocument());
+        PM_DefineUserField result = com.vellelia.erp.billentity.PM_DefineUserField.parseDocument(_context.getRichDocument());
     	return result;
     }
     

@@ -41,7 +41,7 @@ public class PM_EquipmentInstall extends AbstractBillEntity {
 	}
 
 	public static PM_EquipmentInstall parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_EquipmentInstall result = PM_EquipmentInstall.parseDocument(_context.getRichDocument());
+		PM_EquipmentInstall result = com.vellelia.erp.billentity.PM_EquipmentInstall.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -156,7 +156,7 @@ public class PM_EquipmentQuery extends AbstractBillEntity {
 	// =====================================================
 	public static PM_EquipmentQuery parseEntity(RichDocumentContext _context) throws Throwable {
 		// Only the context's RichDocument is used. The form check happens in parseDocument.
-		PM_EquipmentQuery result = PM_EquipmentQuery.parseDocument(_context.getRichDocument());
+		PM_EquipmentQuery result = com.vellelia.erp.billentity.PM_EquipmentQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

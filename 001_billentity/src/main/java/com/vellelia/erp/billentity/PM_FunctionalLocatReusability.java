@@ -60,7 +60,7 @@ public class PM_FunctionalLocatReusability extends AbstractBillEntity {
 			return;
 		}
 		epm_fLOTReplaceMap = new HashMap<Long, EPM_FLOTReplace>();
-		epm_fLOTReplaces = EPM_FLOTReplace.getTableEntities(document.getContext(), this, EPM_FLOTReplace.EPM_FLOTReplace, EPM_FLOTReplace.class, epm_fLOTReplaceMap);
+		epm_fLOTReplaces = EPM_FLOTReplace.getTableEntities(document.getContext(), this, EPM_FLOTReplace.TABLE_KEY, EPM_FLOTReplace.class, epm_fLOTReplaceMap);
 		epm_fLOTReplace_init = true;
 	}
 	
@@ -172,7 +172,7 @@ public class PM_FunctionalLocatReusability extends AbstractBillEntity {
 			if(epm_fLOTReplaceMap.containsKey(oid)){
 				return epm_fLOTReplaceMap.get(oid);
 			}
-			EPM_FLOTReplace dtl=EPM_FLOTReplace.getTableEntitie(document.getContext(), this, EPM_FLOTReplace.EPM_FLOTReplace, oid);
+			EPM_FLOTReplace dtl=EPM_FLOTReplace.getTableEntitie(document.getContext(), this, EPM_FLOTReplace.TABLE_KEY, oid);
 			epm_fLOTReplaceMap.put(oid, dtl);
 			return dtl;
 		}
@@ -185,7 +185,7 @@ public class PM_FunctionalLocatReusability extends AbstractBillEntity {
 		else if(epm_fLOTReplaceMap.containsKey(oid)){
 			return epm_fLOTReplaceMap.get(oid);
 		}
-		EPM_FLOTReplace dtl = EPM_FLOTReplace.getTableEntitie(document.getContext(), this, EPM_FLOTReplace.EPM_FLOTReplace, oid);
+		EPM_FLOTReplace dtl = EPM_FLOTReplace.getTableEntitie(document.getContext(), this, EPM_FLOTReplace.TABLE_KEY, oid);
 		if(dtl == null) {
 			return null;
 		}
@@ -201,10 +201,10 @@ public class PM_FunctionalLocatReusability extends AbstractBillEntity {
 
 	public EPM_FLOTReplace newEPM_FLOTReplace() throws Throwable {
 		deleteALLTmp();
-		int rowIndex = document.appendDetail(EPM_FLOTReplace.EPM_FLOTReplace,runValueChanged);
-		DataTable rst = document.get_impl(EPM_FLOTReplace.EPM_FLOTReplace);
+		int rowIndex = document.appendDetail(EPM_FLOTReplace.TABLE_KEY,runValueChanged);
+		DataTable rst = document.get_impl(EPM_FLOTReplace.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, "OID");
-		EPM_FLOTReplace dtl = new EPM_FLOTReplace(document.getContext(), this, rst, oid, rowIndex, EPM_FLOTReplace.EPM_FLOTReplace);
+		EPM_FLOTReplace dtl = new EPM_FLOTReplace(document.getContext(), this, rst, oid, rowIndex, EPM_FLOTReplace.TABLE_KEY);
 		// If the full list was never loaded, the list and map start empty here. Rows cached
 		// earlier by single-oid lookups are dropped, and the flag stays false.
 		if(!epm_fLOTReplace_init) {
@@ -231,7 +231,7 @@ public class PM_FunctionalLocatReusability extends AbstractBillEntity {
 		if (epm_fLOTReplaceMap != null) {
 			epm_fLOTReplaceMap.remove(dtl.oid);
 		}
-		document.deleteDetail(EPM_FLOTReplace.EPM_FLOTReplace, dtl.oid);
+		document.deleteDetail(EPM_FLOTReplace.TABLE_KEY, dtl.oid);
 	}
 	
 	/**

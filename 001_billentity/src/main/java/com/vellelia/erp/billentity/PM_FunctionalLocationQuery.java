@@ -149,7 +149,7 @@ public class PM_FunctionalLocationQuery extends AbstractBillEntity {
     /** Parse EntityContext to BillEntity:PM_FunctionalLocationQuery **/
     public static PM_FunctionalLocationQuery parseEntity(RichDocumentContext _context) throws Throwable {
         // The context is used only to reach its rich document.
-        PM_FunctionalLocationQuery result = PM_FunctionalLocationQuery.parseDocument(_context.getRichDocument());
+        PM_FunctionalLocationQuery result = com.vellelia.erp.billentity.PM_FunctionalLocationQuery.parseDocument(_context.getRichDocument());
         return result;
     }
     

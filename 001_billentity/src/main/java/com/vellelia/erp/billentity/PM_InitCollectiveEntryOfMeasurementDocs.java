@@ -43,7 +43,7 @@ public class PM_InitCollectiveEntryOfMeasurementDocs extends AbstractBillEntity 
 
 	public static PM_InitCollectiveEntryOfMeasurementDocs parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		PM_InitCollectiveEntryOfMeasurementDocs result = PM_InitCollectiveEntryOfMeasurementDocs.parseDocument(_context.getRichDocument());
+		PM_InitCollectiveEntryOfMeasurementDocs result = com.vellelia.erp.billentity.PM_InitCollectiveEntryOfMeasurementDocs.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

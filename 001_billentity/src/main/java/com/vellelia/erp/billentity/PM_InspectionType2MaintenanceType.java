@@ -80,7 +80,7 @@ public class PM_InspectionType2MaintenanceType extends AbstractBillEntity {
 
 	public static PM_InspectionType2MaintenanceType parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		PM_InspectionType2MaintenanceType result = PM_InspectionType2MaintenanceType.parseDocument(_context.getRichDocument());
+		PM_InspectionType2MaintenanceType result = com.vellelia.erp.billentity.PM_InspectionType2MaintenanceType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -490,6 +490,6 @@ public class PM_InspectionType2MaintenanceType extends AbstractBillEntity {
 	 */
 	public static PM_InspectionType2MaintenanceType load(RichDocumentContext context, java.lang.Long oid)
             throws Throwable {
-		return  PM_InspectionType2MaintenanceType.loader(context).load(oid);
+		return  com.vellelia.erp.billentity.PM_InspectionType2MaintenanceType.loader(context).load(oid);
 	}
 }

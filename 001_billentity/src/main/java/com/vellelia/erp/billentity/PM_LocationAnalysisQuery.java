@@ -138,7 +138,7 @@ public class PM_LocationAnalysisQuery extends AbstractBillEntity {
 	}
 	
 	public static PM_LocationAnalysisQuery parseEntity(RichDocumentContext _context) throws Throwable{
-		PM_LocationAnalysisQuery result = PM_LocationAnalysisQuery.parseDocument(_context.getRichDocument());
+		PM_LocationAnalysisQuery result = com.vellelia.erp.billentity.PM_LocationAnalysisQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

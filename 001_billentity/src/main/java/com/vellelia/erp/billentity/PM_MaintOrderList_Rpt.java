@@ -154,7 +154,7 @@ public class PM_MaintOrderList_Rpt extends AbstractBillEntity {
      * parseDocument when that document belongs to another form.
      */
     public static PM_MaintOrderList_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-        PM_MaintOrderList_Rpt result = PM_MaintOrderList_Rpt.parseDocument(_context.getRichDocument());
+        PM_MaintOrderList_Rpt result = com.vellelia.erp.billentity.PM_MaintOrderList_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -87,7 +87,7 @@ public class PM_MaintPlanSortField extends AbstractBillEntity {
 	
 	
 	public static PM_MaintPlanSortField parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_MaintPlanSortField result = PM_MaintPlanSortField.parseDocument(_context.getRichDocument());
+		PM_MaintPlanSortField result = com.vellelia.erp.billentity.PM_MaintPlanSortField.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -73,7 +73,7 @@ public class PM_MaintPlanningPlant extends AbstractBillEntity {
 	}
 
     public static PM_MaintPlanningPlant parseEntity(RichDocumentContext _context) throws Throwable {
-			PM_MaintPlanningPlant result = PM_MaintPlanningPlant.parseDocument(_context.getRichDocument());
+			PM_MaintPlanningPlant result = com.vellelia.erp.billentity.PM_MaintPlanningPlant.parseDocument(_context.getRichDocument());
 			return result;
     }
 

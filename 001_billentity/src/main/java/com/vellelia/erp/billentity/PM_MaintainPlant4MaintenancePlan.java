@@ -67,7 +67,7 @@ public class PM_MaintainPlant4MaintenancePlan extends AbstractBillEntity
 
 	public static PM_MaintainPlant4MaintenancePlan parseEntity(RichDocumentContext context)
 			throws Throwable {
-		PM_MaintainPlant4MaintenancePlan result = PM_MaintainPlant4MaintenancePlan.parseDocument(context.getRichDocument());
+		PM_MaintainPlant4MaintenancePlan result = com.vellelia.erp.billentity.PM_MaintainPlant4MaintenancePlan.parseDocument(context.getRichDocument());
 		return result;
 	}
 	

@@ -150,7 +150,7 @@ public class PM_MaintenanceItem extends AbstractBillEntity {
     
     public static PM_MaintenanceItem parseEntity(RichDocumentContext _context) throws Throwable {
 		// Builds the entity from the document currently held by the context.
-		PM_MaintenanceItem result = PM_MaintenanceItem.parseDocument(_context.getRichDocument());
+		PM_MaintenanceItem result = com.vellelia.erp.billentity.PM_MaintenanceItem.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -80,7 +80,7 @@ public class PM_MaintenanceItem_Dic_Browser extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Only a document whose form source key matches this entity's key can be wrapped. Any
 		// other form throws.
-		if (!IDLookup.getSourceKey(metaForm).equals(PM_MaintenanceItem_Dic_Browser.PM_MaintenanceItem_Dic_Browser)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PM_MaintenanceItem_Dic_Browser.PM_MaintenanceItem_Dic_Browser)) {
 			throw new RuntimeException("数据对象不是维护项目字典(PM_MaintenanceItem_Dic_Browser)的数据对象,无法生成维护项目字典(PM_MaintenanceItem_Dic_Browser)实体.");
 		}
 		PM_MaintenanceItem_Dic_Browser pm_maintenanceItem_Dic_Browser = new PM_MaintenanceItem_Dic_Browser();

@@ -75,7 +75,7 @@ public class PM_MaintenancePlan_Dic_Brower extends AbstractBillEntity {
 
 	public static PM_MaintenancePlan_Dic_Brower parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		PM_MaintenancePlan_Dic_Brower result = PM_MaintenancePlan_Dic_Brower.parseDocument(_context.getRichDocument());
+		PM_MaintenancePlan_Dic_Brower result = com.vellelia.erp.billentity.PM_MaintenancePlan_Dic_Brower.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

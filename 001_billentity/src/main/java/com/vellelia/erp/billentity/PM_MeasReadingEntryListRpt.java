@@ -91,7 +91,7 @@ public class PM_MeasReadingEntryListRpt extends AbstractBillEntity {
 	}
 
 	public static PM_MeasReadingEntryListRpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_MeasReadingEntryListRpt result = PM_MeasReadingEntryListRpt.parseDocument(_context.getRichDocument());
+		PM_MeasReadingEntryListRpt result = com.vellelia.erp.billentity.PM_MeasReadingEntryListRpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -213,7 +213,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	 * Setters write through setValue and return this, so calls can be chained.
 	 */
 	public PM_MeasurementDocument setCodeGroup(String CodeGroup) throws Throwable {
-		setValue(PM_MeasurementDocument.CodeGroup, CodeGroup);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.CodeGroup, CodeGroup);
 		return this;
 	}
 
@@ -222,7 +222,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setTotalCounterReading(BigDecimal TotalCounterReading) throws Throwable {
-		setValue(PM_MeasurementDocument.TotalCounterReading, TotalCounterReading);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.TotalCounterReading, TotalCounterReading);
 		return this;
 	}
 
@@ -231,7 +231,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasuringPointCategoryID(Long MeasuringPointCategoryID) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasuringPointCategoryID, MeasuringPointCategoryID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasuringPointCategoryID, MeasuringPointCategoryID);
 		return this;
 	}
 
@@ -264,7 +264,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setDifferenceNumber(BigDecimal DifferenceNumber) throws Throwable {
-		setValue(PM_MeasurementDocument.DifferenceNumber, DifferenceNumber);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.DifferenceNumber, DifferenceNumber);
 		return this;
 	}
 
@@ -273,7 +273,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setCatalogTypeID(Long CatalogTypeID) throws Throwable {
-		setValue(PM_MeasurementDocument.CatalogTypeID, CatalogTypeID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.CatalogTypeID, CatalogTypeID);
 		return this;
 	}
 
@@ -299,7 +299,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setDifference(String Difference) throws Throwable {
-		setValue(PM_MeasurementDocument.Difference, Difference);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.Difference, Difference);
 		return this;
 	}
 
@@ -308,7 +308,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setCounterReadingNumber(BigDecimal CounterReadingNumber) throws Throwable {
-		setValue(PM_MeasurementDocument.CounterReadingNumber, CounterReadingNumber);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.CounterReadingNumber, CounterReadingNumber);
 		return this;
 	}
 
@@ -317,7 +317,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setNotificationSOID(Long NotificationSOID) throws Throwable {
-		setValue(PM_MeasurementDocument.NotificationSOID, NotificationSOID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.NotificationSOID, NotificationSOID);
 		return this;
 	}
 
@@ -326,7 +326,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setLocationDescription(String LocationDescription) throws Throwable {
-		setValue(PM_MeasurementDocument.LocationDescription, LocationDescription);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.LocationDescription, LocationDescription);
 		return this;
 	}
 
@@ -335,7 +335,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setIsSetExternally(int IsSetExternally) throws Throwable {
-		setValue(PM_MeasurementDocument.IsSetExternally, IsSetExternally);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.IsSetExternally, IsSetExternally);
 		return this;
 	}
 
@@ -344,7 +344,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasurementIntTime(String MeasurementIntTime) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasurementIntTime, MeasurementIntTime);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasurementIntTime, MeasurementIntTime);
 		return this;
 	}
 
@@ -353,7 +353,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMaintenanceOrderSOID(Long MaintenanceOrderSOID) throws Throwable {
-		setValue(PM_MeasurementDocument.MaintenanceOrderSOID, MaintenanceOrderSOID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MaintenanceOrderSOID, MaintenanceOrderSOID);
 		return this;
 	}
 
@@ -362,7 +362,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setIsCountBackward(int IsCountBackward) throws Throwable {
-		setValue(PM_MeasurementDocument.IsCountBackward, IsCountBackward);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.IsCountBackward, IsCountBackward);
 		return this;
 	}
 
@@ -371,7 +371,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setResetPattern(String ResetPattern) throws Throwable {
-		setValue(PM_MeasurementDocument.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.ResetPattern, ResetPattern);
 		return this;
 	}
 
@@ -380,7 +380,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setDocumentlData(String DocumentlData) throws Throwable {
-		setValue(PM_MeasurementDocument.DocumentlData, DocumentlData);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.DocumentlData, DocumentlData);
 		return this;
 	}
 
@@ -393,7 +393,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasDocShortText(String MeasDocShortText) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasDocShortText, MeasDocShortText);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasDocShortText, MeasDocShortText);
 		return this;
 	}
 
@@ -402,7 +402,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setCharacteristicUnitID(Long CharacteristicUnitID) throws Throwable {
-		setValue(PM_MeasurementDocument.CharacteristicUnitID, CharacteristicUnitID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.CharacteristicUnitID, CharacteristicUnitID);
 		return this;
 	}
 
@@ -423,7 +423,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setIsValuationCodeSufficient(int IsValuationCodeSufficient) throws Throwable {
-		setValue(PM_MeasurementDocument.IsValuationCodeSufficient, IsValuationCodeSufficient);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.IsValuationCodeSufficient, IsValuationCodeSufficient);
 		return this;
 	}
 
@@ -432,7 +432,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasuringPointSOID(Long MeasuringPointSOID) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasuringPointSOID, MeasuringPointSOID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasuringPointSOID, MeasuringPointSOID);
 		return this;
 	}
 
@@ -441,7 +441,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setEquipmentSOID(Long EquipmentSOID) throws Throwable {
-		setValue(PM_MeasurementDocument.EquipmentSOID, EquipmentSOID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.EquipmentSOID, EquipmentSOID);
 		return this;
 	}
 
@@ -450,7 +450,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setTargetValue(BigDecimal TargetValue) throws Throwable {
-		setValue(PM_MeasurementDocument.TargetValue, TargetValue);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.TargetValue, TargetValue);
 		return this;
 	}
 
@@ -463,7 +463,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setCodeNotes(String CodeNotes) throws Throwable {
-		setValue(PM_MeasurementDocument.CodeNotes, CodeNotes);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.CodeNotes, CodeNotes);
 		return this;
 	}
 
@@ -472,7 +472,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasurementTime(Timestamp MeasurementTime) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasurementTime, MeasurementTime);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasurementTime, MeasurementTime);
 		return this;
 	}
 
@@ -481,7 +481,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setIsCounter(int IsCounter) throws Throwable {
-		setValue(PM_MeasurementDocument.IsCounter, IsCounter);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.IsCounter, IsCounter);
 		return this;
 	}
 
@@ -490,7 +490,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setCharacteristicID(Long CharacteristicID) throws Throwable {
-		setValue(PM_MeasurementDocument.CharacteristicID, CharacteristicID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.CharacteristicID, CharacteristicID);
 		return this;
 	}
 
@@ -511,7 +511,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setIsReversed(int IsReversed) throws Throwable {
-		setValue(PM_MeasurementDocument.IsReversed, IsReversed);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.IsReversed, IsReversed);
 		return this;
 	}
 
@@ -520,7 +520,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasReadingNumber(BigDecimal MeasReadingNumber) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasReadingNumber, MeasReadingNumber);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasReadingNumber, MeasReadingNumber);
 		return this;
 	}
 
@@ -529,7 +529,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setCounterReading(String CounterReading) throws Throwable {
-		setValue(PM_MeasurementDocument.CounterReading, CounterReading);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.CounterReading, CounterReading);
 		return this;
 	}
 
@@ -538,7 +538,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(PM_MeasurementDocument.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.DocumentNumber, DocumentNumber);
 		return this;
 	}
 
@@ -547,7 +547,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(PM_MeasurementDocument.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.SequenceValue, SequenceValue);
 		return this;
 	}
 
@@ -556,7 +556,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setValuationCode(String ValuationCode) throws Throwable {
-		setValue(PM_MeasurementDocument.ValuationCode, ValuationCode);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.ValuationCode, ValuationCode);
 		return this;
 	}
 
@@ -569,7 +569,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasurementDate(Long MeasurementDate) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasurementDate, MeasurementDate);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasurementDate, MeasurementDate);
 		return this;
 	}
 
@@ -578,7 +578,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setIsDifferenceEnter(int IsDifferenceEnter) throws Throwable {
-		setValue(PM_MeasurementDocument.IsDifferenceEnter, IsDifferenceEnter);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.IsDifferenceEnter, IsDifferenceEnter);
 		return this;
 	}
 
@@ -587,7 +587,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setClientID(Long ClientID) throws Throwable {
-		setValue(PM_MeasurementDocument.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.ClientID, ClientID);
 		return this;
 	}
 
@@ -608,7 +608,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setFunctionalLocationSOID(Long FunctionalLocationSOID) throws Throwable {
-		setValue(PM_MeasurementDocument.FunctionalLocationSOID, FunctionalLocationSOID);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.FunctionalLocationSOID, FunctionalLocationSOID);
 		return this;
 	}
 
@@ -617,7 +617,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setEquipmentDescription(String EquipmentDescription) throws Throwable {
-		setValue(PM_MeasurementDocument.EquipmentDescription, EquipmentDescription);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.EquipmentDescription, EquipmentDescription);
 		return this;
 	}
 
@@ -626,7 +626,7 @@ public class PM_MeasurementDocument extends AbstractBillEntity {
 	}
 
 	public PM_MeasurementDocument setMeasuringPosition(String MeasuringPosition) throws Throwable {
-		setValue(PM_MeasurementDocument.MeasuringPosition, MeasuringPosition);
+		setValue(com.vellelia.erp.billentity.PM_MeasurementDocument.MeasuringPosition, MeasuringPosition);
 		return this;
 	}
 

@@ -126,7 +126,7 @@ public class PM_MeasuringPointCategory extends AbstractBillEntity {
 	// ==============================================================================
 
 	public static PM_MeasuringPointCategory parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_MeasuringPointCategory result = PM_MeasuringPointCategory.parseDocument(_context.getRichDocument());
+		PM_MeasuringPointCategory result = com.vellelia.erp.billentity.PM_MeasuringPointCategory.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -216,144 +216,144 @@ public class PM_MeasuringPointCategory extends AbstractBillEntity {
 	// ==============================================================================
 
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(PM_MeasuringPointCategory.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PM_MeasuringPointCategory.ModifyTime);
 	}
 
 	public int getTolerancePeriod() throws Throwable {
-		return value_Int(PM_MeasuringPointCategory.TolerancePeriod);
+		return value_Int(com.vellelia.erp.billentity.PM_MeasuringPointCategory.TolerancePeriod);
 	}
 
 	public PM_MeasuringPointCategory setTolerancePeriod(int value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.TolerancePeriod, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.TolerancePeriod, value);
 		return this;
 	}
 
 	public String getMeasRgeMsg() throws Throwable {
-		return value_String(PM_MeasuringPointCategory.MeasRgeMsg);
+		return value_String(com.vellelia.erp.billentity.PM_MeasuringPointCategory.MeasRgeMsg);
 	}
 
 	public PM_MeasuringPointCategory setMeasRgeMsg(String value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.MeasRgeMsg, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.MeasRgeMsg, value);
 		return this;
 	}
 
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(PM_MeasuringPointCategory.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PM_MeasuringPointCategory.CreateTime);
 	}
 
 	public Long getCatalogTypeID() throws Throwable {
-		return value_Long(PM_MeasuringPointCategory.CatalogTypeID);
+		return value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.CatalogTypeID);
 	}
 
 	public PM_MeasuringPointCategory setCatalogTypeID(Long value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.CatalogTypeID, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.CatalogTypeID, value);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EQM_CatalogType getCatalogType() throws Throwable {
 		// A CatalogTypeID of 0 means none is set. It returns EQM_CatalogType.getInstance() instead
 		// of loading by ID.
-		if (value_Long(PM_MeasuringPointCategory.CatalogTypeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.CatalogTypeID).longValue() == 0L) {
 			return EQM_CatalogType.getInstance();
 		}
-		return EQM_CatalogType.load(document.getContext(), value_Long(PM_MeasuringPointCategory.CatalogTypeID));
+		return EQM_CatalogType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.CatalogTypeID));
 	}
 
 	public com.vellelia.erp.billentity.EQM_CatalogType getCatalogTypeNotNull() throws Throwable {
 		// There is no zero check here, so an ID of 0 goes straight to EQM_CatalogType.load.
-		return EQM_CatalogType.load(document.getContext(), value_Long(PM_MeasuringPointCategory.CatalogTypeID));
+		return EQM_CatalogType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.CatalogTypeID));
 	}
 
 	public Long getCreator() throws Throwable {
-		return value_Long(PM_MeasuringPointCategory.Creator);
+		return value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Creator);
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(PM_MeasuringPointCategory.Code);
+		return value_String(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Code);
 	}
 
 	public PM_MeasuringPointCategory setCode(String value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.Code, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Code, value);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(PM_MeasuringPointCategory.Name);
+		return value_String(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Name);
 	}
 
 	public PM_MeasuringPointCategory setName(String value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.Name, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Name, value);
 		return this;
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(PM_MeasuringPointCategory.NodeType);
+		return value_Int(com.vellelia.erp.billentity.PM_MeasuringPointCategory.NodeType);
 	}
 
 	public PM_MeasuringPointCategory setNodeType(int value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.NodeType, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.NodeType, value);
 		return this;
 	}
 
 	public int getEnable() throws Throwable {
-		return value_Int(PM_MeasuringPointCategory.Enable);
+		return value_Int(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Enable);
 	}
 
 	public PM_MeasuringPointCategory setEnable(int value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.Enable, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Enable, value);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(PM_MeasuringPointCategory.ClientID);
+		return value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.ClientID);
 	}
 
 	public PM_MeasuringPointCategory setClientID(Long value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.ClientID, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.ClientID, value);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_Client getClient() throws Throwable {
 		// A ClientID of 0 returns BK_Client.getInstance() instead of loading by ID.
-		if (value_Long(PM_MeasuringPointCategory.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(PM_MeasuringPointCategory.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.ClientID));
 	}
 
 	public com.vellelia.erp.billentity.BK_Client getClientNotNull() throws Throwable {
 		// There is no zero check here, so an ID of 0 goes straight to BK_Client.load.
-		return BK_Client.load(document.getContext(), value_Long(PM_MeasuringPointCategory.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.ClientID));
 	}
 
 	public int getIsLinearAsset() throws Throwable {
-		return value_Int(PM_MeasuringPointCategory.IsLinearAsset);
+		return value_Int(com.vellelia.erp.billentity.PM_MeasuringPointCategory.IsLinearAsset);
 	}
 
 	public PM_MeasuringPointCategory setIsLinearAsset(int value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.IsLinearAsset, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.IsLinearAsset, value);
 		return this;
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(PM_MeasuringPointCategory.Modifier);
+		return value_Long(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(PM_MeasuringPointCategory.Notes);
+		return value_String(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Notes);
 	}
 
 	public PM_MeasuringPointCategory setNotes(String value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.Notes, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.Notes, value);
 		return this;
 	}
 
 	public int getMeasPosUniqnss() throws Throwable {
-		return value_Int(PM_MeasuringPointCategory.MeasPosUniqnss);
+		return value_Int(com.vellelia.erp.billentity.PM_MeasuringPointCategory.MeasPosUniqnss);
 	}
 
 	public PM_MeasuringPointCategory setMeasPosUniqnss(int value) throws Throwable {
-		setValue(PM_MeasuringPointCategory.MeasPosUniqnss, value);
+		setValue(com.vellelia.erp.billentity.PM_MeasuringPointCategory.MeasPosUniqnss, value);
 		return this;
 	}
 

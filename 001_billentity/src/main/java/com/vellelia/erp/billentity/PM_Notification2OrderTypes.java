@@ -106,7 +106,7 @@ public class PM_Notification2OrderTypes extends AbstractBillEntity {
     }
 
     public static PM_Notification2OrderTypes parseEntity(RichDocumentContext _context) throws Throwable {
-        PM_Notification2OrderTypes result = PM_Notification2OrderTypes.parseDocument(_context.getRichDocument());
+        PM_Notification2OrderTypes result = com.vellelia.erp.billentity.PM_Notification2OrderTypes.parseDocument(_context.getRichDocument());
         return result;
     }
 

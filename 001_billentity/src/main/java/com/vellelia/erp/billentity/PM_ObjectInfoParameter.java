@@ -148,7 +148,7 @@ public class PM_ObjectInfoParameter extends AbstractBillEntity {
 	 */
 	public static PM_ObjectInfoParameter parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(PM_ObjectInfoParameter.PM_ObjectInfoParameter)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PM_ObjectInfoParameter.PM_ObjectInfoParameter)) {
 			throw new RuntimeException("数据对象不是对象信息参数(PM_ObjectInfoParameter)的数据对象,无法生成对象信息参数(PM_ObjectInfoParameter)实体.");
 		}
 
@@ -173,7 +173,7 @@ public class PM_ObjectInfoParameter extends AbstractBillEntity {
 		List<PM_ObjectInfoParameter> result = new ArrayList<PM_ObjectInfoParameter>(length);
 		
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, PM_ObjectInfoParameter.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.PM_ObjectInfoParameter.OID);
 			
 			PM_ObjectInfoParameter entity = null;
 			
@@ -217,7 +217,7 @@ public class PM_ObjectInfoParameter extends AbstractBillEntity {
 		// Cached in a static field after the first lookup, so later calls return that instance and
 		// ignore the context passed in.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(PM_ObjectInfoParameter.PM_ObjectInfoParameter);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PM_ObjectInfoParameter.PM_ObjectInfoParameter);
 		}
 		return metaForm;
 	}
@@ -233,40 +233,40 @@ public class PM_ObjectInfoParameter extends AbstractBillEntity {
 	 获取 IsCharacteristic 的值
 	*/
 	public int getIsCharacteristic() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsCharacteristic);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsCharacteristic);
 	}
 	/**
 	 设置 IsCharacteristic 的值
 	*/
 	public PM_ObjectInfoParameter setIsCharacteristic(int value) throws Throwable {
 		// Setters write into the document and return this, so calls can be chained.
-		setValue(PM_ObjectInfoParameter.IsCharacteristic, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsCharacteristic, value);
 		return this;
 	}
 	/**
 	 获取 ProcessingDaysLimit 的值
 	*/
 	public int getProcessingDaysLimit() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.ProcessingDaysLimit);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ProcessingDaysLimit);
 	}
 	/**
 	 设置 ProcessingDaysLimit 的值
 	*/
 	public PM_ObjectInfoParameter setProcessingDaysLimit(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.ProcessingDaysLimit, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ProcessingDaysLimit, value);
 		return this;
 	}
 	/**
 	 获取 IsSuperiorObject 的值
 	*/
 	public int getIsSuperiorObject() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsSuperiorObject);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsSuperiorObject);
 	}
 	/**
 	 设置 IsSuperiorObject 的值
 	*/
 	public PM_ObjectInfoParameter setIsSuperiorObject(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsSuperiorObject, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsSuperiorObject, value);
 		return this;
 	}
 	/**
@@ -275,375 +275,375 @@ public class PM_ObjectInfoParameter extends AbstractBillEntity {
 	public Timestamp getModifyTime() throws Throwable {
 		// This class has no setter for ModifyTime, CreateTime, Creator or Modifier; they can only
 		// be read through this entity.
-		return value_Timestamp(PM_ObjectInfoParameter.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ModifyTime);
 	}
 	/**
 	 获取 NumberOfDaysInPast 的值
 	*/
 	public int getNumberOfDaysInPast() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.NumberOfDaysInPast);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.NumberOfDaysInPast);
 	}
 	/**
 	 设置 NumberOfDaysInPast 的值
 	*/
 	public PM_ObjectInfoParameter setNumberOfDaysInPast(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.NumberOfDaysInPast, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.NumberOfDaysInPast, value);
 		return this;
 	}
 	/**
 	 获取 SelectionAndAutomaticDisplayLab 的值
 	*/
 	public String getSelectionAndAutomaticDisplayLab() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.SelectionAndAutomaticDisplayLab);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.SelectionAndAutomaticDisplayLab);
 	}
 	/**
 	 设置 SelectionAndAutomaticDisplayLab 的值
 	*/
 	public PM_ObjectInfoParameter setSelectionAndAutomaticDisplayLab(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.SelectionAndAutomaticDisplayLab, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.SelectionAndAutomaticDisplayLab, value);
 		return this;
 	}
 	/**
 	 获取 SelectDay 的值
 	*/
 	public int getSelectDay() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.SelectDay);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.SelectDay);
 	}
 	/**
 	 设置 SelectDay 的值
 	*/
 	public PM_ObjectInfoParameter setSelectDay(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.SelectDay, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.SelectDay, value);
 		return this;
 	}
 	/**
 	 获取 Creator 的值
 	*/
 	public Long getCreator() throws Throwable {
-		return value_Long(PM_ObjectInfoParameter.Creator);
+		return value_Long(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Creator);
 	}
 	/**
 	 获取 IsCompletedNotification 的值
 	*/
 	public int getIsCompletedNotification() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsCompletedNotification);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsCompletedNotification);
 	}
 	/**
 	 设置 IsCompletedNotification 的值
 	*/
 	public PM_ObjectInfoParameter setIsCompletedNotification(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsCompletedNotification, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsCompletedNotification, value);
 		return this;
 	}
 	/**
 	 获取 IsStructure 的值
 	*/
 	public int getIsStructure() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsStructure);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsStructure);
 	}
 	/**
 	 设置 IsStructure 的值
 	*/
 	public PM_ObjectInfoParameter setIsStructure(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsStructure, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsStructure, value);
 		return this;
 	}
 	/**
 	 获取 IsAutomatically 的值
 	*/
 	public int getIsAutomatically() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsAutomatically);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsAutomatically);
 	}
 	/**
 	 设置 IsAutomatically 的值
 	*/
 	public PM_ObjectInfoParameter setIsAutomatically(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsAutomatically, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsAutomatically, value);
 		return this;
 	}
 	/**
 	 获取 Name 的值
 	*/
 	public String getName() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.Name);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Name);
 	}
 	/**
 	 设置 Name 的值
 	*/
 	public PM_ObjectInfoParameter setName(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.Name, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Name, value);
 		return this;
 	}
 	/**
 	 获取 IsIfContract 的值
 	*/
 	public int getIsIfContract() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsIfContract);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsIfContract);
 	}
 	/**
 	 设置 IsIfContract 的值
 	*/
 	public PM_ObjectInfoParameter setIsIfContract(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsIfContract, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsIfContract, value);
 		return this;
 	}
 	/**
 	 获取 CreatedOrderLimit 的值
 	*/
 	public int getCreatedOrderLimit() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.CreatedOrderLimit);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CreatedOrderLimit);
 	}
 	/**
 	 设置 CreatedOrderLimit 的值
 	*/
 	public PM_ObjectInfoParameter setCreatedOrderLimit(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.CreatedOrderLimit, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CreatedOrderLimit, value);
 		return this;
 	}
 	/**
 	 获取 IsSelCompletedNotification 的值
 	*/
 	public int getIsSelCompletedNotification() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsSelCompletedNotification);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsSelCompletedNotification);
 	}
 	/**
 	 设置 IsSelCompletedNotification 的值
 	*/
 	public PM_ObjectInfoParameter setIsSelCompletedNotification(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsSelCompletedNotification, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsSelCompletedNotification, value);
 		return this;
 	}
 	/**
 	 获取 IsMsgIfNoContract 的值
 	*/
 	public int getIsMsgIfNoContract() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsMsgIfNoContract);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsMsgIfNoContract);
 	}
 	/**
 	 设置 IsMsgIfNoContract 的值
 	*/
 	public PM_ObjectInfoParameter setIsMsgIfNoContract(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsMsgIfNoContract, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsMsgIfNoContract, value);
 		return this;
 	}
 	/**
 	 获取 BreakdownLimit 的值
 	*/
 	public int getBreakdownLimit() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.BreakdownLimit);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.BreakdownLimit);
 	}
 	/**
 	 设置 BreakdownLimit 的值
 	*/
 	public PM_ObjectInfoParameter setBreakdownLimit(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.BreakdownLimit, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.BreakdownLimit, value);
 		return this;
 	}
 	/**
 	 获取 IsOutstandingNotification 的值
 	*/
 	public int getIsOutstandingNotification() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsOutstandingNotification);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsOutstandingNotification);
 	}
 	/**
 	 设置 IsOutstandingNotification 的值
 	*/
 	public PM_ObjectInfoParameter setIsOutstandingNotification(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsOutstandingNotification, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsOutstandingNotification, value);
 		return this;
 	}
 	/**
 	 获取 Enable 的值
 	*/
 	public int getEnable() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.Enable);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Enable);
 	}
 	/**
 	 设置 Enable 的值
 	*/
 	public PM_ObjectInfoParameter setEnable(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.Enable, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Enable, value);
 		return this;
 	}
 	/**
 	 获取 ClassificationViewsAndDisplay 的值
 	*/
 	public String getClassificationViewsAndDisplay() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.ClassificationViewsAndDisplay);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ClassificationViewsAndDisplay);
 	}
 	/**
 	 设置 ClassificationViewsAndDisplay 的值
 	*/
 	public PM_ObjectInfoParameter setClassificationViewsAndDisplay(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.ClassificationViewsAndDisplay, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ClassificationViewsAndDisplay, value);
 		return this;
 	}
 	/**
 	 获取 ContractAutomaticDisplayLab 的值
 	*/
 	public String getContractAutomaticDisplayLab() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.ContractAutomaticDisplayLab);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ContractAutomaticDisplayLab);
 	}
 	/**
 	 设置 ContractAutomaticDisplayLab 的值
 	*/
 	public PM_ObjectInfoParameter setContractAutomaticDisplayLab(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.ContractAutomaticDisplayLab, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ContractAutomaticDisplayLab, value);
 		return this;
 	}
 	/**
 	 获取 CompletedNotificationLimit 的值
 	*/
 	public int getCompletedNotificationLimit() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.CompletedNotificationLimit);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CompletedNotificationLimit);
 	}
 	/**
 	 设置 CompletedNotificationLimit 的值
 	*/
 	public PM_ObjectInfoParameter setCompletedNotificationLimit(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.CompletedNotificationLimit, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CompletedNotificationLimit, value);
 		return this;
 	}
 	/**
 	 获取 Modifier 的值
 	*/
 	public Long getModifier() throws Throwable {
-		return value_Long(PM_ObjectInfoParameter.Modifier);
+		return value_Long(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Modifier);
 	}
 	/**
 	 获取 Notes 的值
 	*/
 	public String getNotes() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.Notes);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Notes);
 	}
 	/**
 	 设置 Notes 的值
 	*/
 	public PM_ObjectInfoParameter setNotes(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.Notes, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Notes, value);
 		return this;
 	}
 	/**
 	 获取 CreateTime 的值
 	*/
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(PM_ObjectInfoParameter.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CreateTime);
 	}
 	/**
 	 获取 CompletedOrderLimit 的值
 	*/
 	public int getCompletedOrderLimit() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.CompletedOrderLimit);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CompletedOrderLimit);
 	}
 	/**
 	 设置 CompletedOrderLimit 的值
 	*/
 	public PM_ObjectInfoParameter setCompletedOrderLimit(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.CompletedOrderLimit, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CompletedOrderLimit, value);
 		return this;
 	}
 	/**
 	 获取 IsNone 的值
 	*/
 	public int getIsNone() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsNone);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsNone);
 	}
 	/**
 	 设置 IsNone 的值
 	*/
 	public PM_ObjectInfoParameter setIsNone(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsNone, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsNone, value);
 		return this;
 	}
 	/**
 	 获取 CreatedNotificationLimit 的值
 	*/
 	public int getCreatedNotificationLimit() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.CreatedNotificationLimit);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CreatedNotificationLimit);
 	}
 	/**
 	 设置 CreatedNotificationLimit 的值
 	*/
 	public PM_ObjectInfoParameter setCreatedNotificationLimit(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.CreatedNotificationLimit, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.CreatedNotificationLimit, value);
 		return this;
 	}
 	/**
 	 获取 Code 的值
 	*/
 	public String getCode() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.Code);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Code);
 	}
 	/**
 	 设置 Code 的值
 	*/
 	public PM_ObjectInfoParameter setCode(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.Code, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.Code, value);
 		return this;
 	}
 	/**
 	 获取 IsObject 的值
 	*/
 	public int getIsObject() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.IsObject);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsObject);
 	}
 	/**
 	 设置 IsObject 的值
 	*/
 	public PM_ObjectInfoParameter setIsObject(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.IsObject, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.IsObject, value);
 		return this;
 	}
 	/**
 	 获取 RefLab 的值
 	*/
 	public String getRefLab() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.RefLab);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.RefLab);
 	}
 	/**
 	 设置 RefLab 的值
 	*/
 	public PM_ObjectInfoParameter setRefLab(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.RefLab, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.RefLab, value);
 		return this;
 	}
 	/**
 	 获取 NodeType 的值
 	*/
 	public int getNodeType() throws Throwable {
-		return value_Int(PM_ObjectInfoParameter.NodeType);
+		return value_Int(com.vellelia.erp.billentity.PM_ObjectInfoParameter.NodeType);
 	}
 	/**
 	 设置 NodeType 的值
 	*/
 	public PM_ObjectInfoParameter setNodeType(int value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.NodeType, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.NodeType, value);
 		return this;
 	}
 	/**
 	 获取 TimeFrameAndThresholdValuesLab 的值
 	*/
 	public String getTimeFrameAndThresholdValuesLab() throws Throwable {
-		return value_String(PM_ObjectInfoParameter.TimeFrameAndThresholdValuesLab);
+		return value_String(com.vellelia.erp.billentity.PM_ObjectInfoParameter.TimeFrameAndThresholdValuesLab);
 	}
 	/**
 	 设置 TimeFrameAndThresholdValuesLab 的值
 	*/
 	public PM_ObjectInfoParameter setTimeFrameAndThresholdValuesLab(String value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.TimeFrameAndThresholdValuesLab, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.TimeFrameAndThresholdValuesLab, value);
 		return this;
 	}
 	/**
 	 获取 ClientID 的值
 	*/
 	public Long getClientID() throws Throwable {
-		return value_Long(PM_ObjectInfoParameter.ClientID);
+		return value_Long(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ClientID);
 	}
 	/**
 	 设置 ClientID 的值
 	*/
 	public PM_ObjectInfoParameter setClientID(Long value) throws Throwable {
-		setValue(PM_ObjectInfoParameter.ClientID, value);
+		setValue(com.vellelia.erp.billentity.PM_ObjectInfoParameter.ClientID, value);
 		return this;
 	}
 	public BK_Client getClient() throws Throwable {

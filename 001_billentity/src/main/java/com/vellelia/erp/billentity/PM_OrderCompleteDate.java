@@ -58,7 +58,7 @@ public class PM_OrderCompleteDate extends AbstractBillEntity {
 	 * 不建议直接调用 parseEntity 方法,请使用Loader的load方法返回实体对象.
 	 */
 	public static PM_OrderCompleteDate parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_OrderCompleteDate result = PM_OrderCompleteDate.parseDocument(_context.getRichDocument());
+		PM_OrderCompleteDate result = com.vellelia.erp.billentity.PM_OrderCompleteDate.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

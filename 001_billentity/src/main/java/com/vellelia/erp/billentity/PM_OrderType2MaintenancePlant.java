@@ -82,7 +82,7 @@ public class PM_OrderType2MaintenancePlant extends AbstractBillEntity {
 	}
 
     public static PM_OrderType2MaintenancePlant parseEntity(RichDocumentContext context) throws Throwable {
-		PM_OrderType2MaintenancePlant result = PM_OrderType2MaintenancePlant.parseDocument(context.getRichDocument());
+		PM_OrderType2MaintenancePlant result = com.vellelia.erp.billentity.PM_OrderType2MaintenancePlant.parseDocument(context.getRichDocument());
 		return result;
 	}
 

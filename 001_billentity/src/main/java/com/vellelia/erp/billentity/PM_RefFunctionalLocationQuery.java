@@ -135,7 +135,7 @@ public class PM_RefFunctionalLocationQuery extends AbstractBillEntity {
 
 	public static PM_RefFunctionalLocationQuery parseEntity(RichDocumentContext _context) throws Throwable {
 		// This wraps the context's document and applies the same form check as parseDocument.
-		PM_RefFunctionalLocationQuery result = PM_RefFunctionalLocationQuery.parseDocument(_context.getRichDocument());
+		PM_RefFunctionalLocationQuery result = com.vellelia.erp.billentity.PM_RefFunctionalLocationQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

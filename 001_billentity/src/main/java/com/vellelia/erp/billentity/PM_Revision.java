@@ -86,7 +86,7 @@ public class PM_Revision extends AbstractBillEntity {
 	}
 
 	public static PM_Revision parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_Revision result =  PM_Revision.parseDocument(_context.getRichDocument());
+		PM_Revision result =  com.vellelia.erp.billentity.PM_Revision.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

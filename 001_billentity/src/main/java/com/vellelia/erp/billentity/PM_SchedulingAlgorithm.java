@@ -177,7 +177,7 @@ public class PM_SchedulingAlgorithm extends AbstractBillEntity {
     public static PM_SchedulingAlgorithm parseEntity(RichDocumentContext _context) throws Throwable {
         // This wraps the context's current document without loading any table. Tables load on
         // first access.
-        PM_SchedulingAlgorithm result = PM_SchedulingAlgorithm.parseDocument(_context.getRichDocument());
+        PM_SchedulingAlgorithm result = com.vellelia.erp.billentity.PM_SchedulingAlgorithm.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -53,7 +53,7 @@ public class PM_StructuralDisplay extends AbstractBillEntity {
 	public static PM_StructuralDisplay parseEntity(RichDocumentContext _context) throws Throwable {
 		// Delegates to parseDocument, so a context whose document belongs to another form fails
 		// with the same exception.
-		PM_StructuralDisplay result = PM_StructuralDisplay.parseDocument(_context.getRichDocument());
+		PM_StructuralDisplay result = com.vellelia.erp.billentity.PM_StructuralDisplay.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -91,7 +91,7 @@ public class PM_StructureIdentification extends AbstractBillEntity {
 	 */
 	public static PM_StructureIdentification parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument _document = _context.getRichDocument();
-		PM_StructureIdentification entity = PM_StructureIdentification.parseDocument(_document);
+		PM_StructureIdentification entity = com.vellelia.erp.billentity.PM_StructureIdentification.parseDocument(_document);
 		
 		return entity;
 	}

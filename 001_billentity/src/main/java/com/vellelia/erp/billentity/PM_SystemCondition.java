@@ -68,7 +68,7 @@ public class PM_SystemCondition extends AbstractBillEntity {
 	}
 
 	public static PM_SystemCondition parseEntity(RichDocumentContext context) throws Throwable {
-		PM_SystemCondition result = PM_SystemCondition.parseDocument(context.getRichDocument());
+		PM_SystemCondition result = com.vellelia.erp.billentity.PM_SystemCondition.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -93,7 +93,7 @@ public class PM_VoucherFlowDtl_Rpt extends AbstractBillEntity {
 	}
 
 	public static PM_VoucherFlowDtl_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_VoucherFlowDtl_Rpt result = PM_VoucherFlowDtl_Rpt.parseDocument(_context.getRichDocument());
+		PM_VoucherFlowDtl_Rpt result = com.vellelia.erp.billentity.PM_VoucherFlowDtl_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -138,7 +138,7 @@ public class PP_AssemblyAttribution extends AbstractBillEntity{
 	public static PP_AssemblyAttribution parseEntity(RichDocumentContext _context) throws Throwable {
 		// Builds the entity from the context's current document, with the same form check as
 		// parseDocument.
-		PP_AssemblyAttribution result = PP_AssemblyAttribution.parseDocument(_context.getRichDocument());
+		PP_AssemblyAttribution result = com.vellelia.erp.billentity.PP_AssemblyAttribution.parseDocument(_context.getRichDocument());
 		return result;
 	}	
 

@@ -80,7 +80,7 @@ public class PP_BOMExplosionControl extends AbstractBillEntity {
 	}
 
 	public static PP_BOMExplosionControl parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_BOMExplosionControl result = PP_BOMExplosionControl.parseDocument(_context.getRichDocument());
+		PP_BOMExplosionControl result = com.vellelia.erp.billentity.PP_BOMExplosionControl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

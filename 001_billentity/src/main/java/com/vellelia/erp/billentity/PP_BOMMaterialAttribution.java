@@ -79,7 +79,7 @@ public class PP_BOMMaterialAttribution extends AbstractBillEntity {
      * @throws Throwable
      */
     public static PP_BOMMaterialAttribution parseEntity(RichDocumentContext _context) throws Throwable {
-        PP_BOMMaterialAttribution result = PP_BOMMaterialAttribution.parseDocument(_context.getRichDocument());
+        PP_BOMMaterialAttribution result = com.vellelia.erp.billentity.PP_BOMMaterialAttribution.parseDocument(_context.getRichDocument());
         return result;
     }
     

@@ -49,7 +49,7 @@ public class PP_BOMMaterialAttributionFilter extends AbstractBillEntity {
      * @throws Throwable
      */
     public static PP_BOMMaterialAttributionFilter parseEntity(RichDocumentContext _context) throws Throwable {
-        PP_BOMMaterialAttributionFilter result = PP_BOMMaterialAttributionFilter.parseDocument(_context.getRichDocument());
+        PP_BOMMaterialAttributionFilter result = com.vellelia.erp.billentity.PP_BOMMaterialAttributionFilter.parseDocument(_context.getRichDocument());
         return result;
     }
     

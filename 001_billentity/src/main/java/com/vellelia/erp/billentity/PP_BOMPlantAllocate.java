@@ -101,7 +101,7 @@ public class PP_BOMPlantAllocate extends AbstractBillEntity {
 	* 从上下文的RichDocument生成实体，其MetaForm必须是PP_BOMPlantAllocate
 	*/
 	public static PP_BOMPlantAllocate parseEntity(RichDocumentContext context) throws Throwable {
-		PP_BOMPlantAllocate result =  PP_BOMPlantAllocate.parseDocument(context.getRichDocument());
+		PP_BOMPlantAllocate result =  com.vellelia.erp.billentity.PP_BOMPlantAllocate.parseDocument(context.getRichDocument());
 		return result;
 	}
 	

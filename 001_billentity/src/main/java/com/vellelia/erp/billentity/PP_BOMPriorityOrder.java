@@ -101,7 +101,7 @@ public class PP_BOMPriorityOrder extends AbstractBillEntity {
     }
 
     public static PP_BOMPriorityOrder parseEntity(RichDocumentContext _context) throws Throwable {
-        PP_BOMPriorityOrder result = PP_BOMPriorityOrder.parseDocument(_context.getRichDocument());
+        PP_BOMPriorityOrder result = com.vellelia.erp.billentity.PP_BOMPriorityOrder.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -391,9 +391,9 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// A document of any other form throws a RuntimeException instead of yielding an entity of
 		// the wrong type.
-		if (!IDLookup.getSourceKey(metaForm).equals(PP_BulBoardConfirm.PP_BulBoardConfirm)) {
-			throw new RuntimeException("数据对象不是确认(" + PP_BulBoardConfirm.PP_BulBoardConfirm + ")的数据对象,无法生成确认("
-					+ PP_BulBoardConfirm.PP_BulBoardConfirm + ")实体.");
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_BulBoardConfirm.PP_BulBoardConfirm)) {
+			throw new RuntimeException("数据对象不是确认(" + com.vellelia.erp.billentity.PP_BulBoardConfirm.PP_BulBoardConfirm + ")的数据对象,无法生成确认("
+					+ com.vellelia.erp.billentity.PP_BulBoardConfirm.PP_BulBoardConfirm + ")实体.");
 		}
 		// A new instance is created on every call, and nothing is shared between calls.
 		PP_BulBoardConfirm result = new PP_BulBoardConfirm();
@@ -498,7 +498,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(PP_BulBoardConfirm.PP_BulBoardConfirm);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PP_BulBoardConfirm.PP_BulBoardConfirm);
 		}
 		return metaForm;
 	}
@@ -788,7 +788,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public Timestamp getModifyTime() throws Throwable {
 		// This field has a getter only. CreateTime, Creator and Modifier likewise have no setter
 		// here.
-		return value_Timestamp(PP_BulBoardConfirm.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_BulBoardConfirm.ModifyTime);
 	}
 
 	/**
@@ -796,14 +796,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMaterialID() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.MaterialID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MaterialID);
 	}
 
 	/**
 	 * <p>setter方法 MaterialID<p>
 	 */
 	public PP_BulBoardConfirm setMaterialID(Long MaterialID) throws Throwable {
-		setValue(PP_BulBoardConfirm.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.MaterialID, MaterialID);
 		return this;
 	}
 
@@ -814,10 +814,10 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public BK_Material getMaterial() throws Throwable {
 		// An ID of 0 means no reference, so an empty instance from getInstance is returned instead
 		// of loading. longValue is called directly on the value read.
-		if (value_Long(PP_BulBoardConfirm.MaterialID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MaterialID).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MaterialID));
 	}
 
 	/**
@@ -825,14 +825,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * BK_Material.
 	 */
 	public BK_Material getMaterialNotNull() throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MaterialID));
 	}
 	/**
 	 * <p>getter方法 Creator<p>
 	 * @return Long
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Creator);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Creator);
 	}
 
 	/**
@@ -840,14 +840,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getControlCycleID() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.ControlCycleID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ControlCycleID);
 	}
 
 	/**
 	 * <p>setter方法 ControlCycleID<p>PlantControlCycleID
 	 */
 	public PP_BulBoardConfirm setControlCycleID(Long ControlCycleID) throws Throwable {
-		setValue(PP_BulBoardConfirm.ControlCycleID, ControlCycleID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.ControlCycleID, ControlCycleID);
 		return this;
 	}
 
@@ -857,31 +857,31 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public EPP_ControlCycle getControlCycle() throws Throwable {
 		// Same rule as getMaterial: 0 gives getInstance instead of a load.
-		if (value_Long(PP_BulBoardConfirm.ControlCycleID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ControlCycleID).longValue() == 0) {
 			return EPP_ControlCycle.getInstance();
 		}
-		return EPP_ControlCycle.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.ControlCycleID));
+		return EPP_ControlCycle.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ControlCycleID));
 	}
 
 	/**
 	 * Loads without the 0 check.
 	 */
 	public EPP_ControlCycle getControlCycleNotNull() throws Throwable {
-		return EPP_ControlCycle.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.ControlCycleID));
+		return EPP_ControlCycle.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ControlCycleID));
 	}
 	/**
 	 * <p>getter方法 BOMReferenceQuantity<p>
 	 * @return BigDecimal
 	 */
 	public BigDecimal getBOMReferenceQuantity() throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.BOMReferenceQuantity);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.BOMReferenceQuantity);
 	}
 
 	/**
 	 * <p>setter方法 BOMReferenceQuantity<p>
 	 */
 	public PP_BulBoardConfirm setBOMReferenceQuantity(BigDecimal BOMReferenceQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.BOMReferenceQuantity, BOMReferenceQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.BOMReferenceQuantity, BOMReferenceQuantity);
 		return this;
 	}
 
@@ -890,14 +890,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMRPControllerID() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.MRPControllerID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MRPControllerID);
 	}
 
 	/**
 	 * <p>setter方法 MRPControllerID<p>MRP控制者
 	 */
 	public PP_BulBoardConfirm setMRPControllerID(Long MRPControllerID) throws Throwable {
-		setValue(PP_BulBoardConfirm.MRPControllerID, MRPControllerID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.MRPControllerID, MRPControllerID);
 		return this;
 	}
 
@@ -907,21 +907,21 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public EPP_MRPController getMRPController() throws Throwable {
 		// 0 gives getInstance instead of a load.
-		if (value_Long(PP_BulBoardConfirm.MRPControllerID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MRPControllerID).longValue() == 0) {
 			return EPP_MRPController.getInstance();
 		}
-		return EPP_MRPController.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.MRPControllerID));
+		return EPP_MRPController.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MRPControllerID));
 	}
 
 	public EPP_MRPController getMRPControllerNotNull() throws Throwable {
-		return EPP_MRPController.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.MRPControllerID));
+		return EPP_MRPController.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.MRPControllerID));
 	}
 	/**
 	 * <p>getter方法 Modifier<p>
 	 * @return Long
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Modifier);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Modifier);
 	}
 
 	/**
@@ -930,14 +930,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public int getIsNeedDev() throws Throwable {
 		// 0 means no and 1 means yes. No named constants exist for these values.
-		return value_Int(PP_BulBoardConfirm.IsNeedDev);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.IsNeedDev);
 	}
 
 	/**
 	 * <p>setter方法 IsNeedDev<p>0代表否, 1代表是;
 	 */
 	public PP_BulBoardConfirm setIsNeedDev(int IsNeedDev) throws Throwable {
-		setValue(PP_BulBoardConfirm.IsNeedDev, IsNeedDev);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.IsNeedDev, IsNeedDev);
 		return this;
 	}
 
@@ -947,14 +947,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public Long getCond_PlantID() throws Throwable {
 		// getCond_Plant below loads this ID as BK_Plant.
-		return value_Long(PP_BulBoardConfirm.Cond_PlantID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_PlantID);
 	}
 
 	/**
 	 * <p>setter方法 Cond_PlantID<p>设备
 	 */
 	public PP_BulBoardConfirm setCond_PlantID(Long Cond_PlantID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Cond_PlantID, Cond_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_PlantID, Cond_PlantID);
 		return this;
 	}
 
@@ -963,21 +963,21 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Plant
 	 */
 	public BK_Plant getCond_Plant() throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Cond_PlantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_PlantID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Cond_PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_PlantID));
 	}
 
 	public BK_Plant getCond_PlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Cond_PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_PlantID));
 	}
 	/**
 	 * <p>getter方法 Create Time<p>
 	 * @return Timestamp
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(PP_BulBoardConfirm.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_BulBoardConfirm.CreateTime);
 	}
 
 	/**
@@ -985,14 +985,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getPlantID() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.PlantID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.PlantID);
 	}
 
 	/**
 	 * <p>setter方法 PlantID<p>工厂
 	 */
 	public PP_BulBoardConfirm setPlantID(Long PlantID) throws Throwable {
-		setValue(PP_BulBoardConfirm.PlantID, PlantID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.PlantID, PlantID);
 		return this;
 	}
 
@@ -1001,28 +1001,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Plant
 	 */
 	public BK_Plant getPlant() throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.PlantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.PlantID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.PlantID));
 	}
 
 	public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.PlantID));
 	}
 	/**
 	 * <p>getter方法 ProductionVersionID<p>
 	 * @return Long
 	 */
 	public Long getProductionVersionID() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.ProductionVersionID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ProductionVersionID);
 	}
 
 	/**
 	 * <p>setter方法 ProductionVersionID<p>
 	 */
 	public PP_BulBoardConfirm setProductionVersionID(Long ProductionVersionID) throws Throwable {
-		setValue(PP_BulBoardConfirm.ProductionVersionID, ProductionVersionID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.ProductionVersionID, ProductionVersionID);
 		return this;
 	}
 
@@ -1031,14 +1031,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EPP_ProductionVersion
 	 */
 	public EPP_ProductionVersion getProductionVersion() throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.ProductionVersionID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ProductionVersionID).longValue() == 0) {
 			return EPP_ProductionVersion.getInstance();
 		}
-		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.ProductionVersionID));
+		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ProductionVersionID));
 	}
 
 	public EPP_ProductionVersion getProductionVersionNotNull() throws Throwable {
-		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.ProductionVersionID));
+		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ProductionVersionID));
 	}
 	/**
 	 * <p>getter方法 PostingDate<p>凭证中的过账日期
@@ -1047,14 +1047,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public Long getPostingDate() throws Throwable {
 		// The posting date is held as a Long, not a Timestamp. DocumentDate and the Movement_ date
 		// fields follow the same rule.
-		return value_Long(PP_BulBoardConfirm.PostingDate);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.PostingDate);
 	}
 
 	/**
 	 * <p>setter方法 PostingDate<p>凭证中的过账日期
 	 */
 	public PP_BulBoardConfirm setPostingDate(Long PostingDate) throws Throwable {
-		setValue(PP_BulBoardConfirm.PostingDate, PostingDate);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.PostingDate, PostingDate);
 		return this;
 	}
 
@@ -1064,14 +1064,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public Long getCond_MaterialID() throws Throwable {
 		// getCond_Material below loads this ID as BK_Material.
-		return value_Long(PP_BulBoardConfirm.Cond_MaterialID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_MaterialID);
 	}
 
 	/**
 	 * <p>setter方法 Cond_MaterialID<p>付货参考
 	 */
 	public PP_BulBoardConfirm setCond_MaterialID(Long Cond_MaterialID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Cond_MaterialID, Cond_MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_MaterialID, Cond_MaterialID);
 		return this;
 	}
 
@@ -1080,28 +1080,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Material
 	 */
 	public BK_Material getCond_Material() throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Cond_MaterialID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_MaterialID).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Cond_MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_MaterialID));
 	}
 
 	public BK_Material getCond_MaterialNotNull() throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Cond_MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Cond_MaterialID));
 	}
 	/**
 	 * <p>getter方法 ClientID<p>
 	 * @return Long
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.ClientID);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ClientID);
 	}
 
 	/**
 	 * <p>setter方法 ClientID<p>
 	 */
 	public PP_BulBoardConfirm setClientID(Long ClientID) throws Throwable {
-		setValue(PP_BulBoardConfirm.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.ClientID, ClientID);
 		return this;
 	}
 
@@ -1110,28 +1110,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Client
 	 */
 	public BK_Client getClient() throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.ClientID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ClientID));
 	}
 
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ClientID));
 	}
 	/**
 	 * <p>getter方法 DocumentDate<p>凭证日期
 	 * @return Long
 	 */
 	public Long getDocumentDate() throws Throwable {
-		return value_Long(PP_BulBoardConfirm.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.DocumentDate);
 	}
 
 	/**
 	 * <p>setter方法 DocumentDate<p>凭证日期
 	 */
 	public PP_BulBoardConfirm setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(PP_BulBoardConfirm.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.DocumentDate, DocumentDate);
 		return this;
 	}
 
@@ -1142,7 +1142,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public Long getMovement_PlantID(Long oid) throws Throwable {
 		// Reads the value from the detail row with this OID. Every getter and setter that takes an
 		// oid addresses a single row this way, while the others read head fields.
-		return value_Long(PP_BulBoardConfirm.Movement_PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PlantID, oid);
 	}
 
 	/**
@@ -1151,7 +1151,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public PP_BulBoardConfirm setMovement_PlantID(Long oid, Long Movement_PlantID) throws Throwable {
 		// Writes only to the row with this OID and returns this entity, so setter calls can be
 		// chained.
-		setValue(PP_BulBoardConfirm.Movement_PlantID, oid, Movement_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PlantID, oid, Movement_PlantID);
 		return this;
 	}
 
@@ -1161,28 +1161,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public BK_Plant getMovement_Plant(Long oid) throws Throwable {
 		// 0 gives getInstance instead of a load, exactly as for head-level references.
-		if (value_Long(PP_BulBoardConfirm.Movement_PlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PlantID, oid));
 	}
 
 	public BK_Plant getMovement_PlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PlantID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_IsSelect<p>标识
 	 * @return int
 	 */
 	public int getMovement_IsSelect(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsSelect, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_IsSelect<p>标识
 	 */
 	public PP_BulBoardConfirm setMovement_IsSelect(Long oid, int Movement_IsSelect) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_IsSelect, oid, Movement_IsSelect);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsSelect, oid, Movement_IsSelect);
 		return this;
 	}
 
@@ -1191,14 +1191,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_UnitID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_UnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_UnitID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_UnitID<p>基本计量单位 
 	 */
 	public PP_BulBoardConfirm setMovement_UnitID(Long oid, Long Movement_UnitID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_UnitID, oid, Movement_UnitID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_UnitID, oid, Movement_UnitID);
 		return this;
 	}
 
@@ -1207,28 +1207,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Unit
 	 */
 	public BK_Unit getMovement_Unit(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_UnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_UnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_UnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_UnitID, oid));
 	}
 
 	public BK_Unit getMovement_UnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_UnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_UnitID, oid));
 	}
 	/**
 	 * <p>getter方法 BulBoardNumber<p>公告板标识号 
 	 * @return int
 	 */
 	public int getBulBoardNumber(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.BulBoardNumber, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.BulBoardNumber, oid);
 	}
 
 	/**
 	 * <p>setter方法 BulBoardNumber<p>公告板标识号 
 	 */
 	public PP_BulBoardConfirm setBulBoardNumber(Long oid, int BulBoardNumber) throws Throwable {
-		setValue(PP_BulBoardConfirm.BulBoardNumber, oid, BulBoardNumber);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.BulBoardNumber, oid, BulBoardNumber);
 		return this;
 	}
 
@@ -1237,14 +1237,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getMovement_RemainQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.Movement_RemainQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_RemainQuantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_RemainQuantity<p>
 	 */
 	public PP_BulBoardConfirm setMovement_RemainQuantity(Long oid, BigDecimal Movement_RemainQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_RemainQuantity, oid, Movement_RemainQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_RemainQuantity, oid, Movement_RemainQuantity);
 		return this;
 	}
 
@@ -1253,14 +1253,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_CustomerID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_CustomerID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_CustomerID<p>客户 
 	 */
 	public PP_BulBoardConfirm setMovement_CustomerID(Long oid, Long Movement_CustomerID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_CustomerID, oid, Movement_CustomerID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_CustomerID, oid, Movement_CustomerID);
 		return this;
 	}
 
@@ -1269,28 +1269,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Customer
 	 */
 	public BK_Customer getMovement_Customer(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_CustomerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_CustomerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_CustomerID, oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_CustomerID, oid));
 	}
 
 	public BK_Customer getMovement_CustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_CustomerID, oid));
+		return BK_Customer.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_CustomerID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_ItemDeliverySchedule<p>发货明细安排
 	 * @return int
 	 */
 	public int getMovement_ItemDeliverySchedule(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_ItemDeliverySchedule, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ItemDeliverySchedule, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ItemDeliverySchedule<p>发货明细安排
 	 */
 	public PP_BulBoardConfirm setMovement_ItemDeliverySchedule(Long oid, int Movement_ItemDeliverySchedule) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ItemDeliverySchedule, oid, Movement_ItemDeliverySchedule);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ItemDeliverySchedule, oid, Movement_ItemDeliverySchedule);
 		return this;
 	}
 
@@ -1308,7 +1308,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public int getBusinessStatus(Long oid) throws Throwable {
 		// Only 1 and 9 have a described meaning in the BusinessStatus_ constants. 2 to 6 have
 		// constants but no stated meaning.
-		return value_Int(PP_BulBoardConfirm.BusinessStatus, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.BusinessStatus, oid);
 	}
 
 	/**
@@ -1323,7 +1323,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public PP_BulBoardConfirm setBusinessStatus(Long oid, int BusinessStatus) throws Throwable {
 		// The value is not checked against the BusinessStatus_ constants, so any int is stored.
-		setValue(PP_BulBoardConfirm.BusinessStatus, oid, BusinessStatus);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.BusinessStatus, oid, BusinessStatus);
 		return this;
 	}
 
@@ -1332,14 +1332,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_MoveTypeID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_MoveTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MoveTypeID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_MoveTypeID<p>移动类型 
 	 */
 	public PP_BulBoardConfirm setMovement_MoveTypeID(Long oid, Long Movement_MoveTypeID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_MoveTypeID, oid, Movement_MoveTypeID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MoveTypeID, oid, Movement_MoveTypeID);
 		return this;
 	}
 
@@ -1348,28 +1348,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EMM_MoveType
 	 */
 	public EMM_MoveType getMovement_MoveType(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_MoveTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MoveTypeID, oid).longValue() == 0) {
 			return EMM_MoveType.getInstance();
 		}
-		return EMM_MoveType.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_MoveTypeID, oid));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MoveTypeID, oid));
 	}
 
 	public EMM_MoveType getMovement_MoveTypeNotNull(Long oid) throws Throwable {
-		return EMM_MoveType.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_MoveTypeID, oid));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MoveTypeID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_GlobalValuationTypeID<p>全局估算类别标识
 	 * @return Long
 	 */
 	public Long getMovement_GlobalValuationTypeID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_GlobalValuationTypeID<p>全局估算类别标识
 	 */
 	public PP_BulBoardConfirm setMovement_GlobalValuationTypeID(Long oid, Long Movement_GlobalValuationTypeID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid, Movement_GlobalValuationTypeID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid, Movement_GlobalValuationTypeID);
 		return this;
 	}
 
@@ -1378,28 +1378,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EMM_GlobalValuationType
 	 */
 	public EMM_GlobalValuationType getMovement_GlobalValuationType(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid).longValue() == 0) {
 			return EMM_GlobalValuationType.getInstance();
 		}
-		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid));
+		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid));
 	}
 
 	public EMM_GlobalValuationType getMovement_GlobalValuationTypeNotNull(Long oid) throws Throwable {
-		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid));
+		return EMM_GlobalValuationType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_GlobalValuationTypeID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_SrcProductOrderID<p>
 	 * @return Long
 	 */
 	public Long getMovement_SrcProductOrderID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_SrcProductOrderID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcProductOrderID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_SrcProductOrderID<p>
 	 */
 	public PP_BulBoardConfirm setMovement_SrcProductOrderID(Long oid, Long Movement_SrcProductOrderID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_SrcProductOrderID, oid, Movement_SrcProductOrderID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcProductOrderID, oid, Movement_SrcProductOrderID);
 		return this;
 	}
 
@@ -1408,14 +1408,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getMovement_Quantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.Movement_Quantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_Quantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_Quantity<p>数量 
 	 */
 	public PP_BulBoardConfirm setMovement_Quantity(Long oid, BigDecimal Movement_Quantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_Quantity, oid, Movement_Quantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_Quantity, oid, Movement_Quantity);
 		return this;
 	}
 
@@ -1424,14 +1424,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_SrcDocumentNumber(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_SrcDocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcDocumentNumber, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_SrcDocumentNumber<p>单据类型 
 	 */
 	public PP_BulBoardConfirm setMovement_SrcDocumentNumber(Long oid, String Movement_SrcDocumentNumber) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_SrcDocumentNumber, oid, Movement_SrcDocumentNumber);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcDocumentNumber, oid, Movement_SrcDocumentNumber);
 		return this;
 	}
 
@@ -1440,14 +1440,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_DataBillKey(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_DataBillKey, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DataBillKey, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_DataBillKey<p>
 	 */
 	public PP_BulBoardConfirm setMovement_DataBillKey(Long oid, String Movement_DataBillKey) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_DataBillKey, oid, Movement_DataBillKey);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DataBillKey, oid, Movement_DataBillKey);
 		return this;
 	}
 
@@ -1456,14 +1456,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_DynIdentityIDItemKey(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_DynIdentityIDItemKey, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DynIdentityIDItemKey, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_DynIdentityIDItemKey<p>动态鉴别码  
 	 */
 	public PP_BulBoardConfirm setMovement_DynIdentityIDItemKey(Long oid, String Movement_DynIdentityIDItemKey) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_DynIdentityIDItemKey, oid, Movement_DynIdentityIDItemKey);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DynIdentityIDItemKey, oid, Movement_DynIdentityIDItemKey);
 		return this;
 	}
 
@@ -1472,14 +1472,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getBulBoardIdentiNumber(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.BulBoardIdentiNumber, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.BulBoardIdentiNumber, oid);
 	}
 
 	/**
 	 * <p>setter方法 BulBoardIdentiNumber<p>公告板凭证号 
 	 */
 	public PP_BulBoardConfirm setBulBoardIdentiNumber(Long oid, int BulBoardIdentiNumber) throws Throwable {
-		setValue(PP_BulBoardConfirm.BulBoardIdentiNumber, oid, BulBoardIdentiNumber);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.BulBoardIdentiNumber, oid, BulBoardIdentiNumber);
 		return this;
 	}
 
@@ -1488,14 +1488,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_PostingDate(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_PostingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PostingDate, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_PostingDate<p>过账日期
 	 */
 	public PP_BulBoardConfirm setMovement_PostingDate(Long oid, Long Movement_PostingDate) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_PostingDate, oid, Movement_PostingDate);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PostingDate, oid, Movement_PostingDate);
 		return this;
 	}
 
@@ -1504,14 +1504,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_ProductCostCollectorSOID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_ProductCostCollectorSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProductCostCollectorSOID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ProductCostCollectorSOID<p>
 	 */
 	public PP_BulBoardConfirm setMovement_ProductCostCollectorSOID(Long oid, Long Movement_ProductCostCollectorSOID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ProductCostCollectorSOID, oid, Movement_ProductCostCollectorSOID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProductCostCollectorSOID, oid, Movement_ProductCostCollectorSOID);
 		return this;
 	}
 
@@ -1520,14 +1520,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_ReservationDtlOID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_ReservationDtlOID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ReservationDtlOID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ReservationDtlOID<p>预留和相关需求明细ID 
 	 */
 	public PP_BulBoardConfirm setMovement_ReservationDtlOID(Long oid, Long Movement_ReservationDtlOID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ReservationDtlOID, oid, Movement_ReservationDtlOID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ReservationDtlOID, oid, Movement_ReservationDtlOID);
 		return this;
 	}
 
@@ -1536,14 +1536,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Dtl_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Dtl_OID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Dtl_OID<p>采购订单/Subcon.Schedule Line ID 
 	 */
 	public PP_BulBoardConfirm setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 
@@ -1552,14 +1552,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getActQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.ActQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.ActQuantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 ActQuantity<p>实际数量 
 	 */
 	public PP_BulBoardConfirm setActQuantity(Long oid, BigDecimal ActQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.ActQuantity, oid, ActQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.ActQuantity, oid, ActQuantity);
 		return this;
 	}
 
@@ -1568,14 +1568,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getMovement_AdditionQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.Movement_AdditionQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_AdditionQuantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_AdditionQuantity<p>附加数量 
 	 */
 	public PP_BulBoardConfirm setMovement_AdditionQuantity(Long oid, BigDecimal Movement_AdditionQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_AdditionQuantity, oid, Movement_AdditionQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_AdditionQuantity, oid, Movement_AdditionQuantity);
 		return this;
 	}
 
@@ -1584,14 +1584,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_SrcFormKey(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_SrcFormKey, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcFormKey, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_SrcFormKey<p>表单编码 
 	 */
 	public PP_BulBoardConfirm setMovement_SrcFormKey(Long oid, String Movement_SrcFormKey) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_SrcFormKey, oid, Movement_SrcFormKey);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcFormKey, oid, Movement_SrcFormKey);
 		return this;
 	}
 
@@ -1600,14 +1600,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getControlCycleDtlID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.ControlCycleDtlID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.ControlCycleDtlID, oid);
 	}
 
 	/**
 	 * <p>setter方法 ControlCycleDtlID<p>
 	 */
 	public PP_BulBoardConfirm setControlCycleDtlID(Long oid, Long ControlCycleDtlID) throws Throwable {
-		setValue(PP_BulBoardConfirm.ControlCycleDtlID, oid, ControlCycleDtlID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.ControlCycleDtlID, oid, ControlCycleDtlID);
 		return this;
 	}
 
@@ -1616,14 +1616,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getIsBacklash(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.IsBacklash, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.IsBacklash, oid);
 	}
 
 	/**
 	 * <p>setter方法 IsBacklash<p>是否反冲  
 	 */
 	public PP_BulBoardConfirm setIsBacklash(Long oid, int IsBacklash) throws Throwable {
-		setValue(PP_BulBoardConfirm.IsBacklash, oid, IsBacklash);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.IsBacklash, oid, IsBacklash);
 		return this;
 	}
 
@@ -1632,14 +1632,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_ActivityID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_ActivityID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ActivityID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ActivityID<p>活动ID 
 	 */
 	public PP_BulBoardConfirm setMovement_ActivityID(Long oid, Long Movement_ActivityID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ActivityID, oid, Movement_ActivityID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ActivityID, oid, Movement_ActivityID);
 		return this;
 	}
 
@@ -1648,28 +1648,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EPS_Activity
 	 */
 	public EPS_Activity getMovement_Activity(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_ActivityID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ActivityID, oid).longValue() == 0) {
 			return EPS_Activity.getInstance();
 		}
-		return EPS_Activity.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_ActivityID, oid));
+		return EPS_Activity.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ActivityID, oid));
 	}
 
 	public EPS_Activity getMovement_ActivityNotNull(Long oid) throws Throwable {
-		return EPS_Activity.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_ActivityID, oid));
+		return EPS_Activity.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ActivityID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_ReservationItemNo<p>预留的项目号 
 	 * @return int
 	 */
 	public int getMovement_ReservationItemNo(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_ReservationItemNo, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ReservationItemNo, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ReservationItemNo<p>预留的项目号 
 	 */
 	public PP_BulBoardConfirm setMovement_ReservationItemNo(Long oid, int Movement_ReservationItemNo) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ReservationItemNo, oid, Movement_ReservationItemNo);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ReservationItemNo, oid, Movement_ReservationItemNo);
 		return this;
 	}
 
@@ -1678,14 +1678,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_NetworkID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_NetworkID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_NetworkID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_NetworkID<p>网络ID 
 	 */
 	public PP_BulBoardConfirm setMovement_NetworkID(Long oid, Long Movement_NetworkID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_NetworkID, oid, Movement_NetworkID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_NetworkID, oid, Movement_NetworkID);
 		return this;
 	}
 
@@ -1694,28 +1694,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EPS_Network
 	 */
 	public EPS_Network getMovement_Network(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_NetworkID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_NetworkID, oid).longValue() == 0) {
 			return EPS_Network.getInstance();
 		}
-		return EPS_Network.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_NetworkID, oid));
+		return EPS_Network.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_NetworkID, oid));
 	}
 
 	public EPS_Network getMovement_NetworkNotNull(Long oid) throws Throwable {
-		return EPS_Network.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_NetworkID, oid));
+		return EPS_Network.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_NetworkID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_SpecialIdentity<p>特殊库存标识 
 	 * @return String
 	 */
 	public String getMovement_SpecialIdentity(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_SpecialIdentity, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SpecialIdentity, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_SpecialIdentity<p>特殊库存标识 
 	 */
 	public PP_BulBoardConfirm setMovement_SpecialIdentity(Long oid, String Movement_SpecialIdentity) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_SpecialIdentity, oid, Movement_SpecialIdentity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SpecialIdentity, oid, Movement_SpecialIdentity);
 		return this;
 	}
 
@@ -1724,14 +1724,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getSupplyAreaID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.SupplyAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.SupplyAreaID, oid);
 	}
 
 	/**
 	 * <p>setter方法 SupplyAreaID<p>EPP_SupplyArea 
 	 */
 	public PP_BulBoardConfirm setSupplyAreaID(Long oid, Long SupplyAreaID) throws Throwable {
-		setValue(PP_BulBoardConfirm.SupplyAreaID, oid, SupplyAreaID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.SupplyAreaID, oid, SupplyAreaID);
 		return this;
 	}
 
@@ -1740,28 +1740,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EPP_SupplyArea
 	 */
 	public EPP_SupplyArea getSupplyArea(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.SupplyAreaID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.SupplyAreaID, oid).longValue() == 0) {
 			return EPP_SupplyArea.getInstance();
 		}
-		return EPP_SupplyArea.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.SupplyAreaID, oid));
+		return EPP_SupplyArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.SupplyAreaID, oid));
 	}
 
 	public EPP_SupplyArea getSupplyAreaNotNull(Long oid) throws Throwable {
-		return EPP_SupplyArea.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.SupplyAreaID, oid));
+		return EPP_SupplyArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.SupplyAreaID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_OperationNumber<p>由工序号区分的BOM结点标识 
 	 * @return String
 	 */
 	public String getMovement_OperationNumber(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_OperationNumber, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_OperationNumber, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_OperationNumber<p>由工序号区分的BOM结点标识 
 	 */
 	public PP_BulBoardConfirm setMovement_OperationNumber(Long oid, String Movement_OperationNumber) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_OperationNumber, oid, Movement_OperationNumber);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_OperationNumber, oid, Movement_OperationNumber);
 		return this;
 	}
 
@@ -1770,14 +1770,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_StorageLocationID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_StorageLocationID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StorageLocationID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_StorageLocationID<p>库存地点 
 	 */
 	public PP_BulBoardConfirm setMovement_StorageLocationID(Long oid, Long Movement_StorageLocationID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_StorageLocationID, oid, Movement_StorageLocationID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StorageLocationID, oid, Movement_StorageLocationID);
 		return this;
 	}
 
@@ -1786,28 +1786,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_StorageLocation
 	 */
 	public BK_StorageLocation getMovement_StorageLocation(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_StorageLocationID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StorageLocationID, oid).longValue() == 0) {
 			return BK_StorageLocation.getInstance();
 		}
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_StorageLocationID, oid));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StorageLocationID, oid));
 	}
 
 	public BK_StorageLocation getMovement_StorageLocationNotNull(Long oid) throws Throwable {
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_StorageLocationID, oid));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StorageLocationID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_IsDelete<p>是否删除 
 	 * @return int
 	 */
 	public int getMovement_IsDelete(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_IsDelete, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsDelete, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_IsDelete<p>是否删除 
 	 */
 	public PP_BulBoardConfirm setMovement_IsDelete(Long oid, int Movement_IsDelete) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_IsDelete, oid, Movement_IsDelete);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsDelete, oid, Movement_IsDelete);
 		return this;
 	}
 
@@ -1817,14 +1817,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public String getMovement_ProductionOrderSOID(Long oid) throws Throwable {
 		// Unlike the other SOID fields in this class, this one is typed as a String.
-		return value_String(PP_BulBoardConfirm.Movement_ProductionOrderSOID, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProductionOrderSOID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ProductionOrderSOID<p>生产订单凭证标识/生产订单内部标识 
 	 */
 	public PP_BulBoardConfirm setMovement_ProductionOrderSOID(Long oid, String Movement_ProductionOrderSOID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ProductionOrderSOID, oid, Movement_ProductionOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProductionOrderSOID, oid, Movement_ProductionOrderSOID);
 		return this;
 	}
 
@@ -1833,14 +1833,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_MapKey(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_MapKey, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MapKey, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_MapKey<p>批次
 	 */
 	public PP_BulBoardConfirm setMovement_MapKey(Long oid, String Movement_MapKey) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_MapKey, oid, Movement_MapKey);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MapKey, oid, Movement_MapKey);
 		return this;
 	}
 
@@ -1849,14 +1849,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_BatchCode_Btn(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_BatchCode_Btn, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BatchCode_Btn, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BatchCode_Btn<p>批次 
 	 */
 	public PP_BulBoardConfirm setMovement_BatchCode_Btn(Long oid, String Movement_BatchCode_Btn) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BatchCode_Btn, oid, Movement_BatchCode_Btn);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BatchCode_Btn, oid, Movement_BatchCode_Btn);
 		return this;
 	}
 
@@ -1865,14 +1865,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_MaterialID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_MaterialID<p>物料 
 	 */
 	public PP_BulBoardConfirm setMovement_MaterialID(Long oid, Long Movement_MaterialID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_MaterialID, oid, Movement_MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialID, oid, Movement_MaterialID);
 		return this;
 	}
 
@@ -1881,14 +1881,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Material
 	 */
 	public BK_Material getMovement_Material(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_MaterialID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialID, oid).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialID, oid));
 	}
 
 	public BK_Material getMovement_MaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_IsWrong<p>是否纠错 
@@ -1897,14 +1897,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public int getMovement_IsWrong(Long oid) throws Throwable {
 		// Values 0, 1 and 2 are described at the Movement_IsWrong key. No constants exist for
 		// them.
-		return value_Int(PP_BulBoardConfirm.Movement_IsWrong, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsWrong, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_IsWrong<p>是否纠错 
 	 */
 	public PP_BulBoardConfirm setMovement_IsWrong(Long oid, int Movement_IsWrong) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_IsWrong, oid, Movement_IsWrong);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsWrong, oid, Movement_IsWrong);
 		return this;
 	}
 
@@ -1913,14 +1913,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_VendorID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_VendorID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_VendorID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_VendorID<p>供应商 
 	 */
 	public PP_BulBoardConfirm setMovement_VendorID(Long oid, Long Movement_VendorID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_VendorID, oid, Movement_VendorID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_VendorID, oid, Movement_VendorID);
 		return this;
 	}
 
@@ -1929,28 +1929,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Vendor
 	 */
 	public BK_Vendor getMovement_Vendor(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_VendorID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_VendorID, oid).longValue() == 0) {
 			return BK_Vendor.getInstance();
 		}
-		return BK_Vendor.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_VendorID, oid));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_VendorID, oid));
 	}
 
 	public BK_Vendor getMovement_VendorNotNull(Long oid) throws Throwable {
-		return BK_Vendor.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_VendorID, oid));
+		return BK_Vendor.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_VendorID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_MaterialDocumentOID<p>物料凭证编号
 	 * @return Long
 	 */
 	public Long getMovement_MaterialDocumentOID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_MaterialDocumentOID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialDocumentOID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_MaterialDocumentOID<p>物料凭证编号
 	 */
 	public PP_BulBoardConfirm setMovement_MaterialDocumentOID(Long oid, Long Movement_MaterialDocumentOID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_MaterialDocumentOID, oid, Movement_MaterialDocumentOID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialDocumentOID, oid, Movement_MaterialDocumentOID);
 		return this;
 	}
 
@@ -1959,14 +1959,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_MaterialComponentCode(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_MaterialComponentCode, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialComponentCode, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_MaterialComponentCode<p>组件(字段) 
 	 */
 	public PP_BulBoardConfirm setMovement_MaterialComponentCode(Long oid, String Movement_MaterialComponentCode) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_MaterialComponentCode, oid, Movement_MaterialComponentCode);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialComponentCode, oid, Movement_MaterialComponentCode);
 		return this;
 	}
 
@@ -1975,14 +1975,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getMovement_IsFinalIssue(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_IsFinalIssue, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsFinalIssue, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_IsFinalIssue<p>最终发料标识 
 	 */
 	public PP_BulBoardConfirm setMovement_IsFinalIssue(Long oid, int Movement_IsFinalIssue) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_IsFinalIssue, oid, Movement_IsFinalIssue);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsFinalIssue, oid, Movement_IsFinalIssue);
 		return this;
 	}
 
@@ -1991,14 +1991,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getPlanOrderSOID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.PlanOrderSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.PlanOrderSOID, oid);
 	}
 
 	/**
 	 * <p>setter方法 PlanOrderSOID<p>计划订单内部标识 
 	 */
 	public PP_BulBoardConfirm setPlanOrderSOID(Long oid, Long PlanOrderSOID) throws Throwable {
-		setValue(PP_BulBoardConfirm.PlanOrderSOID, oid, PlanOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.PlanOrderSOID, oid, PlanOrderSOID);
 		return this;
 	}
 
@@ -2011,7 +2011,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public int getMovement_FilterSign(Long oid) throws Throwable {
 		// Only 0, for all entries, and 2, for negative entries, have constants. No value 1 is
 		// defined.
-		return value_Int(PP_BulBoardConfirm.Movement_FilterSign, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_FilterSign, oid);
 	}
 
 	/**
@@ -2021,7 +2021,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public PP_BulBoardConfirm setMovement_FilterSign(Long oid, int Movement_FilterSign) throws Throwable {
 		// The value is not checked against the Movement_FilterSign_ constants.
-		setValue(PP_BulBoardConfirm.Movement_FilterSign, oid, Movement_FilterSign);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_FilterSign, oid, Movement_FilterSign);
 		return this;
 	}
 
@@ -2030,14 +2030,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_ReservationDocNo(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_ReservationDocNo, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ReservationDocNo, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ReservationDocNo<p>预留/相关需求号 
 	 */
 	public PP_BulBoardConfirm setMovement_ReservationDocNo(Long oid, String Movement_ReservationDocNo) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ReservationDocNo, oid, Movement_ReservationDocNo);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ReservationDocNo, oid, Movement_ReservationDocNo);
 		return this;
 	}
 
@@ -2046,14 +2046,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_OrderCategory(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_OrderCategory, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_OrderCategory, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_OrderCategory<p>订单品种 
 	 */
 	public PP_BulBoardConfirm setMovement_OrderCategory(Long oid, String Movement_OrderCategory) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_OrderCategory, oid, Movement_OrderCategory);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_OrderCategory, oid, Movement_OrderCategory);
 		return this;
 	}
 
@@ -2062,14 +2062,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getDifferenceReasonID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.DifferenceReasonID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.DifferenceReasonID, oid);
 	}
 
 	/**
 	 * <p>setter方法 DifferenceReasonID<p>DifferenceReasonID
 	 */
 	public PP_BulBoardConfirm setDifferenceReasonID(Long oid, Long DifferenceReasonID) throws Throwable {
-		setValue(PP_BulBoardConfirm.DifferenceReasonID, oid, DifferenceReasonID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.DifferenceReasonID, oid, DifferenceReasonID);
 		return this;
 	}
 
@@ -2078,28 +2078,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EPP_DifferenceReason
 	 */
 	public EPP_DifferenceReason getDifferenceReason(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.DifferenceReasonID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.DifferenceReasonID, oid).longValue() == 0) {
 			return EPP_DifferenceReason.getInstance();
 		}
-		return EPP_DifferenceReason.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.DifferenceReasonID, oid));
+		return EPP_DifferenceReason.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.DifferenceReasonID, oid));
 	}
 
 	public EPP_DifferenceReason getDifferenceReasonNotNull(Long oid) throws Throwable {
-		return EPP_DifferenceReason.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.DifferenceReasonID, oid));
+		return EPP_DifferenceReason.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.DifferenceReasonID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_BOMBaseQuantity<p>BOM基本数量 
 	 * @return BigDecimal
 	 */
 	public BigDecimal getMovement_BOMBaseQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.Movement_BOMBaseQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BOMBaseQuantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BOMBaseQuantity<p>BOM基本数量 
 	 */
 	public PP_BulBoardConfirm setMovement_BOMBaseQuantity(Long oid, BigDecimal Movement_BOMBaseQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BOMBaseQuantity, oid, Movement_BOMBaseQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BOMBaseQuantity, oid, Movement_BOMBaseQuantity);
 		return this;
 	}
 
@@ -2108,14 +2108,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getMovement_BaseQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.Movement_BaseQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseQuantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BaseQuantity<p>基本数量 
 	 */
 	public PP_BulBoardConfirm setMovement_BaseQuantity(Long oid, BigDecimal Movement_BaseQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BaseQuantity, oid, Movement_BaseQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseQuantity, oid, Movement_BaseQuantity);
 		return this;
 	}
 
@@ -2124,14 +2124,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_StoragePointID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_StoragePointID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StoragePointID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_StoragePointID<p>存储点
 	 */
 	public PP_BulBoardConfirm setMovement_StoragePointID(Long oid, Long Movement_StoragePointID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_StoragePointID, oid, Movement_StoragePointID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StoragePointID, oid, Movement_StoragePointID);
 		return this;
 	}
 
@@ -2141,14 +2141,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public BK_Location getMovement_StoragePoint(Long oid) throws Throwable {
 		// A storage point ID is loaded as BK_Location.
-		if (value_Long(PP_BulBoardConfirm.Movement_StoragePointID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StoragePointID, oid).longValue() == 0) {
 			return BK_Location.getInstance();
 		}
-		return BK_Location.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_StoragePointID, oid));
+		return BK_Location.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StoragePointID, oid));
 	}
 
 	public BK_Location getMovement_StoragePointNotNull(Long oid) throws Throwable {
-		return BK_Location.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_StoragePointID, oid));
+		return BK_Location.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StoragePointID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_Direction<p>移动方向
@@ -2160,7 +2160,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public int getMovement_Direction(Long oid) throws Throwable {
 		// The sign carries the meaning: Movement_Direction_1 is 1, Movement_Direction_Neg1 is -1
 		// and Movement_Direction_0 is 0.
-		return value_Int(PP_BulBoardConfirm.Movement_Direction, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_Direction, oid);
 	}
 
 	/**
@@ -2170,7 +2170,7 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @see Movement_Direction_0
 	 */
 	public PP_BulBoardConfirm setMovement_Direction(Long oid, int Movement_Direction) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_Direction, oid, Movement_Direction);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_Direction, oid, Movement_Direction);
 		return this;
 	}
 
@@ -2179,14 +2179,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getScrapQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.ScrapQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.ScrapQuantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 ScrapQuantity<p>已报废数量 
 	 */
 	public PP_BulBoardConfirm setScrapQuantity(Long oid, BigDecimal ScrapQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.ScrapQuantity, oid, ScrapQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.ScrapQuantity, oid, ScrapQuantity);
 		return this;
 	}
 
@@ -2195,14 +2195,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getDtl_ProductionVersionID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Dtl_ProductionVersionID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Dtl_ProductionVersionID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Dtl_ProductionVersionID<p>生产版本 
 	 */
 	public PP_BulBoardConfirm setDtl_ProductionVersionID(Long oid, Long Dtl_ProductionVersionID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Dtl_ProductionVersionID, oid, Dtl_ProductionVersionID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Dtl_ProductionVersionID, oid, Dtl_ProductionVersionID);
 		return this;
 	}
 
@@ -2213,28 +2213,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public EPP_ProductionVersion getDtl_ProductionVersion(Long oid) throws Throwable {
 		// Same 0 rule, and it loads the same EPP_ProductionVersion type as the head-level
 		// ProductionVersionID.
-		if (value_Long(PP_BulBoardConfirm.Dtl_ProductionVersionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Dtl_ProductionVersionID, oid).longValue() == 0) {
 			return EPP_ProductionVersion.getInstance();
 		}
-		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Dtl_ProductionVersionID, oid));
+		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Dtl_ProductionVersionID, oid));
 	}
 
 	public EPP_ProductionVersion getDtl_ProductionVersionNotNull(Long oid) throws Throwable {
-		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Dtl_ProductionVersionID, oid));
+		return EPP_ProductionVersion.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Dtl_ProductionVersionID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_IsCoProduct<p>联产品 
 	 * @return int
 	 */
 	public int getMovement_IsCoProduct(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_IsCoProduct, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsCoProduct, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_IsCoProduct<p>联产品 
 	 */
 	public PP_BulBoardConfirm setMovement_IsCoProduct(Long oid, int Movement_IsCoProduct) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_IsCoProduct, oid, Movement_IsCoProduct);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsCoProduct, oid, Movement_IsCoProduct);
 		return this;
 	}
 
@@ -2243,14 +2243,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_BusinessAreaID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_BusinessAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BusinessAreaID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BusinessAreaID<p>业务范围 
 	 */
 	public PP_BulBoardConfirm setMovement_BusinessAreaID(Long oid, Long Movement_BusinessAreaID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BusinessAreaID, oid, Movement_BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BusinessAreaID, oid, Movement_BusinessAreaID);
 		return this;
 	}
 
@@ -2259,14 +2259,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_BusinessArea
 	 */
 	public BK_BusinessArea getMovement_BusinessArea(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_BusinessAreaID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BusinessAreaID, oid).longValue() == 0) {
 			return BK_BusinessArea.getInstance();
 		}
-		return BK_BusinessArea.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_BusinessAreaID, oid));
+		return BK_BusinessArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BusinessAreaID, oid));
 	}
 
 	public BK_BusinessArea getMovement_BusinessAreaNotNull(Long oid) throws Throwable {
-		return BK_BusinessArea.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_BusinessAreaID, oid));
+		return BK_BusinessArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BusinessAreaID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_BaseUnitDenominator<p>基本计量单位分母 
@@ -2275,14 +2275,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	public int getMovement_BaseUnitDenominator(Long oid) throws Throwable {
 		// Stored as a plain int, separate from Movement_BaseUnitNumerator. No ratio is derived
 		// from the two here.
-		return value_Int(PP_BulBoardConfirm.Movement_BaseUnitDenominator, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitDenominator, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BaseUnitDenominator<p>基本计量单位分母 
 	 */
 	public PP_BulBoardConfirm setMovement_BaseUnitDenominator(Long oid, int Movement_BaseUnitDenominator) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BaseUnitDenominator, oid, Movement_BaseUnitDenominator);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitDenominator, oid, Movement_BaseUnitDenominator);
 		return this;
 	}
 
@@ -2292,14 +2292,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public int getMovement_StockType(Long oid) throws Throwable {
 		// Only the value 1 is described for this field. Any other int is stored unchecked.
-		return value_Int(PP_BulBoardConfirm.Movement_StockType, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StockType, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_StockType<p>库存类型  <p>1=未评估的限制使用库存
 	 */
 	public PP_BulBoardConfirm setMovement_StockType(Long oid, int Movement_StockType) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_StockType, oid, Movement_StockType);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_StockType, oid, Movement_StockType);
 		return this;
 	}
 
@@ -2308,14 +2308,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_TCodeID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_TCodeID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_TCodeID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_TCodeID<p>事务代码 
 	 */
 	public PP_BulBoardConfirm setMovement_TCodeID(Long oid, Long Movement_TCodeID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_TCodeID, oid, Movement_TCodeID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_TCodeID, oid, Movement_TCodeID);
 		return this;
 	}
 
@@ -2324,28 +2324,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EGS_TCode
 	 */
 	public EGS_TCode getMovement_TCode(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_TCodeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_TCodeID, oid).longValue() == 0) {
 			return EGS_TCode.getInstance();
 		}
-		return EGS_TCode.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_TCodeID, oid));
+		return EGS_TCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_TCodeID, oid));
 	}
 
 	public EGS_TCode getMovement_TCodeNotNull(Long oid) throws Throwable {
-		return EGS_TCode.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_TCodeID, oid));
+		return EGS_TCode.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_TCodeID, oid));
 	}
 	/**
 	 * <p>getter方法 BaseUnitID<p>基本计量单位 
 	 * @return Long
 	 */
 	public Long getBaseUnitID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.BaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.BaseUnitID, oid);
 	}
 
 	/**
 	 * <p>setter方法 BaseUnitID<p>基本计量单位 
 	 */
 	public PP_BulBoardConfirm setBaseUnitID(Long oid, Long BaseUnitID) throws Throwable {
-		setValue(PP_BulBoardConfirm.BaseUnitID, oid, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.BaseUnitID, oid, BaseUnitID);
 		return this;
 	}
 
@@ -2354,28 +2354,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Unit
 	 */
 	public BK_Unit getBaseUnit(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.BaseUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.BaseUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.BaseUnitID, oid));
 	}
 
 	public BK_Unit getBaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.BaseUnitID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_BOMQuantity<p>BOM基础数量 
 	 * @return BigDecimal
 	 */
 	public BigDecimal getMovement_BOMQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_BulBoardConfirm.Movement_BOMQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BOMQuantity, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BOMQuantity<p>BOM基础数量 
 	 */
 	public PP_BulBoardConfirm setMovement_BOMQuantity(Long oid, BigDecimal Movement_BOMQuantity) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BOMQuantity, oid, Movement_BOMQuantity);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BOMQuantity, oid, Movement_BOMQuantity);
 		return this;
 	}
 
@@ -2384,14 +2384,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getMovement_ErrorMessage(Long oid) throws Throwable {
-		return value_String(PP_BulBoardConfirm.Movement_ErrorMessage, oid);
+		return value_String(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ErrorMessage, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ErrorMessage<p>错误信息 
 	 */
 	public PP_BulBoardConfirm setMovement_ErrorMessage(Long oid, String Movement_ErrorMessage) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ErrorMessage, oid, Movement_ErrorMessage);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ErrorMessage, oid, Movement_ErrorMessage);
 		return this;
 	}
 
@@ -2400,14 +2400,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getMovement_IsDeliveryCompleted(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_IsDeliveryCompleted, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsDeliveryCompleted, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_IsDeliveryCompleted<p>是否交货完成 
 	 */
 	public PP_BulBoardConfirm setMovement_IsDeliveryCompleted(Long oid, int Movement_IsDeliveryCompleted) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_IsDeliveryCompleted, oid, Movement_IsDeliveryCompleted);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsDeliveryCompleted, oid, Movement_IsDeliveryCompleted);
 		return this;
 	}
 
@@ -2416,14 +2416,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_MaterialComponentID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_MaterialComponentID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialComponentID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_MaterialComponentID<p>组件号码 
 	 */
 	public PP_BulBoardConfirm setMovement_MaterialComponentID(Long oid, Long Movement_MaterialComponentID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_MaterialComponentID, oid, Movement_MaterialComponentID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialComponentID, oid, Movement_MaterialComponentID);
 		return this;
 	}
 
@@ -2432,28 +2432,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return EPS_MaterialComponent
 	 */
 	public EPS_MaterialComponent getMovement_MaterialComponent(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_MaterialComponentID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialComponentID, oid).longValue() == 0) {
 			return EPS_MaterialComponent.getInstance();
 		}
-		return EPS_MaterialComponent.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_MaterialComponentID, oid));
+		return EPS_MaterialComponent.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialComponentID, oid));
 	}
 
 	public EPS_MaterialComponent getMovement_MaterialComponentNotNull(Long oid) throws Throwable {
-		return EPS_MaterialComponent.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_MaterialComponentID, oid));
+		return EPS_MaterialComponent.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_MaterialComponentID, oid));
 	}
 	/**
 	 * <p>getter方法 IsComponent<p>标识
 	 * @return int
 	 */
 	public int getIsComponent(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.IsComponent, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.IsComponent, oid);
 	}
 
 	/**
 	 * <p>setter方法 IsComponent<p>标识
 	 */
 	public PP_BulBoardConfirm setIsComponent(Long oid, int IsComponent) throws Throwable {
-		setValue(PP_BulBoardConfirm.IsComponent, oid, IsComponent);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.IsComponent, oid, IsComponent);
 		return this;
 	}
 
@@ -2462,14 +2462,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return int
 	 */
 	public int getMovement_IsVirtualAssembly(Long oid) throws Throwable {
-		return value_Int(PP_BulBoardConfirm.Movement_IsVirtualAssembly, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsVirtualAssembly, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_IsVirtualAssembly<p>是否虚拟反冲 
 	 */
 	public PP_BulBoardConfirm setMovement_IsVirtualAssembly(Long oid, int Movement_IsVirtualAssembly) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_IsVirtualAssembly, oid, Movement_IsVirtualAssembly);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_IsVirtualAssembly, oid, Movement_IsVirtualAssembly);
 		return this;
 	}
 
@@ -2478,14 +2478,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_SOID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SOID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_SOID<p>销售单内部标识
 	 */
 	public PP_BulBoardConfirm setMovement_SOID(Long oid, Long Movement_SOID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_SOID, oid, Movement_SOID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SOID, oid, Movement_SOID);
 		return this;
 	}
 
@@ -2495,14 +2495,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 */
 	public int getMovement_BaseUnitNumerator(Long oid) throws Throwable {
 		// Stored as a plain int, separate from Movement_BaseUnitDenominator.
-		return value_Int(PP_BulBoardConfirm.Movement_BaseUnitNumerator, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitNumerator, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BaseUnitNumerator<p>基准计量单位分子 
 	 */
 	public PP_BulBoardConfirm setMovement_BaseUnitNumerator(Long oid, int Movement_BaseUnitNumerator) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BaseUnitNumerator, oid, Movement_BaseUnitNumerator);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitNumerator, oid, Movement_BaseUnitNumerator);
 		return this;
 	}
 
@@ -2511,14 +2511,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_DivisionID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_DivisionID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DivisionID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_DivisionID<p>部门 <p>公司－部门－分销渠道－业务范围－利润中心:确定一个部门
 	 */
 	public PP_BulBoardConfirm setMovement_DivisionID(Long oid, Long Movement_DivisionID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_DivisionID, oid, Movement_DivisionID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DivisionID, oid, Movement_DivisionID);
 		return this;
 	}
 
@@ -2527,28 +2527,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Division
 	 */
 	public BK_Division getMovement_Division(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_DivisionID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DivisionID, oid).longValue() == 0) {
 			return BK_Division.getInstance();
 		}
-		return BK_Division.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_DivisionID, oid));
+		return BK_Division.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DivisionID, oid));
 	}
 
 	public BK_Division getMovement_DivisionNotNull(Long oid) throws Throwable {
-		return BK_Division.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_DivisionID, oid));
+		return BK_Division.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DivisionID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_DynIdentityID<p>动态鉴别码 
 	 * @return Long
 	 */
 	public Long getMovement_DynIdentityID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_DynIdentityID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DynIdentityID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_DynIdentityID<p>动态鉴别码 
 	 */
 	public PP_BulBoardConfirm setMovement_DynIdentityID(Long oid, Long Movement_DynIdentityID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_DynIdentityID, oid, Movement_DynIdentityID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DynIdentityID, oid, Movement_DynIdentityID);
 		return this;
 	}
 
@@ -2557,14 +2557,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_ErrorLogOID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_ErrorLogOID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ErrorLogOID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ErrorLogOID<p>错误日志内部标识 
 	 */
 	public PP_BulBoardConfirm setMovement_ErrorLogOID(Long oid, Long Movement_ErrorLogOID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ErrorLogOID, oid, Movement_ErrorLogOID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ErrorLogOID, oid, Movement_ErrorLogOID);
 		return this;
 	}
 
@@ -2573,14 +2573,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_BaseUnitID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_BaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_BaseUnitID<p>基本计量单位 
 	 */
 	public PP_BulBoardConfirm setMovement_BaseUnitID(Long oid, Long Movement_BaseUnitID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_BaseUnitID, oid, Movement_BaseUnitID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitID, oid, Movement_BaseUnitID);
 		return this;
 	}
 
@@ -2589,28 +2589,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Unit
 	 */
 	public BK_Unit getMovement_BaseUnit(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_BaseUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitID, oid));
 	}
 
 	public BK_Unit getMovement_BaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_BaseUnitID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_SrcProductOrderDtlID<p>表单行OID 
 	 * @return Long
 	 */
 	public Long getMovement_SrcProductOrderDtlID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_SrcProductOrderDtlID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcProductOrderDtlID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_SrcProductOrderDtlID<p>表单行OID 
 	 */
 	public PP_BulBoardConfirm setMovement_SrcProductOrderDtlID(Long oid, Long Movement_SrcProductOrderDtlID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_SrcProductOrderDtlID, oid, Movement_SrcProductOrderDtlID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_SrcProductOrderDtlID, oid, Movement_SrcProductOrderDtlID);
 		return this;
 	}
 
@@ -2619,14 +2619,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_DocumentDate(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_DocumentDate, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DocumentDate, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_DocumentDate<p>凭证中的日期
 	 */
 	public PP_BulBoardConfirm setMovement_DocumentDate(Long oid, Long Movement_DocumentDate) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_DocumentDate, oid, Movement_DocumentDate);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_DocumentDate, oid, Movement_DocumentDate);
 		return this;
 	}
 
@@ -2635,14 +2635,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMovement_PartnerProfitCenterID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_PartnerProfitCenterID<p>往来利润中心 
 	 */
 	public PP_BulBoardConfirm setMovement_PartnerProfitCenterID(Long oid, Long Movement_PartnerProfitCenterID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid, Movement_PartnerProfitCenterID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid, Movement_PartnerProfitCenterID);
 		return this;
 	}
 
@@ -2651,28 +2651,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_ProfitCenter
 	 */
 	public BK_ProfitCenter getMovement_PartnerProfitCenter(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid));
 	}
 
 	public BK_ProfitCenter getMovement_PartnerProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_PartnerProfitCenterID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_ProfitCenterID<p>利润中心 
 	 * @return Long
 	 */
 	public Long getMovement_ProfitCenterID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_ProfitCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProfitCenterID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ProfitCenterID<p>利润中心 
 	 */
 	public PP_BulBoardConfirm setMovement_ProfitCenterID(Long oid, Long Movement_ProfitCenterID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ProfitCenterID, oid, Movement_ProfitCenterID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProfitCenterID, oid, Movement_ProfitCenterID);
 		return this;
 	}
 
@@ -2681,28 +2681,28 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_ProfitCenter
 	 */
 	public BK_ProfitCenter getMovement_ProfitCenter(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_ProfitCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProfitCenterID, oid).longValue() == 0) {
 			return BK_ProfitCenter.getInstance();
 		}
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_ProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProfitCenterID, oid));
 	}
 
 	public BK_ProfitCenter getMovement_ProfitCenterNotNull(Long oid) throws Throwable {
-		return BK_ProfitCenter.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_ProfitCenterID, oid));
+		return BK_ProfitCenter.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ProfitCenterID, oid));
 	}
 	/**
 	 * <p>getter方法 Movement_ClientID<p>集团 
 	 * @return Long
 	 */
 	public Long getMovement_ClientID(Long oid) throws Throwable {
-		return value_Long(PP_BulBoardConfirm.Movement_ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ClientID, oid);
 	}
 
 	/**
 	 * <p>setter方法 Movement_ClientID<p>集团 
 	 */
 	public PP_BulBoardConfirm setMovement_ClientID(Long oid, Long Movement_ClientID) throws Throwable {
-		setValue(PP_BulBoardConfirm.Movement_ClientID, oid, Movement_ClientID);
+		setValue(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ClientID, oid, Movement_ClientID);
 		return this;
 	}
 
@@ -2711,14 +2711,14 @@ public class PP_BulBoardConfirm extends AbstractBillEntity {
 	 * @return BK_Client
 	 */
 	public BK_Client getMovement_Client(Long oid) throws Throwable {
-		if (value_Long(PP_BulBoardConfirm.Movement_ClientID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ClientID, oid).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_ClientID, oid));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ClientID, oid));
 	}
 
 	public BK_Client getMovement_ClientNotNull(Long oid) throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(PP_BulBoardConfirm.Movement_ClientID, oid));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_BulBoardConfirm.Movement_ClientID, oid));
 	}
 
 	/**

@@ -96,7 +96,7 @@ public class PP_BulBoardQuantitySignal extends AbstractBillEntity {
 	 */
 	public static PP_BulBoardQuantitySignal parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument document = _context.getRichDocument();
-		PP_BulBoardQuantitySignal result = PP_BulBoardQuantitySignal.parseDocument(document);
+		PP_BulBoardQuantitySignal result = com.vellelia.erp.billentity.PP_BulBoardQuantitySignal.parseDocument(document);
 		return result;
 	}
 

@@ -101,7 +101,7 @@ public class PP_CapacityCategory extends AbstractBillEntity
      * Wraps the context's current document, so the form check in parseDocument still applies.
      */
     public static PP_CapacityCategory parseEntity(final RichDocumentContext _context) throws Throwable {
-        PP_CapacityCategory result = PP_CapacityCategory.parseDocument(_context.getRichDocument());
+        PP_CapacityCategory result = com.vellelia.erp.billentity.PP_CapacityCategory.parseDocument(_context.getRichDocument());
         return result;
     }
     

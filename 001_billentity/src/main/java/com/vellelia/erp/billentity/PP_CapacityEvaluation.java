@@ -159,7 +159,7 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	}
 
 	public static PP_CapacityEvaluation parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_CapacityEvaluation result = PP_CapacityEvaluation.parseDocument(_context.getRichDocument());
+		PP_CapacityEvaluation result = com.vellelia.erp.billentity.PP_CapacityEvaluation.parseDocument(_context.getRichDocument());
 
 		return result;
 	}
@@ -169,7 +169,7 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 		String formKey = IDLookup.getSourceKey(metaForm);
 		// Rejects documents of any other form, so an entity is never wrapped around a document
 		// with different tables.
-		if (!formKey.equals(PP_CapacityEvaluation.PP_CapacityEvaluation)) {
+		if (!formKey.equals(com.vellelia.erp.billentity.PP_CapacityEvaluation.PP_CapacityEvaluation)) {
 			throw new RuntimeException("数据对象不是能力评估(PP_CapacityEvaluation)的数据对象,无法生成能力评估(PP_CapacityEvaluation)实体.");
 		}
 		PP_CapacityEvaluation result = new PP_CapacityEvaluation();
@@ -246,7 +246,7 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(PP_CapacityEvaluation.PP_CapacityEvaluation);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PP_CapacityEvaluation.PP_CapacityEvaluation);
 		}
 		return metaForm;
 	}
@@ -372,11 +372,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * of the grid row to read or write.
 	 */
 	public Long getHead_ProductionSchedulerID() throws Throwable {
-		return value_Long(PP_CapacityEvaluation.Head_ProductionSchedulerID);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_ProductionSchedulerID);
 	}
 
 	public PP_CapacityEvaluation setHead_ProductionSchedulerID(Long Head_ProductionSchedulerID) throws Throwable {
-		setValue(PP_CapacityEvaluation.Head_ProductionSchedulerID, Head_ProductionSchedulerID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_ProductionSchedulerID, Head_ProductionSchedulerID);
 		return this;
 	}
 
@@ -386,14 +386,14 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * variant always loads, even for 0.
 	 */
 	public com.vellelia.erp.billentity.EPP_ProductionScheduler getHead_ProductionScheduler() throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.Head_ProductionSchedulerID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_ProductionSchedulerID).longValue() == 0) {
 			return EPP_ProductionScheduler.getInstance();
 		}
-		return EPP_ProductionScheduler.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_ProductionSchedulerID));
+		return EPP_ProductionScheduler.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_ProductionSchedulerID));
 	}
 
 	public com.vellelia.erp.billentity.EPP_ProductionScheduler getHead_ProductionSchedulerNotNull() throws Throwable {
-		return EPP_ProductionScheduler.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_ProductionSchedulerID));
+		return EPP_ProductionScheduler.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_ProductionSchedulerID));
 	}
 
 	/**
@@ -402,23 +402,23 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCapacityUnitID() throws Throwable {
-		return value_Long(PP_CapacityEvaluation.CapacityUnitID);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityUnitID);
 	}
 
 	public PP_CapacityEvaluation setCapacityUnitID(Long CapacityUnitID) throws Throwable {
-		setValue(PP_CapacityEvaluation.CapacityUnitID, CapacityUnitID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityUnitID, CapacityUnitID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_Unit getCapacityUnit() throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.CapacityUnitID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityUnitID).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.CapacityUnitID));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityUnitID));
 	}
 
 	public com.vellelia.erp.billentity.BK_Unit getCapacityUnitNotNull() throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.CapacityUnitID));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityUnitID));
 	}
 
 	/**
@@ -427,23 +427,23 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getHead_WorkCenterID() throws Throwable {
-		return value_Long(PP_CapacityEvaluation.Head_WorkCenterID);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_WorkCenterID);
 	}
 
 	public PP_CapacityEvaluation setHead_WorkCenterID(Long Head_WorkCenterID) throws Throwable {
-		setValue(PP_CapacityEvaluation.Head_WorkCenterID, Head_WorkCenterID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_WorkCenterID, Head_WorkCenterID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_WorkCenter getHead_WorkCenter() throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.Head_WorkCenterID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_WorkCenterID).longValue() == 0) {
 			return BK_WorkCenter.getInstance();
 		}
-		return BK_WorkCenter.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_WorkCenterID));
+		return BK_WorkCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_WorkCenterID));
 	}
 
 	public com.vellelia.erp.billentity.BK_WorkCenter getHead_WorkCenterNotNull() throws Throwable {
-		return BK_WorkCenter.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_WorkCenterID));
+		return BK_WorkCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_WorkCenterID));
 	}
 
 	/**
@@ -452,23 +452,23 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getHead_CapacityCategoryID() throws Throwable {
-		return value_Long(PP_CapacityEvaluation.Head_CapacityCategoryID);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_CapacityCategoryID);
 	}
 
 	public PP_CapacityEvaluation setHead_CapacityCategoryID(Long Head_CapacityCategoryID) throws Throwable {
-		setValue(PP_CapacityEvaluation.Head_CapacityCategoryID, Head_CapacityCategoryID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_CapacityCategoryID, Head_CapacityCategoryID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EPP_CapacityCategory getHead_CapacityCategory() throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.Head_CapacityCategoryID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_CapacityCategoryID).longValue() == 0) {
 			return EPP_CapacityCategory.getInstance();
 		}
-		return EPP_CapacityCategory.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_CapacityCategoryID));
+		return EPP_CapacityCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_CapacityCategoryID));
 	}
 
 	public com.vellelia.erp.billentity.EPP_CapacityCategory getHead_CapacityCategoryNotNull() throws Throwable {
-		return EPP_CapacityCategory.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_CapacityCategoryID));
+		return EPP_CapacityCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_CapacityCategoryID));
 	}
 
 	/**
@@ -477,91 +477,91 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getHead_PlantID() throws Throwable {
-		return value_Long(PP_CapacityEvaluation.Head_PlantID);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_PlantID);
 	}
 
 	public PP_CapacityEvaluation setHead_PlantID(Long Head_PlantID) throws Throwable {
-		setValue(PP_CapacityEvaluation.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_PlantID, Head_PlantID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_Plant getHead_Plant() throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.Head_PlantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_PlantID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_PlantID));
 	}
 
 	public com.vellelia.erp.billentity.BK_Plant getHead_PlantNotNull() throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(PP_CapacityEvaluation.Head_PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.Head_PlantID));
 	}
 
 	public Long getRestCapacityRequireUnitID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.RestCapacityRequireUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireUnitID, oid);
 	}
 
 	public PP_CapacityEvaluation setRestCapacityRequireUnitID(Long oid, Long RestCapacityRequireUnitID) throws Throwable {
-		setValue(PP_CapacityEvaluation.RestCapacityRequireUnitID, oid, RestCapacityRequireUnitID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireUnitID, oid, RestCapacityRequireUnitID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_Unit getRestCapacityRequireUnit(Long oid) throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.RestCapacityRequireUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.RestCapacityRequireUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireUnitID, oid));
 	}
 	
 	public com.vellelia.erp.billentity.BK_Unit getRestCapacityRequireUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.RestCapacityRequireUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireUnitID, oid));
 	}
 
 	public Long getAvailableCapacityUnitID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.AvailableCapacityUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacityUnitID, oid);
 	}
 
 	public PP_CapacityEvaluation setAvailableCapacityUnitID(Long oid, Long AvailableCapacityUnitID) throws Throwable {
-		setValue(PP_CapacityEvaluation.AvailableCapacityUnitID, oid, AvailableCapacityUnitID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacityUnitID, oid, AvailableCapacityUnitID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_Unit getAvailableCapacityUnit(Long oid) throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.AvailableCapacityUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacityUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.AvailableCapacityUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacityUnitID, oid));
 	}
 
 	public com.vellelia.erp.billentity.BK_Unit getAvailableCapacityUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.AvailableCapacityUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacityUnitID, oid));
 	}
 
 	public Long getProductionSchedulerID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.ProductionSchedulerID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.ProductionSchedulerID, oid);
 	}
 
 	public PP_CapacityEvaluation setProductionSchedulerID(Long oid, Long ProductionSchedulerID) throws Throwable {
-		setValue(PP_CapacityEvaluation.ProductionSchedulerID, oid, ProductionSchedulerID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.ProductionSchedulerID, oid, ProductionSchedulerID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EPP_ProductionScheduler getProductionScheduler(Long oid) throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.ProductionSchedulerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.ProductionSchedulerID, oid).longValue() == 0) {
 			return EPP_ProductionScheduler.getInstance();
 		}
-		return EPP_ProductionScheduler.load(document.getContext(), value_Long(PP_CapacityEvaluation.ProductionSchedulerID, oid));
+		return EPP_ProductionScheduler.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.ProductionSchedulerID, oid));
 	}
 
 	public com.vellelia.erp.billentity.EPP_ProductionScheduler getProductionSchedulerNotNull(Long oid) throws Throwable {
-		return EPP_ProductionScheduler.load(document.getContext(), value_Long(PP_CapacityEvaluation.ProductionSchedulerID, oid));
+		return EPP_ProductionScheduler.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.ProductionSchedulerID, oid));
 	}
 
 	public String getRowBackColor(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.RowBackColor, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.RowBackColor, oid);
 	}
 
 	public PP_CapacityEvaluation setRowBackColor(Long oid, String RowBackColor) throws Throwable {
-		setValue(PP_CapacityEvaluation.RowBackColor, oid, RowBackColor);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RowBackColor, oid, RowBackColor);
 		return this;
 	}
 
@@ -570,11 +570,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public Long getRestCapacityRequireUnitID_Total(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.RestCapacityRequireUnitID_Total, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireUnitID_Total, oid);
 	}
 
 	public PP_CapacityEvaluation setRestCapacityRequireUnitID_Total(Long oid, Long RestCapacityRequireUnitID_Total) throws Throwable {
-		setValue(PP_CapacityEvaluation.RestCapacityRequireUnitID_Total, oid, RestCapacityRequireUnitID_Total);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireUnitID_Total, oid, RestCapacityRequireUnitID_Total);
 		return this;
 	}
 
@@ -584,29 +584,29 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 */
 	public Long getPlanningPeriodDate(Long oid) throws Throwable {
 		// The planning date is stored and returned as a Long, not as a date object.
-		return value_Long(PP_CapacityEvaluation.PlanningPeriodDate, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.PlanningPeriodDate, oid);
 	}
 
 	public PP_CapacityEvaluation setPlanningPeriodDate(Long oid, Long PlanningPeriodDate) throws Throwable {
-		setValue(PP_CapacityEvaluation.PlanningPeriodDate, oid, PlanningPeriodDate);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.PlanningPeriodDate, oid, PlanningPeriodDate);
 		return this;
 	}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.SOID, oid);
 	}
 
 	public PP_CapacityEvaluation setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(PP_CapacityEvaluation.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.SOID, oid, SOID);
 		return this;
 	}
 
 	public java.lang.String getLblTotalInfo(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.LblTotalInfo, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.LblTotalInfo, oid);
 	}
 
 	public PP_CapacityEvaluation setLblTotalInfo(Long oid, String LblTotalInfo) throws Throwable {
-		setValue(PP_CapacityEvaluation.LblTotalInfo, oid, LblTotalInfo);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.LblTotalInfo, oid, LblTotalInfo);
 		return this;
 	}
 
@@ -615,11 +615,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public BigDecimal getRestCapacityRequire(Long oid) throws Throwable {
-		return value_BigDecimal(PP_CapacityEvaluation.RestCapacityRequire, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequire, oid);
 	}
 
 	public PP_CapacityEvaluation setRestCapacityRequire(Long oid, BigDecimal RestCapacityRequire) throws Throwable {
-		setValue(PP_CapacityEvaluation.RestCapacityRequire, oid, RestCapacityRequire);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequire, oid, RestCapacityRequire);
 		return this;
 	}
 
@@ -628,23 +628,23 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public Long getCapacityCategoryID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.CapacityCategoryID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityCategoryID, oid);
 	}
 
 	public PP_CapacityEvaluation setCapacityCategoryID(Long oid, Long CapacityCategoryID) throws Throwable {
-		setValue(PP_CapacityEvaluation.CapacityCategoryID, oid, CapacityCategoryID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityCategoryID, oid, CapacityCategoryID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.EPP_CapacityCategory getCapacityCategory(Long oid) throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.CapacityCategoryID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityCategoryID, oid).longValue() == 0) {
 			return EPP_CapacityCategory.getInstance();
 		}
-		return EPP_CapacityCategory.load(document.getContext(), value_Long(PP_CapacityEvaluation.CapacityCategoryID, oid));
+		return EPP_CapacityCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityCategoryID, oid));
 	}
 
 	public com.vellelia.erp.billentity.EPP_CapacityCategory getCapacityCategoryNotNull(Long oid) throws Throwable {
-		return EPP_CapacityCategory.load(document.getContext(), value_Long(PP_CapacityEvaluation.CapacityCategoryID, oid));
+		return EPP_CapacityCategory.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.CapacityCategoryID, oid));
 	}
 
 	/**
@@ -652,11 +652,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public BigDecimal getSumAvailableCapacity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_CapacityEvaluation.SumAvailableCapacity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_CapacityEvaluation.SumAvailableCapacity, oid);
 	}
 
 	public PP_CapacityEvaluation setSumAvailableCapacity(Long oid, BigDecimal SumAvailableCapacity) throws Throwable {
-		setValue(PP_CapacityEvaluation.SumAvailableCapacity, oid, SumAvailableCapacity);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.SumAvailableCapacity, oid, SumAvailableCapacity);
 		return this;
 	}
 
@@ -665,23 +665,23 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public Long getWorkCenterID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.WorkCenterID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.WorkCenterID, oid);
 	}
 
 	public PP_CapacityEvaluation setWorkCenterID(Long oid, Long WorkCenterID) throws Throwable {
-		setValue(PP_CapacityEvaluation.WorkCenterID, oid, WorkCenterID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.WorkCenterID, oid, WorkCenterID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_WorkCenter getWorkCenter(Long oid) throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.WorkCenterID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.WorkCenterID, oid).longValue() == 0) {
 			return BK_WorkCenter.getInstance();
 		}
-		return BK_WorkCenter.load(document.getContext(), value_Long(PP_CapacityEvaluation.WorkCenterID, oid));
+		return BK_WorkCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.WorkCenterID, oid));
 	}
 
 	public com.vellelia.erp.billentity.BK_WorkCenter getWorkCenterNotNull(Long oid) throws Throwable {
-		return BK_WorkCenter.load(document.getContext(), value_Long(PP_CapacityEvaluation.WorkCenterID, oid));
+		return BK_WorkCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.WorkCenterID, oid));
 	}
 
 	/**
@@ -689,11 +689,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public BigDecimal getRestCapacityRequireRate(Long oid) throws Throwable {
-		return value_BigDecimal(PP_CapacityEvaluation.RestCapacityRequireRate, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireRate, oid);
 	}
 
 	public PP_CapacityEvaluation setRestCapacityRequireRate(Long oid, BigDecimal RestCapacityRequireRate) throws Throwable {
-		setValue(PP_CapacityEvaluation.RestCapacityRequireRate, oid, RestCapacityRequireRate);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestCapacityRequireRate, oid, RestCapacityRequireRate);
 		return this;
 	}
 
@@ -702,67 +702,67 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public BigDecimal getAvailableCapacity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_CapacityEvaluation.AvailableCapacity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacity, oid);
 	}
 
 	public PP_CapacityEvaluation setAvailableCapacity(Long oid, BigDecimal AvailableCapacity) throws Throwable {
-		setValue(PP_CapacityEvaluation.AvailableCapacity, oid, AvailableCapacity);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacity, oid, AvailableCapacity);
 		return this;
 	}
 
 	public java.lang.String getcell8(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell8, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell8, oid);
 	}
 
 	public PP_CapacityEvaluation setcell8(Long oid, String cell8) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell8, oid, cell8);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell8, oid, cell8);
 		return this;
 	}
 
 	public Long getRestAvailableCapacityUnitID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid);
 	}
 
 	public PP_CapacityEvaluation setRestAvailableCapacityUnitID(Long oid, Long RestAvailableCapacityUnitID) throws Throwable {
-		setValue(PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid, RestAvailableCapacityUnitID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid, RestAvailableCapacityUnitID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_Unit getRestAvailableCapacityUnit(Long oid) throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid));
 	}
 
 	public com.vellelia.erp.billentity.BK_Unit getRestAvailableCapacityUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacityUnitID, oid));
 	}
 
 	public java.lang.String getcell7(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell7, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell7, oid);
 	}
 
 	public PP_CapacityEvaluation setcell7(Long oid, String cell7) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell7, oid, cell7);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell7, oid, cell7);
 		return this;
 	}
 
 	public java.lang.String getcell6(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell6, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell6, oid);
 	}
 
 	public PP_CapacityEvaluation setcell6(Long oid, String cell6) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell6, oid, cell6);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell6, oid, cell6);
 		return this;
 	}
 
 	public java.lang.String getcell5(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell5, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell5, oid);
 	}
 
 	public PP_CapacityEvaluation setcell5(Long oid, String cell5) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell5, oid, cell5);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell5, oid, cell5);
 		return this;
 	}
 
@@ -771,29 +771,29 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public BigDecimal getRestAvailableCapacity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_CapacityEvaluation.RestAvailableCapacity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacity, oid);
 	}
 
 	public PP_CapacityEvaluation setRestAvailableCapacity(Long oid, BigDecimal RestAvailableCapacity) throws Throwable {
-		setValue(PP_CapacityEvaluation.RestAvailableCapacity, oid, RestAvailableCapacity);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacity, oid, RestAvailableCapacity);
 		return this;
 	}
 
 	public java.lang.String getcell4(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell4, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell4, oid);
 	}
 
 	public PP_CapacityEvaluation setcell4(Long oid, String cell4) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell4, oid, cell4);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell4, oid, cell4);
 		return this;
 	}
 
 	public java.lang.String getcell3(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell3, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell3, oid);
 	}
 
 	public PP_CapacityEvaluation setcell3(Long oid, String cell3) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell3, oid, cell3);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell3, oid, cell3);
 		return this;
 	}
 
@@ -802,40 +802,40 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.PlantID, oid);
 	}
 
 	public PP_CapacityEvaluation setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(PP_CapacityEvaluation.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.PlantID, oid, PlantID);
 		return this;
 	}
 
 	public com.vellelia.erp.billentity.BK_Plant getPlant(Long oid) throws Throwable {
-		if (value_Long(PP_CapacityEvaluation.PlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.PlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(PP_CapacityEvaluation.PlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.PlantID, oid));
 	}
 
 	public com.vellelia.erp.billentity.BK_Plant getPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(PP_CapacityEvaluation.PlantID, oid));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.PlantID, oid));
 	}
 
 	public java.lang.String getcell2(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell2, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell2, oid);
 	}
 
 	public PP_CapacityEvaluation setcell2(Long oid, String cell2) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell2, oid, cell2);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell2, oid, cell2);
 		return this;
 	}
 
 	public java.lang.String getcell1(Long oid) throws Throwable {
-		return value_String(PP_CapacityEvaluation.cell1, oid);
+		return value_String(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell1, oid);
 	}
 
 	public PP_CapacityEvaluation setcell1(Long oid, String cell1) throws Throwable {
-		setValue(PP_CapacityEvaluation.cell1, oid, cell1);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.cell1, oid, cell1);
 		return this;
 	}
 
@@ -844,11 +844,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public Long getAvailableCapacityUnitID_Total(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.AvailableCapacityUnitID_Total, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacityUnitID_Total, oid);
 	}
 
 	public PP_CapacityEvaluation setAvailableCapacityUnitID_Total(Long oid, Long AvailableCapacityUnitID_Total) throws Throwable {
-		setValue(PP_CapacityEvaluation.AvailableCapacityUnitID_Total, oid, AvailableCapacityUnitID_Total);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.AvailableCapacityUnitID_Total, oid, AvailableCapacityUnitID_Total);
 		return this;
 	}
 
@@ -857,11 +857,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public Long getRestAvailableCapacityUnitID_Total(Long oid) throws Throwable {
-		return value_Long(PP_CapacityEvaluation.RestAvailableCapacityUnitID_Total, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacityUnitID_Total, oid);
 	}
 
 	public PP_CapacityEvaluation setRestAvailableCapacityUnitID_Total(Long oid, Long RestAvailableCapacityUnitID_Total) throws Throwable {
-		setValue(PP_CapacityEvaluation.RestAvailableCapacityUnitID_Total, oid, RestAvailableCapacityUnitID_Total);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.RestAvailableCapacityUnitID_Total, oid, RestAvailableCapacityUnitID_Total);
 		return this;
 	}
 
@@ -870,11 +870,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public BigDecimal getSumRestCapacityRequire(Long oid) throws Throwable {
-		return value_BigDecimal(PP_CapacityEvaluation.SumRestCapacityRequire, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_CapacityEvaluation.SumRestCapacityRequire, oid);
 	}
 
 	public PP_CapacityEvaluation setSumRestCapacityRequire(Long oid, BigDecimal SumRestCapacityRequire) throws Throwable {
-		setValue(PP_CapacityEvaluation.SumRestCapacityRequire, oid, SumRestCapacityRequire);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.SumRestCapacityRequire, oid, SumRestCapacityRequire);
 		return this;
 	}
 
@@ -883,11 +883,11 @@ public class PP_CapacityEvaluation extends AbstractBillEntity {
 	 * @param oid : OID
 	 */
 	public BigDecimal getSumRestAvailableCapacity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_CapacityEvaluation.SumRestAvailableCapacity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_CapacityEvaluation.SumRestAvailableCapacity, oid);
 	}
 
 	public PP_CapacityEvaluation setSumRestAvailableCapacity(Long oid, BigDecimal SumRestAvailableCapacity) throws Throwable {
-		setValue(PP_CapacityEvaluation.SumRestAvailableCapacity, oid, SumRestAvailableCapacity);
+		setValue(com.vellelia.erp.billentity.PP_CapacityEvaluation.SumRestAvailableCapacity, oid, SumRestAvailableCapacity);
 		return this;
 	}
 

@@ -81,7 +81,7 @@ public class PP_CargoMovementErrorLog_Query extends AbstractBillEntity {
     }
 
     public static PP_CargoMovementErrorLog_Query parseEntity(RichDocumentContext _context) throws Throwable {
-        PP_CargoMovementErrorLog_Query result = PP_CargoMovementErrorLog_Query.parseDocument(_context.getRichDocument());
+        PP_CargoMovementErrorLog_Query result = com.vellelia.erp.billentity.PP_CargoMovementErrorLog_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

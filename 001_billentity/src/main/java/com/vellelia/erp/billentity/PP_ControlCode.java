@@ -229,7 +229,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static PP_ControlCode parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ControlCode result = PP_ControlCode.parseDocument(_context.getRichDocument());
+		PP_ControlCode result = com.vellelia.erp.billentity.PP_ControlCode.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -243,9 +243,9 @@ public class PP_ControlCode extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Documents built from any other form are rejected here, so an entity only wraps a
 		// document of this form.
-		if (!IDLookup.getSourceKey(metaForm).equals(PP_ControlCode.PP_ControlCode)) {
-			throw new RuntimeException("数据对象不是控制码(" + PP_ControlCode.PP_ControlCode + ")的数据对象,无法生成控制码("
-					+ PP_ControlCode.PP_ControlCode + ")实体.");
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_ControlCode.PP_ControlCode)) {
+			throw new RuntimeException("数据对象不是控制码(" + com.vellelia.erp.billentity.PP_ControlCode.PP_ControlCode + ")的数据对象,无法生成控制码("
+					+ com.vellelia.erp.billentity.PP_ControlCode.PP_ControlCode + ")实体.");
 		}
 		PP_ControlCode result = new PP_ControlCode();
 		// Only the document is attached here. The header entity is created lazily on first access.
@@ -319,7 +319,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(PP_ControlCode.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_ControlCode.ModifyTime);
 	}
 	
 	/**
@@ -330,7 +330,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsPrint() throws Throwable {
-		return value_Int(PP_ControlCode.IsPrint);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsPrint);
 	}
 	
 	/**
@@ -338,7 +338,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsPrint(int value) throws Throwable {
-		setValue(PP_ControlCode.IsPrint, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsPrint, value);
 		return this;
 	}
 
@@ -350,17 +350,17 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(PP_ControlCode.Creator);
+		return value_Long(com.vellelia.erp.billentity.PP_ControlCode.Creator);
 	}
 
 	
 	public int getConfirmType() throws Throwable {
-		return value_Int(PP_ControlCode.ConfirmType);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.ConfirmType);
 	}
 
 	
 	public PP_ControlCode setConfirmType(int value) throws Throwable {
-		setValue(PP_ControlCode.ConfirmType, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.ConfirmType, value);
 		return this;
 	}
 
@@ -372,7 +372,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsCostAccounting() throws Throwable {
-		return value_Int(PP_ControlCode.IsCostAccounting);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsCostAccounting);
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsCostAccounting(int value) throws Throwable {
-		setValue(PP_ControlCode.IsCostAccounting, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsCostAccounting, value);
 		return this;
 	}
 
@@ -392,7 +392,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getName() throws Throwable {
-		return value_String(PP_ControlCode.Name);
+		return value_String(com.vellelia.erp.billentity.PP_ControlCode.Name);
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * 
 	 */
 	public PP_ControlCode setName(String value) throws Throwable {
-		setValue(PP_ControlCode.Name, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.Name, value);
 		return this;
 	}
 
@@ -413,7 +413,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsDetermineCapacityRequirement() throws Throwable {
-		return value_Int(PP_ControlCode.IsDetermineCapacityRequirement);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsDetermineCapacityRequirement);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsDetermineCapacityRequirement(int value) throws Throwable {
-		setValue(PP_ControlCode.IsDetermineCapacityRequirement, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsDetermineCapacityRequirement, value);
 		return this;
 	}
 
@@ -433,7 +433,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(PP_ControlCode.Enable);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.Enable);
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setEnable(int value) throws Throwable {
-		setValue(PP_ControlCode.Enable, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.Enable, value);
 		return this;
 	}
 
@@ -453,7 +453,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(PP_ControlCode.Modifier);
+		return value_Long(com.vellelia.erp.billentity.PP_ControlCode.Modifier);
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(PP_ControlCode.Notes);
+		return value_String(com.vellelia.erp.billentity.PP_ControlCode.Notes);
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setNotes(String value) throws Throwable {
-		setValue(PP_ControlCode.Notes, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.Notes, value);
 		return this;
 	}
 
@@ -484,7 +484,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsGeneralCostsActivity() throws Throwable {
-		return value_Int(PP_ControlCode.IsGeneralCostsActivity);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsGeneralCostsActivity);
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsGeneralCostsActivity(int value) throws Throwable {
-		setValue(PP_ControlCode.IsGeneralCostsActivity, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsGeneralCostsActivity, value);
 		return this;
 	}
 
@@ -504,7 +504,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(PP_ControlCode.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_ControlCode.CreateTime);
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsInspectionCharacterRequired() throws Throwable {
-		return value_Int(PP_ControlCode.IsInspectionCharacterRequired);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsInspectionCharacterRequired);
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsInspectionCharacterRequired(int value) throws Throwable {
-		setValue(PP_ControlCode.IsInspectionCharacterRequired, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsInspectionCharacterRequired, value);
 		return this;
 	}
 
@@ -535,7 +535,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsService() throws Throwable {
-		return value_Int(PP_ControlCode.IsService);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsService);
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsService(int value) throws Throwable {
-		setValue(PP_ControlCode.IsService, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsService, value);
 		return this;
 	}
 
@@ -555,7 +555,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getExternalProcessing() throws Throwable {
-		return value_String(PP_ControlCode.ExternalProcessing);
+		return value_String(com.vellelia.erp.billentity.PP_ControlCode.ExternalProcessing);
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setExternalProcessing(String value) throws Throwable {
-		setValue(PP_ControlCode.ExternalProcessing, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.ExternalProcessing, value);
 		return this;
 	}
 
@@ -572,7 +572,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getCode() throws Throwable {
-		return value_String(PP_ControlCode.Code);
+		return value_String(com.vellelia.erp.billentity.PP_ControlCode.Code);
 	}
 
 	/**
@@ -581,7 +581,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public PP_ControlCode setCode(String value) throws Throwable {
-		setValue(PP_ControlCode.Code, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.Code, value);
 		return this;
 	}
 
@@ -591,7 +591,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsAutoReceipt() throws Throwable {
-		return value_Int(PP_ControlCode.IsAutoReceipt);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsAutoReceipt);
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsAutoReceipt(int value) throws Throwable {
-		setValue(PP_ControlCode.IsAutoReceipt, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsAutoReceipt, value);
 		return this;
 	}
 
@@ -609,7 +609,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsExternalProcessPlan() throws Throwable {
-		return value_Int(PP_ControlCode.IsExternalProcessPlan);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsExternalProcessPlan);
 	}
 
 	/**
@@ -617,7 +617,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsExternalProcessPlan(int value) throws Throwable {
-		setValue(PP_ControlCode.IsExternalProcessPlan, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsExternalProcessPlan, value);
 		return this;
 	}
 
@@ -628,7 +628,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(PP_ControlCode.NodeType);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.NodeType);
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setNodeType(int value) throws Throwable {
-		setValue(PP_ControlCode.NodeType, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.NodeType, value);
 		return this;
 	}
 
@@ -645,7 +645,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(PP_ControlCode.ClientID);
+		return value_Long(com.vellelia.erp.billentity.PP_ControlCode.ClientID);
 	}
 
 	/**
@@ -654,7 +654,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public PP_ControlCode setClientID(Long value) throws Throwable {
-		setValue(PP_ControlCode.ClientID, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.ClientID, value);
 		return this;
 	}
 
@@ -665,10 +665,10 @@ public class PP_ControlCode extends AbstractBillEntity {
 	public BK_Client getClient() throws Throwable {
 		// A ClientID of 0 is treated as unset: nothing is loaded and the shared default instance
 		// is returned. getClientNotNull has no such branch.
-		if (value_Long(PP_ControlCode.ClientID) == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_ControlCode.ClientID) == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(PP_ControlCode.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ControlCode.ClientID));
 	}
 
 	/**
@@ -677,7 +677,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
 		// Unlike getClient, this always loads by ClientID, including when it is 0.
-		return BK_Client.load(document.getContext(), value_Long(PP_ControlCode.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ControlCode.ClientID));
 	}
 
 	/**
@@ -688,7 +688,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getUseModel() throws Throwable {
-		return value_String(PP_ControlCode.UseModel);
+		return value_String(com.vellelia.erp.billentity.PP_ControlCode.UseModel);
 	}
 
 	/**
@@ -699,7 +699,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 */
 	public PP_ControlCode setUseModel(String value) throws Throwable {
 		// The value is stored as given. It is not checked against the UseModel_ constants.
-		setValue(PP_ControlCode.UseModel, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.UseModel, value);
 		return this;
 	}
 
@@ -709,7 +709,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getIsScheduling() throws Throwable {
-		return value_Int(PP_ControlCode.IsScheduling);
+		return value_Int(com.vellelia.erp.billentity.PP_ControlCode.IsScheduling);
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class PP_ControlCode extends AbstractBillEntity {
 	 * <p>
 	 */
 	public PP_ControlCode setIsScheduling(int value) throws Throwable {
-		setValue(PP_ControlCode.IsScheduling, value);
+		setValue(com.vellelia.erp.billentity.PP_ControlCode.IsScheduling, value);
 		return this;
 	}
 

@@ -144,7 +144,7 @@ public class PP_ControlKeyForPRT extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static PP_ControlKeyForPRT parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ControlKeyForPRT result = PP_ControlKeyForPRT.parseDocument(_context.getRichDocument());
+		PP_ControlKeyForPRT result = com.vellelia.erp.billentity.PP_ControlKeyForPRT.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

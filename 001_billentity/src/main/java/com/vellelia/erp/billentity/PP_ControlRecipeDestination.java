@@ -114,7 +114,7 @@ public class PP_ControlRecipeDestination extends AbstractBillEntity {
 	}
 
 	public static PP_ControlRecipeDestination parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ControlRecipeDestination result = PP_ControlRecipeDestination.parseDocument(_context.getRichDocument());
+		PP_ControlRecipeDestination result = com.vellelia.erp.billentity.PP_ControlRecipeDestination.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -80,7 +80,7 @@ public class PP_DelBOMDataToMRP extends AbstractBillEntity {
 	// Parser object by using RichDocumentContext, could be called by the other
 	// Entity.
 	public static PP_DelBOMDataToMRP parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_DelBOMDataToMRP result = PP_DelBOMDataToMRP.parseDocument(_context.getRichDocument());
+		PP_DelBOMDataToMRP result = com.vellelia.erp.billentity.PP_DelBOMDataToMRP.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

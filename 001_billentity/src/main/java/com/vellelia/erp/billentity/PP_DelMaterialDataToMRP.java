@@ -54,7 +54,7 @@ public class PP_DelMaterialDataToMRP extends AbstractBillEntity {
 	}
 
 	public static PP_DelMaterialDataToMRP parseEntity(RichDocumentContext context) throws Throwable {
-		PP_DelMaterialDataToMRP result = PP_DelMaterialDataToMRP.parseDocument(context.getRichDocument());
+		PP_DelMaterialDataToMRP result = com.vellelia.erp.billentity.PP_DelMaterialDataToMRP.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -91,7 +91,7 @@ public class PP_DependencyStatus extends AbstractBillEntity {
 	} 
 
 	public static PP_DependencyStatus parseEntity(RichDocumentContext context) throws Throwable {
-		PP_DependencyStatus result = PP_DependencyStatus.parseDocument(context.getRichDocument());
+		PP_DependencyStatus result = com.vellelia.erp.billentity.PP_DependencyStatus.parseDocument(context.getRichDocument());
 		return result;
 	}
 

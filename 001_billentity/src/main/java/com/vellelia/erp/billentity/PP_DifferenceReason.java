@@ -86,7 +86,7 @@ public class PP_DifferenceReason extends AbstractBillEntity {
 	 * form.
 	 */
 	public static PP_DifferenceReason parseEntity(RichDocumentContext context) throws Throwable {
-		PP_DifferenceReason result = PP_DifferenceReason.parseDocument(context.getRichDocument());
+		PP_DifferenceReason result = com.vellelia.erp.billentity.PP_DifferenceReason.parseDocument(context.getRichDocument());
 		return result;
 	}
 

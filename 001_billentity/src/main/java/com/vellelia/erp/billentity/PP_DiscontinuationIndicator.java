@@ -61,7 +61,7 @@ public class PP_DiscontinuationIndicator extends AbstractBillEntity {
 	}
 
 	public static PP_DiscontinuationIndicator parseEntity(RichDocumentContext context) throws Throwable {
-		PP_DiscontinuationIndicator result = PP_DiscontinuationIndicator.parseDocument(context.getRichDocument());
+		PP_DiscontinuationIndicator result = com.vellelia.erp.billentity.PP_DiscontinuationIndicator.parseDocument(context.getRichDocument());
 		return result;
 	}
 

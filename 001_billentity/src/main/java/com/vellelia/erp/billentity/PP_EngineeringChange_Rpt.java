@@ -88,7 +88,7 @@ public class PP_EngineeringChange_Rpt extends AbstractBillEntity {
 	}
 
 	public static PP_EngineeringChange_Rpt parseEntity(RichDocumentContext _context) throws Throwable{
-		PP_EngineeringChange_Rpt result = PP_EngineeringChange_Rpt.parseDocument(_context.getRichDocument());
+		PP_EngineeringChange_Rpt result = com.vellelia.erp.billentity.PP_EngineeringChange_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -81,7 +81,7 @@ public class PP_ExtractionError extends AbstractBillEntity {
 	private java.lang.Long idForParseRowSet = null;
 
 	public static PP_ExtractionError parseEntity(RichDocumentContext context) throws Throwable {
-		PP_ExtractionError result = PP_ExtractionError.parseDocument(context.getRichDocument());
+		PP_ExtractionError result = com.vellelia.erp.billentity.PP_ExtractionError.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -260,7 +260,7 @@ public class PP_GenPlanIndeReqDataToMRP extends AbstractBillEntity {
 	}
 
 	public static PP_GenPlanIndeReqDataToMRP parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_GenPlanIndeReqDataToMRP result = PP_GenPlanIndeReqDataToMRP.parseDocument(_context.getRichDocument());
+		PP_GenPlanIndeReqDataToMRP result = com.vellelia.erp.billentity.PP_GenPlanIndeReqDataToMRP.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

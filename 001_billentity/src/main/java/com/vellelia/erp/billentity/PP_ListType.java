@@ -78,7 +78,7 @@ public class PP_ListType extends AbstractBillEntity {
 	}
 
 	public static PP_ListType parseEntity(RichDocumentContext context) throws Throwable {
-		PP_ListType result = PP_ListType.parseDocument(context.getRichDocument());
+		PP_ListType result = com.vellelia.erp.billentity.PP_ListType.parseDocument(context.getRichDocument());
 		return result;
 	}
 

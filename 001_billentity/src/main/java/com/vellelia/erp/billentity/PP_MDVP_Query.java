@@ -163,7 +163,7 @@ public class PP_MDVP_Query extends AbstractBillEntity {
     }
     
 	public static PP_MDVP_Query parseEntity(RichDocumentContext _context)throws Throwable{
-		PP_MDVP_Query result = PP_MDVP_Query.parseDocument(_context.getRichDocument());
+		PP_MDVP_Query result = com.vellelia.erp.billentity.PP_MDVP_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

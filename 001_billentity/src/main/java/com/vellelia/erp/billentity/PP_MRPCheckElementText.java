@@ -66,7 +66,7 @@ public class PP_MRPCheckElementText extends AbstractBillEntity {
 	}
 
 	public static PP_MRPCheckElementText parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPCheckElementText result = PP_MRPCheckElementText.parseDocument(_context.getRichDocument());
+		PP_MRPCheckElementText result = com.vellelia.erp.billentity.PP_MRPCheckElementText.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -86,7 +86,7 @@ public class PP_MRPElementDetail_BA extends AbstractBillEntity {
 	}
 	public static PP_MRPElementDetail_BA parseEntity(RichDocumentContext _context) throws Throwable {
 	    // Same as parseDocument on the context's current rich document.
-	    PP_MRPElementDetail_BA result = PP_MRPElementDetail_BA.parseDocument(_context.getRichDocument());
+	    PP_MRPElementDetail_BA result = com.vellelia.erp.billentity.PP_MRPElementDetail_BA.parseDocument(_context.getRichDocument());
 	    return result;
 	}
 

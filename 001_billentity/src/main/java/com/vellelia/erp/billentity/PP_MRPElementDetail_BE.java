@@ -78,7 +78,7 @@ public class PP_MRPElementDetail_BE extends AbstractBillEntity {
 	}
 
 	public static PP_MRPElementDetail_BE parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPElementDetail_BE result = PP_MRPElementDetail_BE.parseDocument(_context.getRichDocument());
+		PP_MRPElementDetail_BE result = com.vellelia.erp.billentity.PP_MRPElementDetail_BE.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -703,6 +703,6 @@ public class PP_MRPElementDetail_BE extends AbstractBillEntity {
 	 * Shortcut for a primary-key load through a fresh loader. It throws when no bill has this OID.
 	 */
 	public static PP_MRPElementDetail_BE load(RichDocumentContext context, Long primaryValue) throws Throwable {
-		return PP_MRPElementDetail_BE.loader(context).load(primaryValue);
+		return com.vellelia.erp.billentity.PP_MRPElementDetail_BE.loader(context).load(primaryValue);
 	}
 }

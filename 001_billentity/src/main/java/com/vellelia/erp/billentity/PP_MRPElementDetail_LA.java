@@ -68,7 +68,7 @@ public class PP_MRPElementDetail_LA extends AbstractBillEntity {
 	}
 
 	public static PP_MRPElementDetail_LA parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPElementDetail_LA result = PP_MRPElementDetail_LA.parseDocument(_context.getRichDocument());
+		PP_MRPElementDetail_LA result = com.vellelia.erp.billentity.PP_MRPElementDetail_LA.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -72,7 +72,7 @@ public class PP_MRPElementDetail_PAE extends AbstractBillEntity {
 	}
 
 	public static PP_MRPElementDetail_PAE parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPElementDetail_PAE result = PP_MRPElementDetail_PAE.parseDocument(_context.getRichDocument());
+		PP_MRPElementDetail_PAE result = com.vellelia.erp.billentity.PP_MRPElementDetail_PAE.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -36,7 +36,7 @@ public class PP_MRPFixedReceiptDtl extends AbstractBillEntity {
 	protected PP_MRPFixedReceiptDtl() {
 	}
 	public static PP_MRPFixedReceiptDtl parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPFixedReceiptDtl result = PP_MRPFixedReceiptDtl.parseDocument(_context.getRichDocument());
+		PP_MRPFixedReceiptDtl result = com.vellelia.erp.billentity.PP_MRPFixedReceiptDtl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class PP_MRPGroup extends AbstractBillEntity {
 		
 	}
 	public static PP_MRPGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPGroup result = PP_MRPGroup.parseDocument(_context.getRichDocument());
+		PP_MRPGroup result = com.vellelia.erp.billentity.PP_MRPGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -67,7 +67,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	}
 
 	public static PP_MRPOptionalDecision parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPOptionalDecision result = PP_MRPOptionalDecision.parseDocument(_context.getRichDocument());
+		PP_MRPOptionalDecision result = com.vellelia.erp.billentity.PP_MRPOptionalDecision.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -97,7 +97,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 		List<PP_MRPOptionalDecision> result = new java.util.ArrayList<PP_MRPOptionalDecision>(length);
 		PP_MRPOptionalDecision entity;
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, PP_MRPOptionalDecision.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.PP_MRPOptionalDecision.OID);
 			entity = null;
 			for (PP_MRPOptionalDecision tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -146,7 +146,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 		if (metaForm == null) {
 			metaForm = midContext.getMetaFactory().getMetaForm(PP_MRPOptionalDecision);
 		}
-		return PP_MRPOptionalDecision.metaForm;
+		return com.vellelia.erp.billentity.PP_MRPOptionalDecision.metaForm;
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return IsSelect
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(PP_MRPOptionalDecision.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_MRPOptionalDecision.IsSelect, oid);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPOptionalDecision setIsSelect(Long oid, int value) throws Throwable {
-		setValue(PP_MRPOptionalDecision.IsSelect, oid, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPOptionalDecision.IsSelect, oid, value);
 		return this;
 	}
 
@@ -291,7 +291,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return BOMPriorityOrderID
 	 */
 	public Long getBOMPriorityOrderID(Long oid) throws Throwable {
-		return value_Long(PP_MRPOptionalDecision.BOMPriorityOrderID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.BOMPriorityOrderID, oid);
 	}
 
 	/**
@@ -300,20 +300,20 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPOptionalDecision setBOMPriorityOrderID(Long oid, Long value) throws Throwable {
-		setValue(PP_MRPOptionalDecision.BOMPriorityOrderID, oid, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPOptionalDecision.BOMPriorityOrderID, oid, value);
 		return this;
 	}
 
 	public EPP_BOMPriorityOrder getBOMPriorityOrder(Long oid) throws Throwable {
 		// An ID of zero returns getInstance() without loading; any other ID is loaded from the
 		// context.
-		return value_Long(PP_MRPOptionalDecision.BOMPriorityOrderID,oid).longValue() == 0 ? EPP_BOMPriorityOrder.getInstance() :
-			   EPP_BOMPriorityOrder.load(this.document.getContext(),(Long)value_Long(PP_MRPOptionalDecision.BOMPriorityOrderID,oid));
+		return value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.BOMPriorityOrderID,oid).longValue() == 0 ? EPP_BOMPriorityOrder.getInstance() :
+			   EPP_BOMPriorityOrder.load(this.document.getContext(),(Long)value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.BOMPriorityOrderID,oid));
 	}
 
 	public EPP_BOMPriorityOrder getBOMPriorityOrderNotNull(Long oid) throws Throwable {
 		// Loads even when the ID is zero; there is no zero check.
-		return EPP_BOMPriorityOrder.load(this.document.getContext(),(Long)value_Long(PP_MRPOptionalDecision.BOMPriorityOrderID,oid));
+		return EPP_BOMPriorityOrder.load(this.document.getContext(),(Long)value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.BOMPriorityOrderID,oid));
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return ClientID
 	 */
 	public Long getClientID(Long oid) throws Throwable {
-		return value_Long(PP_MRPOptionalDecision.ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.ClientID, oid);
 	}
 
 	/**
@@ -331,18 +331,18 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPOptionalDecision setClientID(Long oid, Long value) throws Throwable {
-		setValue(PP_MRPOptionalDecision.ClientID, oid, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPOptionalDecision.ClientID, oid, value);
 		return this;
 	}
 
 	public BK_Client getClient(Long oid) throws Throwable {
 		// Zero gives BK_Client.getInstance(); other IDs are loaded.
-		return value_Long(PP_MRPOptionalDecision.ClientID,oid).longValue() == 0 ? BK_Client.getInstance() :
-			   BK_Client.load(this.document.getContext(),(Long)value_Long(PP_MRPOptionalDecision.ClientID,oid));
+		return value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.ClientID,oid).longValue() == 0 ? BK_Client.getInstance() :
+			   BK_Client.load(this.document.getContext(),(Long)value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.ClientID,oid));
 	}
 
 	public BK_Client getClientNotNull(Long oid) throws Throwable {
-		return BK_Client.load(this.document.getContext(),(Long)value_Long(PP_MRPOptionalDecision.ClientID,oid));
+		return BK_Client.load(this.document.getContext(),(Long)value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.ClientID,oid));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return PlantID
 	 */
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(PP_MRPOptionalDecision.PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.PlantID, oid);
 	}
 
 	/**
@@ -360,18 +360,18 @@ public class PP_MRPOptionalDecision extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPOptionalDecision setPlantID(Long oid, Long value) throws Throwable {
-		setValue(PP_MRPOptionalDecision.PlantID, oid, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPOptionalDecision.PlantID, oid, value);
 		return this;
 	}
 
 	public BK_Plant getPlant(Long oid) throws Throwable {
 		// Zero gives BK_Plant.getInstance(); other IDs are loaded.
-		return value_Long(PP_MRPOptionalDecision.PlantID,oid).longValue() == 0 ? BK_Plant.getInstance() :
-			   BK_Plant.load(this.document.getContext(),(Long)value_Long(PP_MRPOptionalDecision.PlantID,oid));
+		return value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.PlantID,oid).longValue() == 0 ? BK_Plant.getInstance() :
+			   BK_Plant.load(this.document.getContext(),(Long)value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.PlantID,oid));
 	}
 
 	public BK_Plant getPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(),(Long)value_Long(PP_MRPOptionalDecision.PlantID,oid));
+		return BK_Plant.load(this.document.getContext(),(Long)value_Long(com.vellelia.erp.billentity.PP_MRPOptionalDecision.PlantID,oid));
 	}
 
 	@SuppressWarnings("unchecked")

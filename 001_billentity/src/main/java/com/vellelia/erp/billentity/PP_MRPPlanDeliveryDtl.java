@@ -35,7 +35,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	}
 
 	public static PP_MRPPlanDeliveryDtl parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPPlanDeliveryDtl result = PP_MRPPlanDeliveryDtl.parseDocument(_context.getRichDocument());
+		PP_MRPPlanDeliveryDtl result = com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -62,7 +62,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 		List<PP_MRPPlanDeliveryDtl> result = new java.util.ArrayList<PP_MRPPlanDeliveryDtl>(length);
 		PP_MRPPlanDeliveryDtl entity;
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, PP_MRPPlanDeliveryDtl.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.OID);
 			entity = null;
 			for (PP_MRPPlanDeliveryDtl tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -94,7 +94,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 		if (metaForm == null) {
 			metaForm = midContext.getMetaFactory().getMetaForm(PP_MRPPlanDeliveryDtl);
 		}
-		return PP_MRPPlanDeliveryDtl.metaForm;
+		return com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.metaForm;
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 */
 	public BigDecimal getQuote() throws Throwable {
 		// These accessors take no row OID, unlike the per-row accessors of PP_MRPOptionalDecision.
-		return value_BigDecimal(PP_MRPPlanDeliveryDtl.Quote);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.Quote);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPPlanDeliveryDtl setQuote(BigDecimal value) throws Throwable {
-		setValue(PP_MRPPlanDeliveryDtl.Quote, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.Quote, value);
 		return this;
 	}
 
@@ -123,7 +123,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return ForcastReq
 	 */
 	public BigDecimal getForcastReq() throws Throwable {
-		return value_BigDecimal(PP_MRPPlanDeliveryDtl.ForcastReq);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.ForcastReq);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPPlanDeliveryDtl setForcastReq(BigDecimal value) throws Throwable {
-		setValue(PP_MRPPlanDeliveryDtl.ForcastReq, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.ForcastReq, value);
 		return this;
 	}
 
@@ -142,7 +142,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return PlanIssuedOrder
 	 */
 	public BigDecimal getPlanIssuedOrder() throws Throwable {
-		return value_BigDecimal(PP_MRPPlanDeliveryDtl.PlanIssuedOrder);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.PlanIssuedOrder);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPPlanDeliveryDtl setPlanIssuedOrder(BigDecimal value) throws Throwable {
-		setValue(PP_MRPPlanDeliveryDtl.PlanIssuedOrder, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.PlanIssuedOrder, value);
 		return this;
 	}
 
@@ -161,7 +161,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return Ok
 	 */
 	public String getOk() throws Throwable {
-		return value_String(PP_MRPPlanDeliveryDtl.Ok);
+		return value_String(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.Ok);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPPlanDeliveryDtl setOk(String value) throws Throwable {
-		setValue(PP_MRPPlanDeliveryDtl.Ok, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.Ok, value);
 		return this;
 	}
 
@@ -180,7 +180,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return RFQ
 	 */
 	public BigDecimal getRFQ() throws Throwable {
-		return value_BigDecimal(PP_MRPPlanDeliveryDtl.RFQ);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.RFQ);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPPlanDeliveryDtl setRFQ(BigDecimal value) throws Throwable {
-		setValue(PP_MRPPlanDeliveryDtl.RFQ, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.RFQ, value);
 		return this;
 	}
 
@@ -199,7 +199,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return IndependentReq
 	 */
 	public BigDecimal getIndependentReq() throws Throwable {
-		return value_BigDecimal(PP_MRPPlanDeliveryDtl.IndependentReq);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.IndependentReq);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPPlanDeliveryDtl setIndependentReq(BigDecimal value) throws Throwable {
-		setValue(PP_MRPPlanDeliveryDtl.IndependentReq, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.IndependentReq, value);
 		return this;
 	}
 
@@ -220,7 +220,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	public BigDecimal getReq() throws Throwable {
 		// Req and IndependentReq share a caption but are separate fields, so each must be set on
 		// its own.
-		return value_BigDecimal(PP_MRPPlanDeliveryDtl.Req);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.Req);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class PP_MRPPlanDeliveryDtl extends AbstractBillEntity {
 	 * @return this
 	 */
 	public PP_MRPPlanDeliveryDtl setReq(BigDecimal value) throws Throwable {
-		setValue(PP_MRPPlanDeliveryDtl.Req, value);
+		setValue(com.vellelia.erp.billentity.PP_MRPPlanDeliveryDtl.Req, value);
 		return this;
 	}
 

@@ -74,7 +74,7 @@ public class PP_MRPPlanProfilePurpose extends AbstractBillEntity {
 	 * The context must hold a document of this form, or parseDocument throws.
 	 */
 	public static PP_MRPPlanProfilePurpose parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPPlanProfilePurpose result = PP_MRPPlanProfilePurpose.parseDocument(_context.getRichDocument());
+		PP_MRPPlanProfilePurpose result = com.vellelia.erp.billentity.PP_MRPPlanProfilePurpose.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -35,7 +35,7 @@ public class PP_MRPPlanReceiptDtl extends AbstractBillEntity {
 	}
 	
 	public static PP_MRPPlanReceiptDtl parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPPlanReceiptDtl result = PP_MRPPlanReceiptDtl.parseDocument(_context.getRichDocument());
+		PP_MRPPlanReceiptDtl result = com.vellelia.erp.billentity.PP_MRPPlanReceiptDtl.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -45,7 +45,7 @@ public class PP_MRPStorageSalestatistics extends AbstractBillEntity {
 	// 解析上下文环境中的数据对象(UI)
 	public static PP_MRPStorageSalestatistics parseEntity(RichDocumentContext _context) throws Throwable {
 		// The context's current rich document must belong to this form, or parseDocument throws.
-		PP_MRPStorageSalestatistics result = PP_MRPStorageSalestatistics.parseDocument(_context.getRichDocument());
+		PP_MRPStorageSalestatistics result = com.vellelia.erp.billentity.PP_MRPStorageSalestatistics.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

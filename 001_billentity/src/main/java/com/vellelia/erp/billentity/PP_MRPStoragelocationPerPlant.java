@@ -79,7 +79,7 @@ public class PP_MRPStoragelocationPerPlant extends AbstractBillEntity {
 	private static MetaForm metaForm;
 
 	public static PP_MRPStoragelocationPerPlant parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MRPStoragelocationPerPlant _entity = PP_MRPStoragelocationPerPlant.parseDocument(_context.getRichDocument());
+		PP_MRPStoragelocationPerPlant _entity = com.vellelia.erp.billentity.PP_MRPStoragelocationPerPlant.parseDocument(_context.getRichDocument());
 		return _entity;
 	}
 

@@ -94,7 +94,7 @@ public class PP_MainRecipeSelect extends AbstractBillEntity {
 	public static PP_MainRecipeSelect parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		// Rejects any document whose form source key is not PP_MainRecipeSelect.
-		if (!IDLookup.getSourceKey(metaForm).equals(PP_MainRecipeSelect.PP_MainRecipeSelect)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_MainRecipeSelect.PP_MainRecipeSelect)) {
 			throw new RuntimeException("数据对象不是主配方选择(PP_MainRecipeSelect)的数据对象,无法生成主配方选择(PP_MainRecipeSelect)实体.");
 		}
 		PP_MainRecipeSelect result = new PP_MainRecipeSelect();
@@ -114,7 +114,7 @@ public class PP_MainRecipeSelect extends AbstractBillEntity {
 		int length = rst.size();
 		List<PP_MainRecipeSelect> result = new ArrayList<PP_MainRecipeSelect>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, PP_MainRecipeSelect.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.PP_MainRecipeSelect.OID);
 			PP_MainRecipeSelect entity = null;
 			for (PP_MainRecipeSelect tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -165,7 +165,7 @@ public class PP_MainRecipeSelect extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(PP_MainRecipeSelect.PP_MainRecipeSelect);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PP_MainRecipeSelect.PP_MainRecipeSelect);
 		}
 		return metaForm;
 	}
@@ -264,42 +264,42 @@ public class PP_MainRecipeSelect extends AbstractBillEntity {
 	}
 
 	public Long getMaterialID() throws Throwable {
-		return value_Long(PP_MainRecipeSelect.MaterialID);
+		return value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.MaterialID);
 	}
 
 	public PP_MainRecipeSelect setMaterialID(Long MaterialID) throws Throwable {
-		setValue(PP_MainRecipeSelect.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.MaterialID, MaterialID);
 		return this;
 	}
 
 	public BK_Material getMaterial() throws Throwable {
 		// An id of 0 yields the empty instance from getInstance instead of a load.
 		// getMaterialNotNull always loads.
-		if (value_Long(PP_MainRecipeSelect.MaterialID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.MaterialID).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(PP_MainRecipeSelect.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.MaterialID));
 	}
 
 	public BK_Material getMaterialNotNull() throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(PP_MainRecipeSelect.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.MaterialID));
 	}
 
 	public String getHeadLabel1() throws Throwable {
-		return value_String(PP_MainRecipeSelect.HeadLabel1);
+		return value_String(com.vellelia.erp.billentity.PP_MainRecipeSelect.HeadLabel1);
 	}
 
 	public PP_MainRecipeSelect setHeadLabel1(String HeadLabel1) throws Throwable {
-		setValue(PP_MainRecipeSelect.HeadLabel1, HeadLabel1);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.HeadLabel1, HeadLabel1);
 		return this;
 	}
 
 	public Long getSelectRoutingID() throws Throwable {
-		return value_Long(PP_MainRecipeSelect.SelectRoutingID);
+		return value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.SelectRoutingID);
 	}
 
 	public PP_MainRecipeSelect setSelectRoutingID(Long SelectRoutingID) throws Throwable {
-		setValue(PP_MainRecipeSelect.SelectRoutingID, SelectRoutingID);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.SelectRoutingID, SelectRoutingID);
 		return this;
 	}
 
@@ -310,29 +310,29 @@ public class PP_MainRecipeSelect extends AbstractBillEntity {
 	public static final String MainRecipeSelect_4 = "4";
 
 	public String getMainRecipeSelect() throws Throwable {
-		return value_String(PP_MainRecipeSelect.MainRecipeSelect);
+		return value_String(com.vellelia.erp.billentity.PP_MainRecipeSelect.MainRecipeSelect);
 	}
 
 	public PP_MainRecipeSelect setMainRecipeSelect(String MainRecipeSelect) throws Throwable {
-		setValue(PP_MainRecipeSelect.MainRecipeSelect, MainRecipeSelect);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.MainRecipeSelect, MainRecipeSelect);
 		return this;
 	}
 
 	public String getMaterialCode() throws Throwable {
-		return value_String(PP_MainRecipeSelect.MaterialCode);
+		return value_String(com.vellelia.erp.billentity.PP_MainRecipeSelect.MaterialCode);
 	}
 
 	public PP_MainRecipeSelect setMaterialCode(String MaterialCode) throws Throwable {
-		setValue(PP_MainRecipeSelect.MaterialCode, MaterialCode);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.MaterialCode, MaterialCode);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(PP_MainRecipeSelect.Name);
+		return value_String(com.vellelia.erp.billentity.PP_MainRecipeSelect.Name);
 	}
 
 	public PP_MainRecipeSelect setName(String Name) throws Throwable {
-		setValue(PP_MainRecipeSelect.Name, Name);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.Name, Name);
 		return this;
 	}
 
@@ -340,11 +340,11 @@ public class PP_MainRecipeSelect extends AbstractBillEntity {
 	 * Row-level fields from here on take the detail row's OID.
 	 */
 	public int getIsSelect(Long OID) throws Throwable {
-		return value_Int(PP_MainRecipeSelect.IsSelect, OID);
+		return value_Int(com.vellelia.erp.billentity.PP_MainRecipeSelect.IsSelect, OID);
 	}
 
 	public PP_MainRecipeSelect setIsSelect(Long OID, int IsSelect) throws Throwable {
-		setValue(PP_MainRecipeSelect.IsSelect, OID, IsSelect);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.IsSelect, OID, IsSelect);
 		return this;
 	}
 
@@ -353,109 +353,109 @@ public class PP_MainRecipeSelect extends AbstractBillEntity {
 	 * The NotNull variants always load.
 	 */
 	public Long getRoutingUsageID(Long OID) throws Throwable {
-		return value_Long(PP_MainRecipeSelect.RoutingUsageID, OID);
+		return value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingUsageID, OID);
 	}
 
 	public PP_MainRecipeSelect setRoutingUsageID(Long OID, Long RoutingUsageID) throws Throwable {
-		setValue(PP_MainRecipeSelect.RoutingUsageID, OID, RoutingUsageID);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingUsageID, OID, RoutingUsageID);
 		return this;
 	}
 
 	public EPP_RoutingUsage getRoutingUsage(Long OID) throws Throwable {
-		if (value_Long(PP_MainRecipeSelect.RoutingUsageID, OID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingUsageID, OID).longValue() == 0) {
 			return EPP_RoutingUsage.getInstance();
 		}
-		return EPP_RoutingUsage.load(document.getContext(), value_Long(PP_MainRecipeSelect.RoutingUsageID, OID));
+		return EPP_RoutingUsage.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingUsageID, OID));
 	}
 
 	public EPP_RoutingUsage getRoutingUsageNotNull(Long OID) throws Throwable {
-		return EPP_RoutingUsage.load(document.getContext(), value_Long(PP_MainRecipeSelect.RoutingUsageID, OID));
+		return EPP_RoutingUsage.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingUsageID, OID));
 	}
 
 	public Long getRoutingID(Long OID) throws Throwable {
-		return value_Long(PP_MainRecipeSelect.RoutingID, OID);
+		return value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingID, OID);
 	}
 
 	public PP_MainRecipeSelect setRoutingID(Long OID, Long RoutingID) throws Throwable {
-		setValue(PP_MainRecipeSelect.RoutingID, OID, RoutingID);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingID, OID, RoutingID);
 		return this;
 	}
 
 	public EPP_Routing getRouting(Long OID) throws Throwable {
-		if (value_Long(PP_MainRecipeSelect.RoutingID, OID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingID, OID).longValue() == 0) {
 			return EPP_Routing.getInstance();
 		}
-		return EPP_Routing.load(document.getContext(), value_Long(PP_MainRecipeSelect.RoutingID, OID));
+		return EPP_Routing.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingID, OID));
 	}
 
 	public EPP_Routing getRoutingNotNull(Long OID) throws Throwable {
-		return EPP_Routing.load(document.getContext(), value_Long(PP_MainRecipeSelect.RoutingID, OID));
+		return EPP_Routing.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingID, OID));
 	}
 
 	public int getRecipe(Long OID) throws Throwable {
-		return value_Int(PP_MainRecipeSelect.Recipe, OID);
+		return value_Int(com.vellelia.erp.billentity.PP_MainRecipeSelect.Recipe, OID);
 	}
 
 	public PP_MainRecipeSelect setRecipe(Long OID, int Recipe) throws Throwable {
-		setValue(PP_MainRecipeSelect.Recipe, OID, Recipe);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.Recipe, OID, Recipe);
 		return this;
 	}
 
 	public String getRecipeText(Long OID) throws Throwable {
-		return value_String(PP_MainRecipeSelect.RecipeText, OID);
+		return value_String(com.vellelia.erp.billentity.PP_MainRecipeSelect.RecipeText, OID);
 	}
 
 	public PP_MainRecipeSelect setRecipeText(Long OID, String RecipeText) throws Throwable {
-		setValue(PP_MainRecipeSelect.RecipeText, OID, RecipeText);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.RecipeText, OID, RecipeText);
 		return this;
 	}
 
 	public Long getRoutingStatusID(Long OID) throws Throwable {
-		return value_Long(PP_MainRecipeSelect.RoutingStatusID, OID);
+		return value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingStatusID, OID);
 	}
 
 	public PP_MainRecipeSelect setRoutingStatusID(Long OID, Long RoutingStatusID) throws Throwable {
-		setValue(PP_MainRecipeSelect.RoutingStatusID, OID, RoutingStatusID);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingStatusID, OID, RoutingStatusID);
 		return this;
 	}
 
 	public EPP_RoutingStatus getRoutingStatus(Long OID) throws Throwable {
-		if (value_Long(PP_MainRecipeSelect.RoutingStatusID, OID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingStatusID, OID).longValue() == 0) {
 			return EPP_RoutingStatus.getInstance();
 		}
-		return EPP_RoutingStatus.load(document.getContext(), value_Long(PP_MainRecipeSelect.RoutingStatusID, OID));
+		return EPP_RoutingStatus.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingStatusID, OID));
 	}
 
 	public EPP_RoutingStatus getRoutingStatusNotNull(Long OID) throws Throwable {
-		return EPP_RoutingStatus.load(document.getContext(), value_Long(PP_MainRecipeSelect.RoutingStatusID, OID));
+		return EPP_RoutingStatus.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.RoutingStatusID, OID));
 	}
 
 	public Long getPlantID(Long OID) throws Throwable {
-		return value_Long(PP_MainRecipeSelect.PlantID, OID);
+		return value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.PlantID, OID);
 	}
 
 	public PP_MainRecipeSelect setPlantID(Long OID, Long PlantID) throws Throwable {
-		setValue(PP_MainRecipeSelect.PlantID, OID, PlantID);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.PlantID, OID, PlantID);
 		return this;
 	}
 
 	public BK_Plant getPlant(Long OID) throws Throwable {
-		if (value_Long(PP_MainRecipeSelect.PlantID, OID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.PlantID, OID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(PP_MainRecipeSelect.PlantID, OID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.PlantID, OID));
 	}
 
 	public BK_Plant getPlantNotNull(Long OID) throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(PP_MainRecipeSelect.PlantID, OID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MainRecipeSelect.PlantID, OID));
 	}
 
 	public String getRecipeGroup(Long OID) throws Throwable {
-		return value_String(PP_MainRecipeSelect.RecipeGroup, OID);
+		return value_String(com.vellelia.erp.billentity.PP_MainRecipeSelect.RecipeGroup, OID);
 	}
 
 	public PP_MainRecipeSelect setRecipeGroup(Long OID, String RecipeGroup) throws Throwable {
-		setValue(PP_MainRecipeSelect.RecipeGroup, OID, RecipeGroup);
+		setValue(com.vellelia.erp.billentity.PP_MainRecipeSelect.RecipeGroup, OID, RecipeGroup);
 		return this;
 	}
 

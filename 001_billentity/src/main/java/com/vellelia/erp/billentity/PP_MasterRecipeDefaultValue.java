@@ -102,7 +102,7 @@ public class PP_MasterRecipeDefaultValue extends AbstractBillEntity {
 	 * parseDocument when that document belongs to another form.
 	 */
 	public static PP_MasterRecipeDefaultValue parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MasterRecipeDefaultValue result = PP_MasterRecipeDefaultValue.parseDocument(_context.getRichDocument());
+		PP_MasterRecipeDefaultValue result = com.vellelia.erp.billentity.PP_MasterRecipeDefaultValue.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

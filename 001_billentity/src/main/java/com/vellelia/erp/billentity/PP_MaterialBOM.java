@@ -419,7 +419,7 @@ public class PP_MaterialBOM extends AbstractBillEntity {
 	public static PP_MaterialBOM parseEntity(RichDocumentContext _context) throws Throwable {
 		// Delegates to parseDocument with the context's RichDocument, so the same form check and
 		// exception apply.
-		PP_MaterialBOM result = PP_MaterialBOM.parseDocument(_context.getRichDocument());
+		PP_MaterialBOM result = com.vellelia.erp.billentity.PP_MaterialBOM.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

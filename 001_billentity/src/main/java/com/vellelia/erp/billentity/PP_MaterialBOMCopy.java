@@ -81,7 +81,7 @@ public class PP_MaterialBOMCopy extends AbstractBillEntity {
 	}
 
 	public static PP_MaterialBOMCopy parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MaterialBOMCopy result = PP_MaterialBOMCopy.parseDocument(_context.getRichDocument());
+		PP_MaterialBOMCopy result = com.vellelia.erp.billentity.PP_MaterialBOMCopy.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class PP_MaterialBOM_Query extends AbstractBillEntity {
 	}
 
 	public static PP_MaterialBOM_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MaterialBOM_Query result = PP_MaterialBOM_Query.parseDocument(_context.getRichDocument());
+		PP_MaterialBOM_Query result = com.vellelia.erp.billentity.PP_MaterialBOM_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -158,7 +158,7 @@ public class PP_MaterialConfigProfile extends AbstractBillEntity {
 	}
 	
 	public static PP_MaterialConfigProfile parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_MaterialConfigProfile result = PP_MaterialConfigProfile.parseDocument(_context.getRichDocument());		
+		PP_MaterialConfigProfile result = com.vellelia.erp.billentity.PP_MaterialConfigProfile.parseDocument(_context.getRichDocument());		
 		return result;
 	}
 

@@ -68,7 +68,7 @@ public class PP_MaterialVersionSelect extends AbstractBillEntity {
 	}
 
 	public static PP_MaterialVersionSelect parseEntity(RichDocumentContext context) throws Throwable {
-		PP_MaterialVersionSelect result = PP_MaterialVersionSelect.parseDocument(context.getRichDocument());
+		PP_MaterialVersionSelect result = com.vellelia.erp.billentity.PP_MaterialVersionSelect.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -106,7 +106,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	
    public static PP_MissingPartsInfo_Rpt parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		PP_MissingPartsInfo_Rpt result = PP_MissingPartsInfo_Rpt.parseDocument(_context.getRichDocument());
+		PP_MissingPartsInfo_Rpt result = com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	
 	}
@@ -115,7 +115,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Refuses a document whose form is not this report, so the typed accessors never read
 		// another form's fields.
-		if (!IDLookup.getSourceKey(metaForm).equals(PP_MissingPartsInfo_Rpt.PP_MissingPartsInfo_Rpt)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.PP_MissingPartsInfo_Rpt)) {
 			throw new RuntimeException("数据对象不是遗漏零部件报表(PP_MissingPartsInfo_Rpt)的数据对象,无法生成遗漏零部件报表(PP_MissingPartsInfo_Rpt)实体.");
 		}
 		PP_MissingPartsInfo_Rpt result = new PP_MissingPartsInfo_Rpt();
@@ -182,7 +182,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(PP_MissingPartsInfo_Rpt.PP_MissingPartsInfo_Rpt);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.PP_MissingPartsInfo_Rpt);
 		}
 		return metaForm;
 	}
@@ -295,14 +295,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getHead_ProductionOrderSOID() throws Throwable {
-		return value_String(PP_MissingPartsInfo_Rpt.Head_ProductionOrderSOID);
+		return value_String(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_ProductionOrderSOID);
 	}
 	/**
 	 * 设置 表头 Head_ProductionOrderSOID 的值
 	 * @return this
 	 */
 	public PP_MissingPartsInfo_Rpt setHead_ProductionOrderSOID(String Head_ProductionOrderSOID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.Head_ProductionOrderSOID, Head_ProductionOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_ProductionOrderSOID, Head_ProductionOrderSOID);
 		return this;
 	}
 	
@@ -311,14 +311,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getHead_MRPController() throws Throwable {
-		return value_String(PP_MissingPartsInfo_Rpt.Head_MRPController);
+		return value_String(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_MRPController);
 	}
 	/**
 	 * 设置 MRP控制者表头Head_MRPController的值
 	 * @return this
 	 */
 	public PP_MissingPartsInfo_Rpt setHead_MRPController(String Head_MRPController) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.Head_MRPController, Head_MRPController);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_MRPController, Head_MRPController);
 		return this;
 	}
 	
@@ -327,14 +327,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(PP_MissingPartsInfo_Rpt.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.FavoriteVariantID);
 	}
 	/**
 	 * 设置 收藏夹变式 的值
 	 * @return this
 	 */
 	public PP_MissingPartsInfo_Rpt setFavoriteVariantID(Long FavoriteVariantID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.FavoriteVariantID, FavoriteVariantID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.FavoriteVariantID, FavoriteVariantID);
 		return this;
 	}
 	
@@ -343,13 +343,13 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * getFavoriteVariantNotNull always loads, even for 0.
 	 */
 	public BK_FavoriteVariant getFavoriteVariant() throws Throwable {
-		if(value_Long(PP_MissingPartsInfo_Rpt.FavoriteVariantID).longValue() == 0L){
+		if(value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.FavoriteVariantID).longValue() == 0L){
 			return BK_FavoriteVariant.getInstance();
 		}
-		return BK_FavoriteVariant.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.FavoriteVariantID));
+		return BK_FavoriteVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.FavoriteVariantID));
 	}
 	public BK_FavoriteVariant getFavoriteVariantNotNull() throws Throwable {
-		return BK_FavoriteVariant.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.FavoriteVariantID));	
+		return BK_FavoriteVariant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.FavoriteVariantID));	
 	}
 	
 	/**
@@ -357,14 +357,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(PP_MissingPartsInfo_Rpt.FavOperator);
+		return value_String(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.FavOperator);
 	}
 	/**
 	 * 设置 FavOperator 的值
 	 * @return this
 	 */
 	public PP_MissingPartsInfo_Rpt setFavOperator(String FavOperator) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.FavOperator, FavOperator);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.FavOperator, FavOperator);
 		return this;
 	}
 	
@@ -373,14 +373,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getHead_MaterialID() throws Throwable {
-		return value_String(PP_MissingPartsInfo_Rpt.Head_MaterialID);
+		return value_String(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_MaterialID);
 	}
 	/**
 	 * 设置 单据中的输入物料表头Head_MaterialID的值
 	 * @return this
 	 */
 	public PP_MissingPartsInfo_Rpt setHead_MaterialID(String Head_MaterialID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 	
@@ -388,13 +388,13 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * An id of 0 returns the empty material instance. getHead_MaterialNotNull always loads.
 	 */
 	public BK_Material getHead_Material() throws Throwable {
-		if(value_Long(PP_MissingPartsInfo_Rpt.Head_MaterialID).longValue() == 0L){
+		if(value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_MaterialID).longValue() == 0L){
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.Head_MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_MaterialID));
 	}
 	public BK_Material getHead_MaterialNotNull() throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.Head_MaterialID));	
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_MaterialID));	
 	}
 	
 	/**
@@ -402,14 +402,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getHead_PlantID() throws Throwable {
-		return value_String(PP_MissingPartsInfo_Rpt.Head_PlantID);
+		return value_String(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_PlantID);
 	}
 	/**
 	 * 设置 单据中的输入工厂Head_PlantID的值
 	 * @return this
 	 */
 	public PP_MissingPartsInfo_Rpt setHead_PlantID(String Head_PlantID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_PlantID, Head_PlantID);
 		return this;
 	}
 	
@@ -417,13 +417,13 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * An id of 0 returns the empty plant instance. getHead_PlantNotNull always loads.
 	 */
 	public BK_Plant getHead_Plant() throws Throwable {
-		if(value_Long(PP_MissingPartsInfo_Rpt.Head_PlantID).longValue() == 0L){
+		if(value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_PlantID).longValue() == 0L){
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.Head_PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_PlantID));
 	}
 	public BK_Plant getHead_PlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.Head_PlantID));	
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.Head_PlantID));	
 	}
 	
 	/**
@@ -431,7 +431,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMaterialID(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_Long(PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -439,7 +439,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setMaterialID(Long epp_missingPartsInfo_RptOID,Long MaterialID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID, MaterialID);
 		return this;
 	}	
 	
@@ -448,14 +448,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * instead of loading.
 	 */
 	public BK_Material getMaterial(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		if (value_Long(PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
 			return BK_Material.getInstance();
 		} 
-		return BK_Material.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID));
 	}
 	
 	public BK_Material getMaterialNotNull(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MaterialID, epp_missingPartsInfo_RptOID));
 	}
 	
 	/**
@@ -463,7 +463,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getReservationDocNo(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_String(PP_MissingPartsInfo_Rpt.ReservationDocNo, epp_missingPartsInfo_RptOID);
+		return value_String(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.ReservationDocNo, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -471,7 +471,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setReservationDocNo(Long epp_missingPartsInfo_RptOID,String ReservationDocNo) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.ReservationDocNo, epp_missingPartsInfo_RptOID, ReservationDocNo);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.ReservationDocNo, epp_missingPartsInfo_RptOID, ReservationDocNo);
 		return this;
 	}
 	
@@ -480,7 +480,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getCommittedQuantity(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_BigDecimal(PP_MissingPartsInfo_Rpt.CommittedQuantity, epp_missingPartsInfo_RptOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.CommittedQuantity, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -488,7 +488,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setCommittedQuantity(Long epp_missingPartsInfo_RptOID,BigDecimal CommittedQuantity) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.CommittedQuantity, epp_missingPartsInfo_RptOID, CommittedQuantity);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.CommittedQuantity, epp_missingPartsInfo_RptOID, CommittedQuantity);
 		return this;
 	}
 	
@@ -498,7 +498,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getUnitID(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_Long(PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -506,7 +506,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setUnitID(Long epp_missingPartsInfo_RptOID,Long UnitID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID, UnitID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID, UnitID);
 		return this;
 	}	
 	
@@ -514,14 +514,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * A unit id of 0 returns the empty instance. getUnitNotNull always loads.
 	 */
 	public BK_Unit getUnit(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		if (value_Long(PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
 			return BK_Unit.getInstance();
 		} 
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID));
 	}
 	
 	public BK_Unit getUnitNotNull(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.UnitID, epp_missingPartsInfo_RptOID));
 	}
 	
 	
@@ -531,7 +531,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getSaleOrderSOID(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_Long(PP_MissingPartsInfo_Rpt.SaleOrderSOID, epp_missingPartsInfo_RptOID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.SaleOrderSOID, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -539,7 +539,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setSaleOrderSOID(Long epp_missingPartsInfo_RptOID,Long SaleOrderSOID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.SaleOrderSOID, epp_missingPartsInfo_RptOID, SaleOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.SaleOrderSOID, epp_missingPartsInfo_RptOID, SaleOrderSOID);
 		return this;
 	}
 	
@@ -548,7 +548,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getDemandQuantity(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_BigDecimal(PP_MissingPartsInfo_Rpt.DemandQuantity, epp_missingPartsInfo_RptOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.DemandQuantity, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -556,7 +556,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setDemandQuantity(Long epp_missingPartsInfo_RptOID,BigDecimal DemandQuantity) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.DemandQuantity, epp_missingPartsInfo_RptOID, DemandQuantity);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.DemandQuantity, epp_missingPartsInfo_RptOID, DemandQuantity);
 		return this;
 	}
 	
@@ -565,7 +565,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getBasicStartDate(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_Long(PP_MissingPartsInfo_Rpt.BasicStartDate, epp_missingPartsInfo_RptOID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.BasicStartDate, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -573,7 +573,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setBasicStartDate(Long epp_missingPartsInfo_RptOID,Long BasicStartDate) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.BasicStartDate, epp_missingPartsInfo_RptOID, BasicStartDate);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.BasicStartDate, epp_missingPartsInfo_RptOID, BasicStartDate);
 		return this;
 	}	
 	
@@ -583,7 +583,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getMRPControllerID(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_Long(PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -591,7 +591,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setMRPControllerID(Long epp_missingPartsInfo_RptOID,Long MRPControllerID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID, MRPControllerID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID, MRPControllerID);
 		return this;
 	}	
 	
@@ -600,14 +600,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * loads.
 	 */
 	public SYS_Operator getMRPController(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		if (value_Long(PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
 			return SYS_Operator.getInstance();
 		} 
-		return SYS_Operator.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID));
+		return SYS_Operator.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID));
 	}
 	
 	public SYS_Operator getMRPControllerNotNull(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		return SYS_Operator.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID));
+		return SYS_Operator.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.MRPControllerID, epp_missingPartsInfo_RptOID));
 	}
 	
 	
@@ -617,7 +617,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return String
 	 */
 	public String getDocumentNumber(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_String(PP_MissingPartsInfo_Rpt.DocumentNumber, epp_missingPartsInfo_RptOID);
+		return value_String(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.DocumentNumber, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -625,7 +625,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setDocumentNumber(Long epp_missingPartsInfo_RptOID,String DocumentNumber) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.DocumentNumber, epp_missingPartsInfo_RptOID, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.DocumentNumber, epp_missingPartsInfo_RptOID, DocumentNumber);
 		return this;
 	}
 	
@@ -634,7 +634,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getLockQuantity(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_BigDecimal(PP_MissingPartsInfo_Rpt.LockQuantity, epp_missingPartsInfo_RptOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.LockQuantity, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -642,7 +642,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setLockQuantity(Long epp_missingPartsInfo_RptOID,BigDecimal LockQuantity) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.LockQuantity, epp_missingPartsInfo_RptOID, LockQuantity);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.LockQuantity, epp_missingPartsInfo_RptOID, LockQuantity);
 		return this;
 	}
 	
@@ -651,7 +651,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getPlantID(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_Long(PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -659,7 +659,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setPlantID(Long epp_missingPartsInfo_RptOID,Long PlantID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID, PlantID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID, PlantID);
 		return this;
 	}	
 	
@@ -667,14 +667,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * A plant id of 0 returns the empty instance. getPlantNotNull always loads.
 	 */
 	public BK_Plant getPlant(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		if (value_Long(PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
 			return BK_Plant.getInstance();
 		} 
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID));
 	}
 	
 	public BK_Plant getPlantNotNull(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.PlantID, epp_missingPartsInfo_RptOID));
 	}
 	
 	/**
@@ -682,7 +682,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return Long
 	 */
 	public Long getStorageLocationID(Long epp_missingPartsInfo_RptOID) throws Throwable {		
-		return value_Long(PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID);
+		return value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID);
 	}
 	
 	/**
@@ -690,7 +690,7 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * @return 返回当前对象本身
 	 */
 	public PP_MissingPartsInfo_Rpt setStorageLocationID(Long epp_missingPartsInfo_RptOID,Long StorageLocationID) throws Throwable {
-		setValue(PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID, StorageLocationID);
+		setValue(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID, StorageLocationID);
 		return this;
 	}	
 	
@@ -699,14 +699,14 @@ public class PP_MissingPartsInfo_Rpt extends AbstractBillEntity {
 	 * loads.
 	 */
 	public BK_StorageLocation getStorageLocation(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		if (value_Long(PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID).longValue() == 0L) {
 			return BK_StorageLocation.getInstance();
 		} 
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID));
 	}
 	
 	public BK_StorageLocation getStorageLocationNotNull(Long epp_missingPartsInfo_RptOID) throws Throwable {
-		return BK_StorageLocation.load(this.document.getContext(), value_Long(PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID));
+		return BK_StorageLocation.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_MissingPartsInfo_Rpt.StorageLocationID, epp_missingPartsInfo_RptOID));
 	}
 	
 	

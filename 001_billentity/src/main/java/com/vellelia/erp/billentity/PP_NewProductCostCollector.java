@@ -108,7 +108,7 @@ public class PP_NewProductCostCollector extends AbstractBillEntity {
 	 * document is not this form.
 	 */
 	public static PP_NewProductCostCollector parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_NewProductCostCollector result = PP_NewProductCostCollector.parseDocument(_context.getRichDocument());
+		PP_NewProductCostCollector result = com.vellelia.erp.billentity.PP_NewProductCostCollector.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

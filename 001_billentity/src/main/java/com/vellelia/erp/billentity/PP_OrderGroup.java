@@ -134,7 +134,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
         // Only documents whose form source key is PP_OrderGroup are accepted. Any other document
         // throws before an entity is built, so the typed accessors never read tables this form
         // does not have.
-        if(!IDLookup.getSourceKey(metaForm).equals(PP_OrderGroup.PP_OrderGroup)) {
+        if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_OrderGroup.PP_OrderGroup)) {
             throw new RuntimeException("数据对象不是订单组(PP_OrderGroup)的数据对象,无法生成订单组(PP_OrderGroup)实体.");
         }
         PP_OrderGroup result = new PP_OrderGroup();
@@ -340,7 +340,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return Timestamp
      */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(PP_OrderGroup.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_OrderGroup.ModifyTime);
 	}
 
     /**
@@ -348,7 +348,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return Timestamp
      */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(PP_OrderGroup.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_OrderGroup.CreateTime);
 	}
 
     /**
@@ -356,7 +356,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return Long
      */
 	public java.lang.Long getCreator() throws Throwable {
-		return value_Long(PP_OrderGroup.Creator);
+		return value_Long(com.vellelia.erp.billentity.PP_OrderGroup.Creator);
 	}
 
     /**
@@ -364,7 +364,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return String
      */
     public String getCode() throws Throwable {
-        return value_String(PP_OrderGroup.Code);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.Code);
     }
 
     /**
@@ -372,7 +372,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return PP_OrderGroup
      */
     public PP_OrderGroup setCode(String Code) throws Throwable {
-        setValue(PP_OrderGroup.Code, Code);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.Code, Code);
         return this;
     }
 
@@ -381,7 +381,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return String
      */
     public String getName() throws Throwable {
-        return value_String(PP_OrderGroup.Name);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.Name);
     }
 
     /**
@@ -389,7 +389,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return PP_OrderGroup
      */
     public PP_OrderGroup setName(String Name) throws Throwable {
-        setValue(PP_OrderGroup.Name, Name);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.Name, Name);
         return this;
     }
 
@@ -398,7 +398,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return int
      */
     public int getNodeType() throws Throwable {
-        return value_Int(PP_OrderGroup.NodeType);
+        return value_Int(com.vellelia.erp.billentity.PP_OrderGroup.NodeType);
     }
 
     /**
@@ -406,7 +406,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return PP_OrderGroup
      */
     public PP_OrderGroup setNodeType(int NodeType) throws Throwable {
-        setValue(PP_OrderGroup.NodeType, NodeType);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.NodeType, NodeType);
         return this;
     }
 
@@ -415,7 +415,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return int
      */
     public int getEnable() throws Throwable {
-        return value_Int(PP_OrderGroup.Enable);
+        return value_Int(com.vellelia.erp.billentity.PP_OrderGroup.Enable);
     }
 
     /**
@@ -423,7 +423,7 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * @return PP_OrderGroup
      */
     public PP_OrderGroup setEnable(int Enable) throws Throwable {
-        setValue(PP_OrderGroup.Enable, Enable);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.Enable, Enable);
         return this;
     }
 
@@ -431,14 +431,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 ClientID 的值
      */
     public java.lang.Long getClientID() throws Throwable {
-        return value_Long(PP_OrderGroup.ClientID);
+        return value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ClientID);
     }
 
     /**
 	 * 设置 ClientID 的值
      */
     public PP_OrderGroup setClientID(Long ClientID) throws Throwable {
-        setValue(PP_OrderGroup.ClientID, ClientID);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.ClientID, ClientID);
         return this;
     }
 
@@ -447,28 +447,28 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * getClientNotNull always loads.
      */
     public BK_Client getClient() throws Throwable {
-        if (value_Long(PP_OrderGroup.ClientID) == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ClientID) == 0) {
             return BK_Client.getInstance();
         }
-        return BK_Client.load(document.getContext(), value_Long(PP_OrderGroup.ClientID));
+        return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ClientID));
     }
 
     public BK_Client getClientNotNull() throws Throwable {
-        return BK_Client.load(document.getContext(), value_Long(PP_OrderGroup.ClientID));
+        return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ClientID));
     }
 
     /**
 	 * 获取 订单类别 的值
      */
     public String getOrderCategory() throws Throwable {
-        return value_String(PP_OrderGroup.OrderCategory);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.OrderCategory);
     }
 
     /**
 	 * 设置 订单类别 的值
      */
     public PP_OrderGroup setOrderCategory(String OrderCategory) throws Throwable {
-        setValue(PP_OrderGroup.OrderCategory, OrderCategory);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.OrderCategory, OrderCategory);
         return this;
     }
 
@@ -476,14 +476,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 ControllingArea 的值
      */
     public java.lang.Long getControllingAreaID() throws Throwable {
-        return value_Long(PP_OrderGroup.ControllingAreaID);
+        return value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ControllingAreaID);
     }
 
     /**
 	 * 设置 ControllingArea 的值
      */
     public PP_OrderGroup setControllingAreaID(Long ControllingAreaID) throws Throwable {
-        setValue(PP_OrderGroup.ControllingAreaID, ControllingAreaID);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.ControllingAreaID, ControllingAreaID);
         return this;
     }
 
@@ -492,35 +492,35 @@ public class PP_OrderGroup extends AbstractBillEntity {
      * getControllingAreaNotNull always loads.
      */
     public BK_ControllingArea getControllingArea() throws Throwable {
-        if (value_Long(PP_OrderGroup.ControllingAreaID) == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ControllingAreaID) == 0) {
             return BK_ControllingArea.getInstance();
         }
-        return BK_ControllingArea.load(document.getContext(), value_Long(PP_OrderGroup.ControllingAreaID));
+        return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ControllingAreaID));
     }
 
     public BK_ControllingArea getControllingAreaNotNull() throws Throwable {
-        return BK_ControllingArea.load(document.getContext(), value_Long(PP_OrderGroup.ControllingAreaID));
+        return BK_ControllingArea.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_OrderGroup.ControllingAreaID));
     }
 
     /**
 	 * 获取 操作者 的值
      */
     public java.lang.Long getModifier() throws Throwable {
-        return value_Long(PP_OrderGroup.Modifier);
+        return value_Long(com.vellelia.erp.billentity.PP_OrderGroup.Modifier);
     }
 
     /**
 	 * 获取 注释 的值
      */
     public String getNotes() throws Throwable {
-        return value_String(PP_OrderGroup.Notes);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.Notes);
     }
 
     /**
 	 * 设置 注释 的值
      */
     public PP_OrderGroup setNotes(String Notes) throws Throwable {
-        setValue(PP_OrderGroup.Notes, Notes);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.Notes, Notes);
         return this;
     }
 
@@ -530,14 +530,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
     public int getIsSelect(Long PP_OrderGroupDtlOID) throws Throwable {
         // The detail-level getters and setters in this block take the OID of a PP_OrderGroupDtl
         // row and read or write that row, not the header.
-        return value_Int(PP_OrderGroup.IsSelect, PP_OrderGroupDtlOID);
+        return value_Int(com.vellelia.erp.billentity.PP_OrderGroup.IsSelect, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 选择 的值
      */
     public PP_OrderGroup setIsSelect(Long PP_OrderGroupDtlOID, int IsSelect) throws Throwable {
-        setValue(PP_OrderGroup.IsSelect, PP_OrderGroupDtlOID, IsSelect);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.IsSelect, PP_OrderGroupDtlOID, IsSelect);
         return this;
     }
 
@@ -545,14 +545,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 动态合并来源单据 的值
      */
     public java.lang.Long getDynOrderFromID(Long PP_OrderGroupDtlOID) throws Throwable {
-        return value_Long(PP_OrderGroup.DynOrderFromID, PP_OrderGroupDtlOID);
+        return value_Long(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderFromID, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 动态合并来源单据 的值
      */
     public PP_OrderGroup setDynOrderFromID(Long PP_OrderGroupDtlOID, Long DynOrderFromID) throws Throwable {
-        setValue(PP_OrderGroup.DynOrderFromID, PP_OrderGroupDtlOID, DynOrderFromID);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderFromID, PP_OrderGroupDtlOID, DynOrderFromID);
         return this;
     }
 
@@ -560,14 +560,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 来源单据号 的值
      */
     public String getFromDocumentNumber_Btn(Long PP_OrderGroupDtlOID) throws Throwable {
-        return value_String(PP_OrderGroup.FromDocumentNumber_Btn, PP_OrderGroupDtlOID);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.FromDocumentNumber_Btn, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 来源单据号 的值
      */
     public PP_OrderGroup setFromDocumentNumber_Btn(Long PP_OrderGroupDtlOID, String FromDocumentNumber_Btn) throws Throwable {
-        setValue(PP_OrderGroup.FromDocumentNumber_Btn, PP_OrderGroupDtlOID, FromDocumentNumber_Btn);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.FromDocumentNumber_Btn, PP_OrderGroupDtlOID, FromDocumentNumber_Btn);
         return this;
     }
 
@@ -575,14 +575,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 去向单据号 的值
      */
     public String getToDocumentNumber_Btn(Long PP_OrderGroupDtlOID) throws Throwable {
-        return value_String(PP_OrderGroup.ToDocumentNumber_Btn, PP_OrderGroupDtlOID);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.ToDocumentNumber_Btn, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 去向单据号 的值
      */
     public PP_OrderGroup setToDocumentNumber_Btn(Long PP_OrderGroupDtlOID, String ToDocumentNumber_Btn) throws Throwable {
-        setValue(PP_OrderGroup.ToDocumentNumber_Btn, PP_OrderGroupDtlOID, ToDocumentNumber_Btn);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.ToDocumentNumber_Btn, PP_OrderGroupDtlOID, ToDocumentNumber_Btn);
         return this;
     }
 
@@ -590,14 +590,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 来源单据标识 的值
      */
     public java.lang.String getDynOrderFromIDItemKey(Long PP_OrderGroupDtlOID) throws Throwable {
-        return value_String(PP_OrderGroup.DynOrderFromIDItemKey, PP_OrderGroupDtlOID);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderFromIDItemKey, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 来源单据标识 的值
      */
     public PP_OrderGroup setDynOrderFromIDItemKey(Long PP_OrderGroupDtlOID, String DynOrderFromIDItemKey) throws Throwable {
-        setValue(PP_OrderGroup.DynOrderFromIDItemKey, PP_OrderGroupDtlOID, DynOrderFromIDItemKey);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderFromIDItemKey, PP_OrderGroupDtlOID, DynOrderFromIDItemKey);
         return this;
     }
 
@@ -605,14 +605,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 动态合并去向单据 的值
      */
     public java.lang.Long getDynOrderToID(Long PP_OrderGroupDtlOID) throws Throwable {
-        return value_Long(PP_OrderGroup.DynOrderToID, PP_OrderGroupDtlOID);
+        return value_Long(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderToID, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 动态合并去向单据 的值
      */
     public PP_OrderGroup setDynOrderToID(Long PP_OrderGroupDtlOID, Long DynOrderToID) throws Throwable {
-        setValue(PP_OrderGroup.DynOrderToID, PP_OrderGroupDtlOID, DynOrderToID);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderToID, PP_OrderGroupDtlOID, DynOrderToID);
         return this;
     }
 
@@ -620,14 +620,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 去向单据标识 的值
      */
     public java.lang.String getDynOrderToIDItemKey(Long PP_OrderGroupDtlOID) throws Throwable {
-        return value_String(PP_OrderGroup.DynOrderToIDItemKey, PP_OrderGroupDtlOID);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderToIDItemKey, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 去向单据标识 的值
      */
     public PP_OrderGroup setDynOrderToIDItemKey(Long PP_OrderGroupDtlOID, String DynOrderToIDItemKey) throws Throwable {
-        setValue(PP_OrderGroup.DynOrderToIDItemKey, PP_OrderGroupDtlOID, DynOrderToIDItemKey);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.DynOrderToIDItemKey, PP_OrderGroupDtlOID, DynOrderToIDItemKey);
         return this;
     }
 
@@ -635,14 +635,14 @@ public class PP_OrderGroup extends AbstractBillEntity {
 	 * 获取 单据类别 的值
      */
     public String getDtl_OrderCategory(Long PP_OrderGroupDtlOID) throws Throwable {
-        return value_String(PP_OrderGroup.Dtl_OrderCategory, PP_OrderGroupDtlOID);
+        return value_String(com.vellelia.erp.billentity.PP_OrderGroup.Dtl_OrderCategory, PP_OrderGroupDtlOID);
     }
 
     /**
 	 * 设置 单据类别 的值
      */
     public PP_OrderGroup setDtl_OrderCategory(Long PP_OrderGroupDtlOID, String Dtl_OrderCategory) throws Throwable {
-        setValue(PP_OrderGroup.Dtl_OrderCategory, PP_OrderGroupDtlOID, Dtl_OrderCategory);
+        setValue(com.vellelia.erp.billentity.PP_OrderGroup.Dtl_OrderCategory, PP_OrderGroupDtlOID, Dtl_OrderCategory);
         return this;
     }
 

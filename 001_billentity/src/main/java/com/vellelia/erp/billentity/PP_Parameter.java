@@ -196,7 +196,7 @@ public class PP_Parameter extends AbstractBillEntity {
 	 * 通过单据上下文获取单据实体
 	 */
 	public static PP_Parameter parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_Parameter result = PP_Parameter.parseDocument(_context.getRichDocument());
+		PP_Parameter result = com.vellelia.erp.billentity.PP_Parameter.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

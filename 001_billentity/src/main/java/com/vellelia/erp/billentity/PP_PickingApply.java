@@ -159,7 +159,7 @@ public class PP_PickingApply extends AbstractBillEntity {
 	}
 	
 	public static PP_PickingApply parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PickingApply result = PP_PickingApply.parseDocument(_context.getRichDocument());
+		PP_PickingApply result = com.vellelia.erp.billentity.PP_PickingApply.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -62,7 +62,7 @@ public class PP_PickingApply_Query extends AbstractBillEntity {
 	}
 
 	public static PP_PickingApply_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PickingApply_Query result = PP_PickingApply_Query.parseDocument(_context.getRichDocument());
+		PP_PickingApply_Query result = com.vellelia.erp.billentity.PP_PickingApply_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class PP_PlanFocusConvertPurchase extends AbstractBillEntity {
 	}
 
 	public static PP_PlanFocusConvertPurchase parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PlanFocusConvertPurchase result = PP_PlanFocusConvertPurchase.parseDocument(_context.getRichDocument());
+		PP_PlanFocusConvertPurchase result = com.vellelia.erp.billentity.PP_PlanFocusConvertPurchase.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class PP_PlanOrder_Query extends AbstractBillEntity {
 	}
 
 	public static PP_PlanOrder_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PlanOrder_Query result = PP_PlanOrder_Query.parseDocument(_context.getRichDocument());
+		PP_PlanOrder_Query result = com.vellelia.erp.billentity.PP_PlanOrder_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -145,7 +145,7 @@ public class PP_PlanScheme extends AbstractBillEntity{
 	}
 	
 	public static PP_PlanScheme parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PlanScheme result = PP_PlanScheme.parseDocument(_context.getRichDocument());
+		PP_PlanScheme result = com.vellelia.erp.billentity.PP_PlanScheme.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -155,7 +155,7 @@ public class PP_PlanScheme extends AbstractBillEntity{
 	 */
 	public static PP_PlanScheme parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(PP_PlanScheme.PP_PlanScheme)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_PlanScheme.PP_PlanScheme)) {
 			throw new RuntimeException("数据对象不是计划方案(PP_PlanScheme)的数据对象,无法生成计划方案(PP_PlanScheme)实体.");
 		}
 		PP_PlanScheme result = new PP_PlanScheme();
@@ -432,21 +432,21 @@ public class PP_PlanScheme extends AbstractBillEntity{
 		this.document.deleteDetail("EPP_PlanSchemePlant", dtl.oid);
 	}
 	public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(PP_PlanScheme.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_PlanScheme.ModifyTime);
 	}
 
 	public String getBOMdevelop() throws Throwable {
-		return value_String(PP_PlanScheme.BOMdevelop);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.BOMdevelop);
 	}
 	public PP_PlanScheme setBOMdevelop(String BOMdevelop) throws Throwable {
-		setValue(PP_PlanScheme.BOMdevelop, BOMdevelop);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.BOMdevelop, BOMdevelop);
 		return this;
 	}
 	public Long getBOMPriorityOrderID() throws Throwable {
-		return value_Long(PP_PlanScheme.BOMPriorityOrderID);		
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BOMPriorityOrderID);		
 	}
 	public PP_PlanScheme setBOMPriorityOrderID(Long BOMPriorityOrderID) throws Throwable {
-		setValue(PP_PlanScheme.BOMPriorityOrderID, BOMPriorityOrderID);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.BOMPriorityOrderID, BOMPriorityOrderID);
 		return this;
 	}
 	/**
@@ -454,39 +454,39 @@ public class PP_PlanScheme extends AbstractBillEntity{
 	 * loads, even for 0.
 	 */
 	public EPP_BOMPriorityOrder getBOMPriorityOrder() throws Throwable {
-		if(value_Long(PP_PlanScheme.BOMPriorityOrderID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BOMPriorityOrderID).longValue() == 0) {
 			return EPP_BOMPriorityOrder.getInstance();
 		}
-		return EPP_BOMPriorityOrder.load(document.getContext(),value_Long(PP_PlanScheme.BOMPriorityOrderID));
+		return EPP_BOMPriorityOrder.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BOMPriorityOrderID));
 	}
 	public EPP_BOMPriorityOrder getBOMPriorityOrderNotNull() throws Throwable {
-		return EPP_BOMPriorityOrder.load(document.getContext(),value_Long(PP_PlanScheme.BOMPriorityOrderID));
+		return EPP_BOMPriorityOrder.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BOMPriorityOrderID));
 	}
 	public Long getCreator() throws Throwable {
-		return value_Long(PP_PlanScheme.Creator);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.Creator);
 	}
 
 	public int getIsInConfirmReceipt() throws Throwable {
-		return value_Int(PP_PlanScheme.IsInConfirmReceipt);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.IsInConfirmReceipt);
 	}
 	public PP_PlanScheme setIsInConfirmReceipt(int IsInConfirmReceipt) throws Throwable {
-		setValue(PP_PlanScheme.IsInConfirmReceipt, IsInConfirmReceipt);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.IsInConfirmReceipt, IsInConfirmReceipt);
 		return this;
 	}
 
 	public String getName() throws Throwable {
-		return value_String(PP_PlanScheme.Name);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.Name);
 	}
 	public PP_PlanScheme setName(String Name) throws Throwable {
-		setValue(PP_PlanScheme.Name, Name);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.Name, Name);
 		return this;
 	}
 
 	public Long getBatchTypeID() throws Throwable {
-		return value_Long(PP_PlanScheme.BatchTypeID);		
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BatchTypeID);		
 	}
 	public PP_PlanScheme setBatchTypeID(Long BatchTypeID) throws Throwable {
-		setValue(PP_PlanScheme.BatchTypeID, BatchTypeID);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.BatchTypeID, BatchTypeID);
 		return this;
 	}
 	/**
@@ -494,174 +494,174 @@ public class PP_PlanScheme extends AbstractBillEntity{
 	 * loads.
 	 */
 	public EPP_BatchType getBatchType() throws Throwable {
-		if(value_Long(PP_PlanScheme.BatchTypeID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BatchTypeID).longValue() == 0) {
 			return EPP_BatchType.getInstance();
 		}
-		return EPP_BatchType.load(document.getContext(),value_Long(PP_PlanScheme.BatchTypeID));
+		return EPP_BatchType.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BatchTypeID));
 	}
 	public EPP_BatchType getBatchTypeNotNull() throws Throwable {
-		return EPP_BatchType.load(document.getContext(),value_Long(PP_PlanScheme.BatchTypeID));
+		return EPP_BatchType.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.BatchTypeID));
 	}
 	public int getIsInConfirmPurReq() throws Throwable {
-		return value_Int(PP_PlanScheme.IsInConfirmPurReq);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.IsInConfirmPurReq);
 	}
 	public PP_PlanScheme setIsInConfirmPurReq(int IsInConfirmPurReq) throws Throwable {
-		setValue(PP_PlanScheme.IsInConfirmPurReq, IsInConfirmPurReq);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.IsInConfirmPurReq, IsInConfirmPurReq);
 		return this;
 	}
 
 	public String getTotalDemandPlan() throws Throwable {
-		return value_String(PP_PlanScheme.TotalDemandPlan);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.TotalDemandPlan);
 	}
 	public PP_PlanScheme setTotalDemandPlan(String TotalDemandPlan) throws Throwable {
-		setValue(PP_PlanScheme.TotalDemandPlan, TotalDemandPlan);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.TotalDemandPlan, TotalDemandPlan);
 		return this;
 	}
 
 	public int getEnable() throws Throwable {
-		return value_Int(PP_PlanScheme.Enable);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.Enable);
 	}
 	public PP_PlanScheme setEnable(int Enable) throws Throwable {
-		setValue(PP_PlanScheme.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.Enable, Enable);
 		return this;
 	}
 
 	public Long getPTFEndDate() throws Throwable {
-		return value_Long(PP_PlanScheme.PTFEndDate);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.PTFEndDate);
 	}
 	public PP_PlanScheme setPTFEndDate(Long PTFEndDate) throws Throwable {
-		setValue(PP_PlanScheme.PTFEndDate, PTFEndDate);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.PTFEndDate, PTFEndDate);
 		return this;
 	}
 
 	public int getIsInConfirmPldOrd() throws Throwable {
-		return value_Int(PP_PlanScheme.IsInConfirmPldOrd);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.IsInConfirmPldOrd);
 	}
 	public PP_PlanScheme setIsInConfirmPldOrd(int IsInConfirmPldOrd) throws Throwable {
-		setValue(PP_PlanScheme.IsInConfirmPldOrd, IsInConfirmPldOrd);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.IsInConfirmPldOrd, IsInConfirmPldOrd);
 		return this;
 	}
 
 	public Long getModifier() throws Throwable {
-		return value_Long(PP_PlanScheme.Modifier);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.Modifier);
 	}
 
 	public String getNotes() throws Throwable {
-		return value_String(PP_PlanScheme.Notes);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.Notes);
 	}
 	public PP_PlanScheme setNotes(String Notes) throws Throwable {
-		setValue(PP_PlanScheme.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.Notes, Notes);
 		return this;
 	}
 
 	public int getOutstandingInventory() throws Throwable {
-		return value_Int(PP_PlanScheme.OutstandingInventory);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.OutstandingInventory);
 	}
 	public PP_PlanScheme setOutstandingInventory(int OutstandingInventory) throws Throwable {
-		setValue(PP_PlanScheme.OutstandingInventory, OutstandingInventory);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.OutstandingInventory, OutstandingInventory);
 		return this;
 	}
 
 	public String getControlParas() throws Throwable {
-		return value_String(PP_PlanScheme.ControlParas);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.ControlParas);
 	}
 	public PP_PlanScheme setControlParas(String ControlParas) throws Throwable {
-		setValue(PP_PlanScheme.ControlParas, ControlParas);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.ControlParas, ControlParas);
 		return this;
 	}
 
 	public int getIsDisconnectScrapRate() throws Throwable {
-		return value_Int(PP_PlanScheme.IsDisconnectScrapRate);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.IsDisconnectScrapRate);
 	}
 	public PP_PlanScheme setIsDisconnectScrapRate(int IsDisconnectScrapRate) throws Throwable {
-		setValue(PP_PlanScheme.IsDisconnectScrapRate, IsDisconnectScrapRate);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.IsDisconnectScrapRate, IsDisconnectScrapRate);
 		return this;
 	}
 
 	public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(PP_PlanScheme.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_PlanScheme.CreateTime);
 	}
 
 	public int getIsClosePlannedFence() throws Throwable {
-		return value_Int(PP_PlanScheme.IsClosePlannedFence);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.IsClosePlannedFence);
 	}
 	public PP_PlanScheme setIsClosePlannedFence(int IsClosePlannedFence) throws Throwable {
-		setValue(PP_PlanScheme.IsClosePlannedFence, IsClosePlannedFence);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.IsClosePlannedFence, IsClosePlannedFence);
 		return this;
 	}
 
 	public Long getPTFStartDate() throws Throwable {
-		return value_Long(PP_PlanScheme.PTFStartDate);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.PTFStartDate);
 	}
 	public PP_PlanScheme setPTFStartDate(Long PTFStartDate) throws Throwable {
-		setValue(PP_PlanScheme.PTFStartDate, PTFStartDate);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.PTFStartDate, PTFStartDate);
 		return this;
 	}
 
 	public String getCode() throws Throwable {
-		return value_String(PP_PlanScheme.Code);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.Code);
 	}
 	public PP_PlanScheme setCode(String Code) throws Throwable {
-		setValue(PP_PlanScheme.Code, Code);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.Code, Code);
 		return this;
 	}
 
 	public String getPlanPeriod() throws Throwable {
-		return value_String(PP_PlanScheme.PlanPeriod);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.PlanPeriod);
 	}
 	public PP_PlanScheme setPlanPeriod(String PlanPeriod) throws Throwable {
-		setValue(PP_PlanScheme.PlanPeriod, PlanPeriod);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.PlanPeriod, PlanPeriod);
 		return this;
 	}
 
 	public int getNodeType() throws Throwable {
-		return value_Int(PP_PlanScheme.NodeType);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.NodeType);
 	}
 	public PP_PlanScheme setNodeType(int NodeType) throws Throwable {
-		setValue(PP_PlanScheme.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.NodeType, NodeType);
 		return this;
 	}
 
 	public int getAvaliableStatus() throws Throwable {
-		return value_Int(PP_PlanScheme.AvaliableStatus);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.AvaliableStatus);
 	}
 	public PP_PlanScheme setAvaliableStatus(int AvaliableStatus) throws Throwable {
-		setValue(PP_PlanScheme.AvaliableStatus, AvaliableStatus);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.AvaliableStatus, AvaliableStatus);
 		return this;
 	}
 
 	public String getReceive() throws Throwable {
-		return value_String(PP_PlanScheme.Receive);
+		return value_String(com.vellelia.erp.billentity.PP_PlanScheme.Receive);
 	}
 	public PP_PlanScheme setReceive(String Receive) throws Throwable {
-		setValue(PP_PlanScheme.Receive, Receive);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.Receive, Receive);
 		return this;
 	}
 
 	public Long getClientID() throws Throwable {
-		return value_Long(PP_PlanScheme.ClientID);		
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.ClientID);		
 	}
 	public PP_PlanScheme setClientID(Long ClientID) throws Throwable {
-		setValue(PP_PlanScheme.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.ClientID, ClientID);
 		return this;
 	}
 	/**
 	 * Same rule: ClientID 0 gives the empty instance, and getClientNotNull always loads.
 	 */
 	public BK_Client getClient() throws Throwable {
-		if(value_Long(PP_PlanScheme.ClientID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.PP_PlanScheme.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(),value_Long(PP_PlanScheme.ClientID));
+		return BK_Client.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.ClientID));
 	}
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(),value_Long(PP_PlanScheme.ClientID));
+		return BK_Client.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.ClientID));
 	}
 	public int getIsConsiderSaleOrder() throws Throwable {
-		return value_Int(PP_PlanScheme.IsConsiderSaleOrder);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.IsConsiderSaleOrder);
 	}
 	public PP_PlanScheme setIsConsiderSaleOrder(int IsConsiderSaleOrder) throws Throwable {
-		setValue(PP_PlanScheme.IsConsiderSaleOrder, IsConsiderSaleOrder);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.IsConsiderSaleOrder, IsConsiderSaleOrder);
 		return this;
 	}
 
@@ -669,11 +669,11 @@ public class PP_PlanScheme extends AbstractBillEntity{
 	 * epp_plannedRequired.OID 
 	 **/
 	public int getIsSelect(Long epp_plannedRequired_OID) throws Throwable {
-		return value_Int(PP_PlanScheme.IsSelect,epp_plannedRequired_OID);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.IsSelect,epp_plannedRequired_OID);
 	}
     
 	public PP_PlanScheme setIsSelect(Long epp_plannedRequired_OID, int IsSelect) throws Throwable {
-		setValue(PP_PlanScheme.IsSelect, epp_plannedRequired_OID, IsSelect);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.IsSelect, epp_plannedRequired_OID, IsSelect);
 		return this;
 	}
 
@@ -681,40 +681,40 @@ public class PP_PlanScheme extends AbstractBillEntity{
 	 * epp_planSchemePlant.OID 
 	 **/
 	public int getPL_IsSelect(Long epp_planSchemePlant_OID) throws Throwable {
-		return value_Int(PP_PlanScheme.PL_IsSelect,epp_planSchemePlant_OID);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanScheme.PL_IsSelect,epp_planSchemePlant_OID);
 	}
     
 	public PP_PlanScheme setPL_IsSelect(Long epp_planSchemePlant_OID, int PL_IsSelect) throws Throwable {
-		setValue(PP_PlanScheme.PL_IsSelect, epp_planSchemePlant_OID, PL_IsSelect);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.PL_IsSelect, epp_planSchemePlant_OID, PL_IsSelect);
 		return this;
 	}
 
 	public Long getPL_RequireVersionID(Long epp_planSchemePlant_OID) throws Throwable {
-		return value_Long(PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID);		
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID);		
 	}
     
 	public PP_PlanScheme setPL_RequireVersionID(Long epp_planSchemePlant_OID, Long PL_RequireVersionID) throws Throwable {
-		setValue(PP_PlanScheme.PL_RequireVersionID, epp_planSchemePlant_OID, PL_RequireVersionID);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.PL_RequireVersionID, epp_planSchemePlant_OID, PL_RequireVersionID);
 		return this;
 	}
 	/**
 	 * Same rule, applied to the given plant row: 0 gives the empty instance.
 	 */
 	public EPP_RequireVersion getPL_RequireVersion(Long epp_planSchemePlant_OID) throws Throwable {
-		if(value_Long(PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID).longValue() == 0) {
 			return EPP_RequireVersion.getInstance();
 		}
-		return EPP_RequireVersion.load(document.getContext(),value_Long(PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID));
+		return EPP_RequireVersion.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID));
 	}
 	public EPP_RequireVersion getPL_RequireVersionNotNull(Long epp_planSchemePlant_OID) throws Throwable {
-		return EPP_RequireVersion.load(document.getContext(),value_Long(PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID));
+		return EPP_RequireVersion.load(document.getContext(),value_Long(com.vellelia.erp.billentity.PP_PlanScheme.PL_RequireVersionID,epp_planSchemePlant_OID));
 	}
 	public Long getPlantID(Long epp_planSchemePlant_OID) throws Throwable {
-		return value_Long(PP_PlanScheme.PlantID,epp_planSchemePlant_OID);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanScheme.PlantID,epp_planSchemePlant_OID);
 	}
     
 	public PP_PlanScheme setPlantID(Long epp_planSchemePlant_OID, Long PlantID) throws Throwable {
-		setValue(PP_PlanScheme.PlantID, epp_planSchemePlant_OID, PlantID);
+		setValue(com.vellelia.erp.billentity.PP_PlanScheme.PlantID, epp_planSchemePlant_OID, PlantID);
 		return this;
 	}
 

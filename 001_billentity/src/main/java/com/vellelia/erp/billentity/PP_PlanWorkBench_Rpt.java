@@ -357,7 +357,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getHead_PurchaseType() throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.Head_PurchaseType);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_PurchaseType);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_PurchaseType : String
 	 */
 	public PP_PlanWorkBench_Rpt setHead_PurchaseType(String Head_PurchaseType) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_PurchaseType, Head_PurchaseType);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_PurchaseType, Head_PurchaseType);
 		return this;
 	}
 
@@ -376,7 +376,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.FavoriteVariantID);
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param FavoriteVariantID : Long
 	 */
 	public PP_PlanWorkBench_Rpt setFavoriteVariantID(Long FavoriteVariantID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.FavoriteVariantID, FavoriteVariantID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.FavoriteVariantID, FavoriteVariantID);
 		return this;
 	}
 
@@ -411,7 +411,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getHead_SpecialGain() throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.Head_SpecialGain);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_SpecialGain);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_SpecialGain : String
 	 */
 	public PP_PlanWorkBench_Rpt setHead_SpecialGain(String Head_SpecialGain) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_SpecialGain, Head_SpecialGain);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_SpecialGain, Head_SpecialGain);
 		return this;
 	}
 
@@ -430,7 +430,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getHead_OutstandingDate() throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.Head_OutstandingDate);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_OutstandingDate);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_OutstandingDate : Long
 	 */
 	public PP_PlanWorkBench_Rpt setHead_OutstandingDate(Long Head_OutstandingDate) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_OutstandingDate, Head_OutstandingDate);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_OutstandingDate, Head_OutstandingDate);
 		return this;
 	}
 
@@ -449,7 +449,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getHead_ConfirmFlag() throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.Head_ConfirmFlag);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_ConfirmFlag);
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_ConfirmFlag : String
 	 */
 	public PP_PlanWorkBench_Rpt setHead_ConfirmFlag(String Head_ConfirmFlag) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_ConfirmFlag, Head_ConfirmFlag);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_ConfirmFlag, Head_ConfirmFlag);
 		return this;
 	}
 
@@ -468,7 +468,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getHead_MRPControlID() throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.Head_MRPControlID);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MRPControlID);
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_MRPControlID : Long
 	 */
 	public PP_PlanWorkBench_Rpt setHead_MRPControlID(Long Head_MRPControlID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_MRPControlID, Head_MRPControlID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MRPControlID, Head_MRPControlID);
 		return this;
 	}
 
@@ -503,7 +503,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getFavOperator() throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.FavOperator);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.FavOperator);
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param FavOperator : String
 	 */
 	public PP_PlanWorkBench_Rpt setFavOperator(String FavOperator) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.FavOperator, FavOperator);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.FavOperator, FavOperator);
 		return this;
 	}
 
@@ -522,7 +522,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getHead_MRPTypeID() throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.Head_MRPTypeID);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MRPTypeID);
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_MRPTypeID : Long
 	 */
 	public PP_PlanWorkBench_Rpt setHead_MRPTypeID(Long Head_MRPTypeID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_MRPTypeID, Head_MRPTypeID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MRPTypeID, Head_MRPTypeID);
 		return this;
 	}
 
@@ -557,7 +557,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getRoutingID() throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.RoutingID);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.RoutingID);
 	}
 
 	/**
@@ -565,7 +565,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param RoutingID : Long
 	 */
 	public PP_PlanWorkBench_Rpt setRoutingID(Long RoutingID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.RoutingID, RoutingID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.RoutingID, RoutingID);
 		return this;
 	}
 
@@ -576,7 +576,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getHead_MaterialName() throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.Head_MaterialName);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MaterialName);
 	}
 
 	/**
@@ -584,7 +584,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_MaterialName : String
 	 */
 	public PP_PlanWorkBench_Rpt setHead_MaterialName(String Head_MaterialName) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_MaterialName, Head_MaterialName);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MaterialName, Head_MaterialName);
 		return this;
 	}
 
@@ -595,7 +595,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getHead_PlanPlantID() throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.Head_PlanPlantID);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_PlanPlantID);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_PlanPlantID : Long
 	 */
 	public PP_PlanWorkBench_Rpt setHead_PlanPlantID(Long Head_PlanPlantID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_PlanPlantID, Head_PlanPlantID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_PlanPlantID, Head_PlanPlantID);
 		return this;
 	}
 
@@ -629,7 +629,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getHead_MRPGroupID() throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.Head_MRPGroupID);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MRPGroupID);
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_MRPGroupID : Long
 	 */
 	public PP_PlanWorkBench_Rpt setHead_MRPGroupID(Long Head_MRPGroupID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_MRPGroupID, Head_MRPGroupID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MRPGroupID, Head_MRPGroupID);
 		return this;
 	}
 
@@ -666,7 +666,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	public String getHead_MaterialID() throws Throwable {
 		// The head field Head_MaterialID is read and written as a String. The per-row MaterialID
 		// is a Long.
-		return value_String(PP_PlanWorkBench_Rpt.Head_MaterialID);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MaterialID);
 	}
 
 	/**
@@ -674,7 +674,7 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @param Head_MaterialID : String
 	 */
 	public PP_PlanWorkBench_Rpt setHead_MaterialID(String Head_MaterialID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 
@@ -686,11 +686,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	public Long getMaterialID(Long oid) throws Throwable {
 		// Per-row accessors take the OID of the detail row, which picks the row whose value is
 		// read or written.
-		return value_Long(PP_PlanWorkBench_Rpt.MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialID, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialID, oid, MaterialID);
 		return this;
 	}
 
@@ -700,11 +700,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getOutstandingDate(Long oid) throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.OutstandingDate, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.OutstandingDate, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setOutstandingDate(Long oid, Long OutstandingDate) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.OutstandingDate, oid, OutstandingDate);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.OutstandingDate, oid, OutstandingDate);
 		return this;
 	}
 
@@ -714,11 +714,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getMaterialCode2(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.MaterialCode2, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialCode2, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMaterialCode2(Long oid, String MaterialCode2) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MaterialCode2, oid, MaterialCode2);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialCode2, oid, MaterialCode2);
 		return this;
 	}
 
@@ -728,11 +728,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getOrderID(Long oid) throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.OrderID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.OrderID, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setOrderID(Long oid, Long OrderID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.OrderID, oid, OrderID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.OrderID, oid, OrderID);
 		return this;
 	}
 
@@ -742,11 +742,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getBaseUnitID(Long oid) throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.BaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.BaseUnitID, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setBaseUnitID(Long oid, Long BaseUnitID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.BaseUnitID, oid, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.BaseUnitID, oid, BaseUnitID);
 		return this;
 	}
 
@@ -758,15 +758,15 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	public BK_Unit getBaseUnit(Long oid) throws Throwable {
 		// For the row with this oid, a BaseUnitID of 0 gives the BK_Unit placeholder, and any
 		// other value is loaded.
-		if (value_Long(PP_PlanWorkBench_Rpt.BaseUnitID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.BaseUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
 
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.BaseUnitID, oid));
 	}
 
 	public BK_Unit getBaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.BaseUnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.BaseUnitID, oid));
 	}
 
 	/**
@@ -775,11 +775,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getPlanPlantID(Long oid) throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.PlanPlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.PlanPlantID, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setPlanPlantID(Long oid, Long PlanPlantID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.PlanPlantID, oid, PlanPlantID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.PlanPlantID, oid, PlanPlantID);
 		return this;
 	}
 
@@ -791,15 +791,15 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	public BK_Plant getPlanPlant(Long oid) throws Throwable {
 		// For the row with this oid, a PlanPlantID of 0 gives the BK_Plant placeholder, and any
 		// other value is loaded.
-		if (value_Long(PP_PlanWorkBench_Rpt.PlanPlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.PlanPlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
 
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.PlanPlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.PlanPlantID, oid));
 	}
 
 	public BK_Plant getPlanPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.PlanPlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.PlanPlantID, oid));
 	}
 
 	/**
@@ -808,11 +808,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getMRPControllerID(Long oid) throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.MRPControllerID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPControllerID, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMRPControllerID(Long oid, Long MRPControllerID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MRPControllerID, oid, MRPControllerID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPControllerID, oid, MRPControllerID);
 		return this;
 	}
 
@@ -824,15 +824,15 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	public EPP_MRPController getMRPController(Long oid) throws Throwable {
 		// For the row with this oid, an MRPControllerID of 0 gives the placeholder, and any other
 		// value is loaded.
-		if (value_Long(PP_PlanWorkBench_Rpt.MRPControllerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPControllerID, oid).longValue() == 0) {
 			return EPP_MRPController.getInstance();
 		}
 
-		return EPP_MRPController.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.MRPControllerID, oid));
+		return EPP_MRPController.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPControllerID, oid));
 	}
 
 	public EPP_MRPController getMRPControllerNotNull(Long oid) throws Throwable {
-		return EPP_MRPController.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.MRPControllerID, oid));
+		return EPP_MRPController.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPControllerID, oid));
 	}
 
 	/**
@@ -841,11 +841,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getMRPGroupID(Long oid) throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.MRPGroupID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPGroupID, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMRPGroupID(Long oid, Long MRPGroupID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MRPGroupID, oid, MRPGroupID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPGroupID, oid, MRPGroupID);
 		return this;
 	}
 
@@ -857,15 +857,15 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	public EPP_MRPGroup getMRPGroup(Long oid) throws Throwable {
 		// For the row with this oid, an MRPGroupID of 0 gives the placeholder, and any other value
 		// is loaded.
-		if (value_Long(PP_PlanWorkBench_Rpt.MRPGroupID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPGroupID, oid).longValue() == 0) {
 			return EPP_MRPGroup.getInstance();
 		}
 
-		return EPP_MRPGroup.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.MRPGroupID, oid));
+		return EPP_MRPGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPGroupID, oid));
 	}
 
 	public EPP_MRPGroup getMRPGroupNotNull(Long oid) throws Throwable {
-		return EPP_MRPGroup.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.MRPGroupID, oid));
+		return EPP_MRPGroup.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPGroupID, oid));
 	}
 
 	/**
@@ -874,11 +874,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getSpecialGain(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.SpecialGain, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.SpecialGain, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setSpecialGain(Long oid, String SpecialGain) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.SpecialGain, oid, SpecialGain);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.SpecialGain, oid, SpecialGain);
 		return this;
 	}
 
@@ -888,11 +888,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getMaterialName(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.MaterialName, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialName, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMaterialName(Long oid, String MaterialName) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MaterialName, oid, MaterialName);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialName, oid, MaterialName);
 		return this;
 	}
 
@@ -902,11 +902,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - Long
 	 */
 	public Long getMRPTypeID(Long oid) throws Throwable {
-		return value_Long(PP_PlanWorkBench_Rpt.MRPTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPTypeID, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMRPTypeID(Long oid, Long MRPTypeID) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MRPTypeID, oid, MRPTypeID);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPTypeID, oid, MRPTypeID);
 		return this;
 	}
 
@@ -918,15 +918,15 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	public EPP_MRPType getMRPType(Long oid) throws Throwable {
 		// For the row with this oid, an MRPTypeID of 0 gives the placeholder, and any other value
 		// is loaded.
-		if (value_Long(PP_PlanWorkBench_Rpt.MRPTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPTypeID, oid).longValue() == 0) {
 			return EPP_MRPType.getInstance();
 		}
 
-		return EPP_MRPType.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.MRPTypeID, oid));
+		return EPP_MRPType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPTypeID, oid));
 	}
 
 	public EPP_MRPType getMRPTypeNotNull(Long oid) throws Throwable {
-		return EPP_MRPType.load(this.document.getContext(), value_Long(PP_PlanWorkBench_Rpt.MRPTypeID, oid));
+		return EPP_MRPType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MRPTypeID, oid));
 	}
 
 	/**
@@ -935,11 +935,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - int
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(PP_PlanWorkBench_Rpt.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.IsSelect, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -949,11 +949,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getBillType(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.BillType, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.BillType, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setBillType(Long oid, String BillType) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.BillType, oid, BillType);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.BillType, oid, BillType);
 		return this;
 	}
 
@@ -963,11 +963,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getPurchaseType(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.PurchaseType, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.PurchaseType, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setPurchaseType(Long oid, String PurchaseType) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.PurchaseType, oid, PurchaseType);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.PurchaseType, oid, PurchaseType);
 		return this;
 	}
 
@@ -977,11 +977,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getMaterialName2(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.MaterialName2, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialName2, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMaterialName2(Long oid, String MaterialName2) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MaterialName2, oid, MaterialName2);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialName2, oid, MaterialName2);
 		return this;
 	}
 
@@ -991,11 +991,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell9(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell9, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell9, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell9(Long oid, String cell9) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell9, oid, cell9);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell9, oid, cell9);
 		return this;
 	}
 
@@ -1005,11 +1005,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - BigDecimal
 	 */
 	public BigDecimal getQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_PlanWorkBench_Rpt.Quantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Quantity, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setQuantity(Long oid, BigDecimal Quantity) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.Quantity, oid, Quantity);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.Quantity, oid, Quantity);
 		return this;
 	}
 
@@ -1019,11 +1019,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell8(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell8, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell8, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell8(Long oid, String cell8) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell8, oid, cell8);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell8, oid, cell8);
 		return this;
 	}
 
@@ -1033,11 +1033,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell7(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell7, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell7, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell7(Long oid, String cell7) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell7, oid, cell7);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell7, oid, cell7);
 		return this;
 	}
 
@@ -1047,11 +1047,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell6(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell6, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell6, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell6(Long oid, String cell6) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell6, oid, cell6);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell6, oid, cell6);
 		return this;
 	}
 
@@ -1061,11 +1061,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.DocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.DocumentNumber, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setDocumentNumber(Long oid, String DocumentNumber) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.DocumentNumber, oid, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.DocumentNumber, oid, DocumentNumber);
 		return this;
 	}
 
@@ -1075,11 +1075,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell5(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell5, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell5, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell5(Long oid, String cell5) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell5, oid, cell5);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell5, oid, cell5);
 		return this;
 	}
 
@@ -1089,11 +1089,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell4(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell4, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell4, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell4(Long oid, String cell4) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell4, oid, cell4);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell4, oid, cell4);
 		return this;
 	}
 
@@ -1103,11 +1103,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell2(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell2, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell2, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell2(Long oid, String cell2) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell2, oid, cell2);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell2, oid, cell2);
 		return this;
 	}
 
@@ -1117,11 +1117,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - int
 	 */
 	public int getcell1(Long oid) throws Throwable {
-		return value_Int(PP_PlanWorkBench_Rpt.cell1, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell1, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell1(Long oid, int cell1) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell1, oid, cell1);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell1, oid, cell1);
 		return this;
 	}
 
@@ -1131,11 +1131,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell15(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell15, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell15, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell15(Long oid, String cell15) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell15, oid, cell15);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell15, oid, cell15);
 		return this;
 	}
 
@@ -1145,11 +1145,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell13(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell13, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell13, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell13(Long oid, String cell13) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell13, oid, cell13);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell13, oid, cell13);
 		return this;
 	}
 
@@ -1159,11 +1159,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell14(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell14, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell14, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell14(Long oid, String cell14) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell14, oid, cell14);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell14, oid, cell14);
 		return this;
 	}
 
@@ -1173,11 +1173,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell11(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell11, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell11, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell11(Long oid, String cell11) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell11, oid, cell11);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell11, oid, cell11);
 		return this;
 	}
 
@@ -1187,11 +1187,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell12(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell12, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell12, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell12(Long oid, String cell12) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell12, oid, cell12);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell12, oid, cell12);
 		return this;
 	}
 
@@ -1201,11 +1201,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getcell10(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.cell10, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell10, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setcell10(Long oid, String cell10) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.cell10, oid, cell10);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.cell10, oid, cell10);
 		return this;
 	}
 
@@ -1215,11 +1215,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - int
 	 */
 	public int getIsFixed(Long oid) throws Throwable {
-		return value_Int(PP_PlanWorkBench_Rpt.IsFixed, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.IsFixed, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setIsFixed(Long oid, int IsFixed) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.IsFixed, oid, IsFixed);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.IsFixed, oid, IsFixed);
 		return this;
 	}
 
@@ -1229,11 +1229,11 @@ public class PP_PlanWorkBench_Rpt extends AbstractBillEntity {
 	 * @return value - String
 	 */
 	public String getMaterialCode(Long oid) throws Throwable {
-		return value_String(PP_PlanWorkBench_Rpt.MaterialCode, oid);
+		return value_String(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialCode, oid);
 	}
 
 	public PP_PlanWorkBench_Rpt setMaterialCode(Long oid, String MaterialCode) throws Throwable {
-		setValue(PP_PlanWorkBench_Rpt.MaterialCode, oid, MaterialCode);
+		setValue(com.vellelia.erp.billentity.PP_PlanWorkBench_Rpt.MaterialCode, oid, MaterialCode);
 		return this;
 	}
 

@@ -108,7 +108,7 @@ public class PP_PlanningArea extends AbstractBillEntity {
 	}
 	
 	public static PP_PlanningArea parseEntity(RichDocumentContext context) throws Throwable {
-		PP_PlanningArea planningArea = PP_PlanningArea.parseDocument(context.getRichDocument());
+		PP_PlanningArea planningArea = com.vellelia.erp.billentity.PP_PlanningArea.parseDocument(context.getRichDocument());
 		return planningArea;
 	}
 	

@@ -176,7 +176,7 @@ public class PP_PlanningProfile extends AbstractBillEntity {
 	}
 
 	public static PP_PlanningProfile parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PlanningProfile result = PP_PlanningProfile.parseDocument(_context.getRichDocument());
+		PP_PlanningProfile result = com.vellelia.erp.billentity.PP_PlanningProfile.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -78,7 +78,7 @@ public class PP_PostProcessingListQuery extends AbstractBillEntity {
 	}
 
 	public static PP_PostProcessingListQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PostProcessingListQuery result = PP_PostProcessingListQuery.parseDocument(_context.getRichDocument());
+		PP_PostProcessingListQuery result = com.vellelia.erp.billentity.PP_PostProcessingListQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

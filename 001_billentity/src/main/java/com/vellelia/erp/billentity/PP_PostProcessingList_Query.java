@@ -78,7 +78,7 @@ public class PP_PostProcessingList_Query extends AbstractBillEntity {
 
 	public static PP_PostProcessingList_Query parseEntity(
 			RichDocumentContext _context)	throws Throwable {
-		PP_PostProcessingList_Query result = PP_PostProcessingList_Query.parseDocument(_context.getRichDocument());
+		PP_PostProcessingList_Query result = com.vellelia.erp.billentity.PP_PostProcessingList_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -567,7 +567,7 @@ public class PP_PostProcessingList_Query extends AbstractBillEntity {
     }
 
 	public static PP_PostProcessingList_Query load(RichDocumentContext context, Long oid)throws Throwable {
-		return PP_PostProcessingList_Query.loader(context).load(oid);
+		return com.vellelia.erp.billentity.PP_PostProcessingList_Query.loader(context).load(oid);
 	}
 
 	/**

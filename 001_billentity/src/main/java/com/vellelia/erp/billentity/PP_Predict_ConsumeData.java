@@ -112,7 +112,7 @@ public class PP_Predict_ConsumeData extends AbstractBillEntity {
 	}
 
 	public static PP_Predict_ConsumeData parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_Predict_ConsumeData result = PP_Predict_ConsumeData.parseDocument(_context.getRichDocument());
+		PP_Predict_ConsumeData result = com.vellelia.erp.billentity.PP_Predict_ConsumeData.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

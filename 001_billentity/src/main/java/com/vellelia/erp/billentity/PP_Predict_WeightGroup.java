@@ -113,7 +113,7 @@ public class PP_Predict_WeightGroup extends AbstractBillEntity {
 	}
 	
 	public static PP_Predict_WeightGroup parseEntity(RichDocumentContext context) throws Throwable {
-		PP_Predict_WeightGroup result = PP_Predict_WeightGroup.parseDocument(context.getRichDocument());
+		PP_Predict_WeightGroup result = com.vellelia.erp.billentity.PP_Predict_WeightGroup.parseDocument(context.getRichDocument());
 		return result;
 	}
 	/**

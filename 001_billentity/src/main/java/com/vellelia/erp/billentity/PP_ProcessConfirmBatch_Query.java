@@ -67,7 +67,7 @@ public class PP_ProcessConfirmBatch_Query extends AbstractBillEntity {
 
 	
 	public static PP_ProcessConfirmBatch_Query parseEntity(RichDocumentContext _context) throws Throwable  {
-		PP_ProcessConfirmBatch_Query result = PP_ProcessConfirmBatch_Query.parseDocument(_context.getRichDocument());
+		PP_ProcessConfirmBatch_Query result = com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -77,7 +77,7 @@ public class PP_ProcessConfirmBatch_Query extends AbstractBillEntity {
 	 */
 	public static PP_ProcessConfirmBatch_Query parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(PP_ProcessConfirmBatch_Query.PP_ProcessConfirmBatch_Query)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.PP_ProcessConfirmBatch_Query)) {
 			throw new RuntimeException("数据对象不是工单确认批量查询(PP_ProcessConfirmBatch_Query)的数据对象,无法生成工单确认批量查询(PP_ProcessConfirmBatch_Query)实体.");
 		}
 		PP_ProcessConfirmBatch_Query result = new PP_ProcessConfirmBatch_Query();
@@ -97,7 +97,7 @@ public class PP_ProcessConfirmBatch_Query extends AbstractBillEntity {
 		int length = rst.size();
 		List<PP_ProcessConfirmBatch_Query> result = new ArrayList<PP_ProcessConfirmBatch_Query>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, PP_ProcessConfirmBatch_Query.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.OID);
 			PP_ProcessConfirmBatch_Query entity = null;
 			for (PP_ProcessConfirmBatch_Query tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -149,7 +149,7 @@ public class PP_ProcessConfirmBatch_Query extends AbstractBillEntity {
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(PP_ProcessConfirmBatch_Query.PP_ProcessConfirmBatch_Query);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.PP_ProcessConfirmBatch_Query);
 		}
 		return metaForm;
 	}
@@ -252,34 +252,34 @@ public class PP_ProcessConfirmBatch_Query extends AbstractBillEntity {
 		this.document.deleteDetail("EPP_ProcessConfirm", dtl.oid);
 	}
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(PP_ProcessConfirmBatch_Query.IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.IsSelect,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.IsSelect, oid, IsSelect);
 		return this;
 	}
 
 	public String getProcessIndex(Long oid) throws Throwable {
-		return value_String(PP_ProcessConfirmBatch_Query.ProcessIndex,oid);
+		return value_String(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ProcessIndex,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setProcessIndex(Long oid, String ProcessIndex) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.ProcessIndex, oid, ProcessIndex);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ProcessIndex, oid, ProcessIndex);
 		return this;
 	}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(PP_ProcessConfirmBatch_Query.SOID,oid);
+		return value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.SOID,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.SOID, oid, SOID);
 		return this;
 	}
 
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(PP_ProcessConfirmBatch_Query.MaterialID,oid);
+		return value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.MaterialID,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.MaterialID, oid, MaterialID);
 		return this;
 	}
 	/**
@@ -287,88 +287,88 @@ public class PP_ProcessConfirmBatch_Query extends AbstractBillEntity {
 	 * load, even for 0.
 	 */
 	public BK_Material getMaterial(Long oid) throws Throwable {
-		if (this.value_Long(PP_ProcessConfirmBatch_Query.MaterialID,oid) == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.MaterialID,oid) == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), this.value_Long(PP_ProcessConfirmBatch_Query.MaterialID,oid));
+		return BK_Material.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.MaterialID,oid));
 	}
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(this.document.getContext(), this.value_Long(PP_ProcessConfirmBatch_Query.MaterialID,oid));
+		return BK_Material.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.MaterialID,oid));
 	}
 
 	public int getIsFromReverse(Long oid) throws Throwable {
-		return value_Int(PP_ProcessConfirmBatch_Query.IsFromReverse,oid);
+		return value_Int(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.IsFromReverse,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setIsFromReverse(Long oid, int IsFromReverse) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.IsFromReverse, oid, IsFromReverse);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.IsFromReverse, oid, IsFromReverse);
 		return this;
 	}
 
 	public Long getConfirmDate(Long oid) throws Throwable {
-		return value_Long(PP_ProcessConfirmBatch_Query.ConfirmDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ConfirmDate,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setConfirmDate(Long oid, Long ConfirmDate) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.ConfirmDate, oid, ConfirmDate);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ConfirmDate, oid, ConfirmDate);
 		return this;
 	}
 
 	public int getIsReversed(Long oid) throws Throwable {
-		return value_Int(PP_ProcessConfirmBatch_Query.IsReversed,oid);
+		return value_Int(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.IsReversed,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setIsReversed(Long oid, int IsReversed) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.IsReversed, oid, IsReversed);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.IsReversed, oid, IsReversed);
 		return this;
 	}
 
 	public int getConfirmType(Long oid) throws Throwable {
-		return value_Int(PP_ProcessConfirmBatch_Query.ConfirmType,oid);
+		return value_Int(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ConfirmType,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setConfirmType(Long oid, int ConfirmType) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.ConfirmType, oid, ConfirmType);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ConfirmType, oid, ConfirmType);
 		return this;
 	}
 
 	public String getDocumentNumber(Long oid) throws Throwable {
-		return value_String(PP_ProcessConfirmBatch_Query.DocumentNumber,oid);
+		return value_String(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.DocumentNumber,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setDocumentNumber(Long oid, String DocumentNumber) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.DocumentNumber, oid, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.DocumentNumber, oid, DocumentNumber);
 		return this;
 	}
 
 	public Long getProductionOrderSOID(Long oid) throws Throwable {
-		return value_Long(PP_ProcessConfirmBatch_Query.ProductionOrderSOID,oid);
+		return value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ProductionOrderSOID,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setProductionOrderSOID(Long oid, Long ProductionOrderSOID) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.ProductionOrderSOID, oid, ProductionOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.ProductionOrderSOID, oid, ProductionOrderSOID);
 		return this;
 	}
 
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(PP_ProcessConfirmBatch_Query.PlantID,oid);
+		return value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.PlantID,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.PlantID, oid, PlantID);
 		return this;
 	}
 	/**
 	 * As with getMaterial, an ID of 0 returns BK_Plant.getInstance() instead of calling load.
 	 */
 	public BK_Plant getPlant(Long oid) throws Throwable {
-		if (this.value_Long(PP_ProcessConfirmBatch_Query.PlantID,oid) == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.PlantID,oid) == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), this.value_Long(PP_ProcessConfirmBatch_Query.PlantID,oid));
+		return BK_Plant.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.PlantID,oid));
 	}
 	public BK_Plant getPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), this.value_Long(PP_ProcessConfirmBatch_Query.PlantID,oid));
+		return BK_Plant.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.PlantID,oid));
 	}
 
 	public String getSystemStatusText(Long oid) throws Throwable {
-		return value_String(PP_ProcessConfirmBatch_Query.SystemStatusText,oid);
+		return value_String(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.SystemStatusText,oid);
 	}
 	public PP_ProcessConfirmBatch_Query setSystemStatusText(Long oid, String SystemStatusText) throws Throwable {
-		setValue(PP_ProcessConfirmBatch_Query.SystemStatusText, oid, SystemStatusText);
+		setValue(com.vellelia.erp.billentity.PP_ProcessConfirmBatch_Query.SystemStatusText, oid, SystemStatusText);
 		return this;
 	}
 

@@ -86,7 +86,7 @@ public class PP_ProcessConfirm_Query extends AbstractBillEntity {
 	
 	/*  解析构造上下文 */
 	public static PP_ProcessConfirm_Query parseEntity(RichDocumentContext context) throws Throwable {
-		PP_ProcessConfirm_Query result = PP_ProcessConfirm_Query.parseDocument(context.getRichDocument());
+		PP_ProcessConfirm_Query result = com.vellelia.erp.billentity.PP_ProcessConfirm_Query.parseDocument(context.getRichDocument());
 		return result;
 	}
 	

@@ -139,7 +139,7 @@ public class PP_ProcurementInfos_Rpt extends AbstractBillEntity {
 	 }
 
     public static PP_ProcurementInfos_Rpt parseEntity(RichDocumentContext _context) throws Throwable{
-    	PP_ProcurementInfos_Rpt result = PP_ProcurementInfos_Rpt.parseDocument(_context.getRichDocument());
+    	PP_ProcurementInfos_Rpt result = com.vellelia.erp.billentity.PP_ProcurementInfos_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
     

@@ -218,7 +218,7 @@ public class PP_ProductCostCollector extends AbstractBillEntity {
 	*/
 	public static PP_ProductCostCollector parseEntity(RichDocumentContext _context) throws Throwable{
 		// Same as parseDocument, applied to the rich document held by the context.
-		PP_ProductCostCollector result = PP_ProductCostCollector.parseDocument(_context.getRichDocument());
+		PP_ProductCostCollector result = com.vellelia.erp.billentity.PP_ProductCostCollector.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

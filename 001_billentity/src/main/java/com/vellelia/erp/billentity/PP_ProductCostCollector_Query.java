@@ -97,7 +97,7 @@ public class PP_ProductCostCollector_Query extends AbstractBillEntity {
 	private static MetaForm metaForm;
 
 	public static PP_ProductCostCollector_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ProductCostCollector_Query result = PP_ProductCostCollector_Query.parseDocument(_context.getRichDocument());
+		PP_ProductCostCollector_Query result = com.vellelia.erp.billentity.PP_ProductCostCollector_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -87,7 +87,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	 * Delegates to parseDocument, so the same form-key check applies to the context's document.
 	 */
 	public static PP_ProductOrderInfoSystem_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ProductOrderInfoSystem_Rpt result = PP_ProductOrderInfoSystem_Rpt.parseDocument(_context.getRichDocument());
+		PP_ProductOrderInfoSystem_Rpt result = com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -170,7 +170,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	 * Setters return this so that calls can be chained.
 	 */
 	public PP_ProductOrderInfoSystem_Rpt setRoutingSystemStatusText(String RoutingSystemStatusText) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.RoutingSystemStatusText, RoutingSystemStatusText);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.RoutingSystemStatusText, RoutingSystemStatusText);
 		return this;
 	}
 	/**
@@ -185,7 +185,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromBasicStartDate(Long FromBasicStartDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromBasicStartDate, FromBasicStartDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromBasicStartDate, FromBasicStartDate);
 		return this;
 	}
 	/**
@@ -198,7 +198,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromProductEndDate(Long FromProductEndDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromProductEndDate, FromProductEndDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromProductEndDate, FromProductEndDate);
 		return this;
 	}
 	/**
@@ -211,7 +211,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromBasicEndDate(Long FromBasicEndDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromBasicEndDate, FromBasicEndDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromBasicEndDate, FromBasicEndDate);
 		return this;
 	}
 	/**
@@ -225,7 +225,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setIsNotIncluded_And(int IsNotIncluded_And) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.IsNotIncluded_And, IsNotIncluded_And);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.IsNotIncluded_And, IsNotIncluded_And);
 		return this;
 	}
 	/**
@@ -238,7 +238,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setMRPControlID(String MRPControlID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.MRPControlID, MRPControlID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.MRPControlID, MRPControlID);
 		return this;
 	}
 
@@ -271,7 +271,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToFactIssuedDate(Long ToFactIssuedDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToFactIssuedDate, ToFactIssuedDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToFactIssuedDate, ToFactIssuedDate);
 		return this;
 	}
 
@@ -280,7 +280,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromProductStartDate(Long FromProductStartDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromProductStartDate, FromProductStartDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromProductStartDate, FromProductStartDate);
 		return this;
 	}
 	/**
@@ -293,7 +293,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setProductPlantID(String ProductPlantID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ProductPlantID, ProductPlantID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ProductPlantID, ProductPlantID);
 		return this;
 	}
 
@@ -321,7 +321,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromProductionOrderSOID(Long FromProductionOrderSOID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromProductionOrderSOID, FromProductionOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromProductionOrderSOID, FromProductionOrderSOID);
 		return this;
 	}
 	/**
@@ -334,7 +334,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToProductStartDate(Long ToProductStartDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToProductStartDate, ToProductStartDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToProductStartDate, ToProductStartDate);
 		return this;
 	}
 	/**
@@ -347,7 +347,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setWorkCenter_PlantID(String WorkCenter_PlantID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.WorkCenter_PlantID, WorkCenter_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.WorkCenter_PlantID, WorkCenter_PlantID);
 		return this;
 	}
 
@@ -375,7 +375,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setSelectionAtOperationLevel(String SelectionAtOperationLevel) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.SelectionAtOperationLevel, SelectionAtOperationLevel);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.SelectionAtOperationLevel, SelectionAtOperationLevel);
 		return this;
 	}
 	/**
@@ -388,7 +388,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setSelectionAtHeaderLevel(String SelectionAtHeaderLevel) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.SelectionAtHeaderLevel, SelectionAtHeaderLevel);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.SelectionAtHeaderLevel, SelectionAtHeaderLevel);
 		return this;
 	}
 	/**
@@ -401,7 +401,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromFactIssuedDate(Long FromFactIssuedDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromFactIssuedDate, FromFactIssuedDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromFactIssuedDate, FromFactIssuedDate);
 		return this;
 	}
 	/**
@@ -414,7 +414,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setComponent_PlantID(String Component_PlantID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.Component_PlantID, Component_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.Component_PlantID, Component_PlantID);
 		return this;
 	}
 
@@ -442,7 +442,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setProductOrderTypeID(String ProductOrderTypeID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ProductOrderTypeID, ProductOrderTypeID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ProductOrderTypeID, ProductOrderTypeID);
 		return this;
 	}
 
@@ -466,7 +466,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setAbsoluteDateAtHeaderLevel(String AbsoluteDateAtHeaderLevel) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.AbsoluteDateAtHeaderLevel, AbsoluteDateAtHeaderLevel);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.AbsoluteDateAtHeaderLevel, AbsoluteDateAtHeaderLevel);
 		return this;
 	}
 	/**
@@ -479,7 +479,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setInventory(String Inventory) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.Inventory, Inventory);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.Inventory, Inventory);
 		return this;
 	}
 	/**
@@ -492,7 +492,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToProductionOrderSOID(Long ToProductionOrderSOID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToProductionOrderSOID, ToProductionOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToProductionOrderSOID, ToProductionOrderSOID);
 		return this;
 	}
 	/**
@@ -505,7 +505,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setMaterialID(String MaterialID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.MaterialID, MaterialID);
 		return this;
 	}
 
@@ -529,7 +529,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setCategory(String Category) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.Category, Category);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.Category, Category);
 		return this;
 	}
 	/**
@@ -542,7 +542,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToBasicEndDate(Long ToBasicEndDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToBasicEndDate, ToBasicEndDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToBasicEndDate, ToBasicEndDate);
 		return this;
 	}
 	/**
@@ -555,7 +555,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setCancel(String Cancel) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.Cancel, Cancel);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.Cancel, Cancel);
 		return this;
 	}
 	/**
@@ -568,7 +568,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromSaleOrderSOID(Long FromSaleOrderSOID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromSaleOrderSOID, FromSaleOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromSaleOrderSOID, FromSaleOrderSOID);
 		return this;
 	}
 	/**
@@ -581,7 +581,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToBasicStartDate(Long ToBasicStartDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToBasicStartDate, ToBasicStartDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToBasicStartDate, ToBasicStartDate);
 		return this;
 	}
 	/**
@@ -594,7 +594,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setProductionSchedulerID(String ProductionSchedulerID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ProductionSchedulerID, ProductionSchedulerID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ProductionSchedulerID, ProductionSchedulerID);
 		return this;
 	}
 
@@ -618,7 +618,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setIsNotInRoutingStatus_And(int IsNotInRoutingStatus_And) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.IsNotInRoutingStatus_And, IsNotInRoutingStatus_And);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.IsNotInRoutingStatus_And, IsNotInRoutingStatus_And);
 		return this;
 	}
 	/**
@@ -631,7 +631,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setSoldToPartyID(String SoldToPartyID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.SoldToPartyID, SoldToPartyID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.SoldToPartyID, SoldToPartyID);
 		return this;
 	}
 
@@ -655,7 +655,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToProductEndDate(Long ToProductEndDate) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToProductEndDate, ToProductEndDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToProductEndDate, ToProductEndDate);
 		return this;
 	}
 	/**
@@ -668,7 +668,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setSelectionAtComponentLevel(String SelectionAtComponentLevel) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.SelectionAtComponentLevel, SelectionAtComponentLevel);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.SelectionAtComponentLevel, SelectionAtComponentLevel);
 		return this;
 	}
 	/**
@@ -681,7 +681,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setPlanPlantID(String PlanPlantID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.PlanPlantID, PlanPlantID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.PlanPlantID, PlanPlantID);
 		return this;
 	}
 
@@ -708,7 +708,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setOrderSystemStatus_And(String OrderSystemStatus_And) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.OrderSystemStatus_And, OrderSystemStatus_And);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.OrderSystemStatus_And, OrderSystemStatus_And);
 		return this;
 	}
 	/**
@@ -721,7 +721,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setOk(String Ok) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.Ok, Ok);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.Ok, Ok);
 		return this;
 	}
 	/**
@@ -734,7 +734,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToSaleOrderSOID(Long ToSaleOrderSOID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToSaleOrderSOID, ToSaleOrderSOID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToSaleOrderSOID, ToSaleOrderSOID);
 		return this;
 	}
 	/**
@@ -747,7 +747,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setWorkCenterID(String WorkCenterID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.WorkCenterID, WorkCenterID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.WorkCenterID, WorkCenterID);
 		return this;
 	}
 
@@ -771,7 +771,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setFromWBSElementID(Long FromWBSElementID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.FromWBSElementID, FromWBSElementID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.FromWBSElementID, FromWBSElementID);
 		return this;
 	}
 
@@ -799,7 +799,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setIsNotIncluded(int IsNotIncluded) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.IsNotIncluded, IsNotIncluded);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.IsNotIncluded, IsNotIncluded);
 		return this;
 	}
 	/**
@@ -812,7 +812,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setRoutingSystemStatusText_And(String RoutingSystemStatusText_And) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.RoutingSystemStatusText_And, RoutingSystemStatusText_And);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.RoutingSystemStatusText_And, RoutingSystemStatusText_And);
 		return this;
 	}
 	/**
@@ -825,7 +825,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setComponent_StorageLocationID(String Component_StorageLocationID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.Component_StorageLocationID, Component_StorageLocationID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.Component_StorageLocationID, Component_StorageLocationID);
 		return this;
 	}
 
@@ -849,7 +849,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setToWBSElementID(Long ToWBSElementID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ToWBSElementID, ToWBSElementID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ToWBSElementID, ToWBSElementID);
 		return this;
 	}
 
@@ -873,7 +873,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setProductionVersionID(String ProductionVersionID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.ProductionVersionID, ProductionVersionID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.ProductionVersionID, ProductionVersionID);
 		return this;
 	}
 
@@ -897,7 +897,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setIsNotInRoutingStatus(int IsNotInRoutingStatus) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.IsNotInRoutingStatus, IsNotInRoutingStatus);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.IsNotInRoutingStatus, IsNotInRoutingStatus);
 		return this;
 	}
 	/**
@@ -910,7 +910,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setOrderSystemStatus(String OrderSystemStatus) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.OrderSystemStatus, OrderSystemStatus);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.OrderSystemStatus, OrderSystemStatus);
 		return this;
 	}
 	/**
@@ -923,7 +923,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	}
 
 	public PP_ProductOrderInfoSystem_Rpt setComponent_MaterialID(String Component_MaterialID) throws Throwable {
-		setValue(PP_ProductOrderInfoSystem_Rpt.Component_MaterialID, Component_MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.Component_MaterialID, Component_MaterialID);
 		return this;
 	}
 
@@ -1002,7 +1002,7 @@ public class PP_ProductOrderInfoSystem_Rpt extends AbstractBillEntity {
 	 */
 	public static PP_ProductOrderInfoSystem_Rpt load(RichDocumentContext context, Long primaryValue)
 			throws Throwable {
-		return (PP_ProductOrderInfoSystem_Rpt) PP_ProductOrderInfoSystem_Rpt.loader(context).load(primaryValue);
+		return (PP_ProductOrderInfoSystem_Rpt) com.vellelia.erp.billentity.PP_ProductOrderInfoSystem_Rpt.loader(context).load(primaryValue);
 	}
 
 }

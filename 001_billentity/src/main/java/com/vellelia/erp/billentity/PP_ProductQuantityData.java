@@ -164,7 +164,7 @@ public class PP_ProductQuantityData extends AbstractBillEntity {
 		return value_Long(MaterialID);
 	}
 	public PP_ProductQuantityData setMaterialID(Long MaterialID) throws Throwable {
-		setValue(PP_ProductQuantityData.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.MaterialID, MaterialID);
 		return this;
 	}
 	
@@ -174,30 +174,30 @@ public class PP_ProductQuantityData extends AbstractBillEntity {
 		if (value_Long(MaterialID).longValue() == 0L) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(PP_ProductQuantityData.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.MaterialID));
 	}
 	public BK_Material getMaterialNotNull() throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(PP_ProductQuantityData.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.MaterialID));
 	}
 	public String getCancel() throws Throwable {
 		return value_String(Cancel);
 	}
 	public PP_ProductQuantityData setCancel(String Cancel) throws Throwable {
-		setValue(PP_ProductQuantityData.Cancel, Cancel);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.Cancel, Cancel);
 		return this;
 	}
 	public Long getBasicEndDate() throws Throwable {
 		return value_Long(BasicEndDate);
 	}
 	public PP_ProductQuantityData setBasicEndDate(Long BasicEndDate) throws Throwable {
-		setValue(PP_ProductQuantityData.BasicEndDate, BasicEndDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.BasicEndDate, BasicEndDate);
 		return this;
 	}
 	public Long getPlanOrderParameterSetID() throws Throwable {
 		return value_Long(PlanOrderParameterSetID);
 	}
 	public PP_ProductQuantityData setPlanOrderParameterSetID(Long PlanOrderParameterSetID) throws Throwable {
-		setValue(PP_ProductQuantityData.PlanOrderParameterSetID, PlanOrderParameterSetID);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.PlanOrderParameterSetID, PlanOrderParameterSetID);
 		return this;
 	}
 	
@@ -206,23 +206,23 @@ public class PP_ProductQuantityData extends AbstractBillEntity {
 		if (value_Long(PlanOrderParameterSetID).longValue() == 0L) {
 			return EPP_PlanOrderParameterSet.getInstance();
 		}
-		return EPP_PlanOrderParameterSet.load(document.getContext(), value_Long(PP_ProductQuantityData.PlanOrderParameterSetID));
+		return EPP_PlanOrderParameterSet.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.PlanOrderParameterSetID));
 	}
 	public EPP_PlanOrderParameterSet getPlanOrderParameterSetNotNull() throws Throwable {
-		return EPP_PlanOrderParameterSet.load(document.getContext(), value_Long(PP_ProductQuantityData.PlanOrderParameterSetID));
+		return EPP_PlanOrderParameterSet.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.PlanOrderParameterSetID));
 	}
 	public BigDecimal getScrapBaseQuantity() throws Throwable {
 		return value_BigDecimal(ScrapBaseQuantity);
 	}
 	public PP_ProductQuantityData setScrapBaseQuantity(BigDecimal ScrapBaseQuantity) throws Throwable {
-		setValue(PP_ProductQuantityData.ScrapBaseQuantity, ScrapBaseQuantity);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.ScrapBaseQuantity, ScrapBaseQuantity);
 		return this;
 	}
 	public Long getBaseUnitID() throws Throwable {
 		return value_Long(BaseUnitID);
 	}
 	public PP_ProductQuantityData setBaseUnitID(Long BaseUnitID) throws Throwable {
-		setValue(PP_ProductQuantityData.BaseUnitID, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.BaseUnitID, BaseUnitID);
 		return this;
 	}
 	
@@ -231,51 +231,51 @@ public class PP_ProductQuantityData extends AbstractBillEntity {
 		if (value_Long(BaseUnitID).longValue() == 0L) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(PP_ProductQuantityData.BaseUnitID));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.BaseUnitID));
 	}
 	public BK_Unit getBaseUnitNotNull() throws Throwable {
-		return BK_Unit.load(document.getContext(), value_Long(PP_ProductQuantityData.BaseUnitID));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.BaseUnitID));
 	}
 	public Long getBasicStartDate() throws Throwable {
 		return value_Long(BasicStartDate);
 	}
 	public PP_ProductQuantityData setBasicStartDate(Long BasicStartDate) throws Throwable {
-		setValue(PP_ProductQuantityData.BasicStartDate, BasicStartDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.BasicStartDate, BasicStartDate);
 		return this;
 	}
 	public String getBasicDates() throws Throwable {
 		return value_String(BasicDates);
 	}
 	public PP_ProductQuantityData setBasicDates(String BasicDates) throws Throwable {
-		setValue(PP_ProductQuantityData.BasicDates, BasicDates);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.BasicDates, BasicDates);
 		return this;
 	}
 	public String getOk() throws Throwable {
 		return value_String(Ok);
 	}
 	public PP_ProductQuantityData setOk(String Ok) throws Throwable {
-		setValue(PP_ProductQuantityData.Ok, Ok);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.Ok, Ok);
 		return this;
 	}
 	public String getOrder() throws Throwable {
 		return value_String(Order);
 	}
 	public PP_ProductQuantityData setOrder(String Order) throws Throwable {
-		setValue(PP_ProductQuantityData.Order, Order);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.Order, Order);
 		return this;
 	}
 	public Long getProductEndDate() throws Throwable {
 		return value_Long(ProductEndDate);
 	}
 	public PP_ProductQuantityData setProductEndDate(Long ProductEndDate) throws Throwable {
-		setValue(PP_ProductQuantityData.ProductEndDate, ProductEndDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.ProductEndDate, ProductEndDate);
 		return this;
 	}
 	public Long getWorkCenterID() throws Throwable {
 		return value_Long(WorkCenterID);
 	}
 	public PP_ProductQuantityData setWorkCenterID(Long WorkCenterID) throws Throwable {
-		setValue(PP_ProductQuantityData.WorkCenterID, WorkCenterID);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.WorkCenterID, WorkCenterID);
 		return this;
 	}
 	
@@ -284,58 +284,58 @@ public class PP_ProductQuantityData extends AbstractBillEntity {
 		if (value_Long(WorkCenterID).longValue() == 0L) {
 			return BK_WorkCenter.getInstance();
 		}
-		return BK_WorkCenter.load(document.getContext(), value_Long(PP_ProductQuantityData.WorkCenterID));
+		return BK_WorkCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.WorkCenterID));
 	}
 	public BK_WorkCenter getWorkCenterNotNull() throws Throwable {
-		return BK_WorkCenter.load(document.getContext(), value_Long(PP_ProductQuantityData.WorkCenterID));
+		return BK_WorkCenter.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.WorkCenterID));
 	}
 	public String getProductionDates() throws Throwable {
 		return value_String(ProductionDates);
 	}
 	public PP_ProductQuantityData setProductionDates(String ProductionDates) throws Throwable {
-		setValue(PP_ProductQuantityData.ProductionDates, ProductionDates);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.ProductionDates, ProductionDates);
 		return this;
 	}
 	public String getQuantity() throws Throwable {
 		return value_String(Quantity);
 	}
 	public PP_ProductQuantityData setQuantity(String Quantity) throws Throwable {
-		setValue(PP_ProductQuantityData.Quantity, Quantity);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.Quantity, Quantity);
 		return this;
 	}
 	public String getDocumentNumber() throws Throwable {
 		return value_String(DocumentNumber);
 	}
 	public PP_ProductQuantityData setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(PP_ProductQuantityData.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.DocumentNumber, DocumentNumber);
 		return this;
 	}
 	public Long getProductStartDate() throws Throwable {
 		return value_Long(ProductStartDate);
 	}
 	public PP_ProductQuantityData setProductStartDate(Long ProductStartDate) throws Throwable {
-		setValue(PP_ProductQuantityData.ProductStartDate, ProductStartDate);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.ProductStartDate, ProductStartDate);
 		return this;
 	}
 	public BigDecimal getTotalBaseQuantity() throws Throwable {
 		return value_BigDecimal(TotalBaseQuantity);
 	}
 	public PP_ProductQuantityData setTotalBaseQuantity(BigDecimal TotalBaseQuantity) throws Throwable {
-		setValue(PP_ProductQuantityData.TotalBaseQuantity, TotalBaseQuantity);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.TotalBaseQuantity, TotalBaseQuantity);
 		return this;
 	}
 	public String getDate() throws Throwable {
 		return value_String(Date);
 	}
 	public PP_ProductQuantityData setDate(String Date) throws Throwable {
-		setValue(PP_ProductQuantityData.Date, Date);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.Date, Date);
 		return this;
 	}
 	public Long getProductionVersionID() throws Throwable {
 		return value_Long(ProductionVersionID);
 	}
 	public PP_ProductQuantityData setProductionVersionID(Long ProductionVersionID) throws Throwable {
-		setValue(PP_ProductQuantityData.ProductionVersionID, ProductionVersionID);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.ProductionVersionID, ProductionVersionID);
 		return this;
 	}
 	
@@ -344,23 +344,23 @@ public class PP_ProductQuantityData extends AbstractBillEntity {
 		if (value_Long(ProductionVersionID).longValue() == 0L) {
 			return EPP_ProductionVersion.getInstance();
 		}
-		return EPP_ProductionVersion.load(document.getContext(), value_Long(PP_ProductQuantityData.ProductionVersionID));
+		return EPP_ProductionVersion.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.ProductionVersionID));
 	}
 	public EPP_ProductionVersion getProductionVersionNotNull() throws Throwable {
-		return EPP_ProductionVersion.load(document.getContext(), value_Long(PP_ProductQuantityData.ProductionVersionID));
+		return EPP_ProductionVersion.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_ProductQuantityData.ProductionVersionID));
 	}
 	public String getmasterData() throws Throwable {
 		return value_String(masterData);
 	}
 	public PP_ProductQuantityData setmasterData(String masterData) throws Throwable {
-		setValue(PP_ProductQuantityData.masterData, masterData);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.masterData, masterData);
 		return this;
 	}
 	public int getIsFixed() throws Throwable {
 		return value_Int(IsFixed);
 	}
 	public PP_ProductQuantityData setIsFixed(int IsFixed) throws Throwable {
-		setValue(PP_ProductQuantityData.IsFixed, IsFixed);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.IsFixed, IsFixed);
 		return this;
 	}
 	/**
@@ -374,7 +374,7 @@ public class PP_ProductQuantityData extends AbstractBillEntity {
 		return value_Int(ScheduleStatus);
 	}
 	public PP_ProductQuantityData setScheduleStatus(int ScheduleStatus) throws Throwable {
-		setValue(PP_ProductQuantityData.ScheduleStatus, ScheduleStatus);
+		setValue(com.vellelia.erp.billentity.PP_ProductQuantityData.ScheduleStatus, ScheduleStatus);
 		return this;
 	}
 	

@@ -119,7 +119,7 @@ public class PP_ProductSchedulingProfile extends AbstractBillEntity {
 	 * Wraps the document held by the context, with the same form check as parseDocument.
 	 */
 	public static PP_ProductSchedulingProfile parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ProductSchedulingProfile result = PP_ProductSchedulingProfile.parseDocument(_context.getRichDocument());
+		PP_ProductSchedulingProfile result = com.vellelia.erp.billentity.PP_ProductSchedulingProfile.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

@@ -174,7 +174,7 @@ public class PP_ProductionScheduler extends AbstractBillEntity {
 	 * 由上下文中的单据生成PP_ProductionScheduler实体
 	 */
 	public static PP_ProductionScheduler parseEntity(RichDocumentContext context) throws Throwable {
-		PP_ProductionScheduler billEntity = PP_ProductionScheduler.parseDocument(context.getRichDocument());
+		PP_ProductionScheduler billEntity = com.vellelia.erp.billentity.PP_ProductionScheduler.parseDocument(context.getRichDocument());
 		return billEntity;
 	}
 	

@@ -93,7 +93,7 @@ public class PP_PullListCurrentSituation_Rpt extends AbstractBillEntity {
 	}
 	
 	public static PP_PullListCurrentSituation_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_PullListCurrentSituation_Rpt result = PP_PullListCurrentSituation_Rpt.parseDocument(_context.getRichDocument());
+		PP_PullListCurrentSituation_Rpt result = com.vellelia.erp.billentity.PP_PullListCurrentSituation_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

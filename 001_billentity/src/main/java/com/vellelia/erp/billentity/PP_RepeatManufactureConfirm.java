@@ -364,7 +364,7 @@ public class PP_RepeatManufactureConfirm extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static PP_RepeatManufactureConfirm parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_RepeatManufactureConfirm result = PP_RepeatManufactureConfirm.parseDocument(_context.getRichDocument());
+		PP_RepeatManufactureConfirm result = com.vellelia.erp.billentity.PP_RepeatManufactureConfirm.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -121,7 +121,7 @@ public class PP_RepeatManufactureConfirm_Query extends AbstractBillEntity {
 	}
 
 	public static PP_RepeatManufactureConfirm_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_RepeatManufactureConfirm_Query result = PP_RepeatManufactureConfirm_Query.parseDocument(_context.getRichDocument());
+		PP_RepeatManufactureConfirm_Query result = com.vellelia.erp.billentity.PP_RepeatManufactureConfirm_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

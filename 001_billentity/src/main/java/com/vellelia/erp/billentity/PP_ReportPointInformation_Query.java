@@ -87,7 +87,7 @@ public class PP_ReportPointInformation_Query extends AbstractBillEntity {
 	}
 
 	public static PP_ReportPointInformation_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ReportPointInformation_Query result = PP_ReportPointInformation_Query.parseDocument(_context.getRichDocument());
+		PP_ReportPointInformation_Query result = com.vellelia.erp.billentity.PP_ReportPointInformation_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

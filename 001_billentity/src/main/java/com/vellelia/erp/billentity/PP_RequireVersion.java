@@ -95,7 +95,7 @@ public class PP_RequireVersion extends AbstractBillEntity {
 
 	/** 通过载入对象实例化出来 */
 	public static PP_RequireVersion parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_RequireVersion result = PP_RequireVersion.parseDocument(_context.getRichDocument());
+		PP_RequireVersion result = com.vellelia.erp.billentity.PP_RequireVersion.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -75,7 +75,7 @@ public class PP_ResponsiblePerson extends AbstractBillEntity {
 
 	public static PP_ResponsiblePerson parseEntity(RichDocumentContext context) throws Throwable {
 		RichDocument document = context.getRichDocument();
-		PP_ResponsiblePerson billEntity = PP_ResponsiblePerson.parseDocument(document);
+		PP_ResponsiblePerson billEntity = com.vellelia.erp.billentity.PP_ResponsiblePerson.parseDocument(document);
 		return billEntity;
 	}
 

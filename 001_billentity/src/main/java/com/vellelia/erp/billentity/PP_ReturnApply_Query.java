@@ -81,7 +81,7 @@ public class PP_ReturnApply_Query extends AbstractBillEntity {
 	}
 
 	public static PP_ReturnApply_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ReturnApply_Query result = PP_ReturnApply_Query.parseDocument(_context.getRichDocument());
+		PP_ReturnApply_Query result = com.vellelia.erp.billentity.PP_ReturnApply_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -82,7 +82,7 @@ public class PP_RoutingDefaultValueSet_Query extends AbstractBillEntity {
 	}
 
 	public static PP_RoutingDefaultValueSet_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_RoutingDefaultValueSet_Query result = PP_RoutingDefaultValueSet_Query.parseDocument(_context.getRichDocument());
+		PP_RoutingDefaultValueSet_Query result = com.vellelia.erp.billentity.PP_RoutingDefaultValueSet_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -374,7 +374,7 @@ public class PP_RoutingDefaultValueSet_Query extends AbstractBillEntity {
 	 */
 	public static PP_RoutingDefaultValueSet_Query load(RichDocumentContext context, Long primaryValue) throws Throwable {
 		// Throws if no bill has this key, instead of returning null.
-		return PP_RoutingDefaultValueSet_Query.loader(context).load(primaryValue);
+		return com.vellelia.erp.billentity.PP_RoutingDefaultValueSet_Query.loader(context).load(primaryValue);
 	}
 
 }

@@ -44,7 +44,7 @@ public class PP_RoutingFilterChange extends AbstractBillEntity {
 	}
 
 	public static PP_RoutingFilterChange parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_RoutingFilterChange result = PP_RoutingFilterChange.parseDocument(_context.getRichDocument());
+		PP_RoutingFilterChange result = com.vellelia.erp.billentity.PP_RoutingFilterChange.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

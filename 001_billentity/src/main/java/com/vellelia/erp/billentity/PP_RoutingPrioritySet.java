@@ -102,7 +102,7 @@ public class PP_RoutingPrioritySet extends AbstractBillEntity {
 	 * @return PP_RoutingPrioritySet 对象
 	 */
 	public static PP_RoutingPrioritySet parseEntity(RichDocumentContext context) throws Throwable {
-		PP_RoutingPrioritySet result = PP_RoutingPrioritySet.parseDocument(context.getRichDocument());
+		PP_RoutingPrioritySet result = com.vellelia.erp.billentity.PP_RoutingPrioritySet.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -104,7 +104,7 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	 * Wraps the context's current document, with the same form check as parseDocument.
 	 */
 	public static PP_RoutingSelect parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_RoutingSelect result = PP_RoutingSelect.parseDocument(_context.getRichDocument());
+		PP_RoutingSelect result = com.vellelia.erp.billentity.PP_RoutingSelect.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -320,61 +320,61 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	 * 表头_退出当前
 	 */
 	public String getBtn_ExitCurrent() throws Throwable {
-		return value_String(PP_RoutingSelect.Btn_ExitCurrent);
+		return value_String(com.vellelia.erp.billentity.PP_RoutingSelect.Btn_ExitCurrent);
 	}                                
 	public PP_RoutingSelect setBtn_ExitCurrent(String Btn_ExitCurrent) throws Throwable {
-		setValue(PP_RoutingSelect.Btn_ExitCurrent, Btn_ExitCurrent);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Btn_ExitCurrent, Btn_ExitCurrent);
 		return (PP_RoutingSelect)this;
 	}
 	                                                              
 	public int getRoutingSelect() throws Throwable {                                                                                                      
-		return value_Int(PP_RoutingSelect.RoutingSelect);
+		return value_Int(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingSelect);
 	}                                                                         
 	public PP_RoutingSelect setRoutingSelect(int RoutingSelect) throws Throwable {
-		setValue(PP_RoutingSelect.RoutingSelect, RoutingSelect);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingSelect, RoutingSelect);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                                  
 	public String getRefRoutingGroup() throws Throwable {                                         
-		return value_String(PP_RoutingSelect.RefRoutingGroup);
+		return value_String(com.vellelia.erp.billentity.PP_RoutingSelect.RefRoutingGroup);
 	}                                                                                        
 	public PP_RoutingSelect setRefRoutingGroup(String RefRoutingGroup) throws Throwable {              
-		setValue(PP_RoutingSelect.RefRoutingGroup, RefRoutingGroup);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RefRoutingGroup, RefRoutingGroup);
 		return (PP_RoutingSelect)this;                                          
 	}                                                                            
 	/**
 	 * 表头_确定
 	 */
 	public String getBtn_OK() throws Throwable {
-		return value_String(PP_RoutingSelect.Btn_OK);
+		return value_String(com.vellelia.erp.billentity.PP_RoutingSelect.Btn_OK);
 	}                                
 	public PP_RoutingSelect setBtn_OK(String Btn_OK) throws Throwable {
-		setValue(PP_RoutingSelect.Btn_OK, Btn_OK);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Btn_OK, Btn_OK);
 		return (PP_RoutingSelect)this;
 	}
 	                                                              
 	public Long getHead_ExplosionDate() throws Throwable {                                                                                                      
-		return value_Long(PP_RoutingSelect.Head_ExplosionDate);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.Head_ExplosionDate);
 	}                                                                         
 	public PP_RoutingSelect setHead_ExplosionDate(Long Head_ExplosionDate) throws Throwable {
-		setValue(PP_RoutingSelect.Head_ExplosionDate, Head_ExplosionDate);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Head_ExplosionDate, Head_ExplosionDate);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                                  
 	/**
 	 * 表头_退出
 	 */
 	public String getBtn_Exit() throws Throwable {
-		return value_String(PP_RoutingSelect.Btn_Exit);
+		return value_String(com.vellelia.erp.billentity.PP_RoutingSelect.Btn_Exit);
 	}                                
 	public PP_RoutingSelect setBtn_Exit(String Btn_Exit) throws Throwable {
-		setValue(PP_RoutingSelect.Btn_Exit, Btn_Exit);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Btn_Exit, Btn_Exit);
 		return (PP_RoutingSelect)this;
 	}
 	                                                              
 	public Long getHead_UnitID() throws Throwable {                                                                                                      
-		return value_Long(PP_RoutingSelect.Head_UnitID);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.Head_UnitID);
 	}                                                                         
 	public PP_RoutingSelect setHead_UnitID(Long Head_UnitID) throws Throwable {
-		setValue(PP_RoutingSelect.Head_UnitID, Head_UnitID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Head_UnitID, Head_UnitID);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                               
 	
@@ -390,18 +390,18 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                 
 	                                                              
 	public BigDecimal getQuantity_Head() throws Throwable {                                                                                                      
-		return value_BigDecimal(PP_RoutingSelect.Quantity_Head);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_RoutingSelect.Quantity_Head);
 	}                                                                         
 	public PP_RoutingSelect setQuantity_Head(BigDecimal Quantity_Head) throws Throwable {
-		setValue(PP_RoutingSelect.Quantity_Head, Quantity_Head);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Quantity_Head, Quantity_Head);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                               
 	                                                              
 	public Long getRoutingPrioritySetID() throws Throwable {                                                                                                      
-		return value_Long(PP_RoutingSelect.RoutingPrioritySetID);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingPrioritySetID);
 	}                                                                         
 	public PP_RoutingSelect setRoutingPrioritySetID(Long RoutingPrioritySetID) throws Throwable {
-		setValue(PP_RoutingSelect.RoutingPrioritySetID, RoutingPrioritySetID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingPrioritySetID, RoutingPrioritySetID);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                               
 	
@@ -417,10 +417,10 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                 
 	                                                              
 	public Long getHead_ProductOrderTypeID() throws Throwable {                                                                                                      
-		return value_Long(PP_RoutingSelect.Head_ProductOrderTypeID);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.Head_ProductOrderTypeID);
 	}                                                                         
 	public PP_RoutingSelect setHead_ProductOrderTypeID(Long Head_ProductOrderTypeID) throws Throwable {
-		setValue(PP_RoutingSelect.Head_ProductOrderTypeID, Head_ProductOrderTypeID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Head_ProductOrderTypeID, Head_ProductOrderTypeID);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                               
 	
@@ -436,10 +436,10 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                 
 	                                                              
 	public Long getHead_MaterialID() throws Throwable {                                                                                                      
-		return value_Long(PP_RoutingSelect.Head_MaterialID);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.Head_MaterialID);
 	}                                                                         
 	public PP_RoutingSelect setHead_MaterialID(Long Head_MaterialID) throws Throwable {
-		setValue(PP_RoutingSelect.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Head_MaterialID, Head_MaterialID);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                               
 	
@@ -454,10 +454,10 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                 
 	                                                              
 	public Long getHead_PlantID() throws Throwable {                                                                                                      
-		return value_Long(PP_RoutingSelect.Head_PlantID);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.Head_PlantID);
 	}                                                                         
 	public PP_RoutingSelect setHead_PlantID(Long Head_PlantID) throws Throwable {
-		setValue(PP_RoutingSelect.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.Head_PlantID, Head_PlantID);
 		return (PP_RoutingSelect)this;                                         
 	}                                                                                               
 	
@@ -476,18 +476,18 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	 * read and write header fields.
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(PP_RoutingSelect.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_RoutingSelect.IsSelect, oid);
 	}                                                                         
 	public PP_RoutingSelect setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(PP_RoutingSelect.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.IsSelect, oid, IsSelect);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 	                                                                                             
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(PP_RoutingSelect.MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.MaterialID, oid);
 	}                                                                         
 	public PP_RoutingSelect setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(PP_RoutingSelect.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.MaterialID, oid, MaterialID);
 		return (PP_RoutingSelect)this;                                         
 	}                                
 		
@@ -503,42 +503,42 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                                 	                                                                                                 
 	                                                                                             
 	public int getGroupCounter(Long oid) throws Throwable {
-		return value_Int(PP_RoutingSelect.GroupCounter, oid);
+		return value_Int(com.vellelia.erp.billentity.PP_RoutingSelect.GroupCounter, oid);
 	}                                                                         
 	public PP_RoutingSelect setGroupCounter(Long oid, int GroupCounter) throws Throwable {
-		setValue(PP_RoutingSelect.GroupCounter, oid, GroupCounter);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.GroupCounter, oid, GroupCounter);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 	                                                                                             
 	public BigDecimal getLotSizeFrom(Long oid) throws Throwable {
-		return value_BigDecimal(PP_RoutingSelect.LotSizeFrom, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_RoutingSelect.LotSizeFrom, oid);
 	}                                                                         
 	public PP_RoutingSelect setLotSizeFrom(Long oid, BigDecimal LotSizeFrom) throws Throwable {
-		setValue(PP_RoutingSelect.LotSizeFrom, oid, LotSizeFrom);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.LotSizeFrom, oid, LotSizeFrom);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 	                                                                                             
 	public String getRoutingGroup(Long oid) throws Throwable {
-		return value_String(PP_RoutingSelect.RoutingGroup, oid);
+		return value_String(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingGroup, oid);
 	}                                                                         
 	public PP_RoutingSelect setRoutingGroup(Long oid, String RoutingGroup) throws Throwable {
-		setValue(PP_RoutingSelect.RoutingGroup, oid, RoutingGroup);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingGroup, oid, RoutingGroup);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 	                                                                                             
 	public BigDecimal getLotSizeTo(Long oid) throws Throwable {
-		return value_BigDecimal(PP_RoutingSelect.LotSizeTo, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_RoutingSelect.LotSizeTo, oid);
 	}                                                                         
 	public PP_RoutingSelect setLotSizeTo(Long oid, BigDecimal LotSizeTo) throws Throwable {
-		setValue(PP_RoutingSelect.LotSizeTo, oid, LotSizeTo);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.LotSizeTo, oid, LotSizeTo);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 	                                                                                             
 	public Long getUnitID(Long oid) throws Throwable {
-		return value_Long(PP_RoutingSelect.UnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.UnitID, oid);
 	}                                                                         
 	public PP_RoutingSelect setUnitID(Long oid, Long UnitID) throws Throwable {
-		setValue(PP_RoutingSelect.UnitID, oid, UnitID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.UnitID, oid, UnitID);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 		
@@ -553,10 +553,10 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                                 		                                                                                                 
 	                                                                                             
 	public Long getRoutingUsageID(Long oid) throws Throwable {
-		return value_Long(PP_RoutingSelect.RoutingUsageID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingUsageID, oid);
 	}                                                                         
 	public PP_RoutingSelect setRoutingUsageID(Long oid, Long RoutingUsageID) throws Throwable {
-		setValue(PP_RoutingSelect.RoutingUsageID, oid, RoutingUsageID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingUsageID, oid, RoutingUsageID);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 		
@@ -571,18 +571,18 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                                 		                                                                                                 
 	                                                                                             
 	public Long getRoutingID(Long oid) throws Throwable {
-		return value_Long(PP_RoutingSelect.RoutingID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingID, oid);
 	}                                                                         
 	public PP_RoutingSelect setRoutingID(Long oid, Long RoutingID) throws Throwable {
-		setValue(PP_RoutingSelect.RoutingID, oid, RoutingID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingID, oid, RoutingID);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 	                                                                                             
 	public Long getRoutingStatusID(Long oid) throws Throwable {
-		return value_Long(PP_RoutingSelect.RoutingStatusID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingStatusID, oid);
 	}                                                                         
 	public PP_RoutingSelect setRoutingStatusID(Long oid, Long RoutingStatusID) throws Throwable {
-		setValue(PP_RoutingSelect.RoutingStatusID, oid, RoutingStatusID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingStatusID, oid, RoutingStatusID);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 		
@@ -598,18 +598,18 @@ public class PP_RoutingSelect extends AbstractBillEntity {
 	}                                 		                                                                                                 
 	                                                                                             
 	public String getRoutingListType(Long oid) throws Throwable {
-		return value_String(PP_RoutingSelect.RoutingListType, oid);
+		return value_String(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingListType, oid);
 	}                                                                         
 	public PP_RoutingSelect setRoutingListType(Long oid, String RoutingListType) throws Throwable {
-		setValue(PP_RoutingSelect.RoutingListType, oid, RoutingListType);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.RoutingListType, oid, RoutingListType);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 	                                                                                             
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(PP_RoutingSelect.PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.PP_RoutingSelect.PlantID, oid);
 	}                                                                         
 	public PP_RoutingSelect setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(PP_RoutingSelect.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.PP_RoutingSelect.PlantID, oid, PlantID);
 		return (PP_RoutingSelect)this;                                         
 	}                                 
 		

@@ -96,7 +96,7 @@ public class PP_ScheduleRequirementList extends AbstractBillEntity {
 	}
 	
 	public static PP_ScheduleRequirementList parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_ScheduleRequirementList result = PP_ScheduleRequirementList.parseDocument(_context.getRichDocument());
+		PP_ScheduleRequirementList result = com.vellelia.erp.billentity.PP_ScheduleRequirementList.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

@@ -105,7 +105,7 @@ public class PP_SchedulingMarginKey extends AbstractBillEntity {
 	}
 
 	public static PP_SchedulingMarginKey parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_SchedulingMarginKey result = PP_SchedulingMarginKey.parseDocument(_context.getRichDocument());
+		PP_SchedulingMarginKey result = com.vellelia.erp.billentity.PP_SchedulingMarginKey.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -72,7 +72,7 @@ public class PP_SchedulingParameters_Maintenance extends AbstractBillEntity {
    * Wraps the context's current document. The form check happens in parseDocument.
    */
   public static PP_SchedulingParameters_Maintenance parseEntity(RichDocumentContext context) throws Throwable {
-    PP_SchedulingParameters_Maintenance result = PP_SchedulingParameters_Maintenance.parseDocument(context.getRichDocument());
+    PP_SchedulingParameters_Maintenance result = com.vellelia.erp.billentity.PP_SchedulingParameters_Maintenance.parseDocument(context.getRichDocument());
     return result;
   }
   

@@ -117,7 +117,7 @@ public class PP_SchedulingParameters_PlanOrderSet extends AbstractBillEntity {
 		int length = rst.size();
 		List<PP_SchedulingParameters_PlanOrderSet> result = new ArrayList<PP_SchedulingParameters_PlanOrderSet>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, PP_SchedulingParameters_PlanOrderSet.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.PP_SchedulingParameters_PlanOrderSet.OID);
 			PP_SchedulingParameters_PlanOrderSet entity = null;
 			for (PP_SchedulingParameters_PlanOrderSet tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {

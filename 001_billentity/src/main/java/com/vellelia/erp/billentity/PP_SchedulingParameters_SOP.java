@@ -113,7 +113,7 @@ public class PP_SchedulingParameters_SOP extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Rejects documents built from any other form, so that field keys like PlantID are never
 		// looked up in a document that lacks them.
-		if (!IDLookup.getSourceKey(metaForm).equals(PP_SchedulingParameters_SOP.PP_SchedulingParameters_SOP)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.PP_SchedulingParameters_SOP)) {
 			throw new RuntimeException("数据对象不是SOP定义计划参数(" + "PP_SchedulingParameters_SOP" + ")的数据对象,无法生成SOP定义计划参数(" + "PP_SchedulingParameters_SOP" + ")实体.");
 		}
 		PP_SchedulingParameters_SOP result = new PP_SchedulingParameters_SOP();
@@ -171,7 +171,7 @@ public class PP_SchedulingParameters_SOP extends AbstractBillEntity {
 		// The form metadata is cached statically after the first call, and later calls reuse it
 		// whatever context they pass.
 		if(metaForm == null){
-			metaForm = (MetaForm) midContext.getMetaFactory().getMetaForm(PP_SchedulingParameters_SOP.PP_SchedulingParameters_SOP);
+			metaForm = (MetaForm) midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.PP_SchedulingParameters_SOP);
 		}
 		return metaForm;
 	}
@@ -186,28 +186,28 @@ public class PP_SchedulingParameters_SOP extends AbstractBillEntity {
      * be set through it.
      */
     public java.sql.Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(PP_SchedulingParameters_SOP.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ModifyTime);
 	}
 
     public int getIsGeneratorCapacityReq_Rate() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rate);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rate);
 	}
 
     /**
      * Setters return this so that calls can be chained.
      */
     public PP_SchedulingParameters_SOP setIsGeneratorCapacityReq_Rate(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rate, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rate, value);
 		return this;
 
 	}
 
     public Long getRatePrioritySelectID() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.RatePrioritySelectID);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RatePrioritySelectID);
 	}
 
     public PP_SchedulingParameters_SOP setRatePrioritySelectID(Long value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.RatePrioritySelectID, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RatePrioritySelectID, value);
 		return this;
 
 	}
@@ -215,10 +215,10 @@ public class PP_SchedulingParameters_SOP extends AbstractBillEntity {
     public EPP_RoutingPrioritySet getRatePrioritySelect() throws Throwable {
 		// An ID of 0 means no reference. It yields the placeholder from getInstance() instead of a
 		// load, and the same rule holds for the other non-NotNull reference getters.
-		if (value_Long(PP_SchedulingParameters_SOP.RatePrioritySelectID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RatePrioritySelectID).longValue() == 0L) {
 			return EPP_RoutingPrioritySet.getInstance();
 		}
-		return EPP_RoutingPrioritySet.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.RatePrioritySelectID));
+		return EPP_RoutingPrioritySet.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RatePrioritySelectID));
 	}
 
     /**
@@ -227,106 +227,106 @@ public class PP_SchedulingParameters_SOP extends AbstractBillEntity {
      */
     public EPP_RoutingPrioritySet getRatePrioritySelectNotNull() throws Throwable {
 		return EPP_RoutingPrioritySet
-				.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.RatePrioritySelectID));
+				.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RatePrioritySelectID));
 	}
 
     public String getRate_BasisScheduling() throws Throwable {
-		return value_String(PP_SchedulingParameters_SOP.Rate_BasisScheduling);
+		return value_String(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.Rate_BasisScheduling);
 	}
 
     public PP_SchedulingParameters_SOP setRate_BasisScheduling(String value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.Rate_BasisScheduling, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.Rate_BasisScheduling, value);
 		return this;
 
 	}
 
     public int getStartInPastDays() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.StartInPastDays);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.StartInPastDays);
 	}
 
     public PP_SchedulingParameters_SOP setStartInPastDays(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.StartInPastDays, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.StartInPastDays, value);
 		return this;
 
 	}
 
     public String getProductionSchedulerID() throws Throwable {
-		return value_String(PP_SchedulingParameters_SOP.ProductionSchedulerID);
+		return value_String(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ProductionSchedulerID);
 	}
 
     public PP_SchedulingParameters_SOP setProductionSchedulerID(String value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.ProductionSchedulerID, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ProductionSchedulerID, value);
 		return this;
 
 	}
 
     public EPP_ProductionScheduler getProductionScheduler() throws Throwable {
-		if (value_Long(PP_SchedulingParameters_SOP.ProductionSchedulerID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ProductionSchedulerID).longValue() == 0L) {
 			return EPP_ProductionScheduler.getInstance();
 		}
-		return EPP_ProductionScheduler.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.ProductionSchedulerID));
+		return EPP_ProductionScheduler.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ProductionSchedulerID));
 	}
 
     public EPP_ProductionScheduler getProductionSchedulerNotNull() throws Throwable {
-		return EPP_ProductionScheduler.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.ProductionSchedulerID));
+		return EPP_ProductionScheduler.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ProductionSchedulerID));
 	}
 
     public Long getCreator() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.Creator);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.Creator);
 	}
 
     public String getDetailedScheduling() throws Throwable {
-		return value_String(PP_SchedulingParameters_SOP.DetailedScheduling);
+		return value_String(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.DetailedScheduling);
 	}
 
     public PP_SchedulingParameters_SOP setDetailedScheduling(String value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.DetailedScheduling, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.DetailedScheduling, value);
 		return this;
 
 	}
 
     public Long getSchedulingTypeID() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.SchedulingTypeID);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingTypeID);
 	}
 
     public PP_SchedulingParameters_SOP setSchedulingTypeID(Long value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.SchedulingTypeID, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingTypeID, value);
 		return this;
 
 	}
 
     public EPP_SchedulingType getSchedulingType() throws Throwable {
-		if (value_Long(PP_SchedulingParameters_SOP.SchedulingTypeID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingTypeID).longValue() == 0L) {
 			return EPP_SchedulingType.getInstance();
 		}
-		return EPP_SchedulingType.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.SchedulingTypeID));
+		return EPP_SchedulingType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingTypeID));
 	}
 
     public EPP_SchedulingType getSchedulingTypeNotNull() throws Throwable {
-		return EPP_SchedulingType.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.SchedulingTypeID));
+		return EPP_SchedulingType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingTypeID));
 	}
 
     public Long getDetailRoutingPrioritySetID() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID);
 	}
 
     public PP_SchedulingParameters_SOP setDetailRoutingPrioritySetID(Long value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID, value);
 		return this;
 
 	}
 
     public EPP_RoutingPrioritySet getDetailRoutingPrioritySet() throws Throwable {
-		if (value_Long(PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID).longValue() == 0L) {
 			return EPP_RoutingPrioritySet.getInstance();
 		}
 		return EPP_RoutingPrioritySet
-				.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID));
+				.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID));
 	}
 
     public EPP_RoutingPrioritySet getDetailRoutingPrioritySetNotNull() throws Throwable {
 		return EPP_RoutingPrioritySet
-				.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID));
+				.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.DetailRoutingPrioritySetID));
 	}
 
 	/**
@@ -340,164 +340,164 @@ public class PP_SchedulingParameters_SOP extends AbstractBillEntity {
 	public static final int SchedulingParasOrderType_3 = 3;
 
     public int getSchedulingParasOrderType() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.SchedulingParasOrderType);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingParasOrderType);
 	}
 
     public PP_SchedulingParameters_SOP setSchedulingParasOrderType(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.SchedulingParasOrderType, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingParasOrderType, value);
 		return this;
 
 	}
 
     public Long getModifier() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.Modifier);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.Modifier);
 	}
 
     public int getIsSchedulingRough() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.IsSchedulingRough);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsSchedulingRough);
 	}
 
     public PP_SchedulingParameters_SOP setIsSchedulingRough(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.IsSchedulingRough, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsSchedulingRough, value);
 		return this;
 
 	}
 
     public java.sql.Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(PP_SchedulingParameters_SOP.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.CreateTime);
 	}
 
     public int getIsGeneratorCapacityReq_Rough() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rough);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rough);
 	}
 
     public PP_SchedulingParameters_SOP setIsGeneratorCapacityReq_Rough(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rough, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsGeneratorCapacityReq_Rough, value);
 		return this;
 
 	}
 
     public Long getRoughPrioritySelectID() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.RoughPrioritySelectID);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RoughPrioritySelectID);
 	}
 
     public PP_SchedulingParameters_SOP setRoughPrioritySelectID(Long value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.RoughPrioritySelectID, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RoughPrioritySelectID, value);
 		return this;
 
 	}
 
     public EPP_RoutingPrioritySet getRoughPrioritySelect() throws Throwable {
-		if (value_Long(PP_SchedulingParameters_SOP.RoughPrioritySelectID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RoughPrioritySelectID).longValue() == 0L) {
 			return EPP_RoutingPrioritySet.getInstance();
 		}
 		return EPP_RoutingPrioritySet
-				.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.RoughPrioritySelectID));
+				.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RoughPrioritySelectID));
 	}
 
     public EPP_RoutingPrioritySet getRoughPrioritySelectNotNull() throws Throwable {
 		return EPP_RoutingPrioritySet
-				.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.RoughPrioritySelectID));
+				.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RoughPrioritySelectID));
 	}
 
     public Long getPlantID() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.PlantID);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.PlantID);
 	}
 
     public PP_SchedulingParameters_SOP setPlantID(Long value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.PlantID, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.PlantID, value);
 		return this;
 
 	}
 
     public BK_Plant getPlant() throws Throwable {
-		if (value_Long(PP_SchedulingParameters_SOP.PlantID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.PlantID).longValue() == 0L) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.PlantID));
 	}
 
     public BK_Plant getPlantNotNull() throws Throwable {
-		return BK_Plant.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.PlantID));
+		return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.PlantID));
 	}
 
     public int getIsAutomaticLog() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.IsAutomaticLog);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsAutomaticLog);
 	}
 
     public PP_SchedulingParameters_SOP setIsAutomaticLog(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.IsAutomaticLog, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsAutomaticLog, value);
 		return this;
 
 	}
 
     public int getIsSchedulingRate() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.IsSchedulingRate);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsSchedulingRate);
 	}
 
     public PP_SchedulingParameters_SOP setIsSchedulingRate(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.IsSchedulingRate, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsSchedulingRate, value);
 		return this;
 
 	}
 
     public String getRoughCutScheduling() throws Throwable {
-		return value_String(PP_SchedulingParameters_SOP.RoughCutScheduling);
+		return value_String(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RoughCutScheduling);
 	}
 
     public PP_SchedulingParameters_SOP setRoughCutScheduling(String value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.RoughCutScheduling, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.RoughCutScheduling, value);
 		return this;
 
 	}
 
     public int getIsSchedulingDetailed() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.IsSchedulingDetailed);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsSchedulingDetailed);
 	}
 
     public PP_SchedulingParameters_SOP setIsSchedulingDetailed(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.IsSchedulingDetailed, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsSchedulingDetailed, value);
 		return this;
 
 	}
 
     public Long getClientID() throws Throwable {
-		return value_Long(PP_SchedulingParameters_SOP.ClientID);
+		return value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ClientID);
 	}
 
     public PP_SchedulingParameters_SOP setClientID(Long value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.ClientID, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ClientID, value);
 		return this;
 
 	}
 
     public BK_Client getClient() throws Throwable {
-		if (value_Long(PP_SchedulingParameters_SOP.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ClientID));
 	}
 
     public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(PP_SchedulingParameters_SOP.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.ClientID));
 	}
 
     public int getIsGeneratorCapacityReqDtl() throws Throwable {
-		return value_Int(PP_SchedulingParameters_SOP.IsGeneratorCapacityReqDtl);
+		return value_Int(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsGeneratorCapacityReqDtl);
 	}
 
     public PP_SchedulingParameters_SOP setIsGeneratorCapacityReqDtl(int value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.IsGeneratorCapacityReqDtl, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.IsGeneratorCapacityReqDtl, value);
 		return this;
 
 	}
 
     public String getSchedulingControlForDetailed() throws Throwable {
-		return value_String(PP_SchedulingParameters_SOP.SchedulingControlForDetailed);
+		return value_String(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingControlForDetailed);
 	}
 
     public PP_SchedulingParameters_SOP setSchedulingControlForDetailed(String value) throws Throwable {
-		setValue(PP_SchedulingParameters_SOP.SchedulingControlForDetailed, value);
+		setValue(com.vellelia.erp.billentity.PP_SchedulingParameters_SOP.SchedulingControlForDetailed, value);
 		return this;
 
 	}

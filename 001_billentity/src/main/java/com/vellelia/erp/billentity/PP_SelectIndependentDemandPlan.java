@@ -75,7 +75,7 @@ public class PP_SelectIndependentDemandPlan extends AbstractBillEntity {
 	}
 
 	public static PP_SelectIndependentDemandPlan parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_SelectIndependentDemandPlan result = PP_SelectIndependentDemandPlan.parseDocument(_context
+		PP_SelectIndependentDemandPlan result = com.vellelia.erp.billentity.PP_SelectIndependentDemandPlan.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

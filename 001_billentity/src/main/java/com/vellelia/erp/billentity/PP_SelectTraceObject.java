@@ -54,7 +54,7 @@ public class PP_SelectTraceObject extends AbstractBillEntity
 
     public static PP_SelectTraceObject parseEntity(RichDocumentContext _context) throws Throwable
     {
-        PP_SelectTraceObject result = PP_SelectTraceObject.parseDocument(_context.getRichDocument());
+        PP_SelectTraceObject result = com.vellelia.erp.billentity.PP_SelectTraceObject.parseDocument(_context.getRichDocument());
         return result;
     }
 

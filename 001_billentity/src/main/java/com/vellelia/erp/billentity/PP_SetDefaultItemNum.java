@@ -94,7 +94,7 @@ public class PP_SetDefaultItemNum extends AbstractBillEntity
 
     public static PP_SetDefaultItemNum parseEntity(RichDocumentContext _context) throws Throwable
     {
-        PP_SetDefaultItemNum result = PP_SetDefaultItemNum.parseDocument(_context.getRichDocument());
+        PP_SetDefaultItemNum result = com.vellelia.erp.billentity.PP_SetDefaultItemNum.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -222,7 +222,7 @@ public class PP_StockAndRequirementList extends AbstractBillEntity {
 	/** 使用此方法前，请先确认单据格式Key是否是库存需求清单(PP_StockAndRequirementList)，谨慎修改 */
 	public static PP_StockAndRequirementList parseEntity(RichDocumentContext _context) throws Throwable {
 		// Runs the same form-key check through parseDocument, using the context's rich document.
-		PP_StockAndRequirementList result = PP_StockAndRequirementList.parseDocument(_context.getRichDocument());
+		PP_StockAndRequirementList result = com.vellelia.erp.billentity.PP_StockAndRequirementList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

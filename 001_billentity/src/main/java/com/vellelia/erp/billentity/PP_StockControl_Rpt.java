@@ -81,7 +81,7 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	}
 
 	public static PP_StockControl_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_StockControl_Rpt result = PP_StockControl_Rpt.parseDocument(_context.getRichDocument());
+		PP_StockControl_Rpt result = com.vellelia.erp.billentity.PP_StockControl_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -288,10 +288,10 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	 * </p>
 	 */
 	public String getCond_BasicEndDate() throws Throwable {
-		return value_String(PP_StockControl_Rpt.Cond_BasicEndDate);
+		return value_String(com.vellelia.erp.billentity.PP_StockControl_Rpt.Cond_BasicEndDate);
 	}
 	public PP_StockControl_Rpt setCond_BasicEndDate(String Cond_BasicEndDate) throws Throwable {
-		setValue(PP_StockControl_Rpt.Cond_BasicEndDate, Cond_BasicEndDate);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Cond_BasicEndDate, Cond_BasicEndDate);
 		return this;
 	}
 
@@ -301,18 +301,18 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	 * </p>
 	 */
 	public int getIsStatisticPIR() throws Throwable {
-		return value_Int(PP_StockControl_Rpt.IsStatisticPIR);
+		return value_Int(com.vellelia.erp.billentity.PP_StockControl_Rpt.IsStatisticPIR);
 	}
 	public PP_StockControl_Rpt setIsStatisticPIR(int IsStatisticPIR) throws Throwable {
-		setValue(PP_StockControl_Rpt.IsStatisticPIR, IsStatisticPIR);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.IsStatisticPIR, IsStatisticPIR);
 		return this;
 	}
 
 	public Long getChangeSubDivAssistant() throws Throwable {
-		return value_Long(PP_StockControl_Rpt.ChangeSubDivAssistant);
+		return value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.ChangeSubDivAssistant);
 	}
 	public PP_StockControl_Rpt setChangeSubDivAssistant(Long ChangeSubDivAssistant) throws Throwable {
-		setValue(PP_StockControl_Rpt.ChangeSubDivAssistant, ChangeSubDivAssistant);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.ChangeSubDivAssistant, ChangeSubDivAssistant);
 		return this;
 	}
 
@@ -322,10 +322,10 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	 * </p>
 	 */
 	public String getCond_BasicStartDate() throws Throwable {
-		return value_String(PP_StockControl_Rpt.Cond_BasicStartDate);
+		return value_String(com.vellelia.erp.billentity.PP_StockControl_Rpt.Cond_BasicStartDate);
 	}
 	public PP_StockControl_Rpt setCond_BasicStartDate(String Cond_BasicStartDate) throws Throwable {
-		setValue(PP_StockControl_Rpt.Cond_BasicStartDate, Cond_BasicStartDate);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Cond_BasicStartDate, Cond_BasicStartDate);
 		return this;
 	}
 
@@ -335,10 +335,10 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	 * </p>
 	 */
 	public int getHead_ConvertSubdiv() throws Throwable {
-		return value_Int(PP_StockControl_Rpt.Head_ConvertSubdiv);
+		return value_Int(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_ConvertSubdiv);
 	}
 	public PP_StockControl_Rpt setHead_ConvertSubdiv(int Head_ConvertSubdiv) throws Throwable {
-		setValue(PP_StockControl_Rpt.Head_ConvertSubdiv, Head_ConvertSubdiv);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_ConvertSubdiv, Head_ConvertSubdiv);
 		return this;
 	}
 
@@ -348,21 +348,21 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	 * </p>
 	 */
 	public String getHead_MaterialID() throws Throwable {
-		return value_String(PP_StockControl_Rpt.Head_MaterialID);
+		return value_String(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_MaterialID);
 	}
 	public PP_StockControl_Rpt setHead_MaterialID(String Head_MaterialID) throws Throwable {
-		setValue(PP_StockControl_Rpt.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 
 	public BK_Material getHead_Material() throws Throwable {
 		// An id of 0 yields the empty instance from getInstance() instead of a load. The NotNull
 		// variant below always calls load, even for 0.
-		if(value_Long(PP_StockControl_Rpt.Head_MaterialID) == 0) return BK_Material.getInstance();
-		return BK_Material.load(this.document.getContext(), value_Long(PP_StockControl_Rpt.Head_MaterialID));
+		if(value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_MaterialID) == 0) return BK_Material.getInstance();
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_MaterialID));
 	}
 	public BK_Material getHead_MaterialNotNull() throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(PP_StockControl_Rpt.Head_MaterialID));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_MaterialID));
 	}
 
 	/**
@@ -371,20 +371,20 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	 * </p>
 	 */
 	public Long getHead_PlanSchemeID() throws Throwable {
-		return value_Long(PP_StockControl_Rpt.Head_PlanSchemeID);
+		return value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlanSchemeID);
 	}
 	public PP_StockControl_Rpt setHead_PlanSchemeID(Long Head_PlanSchemeID) throws Throwable {
-		setValue(PP_StockControl_Rpt.Head_PlanSchemeID, Head_PlanSchemeID);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlanSchemeID, Head_PlanSchemeID);
 		return this;
 	}
 
 	public EPP_PlanScheme getHead_PlanScheme() throws Throwable {
 		// Same rule as the material: id 0 gives getInstance(), and anything else is loaded.
-		if(value_Long(PP_StockControl_Rpt.Head_PlanSchemeID) == 0) return EPP_PlanScheme.getInstance();
-		return EPP_PlanScheme.load(this.document.getContext(), value_Long(PP_StockControl_Rpt.Head_PlanSchemeID));
+		if(value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlanSchemeID) == 0) return EPP_PlanScheme.getInstance();
+		return EPP_PlanScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlanSchemeID));
 	}
 	public EPP_PlanScheme getHead_PlanSchemeNotNull() throws Throwable {
-		return EPP_PlanScheme.load(this.document.getContext(), value_Long(PP_StockControl_Rpt.Head_PlanSchemeID));
+		return EPP_PlanScheme.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlanSchemeID));
 	}
 
 	/**
@@ -393,94 +393,94 @@ public class PP_StockControl_Rpt extends AbstractBillEntity {
 	 * </p>
 	 */
 	public String getHead_PlantID() throws Throwable {
-		return value_String(PP_StockControl_Rpt.Head_PlantID);
+		return value_String(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlantID);
 	}
 	public PP_StockControl_Rpt setHead_PlantID(String Head_PlantID) throws Throwable {
-		setValue(PP_StockControl_Rpt.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlantID, Head_PlantID);
 		return this;
 	}
 
 	public BK_Plant getHead_Plant() throws Throwable {
 		// Same rule: id 0 gives getInstance(), and anything else is loaded.
-		if(value_Long(PP_StockControl_Rpt.Head_PlantID) == 0) return BK_Plant.getInstance();
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_StockControl_Rpt.Head_PlantID));
+		if(value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlantID) == 0) return BK_Plant.getInstance();
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlantID));
 	}
 	public BK_Plant getHead_PlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PP_StockControl_Rpt.Head_PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PP_StockControl_Rpt.Head_PlantID));
 	}
 
 	/**
 	 * Detail-level field: oid selects the row whose value is read or written.
 	 */
 	public String getMonth(Long oid) throws Throwable {
-		return value_String(PP_StockControl_Rpt.Month, oid);
+		return value_String(com.vellelia.erp.billentity.PP_StockControl_Rpt.Month, oid);
 	}
 	public PP_StockControl_Rpt setMonth(Long oid, String Month) throws Throwable {
-		setValue(PP_StockControl_Rpt.Month, oid, Month);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Month, oid, Month);
 		return this;
 	}
 
 	public String getPlant(Long oid) throws Throwable {
-		return value_String(PP_StockControl_Rpt.Plant, oid);
+		return value_String(com.vellelia.erp.billentity.PP_StockControl_Rpt.Plant, oid);
 	}
 	public PP_StockControl_Rpt setPlant(Long oid, String Plant) throws Throwable {
-		setValue(PP_StockControl_Rpt.Plant, oid, Plant);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Plant, oid, Plant);
 		return this;
 	}
 
 	public BigDecimal getStockPrice(Long oid) throws Throwable {
-		return value_BigDecimal(PP_StockControl_Rpt.StockPrice, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_StockControl_Rpt.StockPrice, oid);
 	}
 	public PP_StockControl_Rpt setStockPrice(Long oid, BigDecimal StockPrice) throws Throwable {
-		setValue(PP_StockControl_Rpt.StockPrice, oid, StockPrice);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.StockPrice, oid, StockPrice);
 		return this;
 	}
 
 	public BigDecimal getDeliveryQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_StockControl_Rpt.DeliveryQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_StockControl_Rpt.DeliveryQuantity, oid);
 	}
 	public PP_StockControl_Rpt setDeliveryQuantity(Long oid, BigDecimal DeliveryQuantity) throws Throwable {
-		setValue(PP_StockControl_Rpt.DeliveryQuantity, oid, DeliveryQuantity);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.DeliveryQuantity, oid, DeliveryQuantity);
 		return this;
 	}
 
 	public BigDecimal getStockQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_StockControl_Rpt.StockQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_StockControl_Rpt.StockQuantity, oid);
 	}
 	public PP_StockControl_Rpt setStockQuantity(Long oid, BigDecimal StockQuantity) throws Throwable {
-		setValue(PP_StockControl_Rpt.StockQuantity, oid, StockQuantity);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.StockQuantity, oid, StockQuantity);
 		return this;
 	}
 
 	public String getMaterial(Long oid) throws Throwable {
-		return value_String(PP_StockControl_Rpt.Material, oid);
+		return value_String(com.vellelia.erp.billentity.PP_StockControl_Rpt.Material, oid);
 	}
 	public PP_StockControl_Rpt setMaterial(Long oid, String Material) throws Throwable {
-		setValue(PP_StockControl_Rpt.Material, oid, Material);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.Material, oid, Material);
 		return this;
 	}
 
 	public BigDecimal getDeliveryPrice(Long oid) throws Throwable {
-		return value_BigDecimal(PP_StockControl_Rpt.DeliveryPrice, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_StockControl_Rpt.DeliveryPrice, oid);
 	}
 	public PP_StockControl_Rpt setDeliveryPrice(Long oid, BigDecimal DeliveryPrice) throws Throwable {
-		setValue(PP_StockControl_Rpt.DeliveryPrice, oid, DeliveryPrice);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.DeliveryPrice, oid, DeliveryPrice);
 		return this;
 	}
 
 	public BigDecimal getReceiptQuantity(Long oid) throws Throwable {
-		return value_BigDecimal(PP_StockControl_Rpt.ReceiptQuantity, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_StockControl_Rpt.ReceiptQuantity, oid);
 	}
 	public PP_StockControl_Rpt setReceiptQuantity(Long oid, BigDecimal ReceiptQuantity) throws Throwable {
-		setValue(PP_StockControl_Rpt.ReceiptQuantity, oid, ReceiptQuantity);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.ReceiptQuantity, oid, ReceiptQuantity);
 		return this;
 	}
 
 	public BigDecimal getReceiptPrice(Long oid) throws Throwable {
-		return value_BigDecimal(PP_StockControl_Rpt.ReceiptPrice, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PP_StockControl_Rpt.ReceiptPrice, oid);
 	}
 	public PP_StockControl_Rpt setReceiptPrice(Long oid, BigDecimal ReceiptPrice) throws Throwable {
-		setValue(PP_StockControl_Rpt.ReceiptPrice, oid, ReceiptPrice);
+		setValue(com.vellelia.erp.billentity.PP_StockControl_Rpt.ReceiptPrice, oid, ReceiptPrice);
 		return this;
 	}
 

@@ -100,7 +100,7 @@ public class PP_VariantTablesStatus extends AbstractBillEntity {
 	}
 	
 	public static PP_VariantTablesStatus parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_VariantTablesStatus entity = PP_VariantTablesStatus.parseDocument(_context.getRichDocument());
+		PP_VariantTablesStatus entity = com.vellelia.erp.billentity.PP_VariantTablesStatus.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 	

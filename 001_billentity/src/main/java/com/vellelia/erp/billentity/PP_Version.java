@@ -83,7 +83,7 @@ public class PP_Version extends AbstractBillEntity {
 	 */
 	public static PP_Version parseEntity(RichDocumentContext context) throws Throwable {
 		RichDocument doc = context.getRichDocument();
-		PP_Version result = PP_Version.parseDocument(doc);
+		PP_Version result = com.vellelia.erp.billentity.PP_Version.parseDocument(doc);
 		return result;
 	}
 
@@ -429,7 +429,7 @@ public class PP_Version extends AbstractBillEntity {
 	public static PP_Version load(RichDocumentContext context, Long primaryValue) throws Throwable {
 		// Loads by primary key through a fresh loader. A missing record raises the not-found error
 		// instead of returning null.
-		return PP_Version.loader(context).load(primaryValue);
+		return com.vellelia.erp.billentity.PP_Version.loader(context).load(primaryValue);
 	}
 
 }

@@ -84,7 +84,7 @@ public class PP_WorkShiftDefine extends AbstractBillEntity {
 	}
 
 	public static PP_WorkShiftDefine parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_WorkShiftDefine result = PP_WorkShiftDefine.parseDocument(_context.getRichDocument());
+		PP_WorkShiftDefine result = com.vellelia.erp.billentity.PP_WorkShiftDefine.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -131,7 +131,7 @@ public class PP_WorkShiftGroup extends AbstractBillEntity {
 	}
 
 	public static PP_WorkShiftGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_WorkShiftGroup result = PP_WorkShiftGroup.parseDocument(_context.getRichDocument());
+		PP_WorkShiftGroup result = com.vellelia.erp.billentity.PP_WorkShiftGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -114,7 +114,7 @@ public class PS_ActivityRelation extends AbstractBillEntity {
 
 	public static PS_ActivityRelation parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		PS_ActivityRelation result =  PS_ActivityRelation.parseDocument(_context
+		PS_ActivityRelation result =  com.vellelia.erp.billentity.PS_ActivityRelation.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

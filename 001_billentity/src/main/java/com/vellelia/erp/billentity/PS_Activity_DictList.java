@@ -795,7 +795,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getHeadNetworkID() throws Throwable {
         // Header field, so no row OID is taken.
-        return value_Long(PS_Activity_DictList.HeadNetworkID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadNetworkID);
     }
 
     /**
@@ -805,7 +805,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param HeadNetworkID 内容为项目网络头(目前使用)的ID值
      */
     public PS_Activity_DictList setHeadNetworkID(Long HeadNetworkID) throws Throwable {
-        setValue(PS_Activity_DictList.HeadNetworkID, HeadNetworkID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.HeadNetworkID, HeadNetworkID);
         return this;
     }
 
@@ -817,10 +817,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public EPS_Network getHeadNetwork() throws Throwable {
         // An ID of 0 means no network is set. The empty EPS_Network from getInstance() is returned
         // and nothing is loaded; any other ID goes to EPS_Network.load.
-        if (value_Long(PS_Activity_DictList.HeadNetworkID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadNetworkID).longValue() == 0) {
             return EPS_Network.getInstance();
         }
-        return EPS_Network.load(document.getContext(), value_Long(PS_Activity_DictList.HeadNetworkID));
+        return EPS_Network.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadNetworkID));
     }
 
     /**
@@ -831,7 +831,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public EPS_Network getHeadNetworkNotNull() throws Throwable {
         // Unlike getHeadNetwork, an ID of 0 is passed to load as it is, with no getInstance()
         // fallback.
-        return EPS_Network.load(document.getContext(), value_Long(PS_Activity_DictList.HeadNetworkID));
+        return EPS_Network.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadNetworkID));
     }
 
     /**
@@ -842,7 +842,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public String getIsInnerShow() throws Throwable {
         // Header field read as a String. The IsXxxShow_Value constants above are Strings to match.
-        return value_String(PS_Activity_DictList.IsInnerShow);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.IsInnerShow);
     }
 
     /**
@@ -852,7 +852,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param IsInnerShow 内容为是否内部作业要显示(目前使用)的ID值
      */
     public PS_Activity_DictList setIsInnerShow(String IsInnerShow) throws Throwable {
-        setValue(PS_Activity_DictList.IsInnerShow, IsInnerShow);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.IsInnerShow, IsInnerShow);
         return this;
     }
 
@@ -864,7 +864,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getHeadWBSElementID() throws Throwable {
         // Header field, so no row OID is taken.
-        return value_Long(PS_Activity_DictList.HeadWBSElementID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadWBSElementID);
     }
 
     /**
@@ -874,7 +874,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param HeadWBSElementID 内容为顶级项目(WBS)(目前使用)的ID值
      */
     public PS_Activity_DictList setHeadWBSElementID(Long HeadWBSElementID) throws Throwable {
-        setValue(PS_Activity_DictList.HeadWBSElementID, HeadWBSElementID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.HeadWBSElementID, HeadWBSElementID);
         return this;
     }
 
@@ -885,10 +885,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_WBSElement getHeadWBSElement() throws Throwable {
         // An ID of 0 returns the empty EPS_WBSElement from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.HeadWBSElementID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadWBSElementID).longValue() == 0) {
             return EPS_WBSElement.getInstance();
         }
-        return EPS_WBSElement.load(document.getContext(), value_Long(PS_Activity_DictList.HeadWBSElementID));
+        return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadWBSElementID));
     }
 
     /**
@@ -898,7 +898,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_WBSElement getHeadWBSElementNotNull() throws Throwable {
         // No zero check: every ID, 0 included, goes straight to load.
-        return EPS_WBSElement.load(document.getContext(), value_Long(PS_Activity_DictList.HeadWBSElementID));
+        return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.HeadWBSElementID));
     }
 
     /**
@@ -915,7 +915,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public int getActivityCategory(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is. Nothing checks it against the ActivityCategory_
         // constants.
-        return value_Int(PS_Activity_DictList.ActivityCategory, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityCategory, eps_activitySOID);
     }
 
     /**
@@ -930,7 +930,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setActivityCategory(Long eps_activitySOID, int ActivityCategory) throws Throwable {
         // Any int is accepted, not only the ActivityCategory_ constants.
-        setValue(PS_Activity_DictList.ActivityCategory, eps_activitySOID, ActivityCategory);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityCategory, eps_activitySOID, ActivityCategory);
         return this;
     }
 
@@ -941,7 +941,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getExecutionFactor(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.ExecutionFactor, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.ExecutionFactor, eps_activitySOID);
     }
 
     /**
@@ -951,7 +951,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ExecutionFactor 类型为BigDecimal
      */
     public PS_Activity_DictList setExecutionFactor(Long eps_activitySOID, BigDecimal ExecutionFactor) throws Throwable {
-        setValue(PS_Activity_DictList.ExecutionFactor, eps_activitySOID, ExecutionFactor);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ExecutionFactor, eps_activitySOID, ExecutionFactor);
         return this;
     }
 
@@ -962,7 +962,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为物料组(目前使用)的ID值
      */
     public Long getMaterialGroupID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.MaterialGroupID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.MaterialGroupID, eps_activitySOID);
     }
 
     /**
@@ -972,7 +972,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param MaterialGroupID 内容为物料组(目前使用)的ID值
      */
     public PS_Activity_DictList setMaterialGroupID(Long eps_activitySOID, Long MaterialGroupID) throws Throwable {
-        setValue(PS_Activity_DictList.MaterialGroupID, eps_activitySOID, MaterialGroupID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.MaterialGroupID, eps_activitySOID, MaterialGroupID);
         return this;
     }
 
@@ -984,11 +984,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public BK_MaterialGroup getMaterialGroup(Long eps_activitySOID) throws Throwable {
         // An ID of 0 on this row returns the empty BK_MaterialGroup from getInstance() without a
         // load.
-        if (value_Long(PS_Activity_DictList.MaterialGroupID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.MaterialGroupID, eps_activitySOID).longValue() == 0) {
             return BK_MaterialGroup.getInstance();
         }
         return BK_MaterialGroup.load(document.getContext(),
-                value_Long(PS_Activity_DictList.MaterialGroupID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.MaterialGroupID, eps_activitySOID));
     }
 
     /**
@@ -999,7 +999,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public BK_MaterialGroup getMaterialGroupNotNull(Long eps_activitySOID) throws Throwable {
         // No zero check: an ID of 0 is passed to load unchanged.
         return BK_MaterialGroup.load(document.getContext(),
-                value_Long(PS_Activity_DictList.MaterialGroupID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.MaterialGroupID, eps_activitySOID));
     }
 
     /**
@@ -1010,7 +1010,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getBusinessProcessID(Long eps_activitySOID) throws Throwable {
         // Only the ID is exposed; this field has no getter that returns an entity object.
-        return value_Long(PS_Activity_DictList.BusinessProcessID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BusinessProcessID, eps_activitySOID);
     }
 
     /**
@@ -1020,7 +1020,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param BusinessProcessID 内容为业务流程(目前使用)的ID值
      */
     public PS_Activity_DictList setBusinessProcessID(Long eps_activitySOID, Long BusinessProcessID) throws Throwable {
-        setValue(PS_Activity_DictList.BusinessProcessID, eps_activitySOID, BusinessProcessID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.BusinessProcessID, eps_activitySOID, BusinessProcessID);
         return this;
     }
 
@@ -1031,7 +1031,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为采购组(目前使用)的ID值
      */
     public Long getPurchasingGroupID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.PurchasingGroupID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingGroupID, eps_activitySOID);
     }
 
     /**
@@ -1041,7 +1041,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param PurchasingGroupID 内容为采购组(目前使用)的ID值
      */
     public PS_Activity_DictList setPurchasingGroupID(Long eps_activitySOID, Long PurchasingGroupID) throws Throwable {
-        setValue(PS_Activity_DictList.PurchasingGroupID, eps_activitySOID, PurchasingGroupID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingGroupID, eps_activitySOID, PurchasingGroupID);
         return this;
     }
 
@@ -1052,11 +1052,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_PurchasingGroup getPurchasingGroup(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_PurchasingGroup from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.PurchasingGroupID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingGroupID, eps_activitySOID).longValue() == 0) {
             return BK_PurchasingGroup.getInstance();
         }
         return BK_PurchasingGroup.load(document.getContext(),
-                value_Long(PS_Activity_DictList.PurchasingGroupID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingGroupID, eps_activitySOID));
     }
 
     /**
@@ -1066,7 +1066,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_PurchasingGroup getPurchasingGroupNotNull(Long eps_activitySOID) throws Throwable {
         return BK_PurchasingGroup.load(document.getContext(),
-                value_Long(PS_Activity_DictList.PurchasingGroupID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingGroupID, eps_activitySOID));
     }
 
     /**
@@ -1076,7 +1076,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getNormalDuration(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.NormalDuration, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.NormalDuration, eps_activitySOID);
     }
 
     /**
@@ -1086,7 +1086,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param NormalDuration 类型为BigDecimal
      */
     public PS_Activity_DictList setNormalDuration(Long eps_activitySOID, BigDecimal NormalDuration) throws Throwable {
-        setValue(PS_Activity_DictList.NormalDuration, eps_activitySOID, NormalDuration);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.NormalDuration, eps_activitySOID, NormalDuration);
         return this;
     }
 
@@ -1097,7 +1097,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getExternalExecutionFactor(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.ExternalExecutionFactor, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalExecutionFactor, eps_activitySOID);
     }
 
     /**
@@ -1108,7 +1108,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setExternalExecutionFactor(Long eps_activitySOID, BigDecimal ExternalExecutionFactor)
             throws Throwable {
-        setValue(PS_Activity_DictList.ExternalExecutionFactor, eps_activitySOID, ExternalExecutionFactor);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalExecutionFactor, eps_activitySOID, ExternalExecutionFactor);
         return this;
     }
 
@@ -1120,7 +1120,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getReductionStrategyID(Long eps_activitySOID) throws Throwable {
         // Only the ID is exposed; this field has no getter that returns an entity object.
-        return value_Long(PS_Activity_DictList.ReductionStrategyID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ReductionStrategyID, eps_activitySOID);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setReductionStrategyID(Long eps_activitySOID, Long ReductionStrategyID)
             throws Throwable {
-        setValue(PS_Activity_DictList.ReductionStrategyID, eps_activitySOID, ReductionStrategyID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ReductionStrategyID, eps_activitySOID, ReductionStrategyID);
         return this;
     }
 
@@ -1142,7 +1142,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getName(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.Name, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.Name, eps_activitySOID);
     }
 
     /**
@@ -1152,7 +1152,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Name 类型为String
      */
     public PS_Activity_DictList setName(Long eps_activitySOID, String Name) throws Throwable {
-        setValue(PS_Activity_DictList.Name, eps_activitySOID, Name);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Name, eps_activitySOID, Name);
         return this;
     }
 
@@ -1163,7 +1163,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return int
      */
     public int getIsFixPrice(Long eps_activitySOID) throws Throwable {
-        return value_Int(PS_Activity_DictList.IsFixPrice, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.IsFixPrice, eps_activitySOID);
     }
 
     /**
@@ -1173,7 +1173,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param IsFixPrice 类型为int
      */
     public PS_Activity_DictList setIsFixPrice(Long eps_activitySOID, int IsFixPrice) throws Throwable {
-        setValue(PS_Activity_DictList.IsFixPrice, eps_activitySOID, IsFixPrice);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.IsFixPrice, eps_activitySOID, IsFixPrice);
         return this;
     }
 
@@ -1184,7 +1184,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getRequisitioner(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.Requisitioner, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.Requisitioner, eps_activitySOID);
     }
 
     /**
@@ -1194,7 +1194,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Requisitioner 类型为String
      */
     public PS_Activity_DictList setRequisitioner(Long eps_activitySOID, String Requisitioner) throws Throwable {
-        setValue(PS_Activity_DictList.Requisitioner, eps_activitySOID, Requisitioner);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Requisitioner, eps_activitySOID, Requisitioner);
         return this;
     }
 
@@ -1205,7 +1205,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为成本控制范围货币(目前使用)的ID值
      */
     public Long getCostCurrencyID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.CostCurrencyID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostCurrencyID, eps_activitySOID);
     }
 
     /**
@@ -1215,7 +1215,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param CostCurrencyID 内容为成本控制范围货币(目前使用)的ID值
      */
     public PS_Activity_DictList setCostCurrencyID(Long eps_activitySOID, Long CostCurrencyID) throws Throwable {
-        setValue(PS_Activity_DictList.CostCurrencyID, eps_activitySOID, CostCurrencyID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CostCurrencyID, eps_activitySOID, CostCurrencyID);
         return this;
     }
 
@@ -1227,11 +1227,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public BK_Currency getCostCurrency(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Currency from getInstance(). CostCurrencyID,
         // ObjectCurrencyID and CurrencyID are separate fields that all resolve to BK_Currency.
-        if (value_Long(PS_Activity_DictList.CostCurrencyID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostCurrencyID, eps_activitySOID).longValue() == 0) {
             return BK_Currency.getInstance();
         }
         return BK_Currency.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CostCurrencyID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostCurrencyID, eps_activitySOID));
     }
 
     /**
@@ -1241,7 +1241,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Currency getCostCurrencyNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Currency.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CostCurrencyID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostCurrencyID, eps_activitySOID));
     }
 
     /**
@@ -1251,7 +1251,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为货币(目前使用)的ID值
      */
     public Long getObjectCurrencyID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID);
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ObjectCurrencyID 内容为货币(目前使用)的ID值
      */
     public PS_Activity_DictList setObjectCurrencyID(Long eps_activitySOID, Long ObjectCurrencyID) throws Throwable {
-        setValue(PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID, ObjectCurrencyID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID, ObjectCurrencyID);
         return this;
     }
 
@@ -1272,11 +1272,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Currency getObjectCurrency(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Currency from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID).longValue() == 0) {
             return BK_Currency.getInstance();
         }
         return BK_Currency.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID));
     }
 
     /**
@@ -1286,7 +1286,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Currency getObjectCurrencyNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Currency.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ObjectCurrencyID, eps_activitySOID));
     }
 
     /**
@@ -1296,7 +1296,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为采购范围(目前使用)的ID值
      */
     public Long getPurchasingOrganizationID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID);
     }
 
     /**
@@ -1307,7 +1307,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setPurchasingOrganizationID(Long eps_activitySOID, Long PurchasingOrganizationID)
             throws Throwable {
-        setValue(PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID, PurchasingOrganizationID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID, PurchasingOrganizationID);
         return this;
     }
 
@@ -1319,11 +1319,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public BK_PurchasingOrganization getPurchasingOrganization(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_PurchasingOrganization from getInstance() without a
         // load.
-        if (value_Long(PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID).longValue() == 0) {
             return BK_PurchasingOrganization.getInstance();
         }
         return BK_PurchasingOrganization.load(document.getContext(),
-                value_Long(PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID));
     }
 
     /**
@@ -1333,7 +1333,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_PurchasingOrganization getPurchasingOrganizationNotNull(Long eps_activitySOID) throws Throwable {
         return BK_PurchasingOrganization.load(document.getContext(),
-                value_Long(PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchasingOrganizationID, eps_activitySOID));
     }
 
     /**
@@ -1346,7 +1346,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public int getServiceType(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is; ServiceType_4 is the only named value.
-        return value_Int(PS_Activity_DictList.ServiceType, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.ServiceType, eps_activitySOID);
     }
 
     /**
@@ -1357,7 +1357,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      *        <li>{@link #ServiceType_4} 工厂总部服务</li>
      */
     public PS_Activity_DictList setServiceType(Long eps_activitySOID, int ServiceType) throws Throwable {
-        setValue(PS_Activity_DictList.ServiceType, eps_activitySOID, ServiceType);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ServiceType, eps_activitySOID, ServiceType);
         return this;
     }
 
@@ -1368,7 +1368,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getPlannedDeliveryDays(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.PlannedDeliveryDays, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.PlannedDeliveryDays, eps_activitySOID);
     }
 
     /**
@@ -1379,7 +1379,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setPlannedDeliveryDays(Long eps_activitySOID, BigDecimal PlannedDeliveryDays)
             throws Throwable {
-        setValue(PS_Activity_DictList.PlannedDeliveryDays, eps_activitySOID, PlannedDeliveryDays);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.PlannedDeliveryDays, eps_activitySOID, PlannedDeliveryDays);
         return this;
     }
 
@@ -1393,7 +1393,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public int getOutterType(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is; OutterType_2 is the only named value.
-        return value_Int(PS_Activity_DictList.OutterType, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.OutterType, eps_activitySOID);
     }
 
     /**
@@ -1404,7 +1404,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      *        <li>{@link #OutterType_2} 重复作业</li>
      */
     public PS_Activity_DictList setOutterType(Long eps_activitySOID, int OutterType) throws Throwable {
-        setValue(PS_Activity_DictList.OutterType, eps_activitySOID, OutterType);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.OutterType, eps_activitySOID, OutterType);
         return this;
     }
 
@@ -1416,7 +1416,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getDtl_OID(Long eps_activitySOID) throws Throwable {
         // A plain Long value with no entity getter.
-        return value_Long(PS_Activity_DictList.Dtl_OID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.Dtl_OID, eps_activitySOID);
     }
 
     /**
@@ -1426,7 +1426,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Dtl_OID 类型为Long
      */
     public PS_Activity_DictList setDtl_OID(Long eps_activitySOID, Long Dtl_OID) throws Throwable {
-        setValue(PS_Activity_DictList.Dtl_OID, eps_activitySOID, Dtl_OID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Dtl_OID, eps_activitySOID, Dtl_OID);
         return this;
     }
 
@@ -1437,7 +1437,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为工程结构分解WBS 元素(目前使用)的ID值
      */
     public Long getWBSElementID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.WBSElementID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WBSElementID, eps_activitySOID);
     }
 
     /**
@@ -1447,7 +1447,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param WBSElementID 内容为工程结构分解WBS 元素(目前使用)的ID值
      */
     public PS_Activity_DictList setWBSElementID(Long eps_activitySOID, Long WBSElementID) throws Throwable {
-        setValue(PS_Activity_DictList.WBSElementID, eps_activitySOID, WBSElementID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.WBSElementID, eps_activitySOID, WBSElementID);
         return this;
     }
 
@@ -1459,11 +1459,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public EPS_WBSElement getWBSElement(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty EPS_WBSElement from getInstance(). HeadWBSElementID,
         // WBSElementID and RefWBSElementID all resolve to EPS_WBSElement.
-        if (value_Long(PS_Activity_DictList.WBSElementID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WBSElementID, eps_activitySOID).longValue() == 0) {
             return EPS_WBSElement.getInstance();
         }
         return EPS_WBSElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.WBSElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WBSElementID, eps_activitySOID));
     }
 
     /**
@@ -1473,7 +1473,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_WBSElement getWBSElementNotNull(Long eps_activitySOID) throws Throwable {
         return EPS_WBSElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.WBSElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WBSElementID, eps_activitySOID));
     }
 
     /**
@@ -1484,7 +1484,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getOverheadKeyID(Long eps_activitySOID) throws Throwable {
         // Only the ID is exposed; this field has no getter that returns an entity object.
-        return value_Long(PS_Activity_DictList.OverheadKeyID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.OverheadKeyID, eps_activitySOID);
     }
 
     /**
@@ -1494,7 +1494,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param OverheadKeyID 内容为管理费项目代码(目前使用)的ID值
      */
     public PS_Activity_DictList setOverheadKeyID(Long eps_activitySOID, Long OverheadKeyID) throws Throwable {
-        setValue(PS_Activity_DictList.OverheadKeyID, eps_activitySOID, OverheadKeyID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.OverheadKeyID, eps_activitySOID, OverheadKeyID);
         return this;
     }
 
@@ -1505,7 +1505,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为获取价格的外部成本要素(目前使用)的ID值
      */
     public Long getExternalCostElementID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ExternalCostElementID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalCostElementID, eps_activitySOID);
     }
 
     /**
@@ -1516,7 +1516,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setExternalCostElementID(Long eps_activitySOID, Long ExternalCostElementID)
             throws Throwable {
-        setValue(PS_Activity_DictList.ExternalCostElementID, eps_activitySOID, ExternalCostElementID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalCostElementID, eps_activitySOID, ExternalCostElementID);
         return this;
     }
 
@@ -1528,11 +1528,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public ECO_CostElement getExternalCostElement(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty ECO_CostElement from getInstance(). ExternalCostElementID
         // and CostElementID both resolve to ECO_CostElement.
-        if (value_Long(PS_Activity_DictList.ExternalCostElementID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalCostElementID, eps_activitySOID).longValue() == 0) {
             return ECO_CostElement.getInstance();
         }
         return ECO_CostElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ExternalCostElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalCostElementID, eps_activitySOID));
     }
 
     /**
@@ -1542,7 +1542,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public ECO_CostElement getExternalCostElementNotNull(Long eps_activitySOID) throws Throwable {
         return ECO_CostElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ExternalCostElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalCostElementID, eps_activitySOID));
     }
 
     /**
@@ -1552,7 +1552,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getSortTerm(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.SortTerm, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.SortTerm, eps_activitySOID);
     }
 
     /**
@@ -1562,7 +1562,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param SortTerm 类型为String
      */
     public PS_Activity_DictList setSortTerm(Long eps_activitySOID, String SortTerm) throws Throwable {
-        setValue(PS_Activity_DictList.SortTerm, eps_activitySOID, SortTerm);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.SortTerm, eps_activitySOID, SortTerm);
         return this;
     }
 
@@ -1573,7 +1573,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为作业类型(目前使用)的ID值
      */
     public Long getActivityTypeID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ActivityTypeID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityTypeID, eps_activitySOID);
     }
 
     /**
@@ -1583,7 +1583,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ActivityTypeID 内容为作业类型(目前使用)的ID值
      */
     public PS_Activity_DictList setActivityTypeID(Long eps_activitySOID, Long ActivityTypeID) throws Throwable {
-        setValue(PS_Activity_DictList.ActivityTypeID, eps_activitySOID, ActivityTypeID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityTypeID, eps_activitySOID, ActivityTypeID);
         return this;
     }
 
@@ -1594,11 +1594,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public ECO_ActivityType getActivityType(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty ECO_ActivityType from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.ActivityTypeID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityTypeID, eps_activitySOID).longValue() == 0) {
             return ECO_ActivityType.getInstance();
         }
         return ECO_ActivityType.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ActivityTypeID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityTypeID, eps_activitySOID));
     }
 
     /**
@@ -1608,7 +1608,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public ECO_ActivityType getActivityTypeNotNull(Long eps_activitySOID) throws Throwable {
         return ECO_ActivityType.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ActivityTypeID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityTypeID, eps_activitySOID));
     }
 
     /**
@@ -1618,7 +1618,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为日历(目前使用)的ID值
      */
     public Long getCalendarID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.CalendarID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CalendarID, eps_activitySOID);
     }
 
     /**
@@ -1628,7 +1628,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param CalendarID 内容为日历(目前使用)的ID值
      */
     public PS_Activity_DictList setCalendarID(Long eps_activitySOID, Long CalendarID) throws Throwable {
-        setValue(PS_Activity_DictList.CalendarID, eps_activitySOID, CalendarID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CalendarID, eps_activitySOID, CalendarID);
         return this;
     }
 
@@ -1639,10 +1639,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Calendar getCalendar(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Calendar from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.CalendarID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CalendarID, eps_activitySOID).longValue() == 0) {
             return BK_Calendar.getInstance();
         }
-        return BK_Calendar.load(document.getContext(), value_Long(PS_Activity_DictList.CalendarID, eps_activitySOID));
+        return BK_Calendar.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CalendarID, eps_activitySOID));
     }
 
     /**
@@ -1651,7 +1651,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * </p>
      */
     public BK_Calendar getCalendarNotNull(Long eps_activitySOID) throws Throwable {
-        return BK_Calendar.load(document.getContext(), value_Long(PS_Activity_DictList.CalendarID, eps_activitySOID));
+        return BK_Calendar.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CalendarID, eps_activitySOID));
     }
 
     /**
@@ -1674,7 +1674,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public int getPriority(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is. Priority_0 to Priority_9 are the named values, but
         // nothing checks against them.
-        return value_Int(PS_Activity_DictList.Priority, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.Priority, eps_activitySOID);
     }
 
     /**
@@ -1694,7 +1694,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      *        <li>{@link #Priority_0} 期内维护订单：优先权为0（0-现场－立即评估）</li>
      */
     public PS_Activity_DictList setPriority(Long eps_activitySOID, int Priority) throws Throwable {
-        setValue(PS_Activity_DictList.Priority, eps_activitySOID, Priority);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Priority, eps_activitySOID, Priority);
         return this;
     }
 
@@ -1705,7 +1705,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为参考网络图元素(目前使用)的ID值
      */
     public Long getRefWBSElementID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.RefWBSElementID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.RefWBSElementID, eps_activitySOID);
     }
 
     /**
@@ -1715,7 +1715,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param RefWBSElementID 内容为参考网络图元素(目前使用)的ID值
      */
     public PS_Activity_DictList setRefWBSElementID(Long eps_activitySOID, Long RefWBSElementID) throws Throwable {
-        setValue(PS_Activity_DictList.RefWBSElementID, eps_activitySOID, RefWBSElementID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.RefWBSElementID, eps_activitySOID, RefWBSElementID);
         return this;
     }
 
@@ -1726,11 +1726,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_WBSElement getRefWBSElement(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty EPS_WBSElement from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.RefWBSElementID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.RefWBSElementID, eps_activitySOID).longValue() == 0) {
             return EPS_WBSElement.getInstance();
         }
         return EPS_WBSElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.RefWBSElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.RefWBSElementID, eps_activitySOID));
     }
 
     /**
@@ -1740,7 +1740,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_WBSElement getRefWBSElementNotNull(Long eps_activitySOID) throws Throwable {
         return EPS_WBSElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.RefWBSElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.RefWBSElementID, eps_activitySOID));
     }
 
     /**
@@ -1750,7 +1750,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getRecipient(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.Recipient, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.Recipient, eps_activitySOID);
     }
 
     /**
@@ -1760,7 +1760,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Recipient 类型为String
      */
     public PS_Activity_DictList setRecipient(Long eps_activitySOID, String Recipient) throws Throwable {
-        setValue(PS_Activity_DictList.Recipient, eps_activitySOID, Recipient);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Recipient, eps_activitySOID, Recipient);
         return this;
     }
 
@@ -1772,7 +1772,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getStandardTextKeyID(Long eps_activitySOID) throws Throwable {
         // Only the ID is exposed; this field has no getter that returns an entity object.
-        return value_Long(PS_Activity_DictList.StandardTextKeyID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.StandardTextKeyID, eps_activitySOID);
     }
 
     /**
@@ -1782,7 +1782,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param StandardTextKeyID 内容为输入作业文本(目前使用)的ID值
      */
     public PS_Activity_DictList setStandardTextKeyID(Long eps_activitySOID, Long StandardTextKeyID) throws Throwable {
-        setValue(PS_Activity_DictList.StandardTextKeyID, eps_activitySOID, StandardTextKeyID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.StandardTextKeyID, eps_activitySOID, StandardTextKeyID);
         return this;
     }
 
@@ -1793,7 +1793,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getNetworkCode(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.NetworkCode, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.NetworkCode, eps_activitySOID);
     }
 
     /**
@@ -1803,7 +1803,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param NetworkCode 类型为String
      */
     public PS_Activity_DictList setNetworkCode(Long eps_activitySOID, String NetworkCode) throws Throwable {
-        setValue(PS_Activity_DictList.NetworkCode, eps_activitySOID, NetworkCode);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.NetworkCode, eps_activitySOID, NetworkCode);
         return this;
     }
 
@@ -1814,7 +1814,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getCode(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.Code, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.Code, eps_activitySOID);
     }
 
     /**
@@ -1824,7 +1824,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Code 类型为String
      */
     public PS_Activity_DictList setCode(Long eps_activitySOID, String Code) throws Throwable {
-        setValue(PS_Activity_DictList.Code, eps_activitySOID, Code);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Code, eps_activitySOID, Code);
         return this;
     }
 
@@ -1835,7 +1835,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getUnloadingPoint(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.UnloadingPoint, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.UnloadingPoint, eps_activitySOID);
     }
 
     /**
@@ -1845,7 +1845,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param UnloadingPoint 类型为String
      */
     public PS_Activity_DictList setUnloadingPoint(Long eps_activitySOID, String UnloadingPoint) throws Throwable {
-        setValue(PS_Activity_DictList.UnloadingPoint, eps_activitySOID, UnloadingPoint);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.UnloadingPoint, eps_activitySOID, UnloadingPoint);
         return this;
     }
 
@@ -1856,7 +1856,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getPrice(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.Price, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.Price, eps_activitySOID);
     }
 
     /**
@@ -1866,7 +1866,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Price 类型为BigDecimal
      */
     public PS_Activity_DictList setPrice(Long eps_activitySOID, BigDecimal Price) throws Throwable {
-        setValue(PS_Activity_DictList.Price, eps_activitySOID, Price);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Price, eps_activitySOID, Price);
         return this;
     }
 
@@ -1877,7 +1877,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getWorkPercent(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.WorkPercent, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.WorkPercent, eps_activitySOID);
     }
 
     /**
@@ -1887,7 +1887,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param WorkPercent 类型为BigDecimal
      */
     public PS_Activity_DictList setWorkPercent(Long eps_activitySOID, BigDecimal WorkPercent) throws Throwable {
-        setValue(PS_Activity_DictList.WorkPercent, eps_activitySOID, WorkPercent);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.WorkPercent, eps_activitySOID, WorkPercent);
         return this;
     }
 
@@ -1898,7 +1898,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getActivityNo(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.ActivityNo, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityNo, eps_activitySOID);
     }
 
     /**
@@ -1908,7 +1908,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ActivityNo 类型为String
      */
     public PS_Activity_DictList setActivityNo(Long eps_activitySOID, String ActivityNo) throws Throwable {
-        setValue(PS_Activity_DictList.ActivityNo, eps_activitySOID, ActivityNo);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityNo, eps_activitySOID, ActivityNo);
         return this;
     }
 
@@ -1919,7 +1919,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return String
      */
     public String getTrackingNumber(Long eps_activitySOID) throws Throwable {
-        return value_String(PS_Activity_DictList.TrackingNumber, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.TrackingNumber, eps_activitySOID);
     }
 
     /**
@@ -1929,7 +1929,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param TrackingNumber 类型为String
      */
     public PS_Activity_DictList setTrackingNumber(Long eps_activitySOID, String TrackingNumber) throws Throwable {
-        setValue(PS_Activity_DictList.TrackingNumber, eps_activitySOID, TrackingNumber);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.TrackingNumber, eps_activitySOID, TrackingNumber);
         return this;
     }
 
@@ -1940,7 +1940,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为业务范围(目前使用)的ID值
      */
     public Long getBusinessAreaID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.BusinessAreaID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BusinessAreaID, eps_activitySOID);
     }
 
     /**
@@ -1950,7 +1950,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param BusinessAreaID 内容为业务范围(目前使用)的ID值
      */
     public PS_Activity_DictList setBusinessAreaID(Long eps_activitySOID, Long BusinessAreaID) throws Throwable {
-        setValue(PS_Activity_DictList.BusinessAreaID, eps_activitySOID, BusinessAreaID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.BusinessAreaID, eps_activitySOID, BusinessAreaID);
         return this;
     }
 
@@ -1961,11 +1961,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_BusinessArea getBusinessArea(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_BusinessArea from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.BusinessAreaID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BusinessAreaID, eps_activitySOID).longValue() == 0) {
             return BK_BusinessArea.getInstance();
         }
         return BK_BusinessArea.load(document.getContext(),
-                value_Long(PS_Activity_DictList.BusinessAreaID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BusinessAreaID, eps_activitySOID));
     }
 
     /**
@@ -1975,7 +1975,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_BusinessArea getBusinessAreaNotNull(Long eps_activitySOID) throws Throwable {
         return BK_BusinessArea.load(document.getContext(),
-                value_Long(PS_Activity_DictList.BusinessAreaID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BusinessAreaID, eps_activitySOID));
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getLatestScheduledStartDate(Long eps_activitySOID) throws Throwable {
         // Held as a Long rather than a date type; any conversion is up to the caller.
-        return value_Long(PS_Activity_DictList.LatestScheduledStartDate, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.LatestScheduledStartDate, eps_activitySOID);
     }
 
     /**
@@ -1997,7 +1997,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setLatestScheduledStartDate(Long eps_activitySOID, Long LatestScheduledStartDate)
             throws Throwable {
-        setValue(PS_Activity_DictList.LatestScheduledStartDate, eps_activitySOID, LatestScheduledStartDate);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.LatestScheduledStartDate, eps_activitySOID, LatestScheduledStartDate);
         return this;
     }
 
@@ -2008,7 +2008,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为工厂/内(目前使用)的ID值
      */
     public Long getInternalPlantID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.InternalPlantID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.InternalPlantID, eps_activitySOID);
     }
 
     /**
@@ -2018,7 +2018,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param InternalPlantID 内容为工厂/内(目前使用)的ID值
      */
     public PS_Activity_DictList setInternalPlantID(Long eps_activitySOID, Long InternalPlantID) throws Throwable {
-        setValue(PS_Activity_DictList.InternalPlantID, eps_activitySOID, InternalPlantID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.InternalPlantID, eps_activitySOID, InternalPlantID);
         return this;
     }
 
@@ -2030,11 +2030,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public BK_Plant getInternalPlant(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Plant from getInstance(). InternalPlantID,
         // ExternalPlantID and PlantID are separate fields that all resolve to BK_Plant.
-        if (value_Long(PS_Activity_DictList.InternalPlantID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.InternalPlantID, eps_activitySOID).longValue() == 0) {
             return BK_Plant.getInstance();
         }
         return BK_Plant.load(document.getContext(),
-                value_Long(PS_Activity_DictList.InternalPlantID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.InternalPlantID, eps_activitySOID));
     }
 
     /**
@@ -2044,7 +2044,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Plant getInternalPlantNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Plant.load(document.getContext(),
-                value_Long(PS_Activity_DictList.InternalPlantID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.InternalPlantID, eps_activitySOID));
     }
 
     /**
@@ -2054,7 +2054,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为项目(目前使用)的ID值
      */
     public Long getProjectID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ProjectID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProjectID, eps_activitySOID);
     }
 
     /**
@@ -2064,7 +2064,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ProjectID 内容为项目(目前使用)的ID值
      */
     public PS_Activity_DictList setProjectID(Long eps_activitySOID, Long ProjectID) throws Throwable {
-        setValue(PS_Activity_DictList.ProjectID, eps_activitySOID, ProjectID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ProjectID, eps_activitySOID, ProjectID);
         return this;
     }
 
@@ -2075,10 +2075,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_Project getProject(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty EPS_Project from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.ProjectID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProjectID, eps_activitySOID).longValue() == 0) {
             return EPS_Project.getInstance();
         }
-        return EPS_Project.load(document.getContext(), value_Long(PS_Activity_DictList.ProjectID, eps_activitySOID));
+        return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProjectID, eps_activitySOID));
     }
 
     /**
@@ -2088,7 +2088,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_Project getProjectNotNull(Long eps_activitySOID) throws Throwable {
         return EPS_Project.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ProjectID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProjectID, eps_activitySOID));
     }
 
     /**
@@ -2098,7 +2098,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为网络(目前使用)的ID值
      */
     public Long getNetworkID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.NetworkID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NetworkID, eps_activitySOID);
     }
 
     /**
@@ -2108,7 +2108,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param NetworkID 内容为网络(目前使用)的ID值
      */
     public PS_Activity_DictList setNetworkID(Long eps_activitySOID, Long NetworkID) throws Throwable {
-        setValue(PS_Activity_DictList.NetworkID, eps_activitySOID, NetworkID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.NetworkID, eps_activitySOID, NetworkID);
         return this;
     }
 
@@ -2120,10 +2120,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public EPS_Network getNetwork(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty EPS_Network from getInstance(). This per-row NetworkID is a
         // different field from the header HeadNetworkID.
-        if (value_Long(PS_Activity_DictList.NetworkID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NetworkID, eps_activitySOID).longValue() == 0) {
             return EPS_Network.getInstance();
         }
-        return EPS_Network.load(document.getContext(), value_Long(PS_Activity_DictList.NetworkID, eps_activitySOID));
+        return EPS_Network.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NetworkID, eps_activitySOID));
     }
 
     /**
@@ -2133,7 +2133,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPS_Network getNetworkNotNull(Long eps_activitySOID) throws Throwable {
         return EPS_Network.load(document.getContext(),
-                value_Long(PS_Activity_DictList.NetworkID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NetworkID, eps_activitySOID));
     }
 
     /**
@@ -2146,7 +2146,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public int getCostType(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is; CostType_3 is the only named value.
-        return value_Int(PS_Activity_DictList.CostType, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.CostType, eps_activitySOID);
     }
 
     /**
@@ -2157,7 +2157,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      *        <li>{@link #CostType_3} 外部</li>
      */
     public PS_Activity_DictList setCostType(Long eps_activitySOID, int CostType) throws Throwable {
-        setValue(PS_Activity_DictList.CostType, eps_activitySOID, CostType);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CostType, eps_activitySOID, CostType);
         return this;
     }
 
@@ -2168,7 +2168,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为利润中心(目前使用)的ID值
      */
     public Long getProfitCenterID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ProfitCenterID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProfitCenterID, eps_activitySOID);
     }
 
     /**
@@ -2178,7 +2178,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ProfitCenterID 内容为利润中心(目前使用)的ID值
      */
     public PS_Activity_DictList setProfitCenterID(Long eps_activitySOID, Long ProfitCenterID) throws Throwable {
-        setValue(PS_Activity_DictList.ProfitCenterID, eps_activitySOID, ProfitCenterID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ProfitCenterID, eps_activitySOID, ProfitCenterID);
         return this;
     }
 
@@ -2189,11 +2189,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_ProfitCenter getProfitCenter(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_ProfitCenter from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.ProfitCenterID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProfitCenterID, eps_activitySOID).longValue() == 0) {
             return BK_ProfitCenter.getInstance();
         }
         return BK_ProfitCenter.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ProfitCenterID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProfitCenterID, eps_activitySOID));
     }
 
     /**
@@ -2203,7 +2203,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_ProfitCenter getProfitCenterNotNull(Long eps_activitySOID) throws Throwable {
         return BK_ProfitCenter.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ProfitCenterID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ProfitCenterID, eps_activitySOID));
     }
 
     /**
@@ -2213,7 +2213,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getPriceQuantity(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.PriceQuantity, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.PriceQuantity, eps_activitySOID);
     }
 
     /**
@@ -2223,7 +2223,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param PriceQuantity 类型为BigDecimal
      */
     public PS_Activity_DictList setPriceQuantity(Long eps_activitySOID, BigDecimal PriceQuantity) throws Throwable {
-        setValue(PS_Activity_DictList.PriceQuantity, eps_activitySOID, PriceQuantity);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.PriceQuantity, eps_activitySOID, PriceQuantity);
         return this;
     }
 
@@ -2234,7 +2234,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getMoney(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.Money, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.Money, eps_activitySOID);
     }
 
     /**
@@ -2244,7 +2244,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Money 类型为BigDecimal
      */
     public PS_Activity_DictList setMoney(Long eps_activitySOID, BigDecimal Money) throws Throwable {
-        setValue(PS_Activity_DictList.Money, eps_activitySOID, Money);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Money, eps_activitySOID, Money);
         return this;
     }
 
@@ -2263,7 +2263,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public int getCalculationKey(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is; CalculationKey_0 to CalculationKey_3 are the named
         // values.
-        return value_Int(PS_Activity_DictList.CalculationKey, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.CalculationKey, eps_activitySOID);
     }
 
     /**
@@ -2278,7 +2278,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      *        根据程造成本估算(S) ; /对于根据程造成本估算计费,计算码S必须在标准值键中指定</li>
      */
     public PS_Activity_DictList setCalculationKey(Long eps_activitySOID, int CalculationKey) throws Throwable {
-        setValue(PS_Activity_DictList.CalculationKey, eps_activitySOID, CalculationKey);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CalculationKey, eps_activitySOID, CalculationKey);
         return this;
     }
 
@@ -2289,7 +2289,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return int
      */
     public int getNumber(Long eps_activitySOID) throws Throwable {
-        return value_Int(PS_Activity_DictList.Number, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.Number, eps_activitySOID);
     }
 
     /**
@@ -2299,7 +2299,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Number 类型为int
      */
     public PS_Activity_DictList setNumber(Long eps_activitySOID, int Number) throws Throwable {
-        setValue(PS_Activity_DictList.Number, eps_activitySOID, Number);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Number, eps_activitySOID, Number);
         return this;
     }
 
@@ -2311,7 +2311,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public Long getReferencePoint4BOMTransferID(Long eps_activitySOID) throws Throwable {
         // A plain Long value with no entity getter.
-        return value_Long(PS_Activity_DictList.ReferencePoint4BOMTransferID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ReferencePoint4BOMTransferID, eps_activitySOID);
     }
 
     /**
@@ -2322,7 +2322,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setReferencePoint4BOMTransferID(Long eps_activitySOID, Long ReferencePoint4BOMTransferID)
             throws Throwable {
-        setValue(PS_Activity_DictList.ReferencePoint4BOMTransferID, eps_activitySOID,
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ReferencePoint4BOMTransferID, eps_activitySOID,
                 ReferencePoint4BOMTransferID);
         return this;
     }
@@ -2340,7 +2340,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public int getResRelevanceORGenOFPurchaseReq(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is; ResRelevanceORGenOFPurchaseReq_1 to _3 are the
         // named values.
-        return value_Int(PS_Activity_DictList.ResRelevanceORGenOFPurchaseReq, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.ResRelevanceORGenOFPurchaseReq, eps_activitySOID);
     }
 
     /**
@@ -2354,7 +2354,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setResRelevanceORGenOFPurchaseReq(Long eps_activitySOID, int ResRelevanceORGenOFPurchaseReq)
             throws Throwable {
-        setValue(PS_Activity_DictList.ResRelevanceORGenOFPurchaseReq, eps_activitySOID,
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ResRelevanceORGenOFPurchaseReq, eps_activitySOID,
                 ResRelevanceORGenOFPurchaseReq);
         return this;
     }
@@ -2366,7 +2366,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为作业控制范围(目前使用)的ID值
      */
     public Long getControllingAreaID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ControllingAreaID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControllingAreaID, eps_activitySOID);
     }
 
     /**
@@ -2376,7 +2376,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ControllingAreaID 内容为作业控制范围(目前使用)的ID值
      */
     public PS_Activity_DictList setControllingAreaID(Long eps_activitySOID, Long ControllingAreaID) throws Throwable {
-        setValue(PS_Activity_DictList.ControllingAreaID, eps_activitySOID, ControllingAreaID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ControllingAreaID, eps_activitySOID, ControllingAreaID);
         return this;
     }
 
@@ -2387,11 +2387,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_ControllingArea getControllingArea(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_ControllingArea from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.ControllingAreaID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControllingAreaID, eps_activitySOID).longValue() == 0) {
             return BK_ControllingArea.getInstance();
         }
         return BK_ControllingArea.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ControllingAreaID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControllingAreaID, eps_activitySOID));
     }
 
     /**
@@ -2401,7 +2401,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_ControllingArea getControllingAreaNotNull(Long eps_activitySOID) throws Throwable {
         return BK_ControllingArea.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ControllingAreaID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControllingAreaID, eps_activitySOID));
     }
 
     /**
@@ -2411,7 +2411,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为控制码(目前使用)的ID值
      */
     public Long getControlCodeID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ControlCodeID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControlCodeID, eps_activitySOID);
     }
 
     /**
@@ -2421,7 +2421,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ControlCodeID 内容为控制码(目前使用)的ID值
      */
     public PS_Activity_DictList setControlCodeID(Long eps_activitySOID, Long ControlCodeID) throws Throwable {
-        setValue(PS_Activity_DictList.ControlCodeID, eps_activitySOID, ControlCodeID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ControlCodeID, eps_activitySOID, ControlCodeID);
         return this;
     }
 
@@ -2433,11 +2433,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public EPP_ControlCode getControlCode(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty EPP_ControlCode from getInstance(). This is a different
         // field from the String Code.
-        if (value_Long(PS_Activity_DictList.ControlCodeID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControlCodeID, eps_activitySOID).longValue() == 0) {
             return EPP_ControlCode.getInstance();
         }
         return EPP_ControlCode.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ControlCodeID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControlCodeID, eps_activitySOID));
     }
 
     /**
@@ -2447,7 +2447,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EPP_ControlCode getControlCodeNotNull(Long eps_activitySOID) throws Throwable {
         return EPP_ControlCode.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ControlCodeID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ControlCodeID, eps_activitySOID));
     }
 
     /**
@@ -2457,7 +2457,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为采购信息记录(目前使用)的ID值
      */
     public Long getPurchaseInfoRecordID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID);
     }
 
     /**
@@ -2468,7 +2468,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setPurchaseInfoRecordID(Long eps_activitySOID, Long PurchaseInfoRecordID)
             throws Throwable {
-        setValue(PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID, PurchaseInfoRecordID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID, PurchaseInfoRecordID);
         return this;
     }
 
@@ -2480,11 +2480,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public EMM_PurchaseInfoRecordHead getPurchaseInfoRecord(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty EMM_PurchaseInfoRecordHead from getInstance() without a
         // load.
-        if (value_Long(PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID).longValue() == 0) {
             return EMM_PurchaseInfoRecordHead.getInstance();
         }
         return EMM_PurchaseInfoRecordHead.load(document.getContext(),
-                value_Long(PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID));
     }
 
     /**
@@ -2494,7 +2494,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public EMM_PurchaseInfoRecordHead getPurchaseInfoRecordNotNull(Long eps_activitySOID) throws Throwable {
         return EMM_PurchaseInfoRecordHead.load(document.getContext(),
-                value_Long(PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PurchaseInfoRecordID, eps_activitySOID));
     }
 
     /**
@@ -2504,7 +2504,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为基本计量单位(目前使用)的ID值
      */
     public Long getBaseMeasureUnitID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID);
     }
 
     /**
@@ -2514,7 +2514,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param BaseMeasureUnitID 内容为基本计量单位(目前使用)的ID值
      */
     public PS_Activity_DictList setBaseMeasureUnitID(Long eps_activitySOID, Long BaseMeasureUnitID) throws Throwable {
-        setValue(PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID, BaseMeasureUnitID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID, BaseMeasureUnitID);
         return this;
     }
 
@@ -2526,11 +2526,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public BK_Unit getBaseMeasureUnit(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Unit from getInstance(). BaseMeasureUnitID, UnitID and
         // NorUnitID all resolve to BK_Unit.
-        if (value_Long(PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID).longValue() == 0) {
             return BK_Unit.getInstance();
         }
         return BK_Unit.load(document.getContext(),
-                value_Long(PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID));
     }
 
     /**
@@ -2540,7 +2540,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Unit getBaseMeasureUnitNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Unit.load(document.getContext(),
-                value_Long(PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.BaseMeasureUnitID, eps_activitySOID));
     }
 
     /**
@@ -2550,7 +2550,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return int
      */
     public int getIsSelect(Long eps_activitySOID) throws Throwable {
-        return value_Int(PS_Activity_DictList.IsSelect, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.IsSelect, eps_activitySOID);
     }
 
     /**
@@ -2560,7 +2560,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param IsSelect 类型为int
      */
     public PS_Activity_DictList setIsSelect(Long eps_activitySOID, int IsSelect) throws Throwable {
-        setValue(PS_Activity_DictList.IsSelect, eps_activitySOID, IsSelect);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.IsSelect, eps_activitySOID, IsSelect);
         return this;
     }
 
@@ -2571,7 +2571,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为成本核算单(目前使用)的ID值
      */
     public Long getCostingSheetID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.CostingSheetID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostingSheetID, eps_activitySOID);
     }
 
     /**
@@ -2581,7 +2581,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param CostingSheetID 内容为成本核算单(目前使用)的ID值
      */
     public PS_Activity_DictList setCostingSheetID(Long eps_activitySOID, Long CostingSheetID) throws Throwable {
-        setValue(PS_Activity_DictList.CostingSheetID, eps_activitySOID, CostingSheetID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CostingSheetID, eps_activitySOID, CostingSheetID);
         return this;
     }
 
@@ -2592,11 +2592,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public ECO_CostingSheet getCostingSheet(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty ECO_CostingSheet from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.CostingSheetID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostingSheetID, eps_activitySOID).longValue() == 0) {
             return ECO_CostingSheet.getInstance();
         }
         return ECO_CostingSheet.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CostingSheetID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostingSheetID, eps_activitySOID));
     }
 
     /**
@@ -2606,7 +2606,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public ECO_CostingSheet getCostingSheetNotNull(Long eps_activitySOID) throws Throwable {
         return ECO_CostingSheet.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CostingSheetID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostingSheetID, eps_activitySOID));
     }
 
     /**
@@ -2618,7 +2618,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
     public String getObjectClass(Long eps_activitySOID) throws Throwable {
         // The raw String is returned. The ObjectClass_ constants are Strings too, ObjectClass__
         // being "_", so compare with equals; nothing checks the value against them.
-        return value_String(PS_Activity_DictList.ObjectClass, eps_activitySOID);
+        return value_String(com.vellelia.erp.billentity.PS_Activity_DictList.ObjectClass, eps_activitySOID);
     }
 
     /**
@@ -2628,7 +2628,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ObjectClass 类型为String
      */
     public PS_Activity_DictList setObjectClass(Long eps_activitySOID, String ObjectClass) throws Throwable {
-        setValue(PS_Activity_DictList.ObjectClass, eps_activitySOID, ObjectClass);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ObjectClass, eps_activitySOID, ObjectClass);
         return this;
     }
 
@@ -2639,7 +2639,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为工作中心(目前使用)的ID值
      */
     public Long getWorkCenterID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.WorkCenterID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WorkCenterID, eps_activitySOID);
     }
 
     /**
@@ -2649,7 +2649,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param WorkCenterID 内容为工作中心(目前使用)的ID值
      */
     public PS_Activity_DictList setWorkCenterID(Long eps_activitySOID, Long WorkCenterID) throws Throwable {
-        setValue(PS_Activity_DictList.WorkCenterID, eps_activitySOID, WorkCenterID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.WorkCenterID, eps_activitySOID, WorkCenterID);
         return this;
     }
 
@@ -2660,11 +2660,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_WorkCenter getWorkCenter(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_WorkCenter from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.WorkCenterID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WorkCenterID, eps_activitySOID).longValue() == 0) {
             return BK_WorkCenter.getInstance();
         }
         return BK_WorkCenter.load(document.getContext(),
-                value_Long(PS_Activity_DictList.WorkCenterID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WorkCenterID, eps_activitySOID));
     }
 
     /**
@@ -2674,7 +2674,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_WorkCenter getWorkCenterNotNull(Long eps_activitySOID) throws Throwable {
         return BK_WorkCenter.load(document.getContext(),
-                value_Long(PS_Activity_DictList.WorkCenterID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.WorkCenterID, eps_activitySOID));
     }
 
     /**
@@ -2684,7 +2684,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为供应商(目前使用)的ID值
      */
     public Long getVendorID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.VendorID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.VendorID, eps_activitySOID);
     }
 
     /**
@@ -2694,7 +2694,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param VendorID 内容为供应商(目前使用)的ID值
      */
     public PS_Activity_DictList setVendorID(Long eps_activitySOID, Long VendorID) throws Throwable {
-        setValue(PS_Activity_DictList.VendorID, eps_activitySOID, VendorID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.VendorID, eps_activitySOID, VendorID);
         return this;
     }
 
@@ -2705,10 +2705,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Vendor getVendor(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Vendor from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.VendorID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.VendorID, eps_activitySOID).longValue() == 0) {
             return BK_Vendor.getInstance();
         }
-        return BK_Vendor.load(document.getContext(), value_Long(PS_Activity_DictList.VendorID, eps_activitySOID));
+        return BK_Vendor.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.VendorID, eps_activitySOID));
     }
 
     /**
@@ -2718,7 +2718,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Vendor getVendorNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Vendor.load(document.getContext(),
-                value_Long(PS_Activity_DictList.VendorID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.VendorID, eps_activitySOID));
     }
 
     /**
@@ -2728,7 +2728,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getActivityQuantity(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.ActivityQuantity, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityQuantity, eps_activitySOID);
     }
 
     /**
@@ -2739,7 +2739,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setActivityQuantity(Long eps_activitySOID, BigDecimal ActivityQuantity)
             throws Throwable {
-        setValue(PS_Activity_DictList.ActivityQuantity, eps_activitySOID, ActivityQuantity);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ActivityQuantity, eps_activitySOID, ActivityQuantity);
         return this;
     }
 
@@ -2750,7 +2750,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为功能范围(目前使用)的ID值
      */
     public Long getFunctionalAreaID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.FunctionalAreaID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.FunctionalAreaID, eps_activitySOID);
     }
 
     /**
@@ -2760,7 +2760,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param FunctionalAreaID 内容为功能范围(目前使用)的ID值
      */
     public PS_Activity_DictList setFunctionalAreaID(Long eps_activitySOID, Long FunctionalAreaID) throws Throwable {
-        setValue(PS_Activity_DictList.FunctionalAreaID, eps_activitySOID, FunctionalAreaID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.FunctionalAreaID, eps_activitySOID, FunctionalAreaID);
         return this;
     }
 
@@ -2771,11 +2771,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_FunctionalArea getFunctionalArea(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_FunctionalArea from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.FunctionalAreaID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.FunctionalAreaID, eps_activitySOID).longValue() == 0) {
             return BK_FunctionalArea.getInstance();
         }
         return BK_FunctionalArea.load(document.getContext(),
-                value_Long(PS_Activity_DictList.FunctionalAreaID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.FunctionalAreaID, eps_activitySOID));
     }
 
     /**
@@ -2785,7 +2785,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_FunctionalArea getFunctionalAreaNotNull(Long eps_activitySOID) throws Throwable {
         return BK_FunctionalArea.load(document.getContext(),
-                value_Long(PS_Activity_DictList.FunctionalAreaID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.FunctionalAreaID, eps_activitySOID));
     }
 
     /**
@@ -2798,7 +2798,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public int getInnerType(Long eps_activitySOID) throws Throwable {
         // The stored int is returned as it is; InnerType_1 is the only named value.
-        return value_Int(PS_Activity_DictList.InnerType, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.InnerType, eps_activitySOID);
     }
 
     /**
@@ -2809,7 +2809,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      *        <li>{@link #InnerType_1}</li>
      */
     public PS_Activity_DictList setInnerType(Long eps_activitySOID, int InnerType) throws Throwable {
-        setValue(PS_Activity_DictList.InnerType, eps_activitySOID, InnerType);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.InnerType, eps_activitySOID, InnerType);
         return this;
     }
 
@@ -2820,7 +2820,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为工厂(目前使用)的ID值
      */
     public Long getPlantID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.PlantID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PlantID, eps_activitySOID);
     }
 
     /**
@@ -2830,7 +2830,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param PlantID 内容为工厂(目前使用)的ID值
      */
     public PS_Activity_DictList setPlantID(Long eps_activitySOID, Long PlantID) throws Throwable {
-        setValue(PS_Activity_DictList.PlantID, eps_activitySOID, PlantID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.PlantID, eps_activitySOID, PlantID);
         return this;
     }
 
@@ -2841,10 +2841,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Plant getPlant(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Plant from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.PlantID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PlantID, eps_activitySOID).longValue() == 0) {
             return BK_Plant.getInstance();
         }
-        return BK_Plant.load(document.getContext(), value_Long(PS_Activity_DictList.PlantID, eps_activitySOID));
+        return BK_Plant.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PlantID, eps_activitySOID));
     }
 
     /**
@@ -2854,7 +2854,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Plant getPlantNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Plant.load(document.getContext(),
-                value_Long(PS_Activity_DictList.PlantID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.PlantID, eps_activitySOID));
     }
 
     /**
@@ -2864,7 +2864,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为货币(目前使用)的ID值
      */
     public Long getCurrencyID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.CurrencyID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CurrencyID, eps_activitySOID);
     }
 
     /**
@@ -2874,7 +2874,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param CurrencyID 内容为货币(目前使用)的ID值
      */
     public PS_Activity_DictList setCurrencyID(Long eps_activitySOID, Long CurrencyID) throws Throwable {
-        setValue(PS_Activity_DictList.CurrencyID, eps_activitySOID, CurrencyID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CurrencyID, eps_activitySOID, CurrencyID);
         return this;
     }
 
@@ -2885,10 +2885,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Currency getCurrency(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Currency from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.CurrencyID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CurrencyID, eps_activitySOID).longValue() == 0) {
             return BK_Currency.getInstance();
         }
-        return BK_Currency.load(document.getContext(), value_Long(PS_Activity_DictList.CurrencyID, eps_activitySOID));
+        return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CurrencyID, eps_activitySOID));
     }
 
     /**
@@ -2898,7 +2898,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Currency getCurrencyNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Currency.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CurrencyID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CurrencyID, eps_activitySOID));
     }
 
     /**
@@ -2908,7 +2908,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getWorkload(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.Workload, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.Workload, eps_activitySOID);
     }
 
     /**
@@ -2918,7 +2918,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param Workload 类型为BigDecimal
      */
     public PS_Activity_DictList setWorkload(Long eps_activitySOID, BigDecimal Workload) throws Throwable {
-        setValue(PS_Activity_DictList.Workload, eps_activitySOID, Workload);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.Workload, eps_activitySOID, Workload);
         return this;
     }
 
@@ -2929,7 +2929,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为工厂/外(目前使用)的ID值
      */
     public Long getExternalPlantID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.ExternalPlantID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalPlantID, eps_activitySOID);
     }
 
     /**
@@ -2939,7 +2939,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ExternalPlantID 内容为工厂/外(目前使用)的ID值
      */
     public PS_Activity_DictList setExternalPlantID(Long eps_activitySOID, Long ExternalPlantID) throws Throwable {
-        setValue(PS_Activity_DictList.ExternalPlantID, eps_activitySOID, ExternalPlantID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalPlantID, eps_activitySOID, ExternalPlantID);
         return this;
     }
 
@@ -2950,11 +2950,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Plant getExternalPlant(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Plant from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.ExternalPlantID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalPlantID, eps_activitySOID).longValue() == 0) {
             return BK_Plant.getInstance();
         }
         return BK_Plant.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ExternalPlantID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalPlantID, eps_activitySOID));
     }
 
     /**
@@ -2964,7 +2964,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Plant getExternalPlantNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Plant.load(document.getContext(),
-                value_Long(PS_Activity_DictList.ExternalPlantID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.ExternalPlantID, eps_activitySOID));
     }
 
     /**
@@ -2974,7 +2974,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为公司代码(目前使用)的ID值
      */
     public Long getCompanyCodeID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.CompanyCodeID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CompanyCodeID, eps_activitySOID);
     }
 
     /**
@@ -2984,7 +2984,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param CompanyCodeID 内容为公司代码(目前使用)的ID值
      */
     public PS_Activity_DictList setCompanyCodeID(Long eps_activitySOID, Long CompanyCodeID) throws Throwable {
-        setValue(PS_Activity_DictList.CompanyCodeID, eps_activitySOID, CompanyCodeID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CompanyCodeID, eps_activitySOID, CompanyCodeID);
         return this;
     }
 
@@ -2995,11 +2995,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_CompanyCode getCompanyCode(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_CompanyCode from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.CompanyCodeID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CompanyCodeID, eps_activitySOID).longValue() == 0) {
             return BK_CompanyCode.getInstance();
         }
         return BK_CompanyCode.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CompanyCodeID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CompanyCodeID, eps_activitySOID));
     }
 
     /**
@@ -3009,7 +3009,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_CompanyCode getCompanyCodeNotNull(Long eps_activitySOID) throws Throwable {
         return BK_CompanyCode.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CompanyCodeID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CompanyCodeID, eps_activitySOID));
     }
 
     /**
@@ -3019,7 +3019,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为UnitID(目前使用)的ID值
      */
     public Long getUnitID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.UnitID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.UnitID, eps_activitySOID);
     }
 
     /**
@@ -3029,7 +3029,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param UnitID 内容为UnitID(目前使用)的ID值
      */
     public PS_Activity_DictList setUnitID(Long eps_activitySOID, Long UnitID) throws Throwable {
-        setValue(PS_Activity_DictList.UnitID, eps_activitySOID, UnitID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.UnitID, eps_activitySOID, UnitID);
         return this;
     }
 
@@ -3040,10 +3040,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Unit getUnit(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Unit from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.UnitID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.UnitID, eps_activitySOID).longValue() == 0) {
             return BK_Unit.getInstance();
         }
-        return BK_Unit.load(document.getContext(), value_Long(PS_Activity_DictList.UnitID, eps_activitySOID));
+        return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.UnitID, eps_activitySOID));
     }
 
     /**
@@ -3053,7 +3053,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Unit getUnitNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Unit.load(document.getContext(),
-                value_Long(PS_Activity_DictList.UnitID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.UnitID, eps_activitySOID));
     }
 
     /**
@@ -3063,7 +3063,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为成本要素(目前使用)的ID值
      */
     public Long getCostElementID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.CostElementID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostElementID, eps_activitySOID);
     }
 
     /**
@@ -3073,7 +3073,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param CostElementID 内容为成本要素(目前使用)的ID值
      */
     public PS_Activity_DictList setCostElementID(Long eps_activitySOID, Long CostElementID) throws Throwable {
-        setValue(PS_Activity_DictList.CostElementID, eps_activitySOID, CostElementID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CostElementID, eps_activitySOID, CostElementID);
         return this;
     }
 
@@ -3084,11 +3084,11 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public ECO_CostElement getCostElement(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty ECO_CostElement from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.CostElementID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostElementID, eps_activitySOID).longValue() == 0) {
             return ECO_CostElement.getInstance();
         }
         return ECO_CostElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CostElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostElementID, eps_activitySOID));
     }
 
     /**
@@ -3098,7 +3098,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public ECO_CostElement getCostElementNotNull(Long eps_activitySOID) throws Throwable {
         return ECO_CostElement.load(document.getContext(),
-                value_Long(PS_Activity_DictList.CostElementID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.CostElementID, eps_activitySOID));
     }
 
     /**
@@ -3108,7 +3108,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return int
      */
     public int getIsSubnetworkExist(Long eps_activitySOID) throws Throwable {
-        return value_Int(PS_Activity_DictList.IsSubnetworkExist, eps_activitySOID);
+        return value_Int(com.vellelia.erp.billentity.PS_Activity_DictList.IsSubnetworkExist, eps_activitySOID);
     }
 
     /**
@@ -3118,7 +3118,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param IsSubnetworkExist 类型为int
      */
     public PS_Activity_DictList setIsSubnetworkExist(Long eps_activitySOID, int IsSubnetworkExist) throws Throwable {
-        setValue(PS_Activity_DictList.IsSubnetworkExist, eps_activitySOID, IsSubnetworkExist);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.IsSubnetworkExist, eps_activitySOID, IsSubnetworkExist);
         return this;
     }
 
@@ -3129,7 +3129,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getChangeNumber(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.ChangeNumber, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.ChangeNumber, eps_activitySOID);
     }
 
     /**
@@ -3139,7 +3139,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param ChangeNumber 类型为BigDecimal
      */
     public PS_Activity_DictList setChangeNumber(Long eps_activitySOID, BigDecimal ChangeNumber) throws Throwable {
-        setValue(PS_Activity_DictList.ChangeNumber, eps_activitySOID, ChangeNumber);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.ChangeNumber, eps_activitySOID, ChangeNumber);
         return this;
     }
 
@@ -3150,7 +3150,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return Long 内容为成本核算的机单位(目前使用)的ID值
      */
     public Long getNorUnitID(Long eps_activitySOID) throws Throwable {
-        return value_Long(PS_Activity_DictList.NorUnitID, eps_activitySOID);
+        return value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NorUnitID, eps_activitySOID);
     }
 
     /**
@@ -3160,7 +3160,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @param NorUnitID 内容为成本核算的机单位(目前使用)的ID值
      */
     public PS_Activity_DictList setNorUnitID(Long eps_activitySOID, Long NorUnitID) throws Throwable {
-        setValue(PS_Activity_DictList.NorUnitID, eps_activitySOID, NorUnitID);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.NorUnitID, eps_activitySOID, NorUnitID);
         return this;
     }
 
@@ -3171,10 +3171,10 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Unit getNorUnit(Long eps_activitySOID) throws Throwable {
         // An ID of 0 returns the empty BK_Unit from getInstance() without a load.
-        if (value_Long(PS_Activity_DictList.NorUnitID, eps_activitySOID).longValue() == 0) {
+        if (value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NorUnitID, eps_activitySOID).longValue() == 0) {
             return BK_Unit.getInstance();
         }
-        return BK_Unit.load(document.getContext(), value_Long(PS_Activity_DictList.NorUnitID, eps_activitySOID));
+        return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NorUnitID, eps_activitySOID));
     }
 
     /**
@@ -3184,7 +3184,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public BK_Unit getNorUnitNotNull(Long eps_activitySOID) throws Throwable {
         return BK_Unit.load(document.getContext(),
-                value_Long(PS_Activity_DictList.NorUnitID, eps_activitySOID));
+                value_Long(com.vellelia.erp.billentity.PS_Activity_DictList.NorUnitID, eps_activitySOID));
     }
 
     /**
@@ -3194,7 +3194,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      * @return BigDecimal
      */
     public BigDecimal getCostExecutionFactor(Long eps_activitySOID) throws Throwable {
-        return value_BigDecimal(PS_Activity_DictList.CostExecutionFactor, eps_activitySOID);
+        return value_BigDecimal(com.vellelia.erp.billentity.PS_Activity_DictList.CostExecutionFactor, eps_activitySOID);
     }
 
     /**
@@ -3205,7 +3205,7 @@ public class PS_Activity_DictList extends AbstractBillEntity {
      */
     public PS_Activity_DictList setCostExecutionFactor(Long eps_activitySOID, BigDecimal CostExecutionFactor)
             throws Throwable {
-        setValue(PS_Activity_DictList.CostExecutionFactor, eps_activitySOID, CostExecutionFactor);
+        setValue(com.vellelia.erp.billentity.PS_Activity_DictList.CostExecutionFactor, eps_activitySOID, CostExecutionFactor);
         return this;
     }
 

@@ -97,7 +97,7 @@ public class PS_ActualCostSummary_Rpt extends AbstractBillEntity {
 	}
 
 	public static PS_ActualCostSummary_Rpt parseEntity(RichDocumentContext context) throws Throwable {
-		PS_ActualCostSummary_Rpt result = PS_ActualCostSummary_Rpt.parseDocument(context.getRichDocument());
+		PS_ActualCostSummary_Rpt result = com.vellelia.erp.billentity.PS_ActualCostSummary_Rpt.parseDocument(context.getRichDocument());
 		return result;
 	}
 

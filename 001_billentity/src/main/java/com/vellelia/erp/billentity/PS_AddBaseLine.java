@@ -65,7 +65,7 @@ public class PS_AddBaseLine extends AbstractBillEntity {
 	}
 
 	public static PS_AddBaseLine parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_AddBaseLine result = PS_AddBaseLine.parseDocument(_context.getRichDocument());
+		PS_AddBaseLine result = com.vellelia.erp.billentity.PS_AddBaseLine.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

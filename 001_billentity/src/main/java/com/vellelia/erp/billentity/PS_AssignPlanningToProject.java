@@ -85,7 +85,7 @@ public class PS_AssignPlanningToProject extends AbstractBillEntity {
 	}
 	
 	public static PS_AssignPlanningToProject parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_AssignPlanningToProject result = PS_AssignPlanningToProject.parseDocument(_context.getRichDocument());
+		PS_AssignPlanningToProject result = com.vellelia.erp.billentity.PS_AssignPlanningToProject.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

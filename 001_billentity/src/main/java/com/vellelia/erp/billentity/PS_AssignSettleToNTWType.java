@@ -147,7 +147,7 @@ public class PS_AssignSettleToNTWType extends AbstractBillEntity {
 	}
 
 	public static PS_AssignSettleToNTWType parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_AssignSettleToNTWType result = PS_AssignSettleToNTWType.parseDocument(_context.getRichDocument());
+		PS_AssignSettleToNTWType result = com.vellelia.erp.billentity.PS_AssignSettleToNTWType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -268,7 +268,7 @@ public class PS_BOMTransferResult extends AbstractBillEntity {
 	}
 
 	public static PS_BOMTransferResult parseEntity(RichDocumentContext context) throws Throwable {
-		PS_BOMTransferResult result = PS_BOMTransferResult.parseDocument(context.getRichDocument());
+		PS_BOMTransferResult result = com.vellelia.erp.billentity.PS_BOMTransferResult.parseDocument(context.getRichDocument());
 		return result;
 	}
 

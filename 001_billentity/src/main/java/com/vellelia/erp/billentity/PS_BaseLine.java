@@ -135,7 +135,7 @@ public class PS_BaseLine extends AbstractBillEntity {
 	 * 从上下文中获取当前的单据对象,前提是当前正在编辑本单据.
 	 */
 	public static PS_BaseLine parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_BaseLine result = PS_BaseLine.parseDocument(_context.getRichDocument());
+		PS_BaseLine result = com.vellelia.erp.billentity.PS_BaseLine.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

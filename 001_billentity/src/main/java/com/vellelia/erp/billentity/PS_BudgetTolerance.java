@@ -139,7 +139,7 @@ public class PS_BudgetTolerance extends AbstractBillEntity {
 	}
 
 	public static PS_BudgetTolerance parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_BudgetTolerance billEntity = PS_BudgetTolerance.parseDocument(_context.getRichDocument());
+		PS_BudgetTolerance billEntity = com.vellelia.erp.billentity.PS_BudgetTolerance.parseDocument(_context.getRichDocument());
 		return billEntity;
 	}
 

@@ -133,7 +133,7 @@ public class PS_CarryBudgetResult extends AbstractBillEntity {
     }
 
 public static PS_CarryBudgetResult parseEntity(RichDocumentContext _context) throws Throwable {
-	PS_CarryBudgetResult result = PS_CarryBudgetResult.parseDocument(_context.getRichDocument());
+	PS_CarryBudgetResult result = com.vellelia.erp.billentity.PS_CarryBudgetResult.parseDocument(_context.getRichDocument());
     return result;
 }
 

@@ -170,7 +170,7 @@ public class PS_ChangeDates4BillingPlan extends AbstractBillEntity {
 	}
 
 	public static PS_ChangeDates4BillingPlan parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ChangeDates4BillingPlan result = PS_ChangeDates4BillingPlan.parseDocument(_context.getRichDocument());
+		PS_ChangeDates4BillingPlan result = com.vellelia.erp.billentity.PS_ChangeDates4BillingPlan.parseDocument(_context.getRichDocument());
 		return result;
 
 	}

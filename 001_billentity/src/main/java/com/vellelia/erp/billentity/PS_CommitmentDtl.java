@@ -127,7 +127,7 @@ public class PS_CommitmentDtl extends AbstractBillEntity {
      * 通过传入的RichDocumentContext对象生成实体
      */
     public static PS_CommitmentDtl parseEntity(RichDocumentContext _context) throws Throwable {
-        PS_CommitmentDtl result = PS_CommitmentDtl.parseDocument(_context.getRichDocument());
+        PS_CommitmentDtl result = com.vellelia.erp.billentity.PS_CommitmentDtl.parseDocument(_context.getRichDocument());
         return result;
     }
 

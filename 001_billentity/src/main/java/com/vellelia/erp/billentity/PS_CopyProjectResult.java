@@ -113,7 +113,7 @@ public class PS_CopyProjectResult extends AbstractBillEntity {
 	 */
 	public static PS_CopyProjectResult parseEntity(RichDocumentContext _context) throws Throwable
 	{
-		PS_CopyProjectResult result = PS_CopyProjectResult.parseDocument(_context.getRichDocument());
+		PS_CopyProjectResult result = com.vellelia.erp.billentity.PS_CopyProjectResult.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

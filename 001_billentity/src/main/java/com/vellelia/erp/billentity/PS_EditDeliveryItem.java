@@ -216,7 +216,7 @@ public class PS_EditDeliveryItem extends AbstractBillEntity {
 	 * Same check and wrapping, using the context's rich document.
 	 */
 	public static PS_EditDeliveryItem parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_EditDeliveryItem result = PS_EditDeliveryItem.parseDocument(_context.getRichDocument());
+		PS_EditDeliveryItem result = com.vellelia.erp.billentity.PS_EditDeliveryItem.parseDocument(_context.getRichDocument());
 		return result;
 
 	}

@@ -197,7 +197,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	 * Each setter returns this so that calls can be chained.
 	 */
 	public PS_ListItem setParentID(Long ParentID) throws Throwable {
-		setValue(PS_ListItem.ParentID, ParentID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.ParentID, ParentID);
 		return this;
 	}
 	
@@ -209,7 +209,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(ParentID).longValue() == 0L) {
 			return EPS_ListItem.getInstance();
 		}
-		return EPS_ListItem.load(document.getContext(), value_Long(PS_ListItem.ParentID));
+		return EPS_ListItem.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.ParentID));
 	}
 	
 	/**
@@ -232,7 +232,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setMaterialID(Long MaterialID) throws Throwable {
-		setValue(PS_ListItem.MaterialID, MaterialID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.MaterialID, MaterialID);
 		return this;
 	}
 	
@@ -240,7 +240,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(MaterialID).longValue() == 0L) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(PS_ListItem.MaterialID));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.MaterialID));
 	}
 	
 	public BK_Material getMaterialNotNull() throws Throwable {
@@ -252,7 +252,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setOBSID(Long OBSID) throws Throwable {
-		setValue(PS_ListItem.OBSID, OBSID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.OBSID, OBSID);
 		return this;
 	}
 	
@@ -260,7 +260,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(OBSID).longValue() == 0L) {
 			return EPS_OBS.getInstance();
 		}
-		return EPS_OBS.load(document.getContext(), value_Long(PS_ListItem.OBSID));
+		return EPS_OBS.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.OBSID));
 	}
 	
 	public EPS_OBS getOBSNotNull() throws Throwable {
@@ -272,7 +272,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setProjectID(Long ProjectID) throws Throwable {
-		setValue(PS_ListItem.ProjectID, ProjectID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.ProjectID, ProjectID);
 		return this;
 	}
 	
@@ -280,7 +280,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(ProjectID).longValue() == 0L) {
 			return EPS_Project.getInstance();
 		}
-		return EPS_Project.load(document.getContext(), value_Long(PS_ListItem.ProjectID));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.ProjectID));
 	}
 	
 	public EPS_Project getProjectNotNull() throws Throwable {
@@ -296,7 +296,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setResponsibility(String Responsibility) throws Throwable {
-		setValue(PS_ListItem.Responsibility, Responsibility);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Responsibility, Responsibility);
 		return this;
 	}
 	
@@ -305,7 +305,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setName(String Name) throws Throwable {
-		setValue(PS_ListItem.Name, Name);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Name, Name);
 		return this;
 	}
 	
@@ -314,7 +314,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setSOID(Long SOID) throws Throwable {
-		setValue(PS_ListItem.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.SOID, SOID);
 		return this;
 	}
 	
@@ -323,7 +323,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setPlantID_NODB4Other(Long PlantID_NODB4Other) throws Throwable {
-		setValue(PS_ListItem.PlantID_NODB4Other, PlantID_NODB4Other);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.PlantID_NODB4Other, PlantID_NODB4Other);
 		return this;
 	}
 	
@@ -332,7 +332,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setEnable(int Enable) throws Throwable {
-		setValue(PS_ListItem.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Enable, Enable);
 		return this;
 	}
 	
@@ -341,7 +341,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setIsRelatedProject(int IsRelatedProject) throws Throwable {
-		setValue(PS_ListItem.IsRelatedProject, IsRelatedProject);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.IsRelatedProject, IsRelatedProject);
 		return this;
 	}
 	
@@ -354,7 +354,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setNotes(String Notes) throws Throwable {
-		setValue(PS_ListItem.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Notes, Notes);
 		return this;
 	}
 	
@@ -363,7 +363,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setPurchaseType(int PurchaseType) throws Throwable {
-		setValue(PS_ListItem.PurchaseType, PurchaseType);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.PurchaseType, PurchaseType);
 		return this;
 	}
 	
@@ -376,7 +376,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setQuantity(java.math.BigDecimal Quantity) throws Throwable {
-		setValue(PS_ListItem.Quantity, Quantity);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Quantity, Quantity);
 		return this;
 	}
 	
@@ -385,7 +385,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setSpecification(String Specification) throws Throwable {
-		setValue(PS_ListItem.Specification, Specification);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Specification, Specification);
 		return this;
 	}
 	
@@ -394,7 +394,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setUseCode(String UseCode) throws Throwable {
-		setValue(PS_ListItem.UseCode, UseCode);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.UseCode, UseCode);
 		return this;
 	}
 	
@@ -403,7 +403,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setCode(String Code) throws Throwable {
-		setValue(PS_ListItem.Code, Code);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Code, Code);
 		return this;
 	}
 	
@@ -412,7 +412,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(PS_ListItem.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.CurrencyID, CurrencyID);
 		return this;
 	}
 	
@@ -420,7 +420,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(CurrencyID).longValue() == 0L) {
 			return BK_Currency.getInstance();
 		}
-		return BK_Currency.load(document.getContext(), value_Long(PS_ListItem.CurrencyID));
+		return BK_Currency.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.CurrencyID));
 	}
 	
 	public BK_Currency getCurrencyNotNull() throws Throwable {
@@ -432,7 +432,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setServiceID(Long ServiceID) throws Throwable {
-		setValue(PS_ListItem.ServiceID, ServiceID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.ServiceID, ServiceID);
 		return this;
 	}
 	
@@ -440,7 +440,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(ServiceID).longValue() == 0L) {
 			return EMM_ServiceHead.getInstance();
 		}
-		return EMM_ServiceHead.load(document.getContext(), value_Long(PS_ListItem.ServiceID));
+		return EMM_ServiceHead.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.ServiceID));
 	}
 	
 	public EMM_ServiceHead getServiceNotNull() throws Throwable {
@@ -452,7 +452,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setListItemTypeID(Long ListItemTypeID) throws Throwable {
-		setValue(PS_ListItem.ListItemTypeID, ListItemTypeID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.ListItemTypeID, ListItemTypeID);
 		return this;
 	}
 	
@@ -460,7 +460,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(ListItemTypeID).longValue() == 0L) {
 			return EPS_ListItemType.getInstance();
 		}
-		return EPS_ListItemType.load(document.getContext(), value_Long(PS_ListItem.ListItemTypeID));
+		return EPS_ListItemType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.ListItemTypeID));
 	}
 	
 	public EPS_ListItemType getListItemTypeNotNull() throws Throwable {
@@ -472,7 +472,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setUnitID(Long UnitID) throws Throwable {
-		setValue(PS_ListItem.UnitID, UnitID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.UnitID, UnitID);
 		return this;
 	}
 	
@@ -480,7 +480,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(UnitID).longValue() == 0L) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), value_Long(PS_ListItem.UnitID));
+		return BK_Unit.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.UnitID));
 	}
 	
 	public BK_Unit getUnitNotNull() throws Throwable {
@@ -492,7 +492,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setAssociatedInformation(String AssociatedInformation) throws Throwable {
-		setValue(PS_ListItem.AssociatedInformation, AssociatedInformation);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.AssociatedInformation, AssociatedInformation);
 		return this;
 	}
 	
@@ -501,7 +501,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setPrice(java.math.BigDecimal Price) throws Throwable {
-		setValue(PS_ListItem.Price, Price);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Price, Price);
 		return this;
 	}
 	
@@ -510,7 +510,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setNote(String Note) throws Throwable {
-		setValue(PS_ListItem.Note, Note);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.Note, Note);
 		return this;
 	}
 	
@@ -519,7 +519,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setNodeType(int NodeType) throws Throwable {
-		setValue(PS_ListItem.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.NodeType, NodeType);
 		return this;
 	}
 	
@@ -528,7 +528,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setClientID(Long ClientID) throws Throwable {
-		setValue(PS_ListItem.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.ClientID, ClientID);
 		return this;
 	}
 	
@@ -536,7 +536,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(document.getContext(), value_Long(PS_ListItem.ClientID));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.ClientID));
 	}
 	
 	public BK_Client getClientNotNull() throws Throwable {
@@ -548,7 +548,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setTotalMoney(java.math.BigDecimal TotalMoney) throws Throwable {
-		setValue(PS_ListItem.TotalMoney, TotalMoney);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.TotalMoney, TotalMoney);
 		return this;
 	}
 	
@@ -557,7 +557,7 @@ public class PS_ListItem extends AbstractBillEntity {
 	}
 	
 	public PS_ListItem setEmployeeID(Long EmployeeID) throws Throwable {
-		setValue(PS_ListItem.EmployeeID, EmployeeID);
+		setValue(com.vellelia.erp.billentity.PS_ListItem.EmployeeID, EmployeeID);
 		return this;
 	}
 	
@@ -565,7 +565,7 @@ public class PS_ListItem extends AbstractBillEntity {
 		if (value_Long(EmployeeID).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(document.getContext(), value_Long(PS_ListItem.EmployeeID));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ListItem.EmployeeID));
 	}
 	
 	public EHR_Object getEmployeeNotNull() throws Throwable {

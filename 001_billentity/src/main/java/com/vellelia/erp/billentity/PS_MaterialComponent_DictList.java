@@ -175,7 +175,7 @@ public class PS_MaterialComponent_DictList extends AbstractBillEntity {
 	 * This is a shortcut for parseDocument on the context's current document.
 	 */
 	public static PS_MaterialComponent_DictList parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_MaterialComponent_DictList result = PS_MaterialComponent_DictList.parseDocument(_context.getRichDocument());
+		PS_MaterialComponent_DictList result = com.vellelia.erp.billentity.PS_MaterialComponent_DictList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

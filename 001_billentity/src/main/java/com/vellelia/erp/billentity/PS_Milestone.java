@@ -145,7 +145,7 @@ public class PS_Milestone extends AbstractBillEntity {
 	 */
 	public static PS_Milestone parseEntity(RichDocumentContext context) throws Throwable {
 		
-		PS_Milestone result = PS_Milestone.parseDocument(context.getRichDocument());
+		PS_Milestone result = com.vellelia.erp.billentity.PS_Milestone.parseDocument(context.getRichDocument());
 		
 		return result;
 	}

@@ -97,7 +97,7 @@ public class PS_NetworkList_Rpt extends AbstractBillEntity {
 	}
 	
 	public static PS_NetworkList_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_NetworkList_Rpt result = PS_NetworkList_Rpt.parseDocument(_context.getRichDocument());
+		PS_NetworkList_Rpt result = com.vellelia.erp.billentity.PS_NetworkList_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

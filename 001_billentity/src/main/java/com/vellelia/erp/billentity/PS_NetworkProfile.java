@@ -214,7 +214,7 @@ public class PS_NetworkProfile extends AbstractBillEntity {
      * Applies the same form check as parseDocument to the document held by the context.
      */
     public static PS_NetworkProfile parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_NetworkProfile result = PS_NetworkProfile.parseDocument(_context.getRichDocument());
+		PS_NetworkProfile result = com.vellelia.erp.billentity.PS_NetworkProfile.parseDocument(_context.getRichDocument());
 		return result;
     }
     

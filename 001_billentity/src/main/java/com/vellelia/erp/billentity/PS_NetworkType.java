@@ -156,7 +156,7 @@ public class PS_NetworkType extends AbstractBillEntity {
 	 */
 	public static PS_NetworkType parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument _document = _context.getRichDocument();
-		PS_NetworkType result = PS_NetworkType.parseDocument(_document);
+		PS_NetworkType result = com.vellelia.erp.billentity.PS_NetworkType.parseDocument(_document);
 		return result;
 	}
 

@@ -105,7 +105,7 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	}
 
 	public static PS_PlanAdjustView parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_PlanAdjustView result = PS_PlanAdjustView.parseDocument(_context.getRichDocument());
+		PS_PlanAdjustView result = com.vellelia.erp.billentity.PS_PlanAdjustView.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -114,7 +114,7 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Only documents whose form source key is PS_PlanAdjustView are accepted. Any other form
 		// throws, so accessors never run against another form's tables.
-		if (!IDLookup.getSourceKey(metaForm).equals(PS_PlanAdjustView.PS_PlanAdjustView)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PS_PlanAdjustView.PS_PlanAdjustView)) {
 			throw new RuntimeException("数据对象不是" + "计划调整历史" + "(PS_PlanAdjustView)的数据对象,无法生成" + "计划调整历史" + "(PS_PlanAdjustView)实体.");
 		}
 		PS_PlanAdjustView result = new PS_PlanAdjustView();
@@ -411,14 +411,14 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_EndDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_EndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_EndDate,oid);
 	}
 
 	/**
 	 * Setters return this so several fields of one row can be set in a chain.
 	 */
 	public PS_PlanAdjustView setTD_EndDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_EndDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_EndDate, oid,value);
 		return this;
 	}
 
@@ -428,11 +428,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_CalendarID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_CalendarID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_CalendarID,oid);
 	}
 
 	public PS_PlanAdjustView setTD_CalendarID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_CalendarID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_CalendarID, oid,value);
 		return this;
 	}
 
@@ -461,11 +461,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getOBSID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.OBSID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.OBSID,oid);
 	}
 
 	public PS_PlanAdjustView setOBSID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.OBSID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.OBSID, oid,value);
 		return this;
 	}
 
@@ -486,11 +486,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getProjectID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.ProjectID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.ProjectID,oid);
 	}
 
 	public PS_PlanAdjustView setProjectID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.ProjectID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.ProjectID, oid,value);
 		return this;
 	}
 
@@ -511,11 +511,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_StartDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_StartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_StartDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_StartDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_StartDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_StartDate, oid,value);
 		return this;
 	}
 
@@ -525,11 +525,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_PlanWBSID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_PlanWBSID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_PlanWBSID,oid);
 	}
 
 	public PS_PlanAdjustView setTD_PlanWBSID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_PlanWBSID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_PlanWBSID, oid,value);
 		return this;
 	}
 
@@ -550,11 +550,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_RequiredStartDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_RequiredStartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_RequiredStartDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_RequiredStartDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_RequiredStartDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_RequiredStartDate, oid,value);
 		return this;
 	}
 
@@ -564,11 +564,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_RequiredEndDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_RequiredEndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_RequiredEndDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_RequiredEndDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_RequiredEndDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_RequiredEndDate, oid,value);
 		return this;
 	}
 
@@ -578,11 +578,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getTD_TaskAdjReason(Long oid) throws Throwable {
-		return value_String(PS_PlanAdjustView.TD_TaskAdjReason,oid);
+		return value_String(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_TaskAdjReason,oid);
 	}
 
 	public PS_PlanAdjustView setTD_TaskAdjReason(Long oid, String value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_TaskAdjReason, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_TaskAdjReason, oid,value);
 		return this;
 	}
 
@@ -592,11 +592,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.Dtl_OID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.Dtl_OID,oid);
 	}
 
 	public PS_PlanAdjustView setDtl_OID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.Dtl_OID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.Dtl_OID, oid,value);
 		return this;
 	}
 
@@ -606,11 +606,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getStatus(Long oid) throws Throwable {
-		return value_Int(PS_PlanAdjustView.Status,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_PlanAdjustView.Status,oid);
 	}
 
 	public PS_PlanAdjustView setStatus(Long oid, int value) throws Throwable {
-		setValue(PS_PlanAdjustView.Status, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.Status, oid,value);
 		return this;
 	}
 
@@ -620,11 +620,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getTD_AdjustStatus(Long oid) throws Throwable {
-		return value_Int(PS_PlanAdjustView.TD_AdjustStatus,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustStatus,oid);
 	}
 
 	public PS_PlanAdjustView setTD_AdjustStatus(Long oid, int value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_AdjustStatus, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustStatus, oid,value);
 		return this;
 	}
 
@@ -634,11 +634,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_ReportDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_ReportDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_ReportDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_ReportDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_ReportDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_ReportDate, oid,value);
 		return this;
 	}
 
@@ -648,11 +648,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_AdjustedRequiredStartDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_AdjustedRequiredStartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedRequiredStartDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_AdjustedRequiredStartDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_AdjustedRequiredStartDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedRequiredStartDate, oid,value);
 		return this;
 	}
 
@@ -662,11 +662,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_AdjustedRequiredEndDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_AdjustedRequiredEndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedRequiredEndDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_AdjustedRequiredEndDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_AdjustedRequiredEndDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedRequiredEndDate, oid,value);
 		return this;
 	}
 
@@ -676,11 +676,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_AdjustedEndDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_AdjustedEndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedEndDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_AdjustedEndDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_AdjustedEndDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedEndDate, oid,value);
 		return this;
 	}
 
@@ -690,11 +690,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_AdjustedStartDate(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_AdjustedStartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedStartDate,oid);
 	}
 
 	public PS_PlanAdjustView setTD_AdjustedStartDate(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_AdjustedStartDate, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedStartDate, oid,value);
 		return this;
 	}
 
@@ -704,11 +704,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getPlanAdjReason(Long oid) throws Throwable {
-		return value_String(PS_PlanAdjustView.PlanAdjReason,oid);
+		return value_String(com.vellelia.erp.billentity.PS_PlanAdjustView.PlanAdjReason,oid);
 	}
 
 	public PS_PlanAdjustView setPlanAdjReason(Long oid, String value) throws Throwable {
-		setValue(PS_PlanAdjustView.PlanAdjReason, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.PlanAdjReason, oid,value);
 		return this;
 	}
 
@@ -718,11 +718,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getTD_AdjustedDurationDays(Long oid) throws Throwable {
-		return value_Int(PS_PlanAdjustView.TD_AdjustedDurationDays,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedDurationDays,oid);
 	}
 
 	public PS_PlanAdjustView setTD_AdjustedDurationDays(Long oid, int value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_AdjustedDurationDays, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_AdjustedDurationDays, oid,value);
 		return this;
 	}
 
@@ -732,11 +732,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_OBSID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_OBSID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_OBSID,oid);
 	}
 
 	public PS_PlanAdjustView setTD_OBSID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_OBSID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_OBSID, oid,value);
 		return this;
 	}
 
@@ -757,11 +757,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_TaskID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_TaskID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_TaskID,oid);
 	}
 
 	public PS_PlanAdjustView setTD_TaskID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_TaskID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_TaskID, oid,value);
 		return this;
 	}
 
@@ -782,11 +782,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getTD_PlanDurationDays(Long oid) throws Throwable {
-		return value_Int(PS_PlanAdjustView.TD_PlanDurationDays,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_PlanDurationDays,oid);
 	}
 
 	public PS_PlanAdjustView setTD_PlanDurationDays(Long oid, int value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_PlanDurationDays, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_PlanDurationDays, oid,value);
 		return this;
 	}
 
@@ -796,11 +796,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getProjectPlanID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.ProjectPlanID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.ProjectPlanID,oid);
 	}
 
 	public PS_PlanAdjustView setProjectPlanID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.ProjectPlanID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.ProjectPlanID, oid,value);
 		return this;
 	}
 
@@ -821,11 +821,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getTD_EmployeeID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.TD_EmployeeID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_EmployeeID,oid);
 	}
 
 	public PS_PlanAdjustView setTD_EmployeeID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.TD_EmployeeID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.TD_EmployeeID, oid,value);
 		return this;
 	}
 
@@ -846,11 +846,11 @@ public class PS_PlanAdjustView extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getEmployeeID(Long oid) throws Throwable {
-		return value_Long(PS_PlanAdjustView.EmployeeID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_PlanAdjustView.EmployeeID,oid);
 	}
 
 	public PS_PlanAdjustView setEmployeeID(Long oid, Long value) throws Throwable {
-		setValue(PS_PlanAdjustView.EmployeeID, oid,value);
+		setValue(com.vellelia.erp.billentity.PS_PlanAdjustView.EmployeeID, oid,value);
 		return this;
 	}
 

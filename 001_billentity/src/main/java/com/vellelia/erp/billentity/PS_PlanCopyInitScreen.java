@@ -83,7 +83,7 @@ public class PS_PlanCopyInitScreen extends AbstractBillEntity {
 
 		RichDocument doc = _context.getRichDocument();
 
-		result = PS_PlanCopyInitScreen.parseDocument(doc);
+		result = com.vellelia.erp.billentity.PS_PlanCopyInitScreen.parseDocument(doc);
 		return result;
 	}
 
@@ -593,7 +593,7 @@ public class PS_PlanCopyInitScreen extends AbstractBillEntity {
 	public static PS_PlanCopyInitScreen load(RichDocumentContext context, Long primaryValue) throws Throwable {
 		// Goes through the loader's primary-key load, which reports a missing ID through
 		// throwBillEntityNotNullError instead of returning null.
-		PS_PlanCopyInitScreen load_result = PS_PlanCopyInitScreen.loader(context).load(primaryValue);
+		PS_PlanCopyInitScreen load_result = com.vellelia.erp.billentity.PS_PlanCopyInitScreen.loader(context).load(primaryValue);
 		return load_result;
 	}
 

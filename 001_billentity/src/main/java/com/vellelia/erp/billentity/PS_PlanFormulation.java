@@ -373,7 +373,7 @@ public class PS_PlanFormulation extends AbstractBillEntity {
      * Wraps the rich document held by the context; the form check happens in parseDocument.
      */
     public static PS_PlanFormulation parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_PlanFormulation result = PS_PlanFormulation.parseDocument(_context.getRichDocument());
+		PS_PlanFormulation result = com.vellelia.erp.billentity.PS_PlanFormulation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -88,7 +88,7 @@ public class PS_PlanLevel extends AbstractBillEntity {
 	}
 	
 	public static PS_PlanLevel parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_PlanLevel result = PS_PlanLevel.parseDocument(_context.getRichDocument());
+		PS_PlanLevel result = com.vellelia.erp.billentity.PS_PlanLevel.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

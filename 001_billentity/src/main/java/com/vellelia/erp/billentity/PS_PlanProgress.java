@@ -83,7 +83,7 @@ public class PS_PlanProgress extends AbstractBillEntity {
 	}
 	
 	public static PS_PlanProgress parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_PlanProgress result = PS_PlanProgress.parseDocument(_context.getRichDocument());
+		PS_PlanProgress result = com.vellelia.erp.billentity.PS_PlanProgress.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -79,7 +79,7 @@ public class PS_PlanProgressQuery extends AbstractBillEntity {
 
 	public static PS_PlanProgressQuery parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		PS_PlanProgressQuery result = PS_PlanProgressQuery.parseDocument(_context.getRichDocument());
+		PS_PlanProgressQuery result = com.vellelia.erp.billentity.PS_PlanProgressQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static PS_PlanProgressQuery parseDocument(RichDocument doc)

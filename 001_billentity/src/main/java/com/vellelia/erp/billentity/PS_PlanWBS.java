@@ -146,7 +146,7 @@ public class PS_PlanWBS extends AbstractBillEntity {
 	}
 
 	public static PS_PlanWBS parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_PlanWBS result = PS_PlanWBS.parseDocument(_context.getRichDocument());
+		PS_PlanWBS result = com.vellelia.erp.billentity.PS_PlanWBS.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

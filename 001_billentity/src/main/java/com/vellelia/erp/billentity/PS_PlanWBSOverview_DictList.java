@@ -78,7 +78,7 @@ public class PS_PlanWBSOverview_DictList extends AbstractBillEntity {
 	}
 
 	public static PS_PlanWBSOverview_DictList parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_PlanWBSOverview_DictList result = PS_PlanWBSOverview_DictList.parseDocument(_context.getRichDocument());
+		PS_PlanWBSOverview_DictList result = com.vellelia.erp.billentity.PS_PlanWBSOverview_DictList.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

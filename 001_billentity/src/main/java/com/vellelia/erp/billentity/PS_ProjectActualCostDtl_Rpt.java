@@ -98,7 +98,7 @@ public class PS_ProjectActualCostDtl_Rpt extends AbstractBillEntity {
     // OID of the row set entry this entity was built from in parseRowSet
     private Long idForParseRowSet;
     public static PS_ProjectActualCostDtl_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-    PS_ProjectActualCostDtl_Rpt result = PS_ProjectActualCostDtl_Rpt.parseDocument(_context.getRichDocument());
+    PS_ProjectActualCostDtl_Rpt result = com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.parseDocument(_context.getRichDocument());
     return result;
     }
     public static PS_ProjectActualCostDtl_Rpt parseDocument(RichDocument richDocument) throws Throwable {
@@ -268,48 +268,48 @@ public static java.util.List<PS_ProjectActualCostDtl_Rpt> parseRowSet(RichDocume
     document.deleteDetail("EPS_ProjectActualCostDtl_Rpt", eps_projectActualCostDtl_Rpt.oid);
     }
     public String getTitle() throws Throwable {
-    	return value_String(PS_ProjectActualCostDtl_Rpt.Title);
+    	return value_String(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.Title);
     }
     public PS_ProjectActualCostDtl_Rpt setTitle(String Title) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.Title, Title);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.Title, Title);
     	return this;
     }
     public String getBillID_R3_SubTotal(Long oid) throws Throwable {
-    	return value_String(PS_ProjectActualCostDtl_Rpt.BillID_R3_SubTotal,oid);
+    	return value_String(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.BillID_R3_SubTotal,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setBillID_R3_SubTotal(Long oid,String BillID_R3_SubTotal) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.BillID_R3_SubTotal, oid, BillID_R3_SubTotal);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.BillID_R3_SubTotal, oid, BillID_R3_SubTotal);
     	return this;
     }
     public Long getCOVoucherSOID(Long oid) throws Throwable {
-    	return value_Long(PS_ProjectActualCostDtl_Rpt.COVoucherSOID,oid);
+    	return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.COVoucherSOID,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setCOVoucherSOID(Long oid,Long COVoucherSOID) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.COVoucherSOID, oid, COVoucherSOID);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.COVoucherSOID, oid, COVoucherSOID);
     	return this;
     }
     public String getcell6(Long oid) throws Throwable {
-    	return value_String(PS_ProjectActualCostDtl_Rpt.cell6,oid);
+    	return value_String(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell6,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setcell6(Long oid,String cell6) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.cell6, oid, cell6);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell6, oid, cell6);
     	return this;
     }
     /**
      * Holds Direction_1 or Direction_Neg1.
      */
     public int getDirection(Long oid) throws Throwable {
-    	return value_Int(PS_ProjectActualCostDtl_Rpt.Direction,oid);
+    	return value_Int(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.Direction,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setDirection(Long oid,int Direction) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.Direction, oid, Direction);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.Direction, oid, Direction);
     	return this;
     }
     public Long getCurrencyID(Long oid) throws Throwable {
-    	return value_Long(PS_ProjectActualCostDtl_Rpt.CurrencyID,oid);
+    	return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CurrencyID,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setCurrencyID(Long oid,Long CurrencyID) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.CurrencyID, oid, CurrencyID);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CurrencyID, oid, CurrencyID);
     	return this;
     }
     /**
@@ -317,96 +317,96 @@ public static java.util.List<PS_ProjectActualCostDtl_Rpt> parseRowSet(RichDocume
      * for 0.
      */
     public BK_Currency getCurrency(Long oid) throws Throwable {
-    return value_Long(PS_ProjectActualCostDtl_Rpt.CurrencyID,oid).longValue() == 0L ? BK_Currency.getInstance() : BK_Currency.load(this.document.getContext(), value_Long(PS_ProjectActualCostDtl_Rpt.CurrencyID,oid));
+    return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CurrencyID,oid).longValue() == 0L ? BK_Currency.getInstance() : BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CurrencyID,oid));
     }
 
     public BK_Currency getCurrencyNotNull(Long oid) throws Throwable {
-        return BK_Currency.load(this.document.getContext(), value_Long(PS_ProjectActualCostDtl_Rpt.CurrencyID,oid));
+        return BK_Currency.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CurrencyID,oid));
     }
     public String getcell3(Long oid) throws Throwable {
-    	return value_String(PS_ProjectActualCostDtl_Rpt.cell3,oid);
+    	return value_String(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell3,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setcell3(Long oid,String cell3) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.cell3, oid, cell3);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell3, oid, cell3);
     	return this;
     }
     public String getcell2(Long oid) throws Throwable {
-    	return value_String(PS_ProjectActualCostDtl_Rpt.cell2,oid);
+    	return value_String(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell2,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setcell2(Long oid,String cell2) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.cell2, oid, cell2);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell2, oid, cell2);
     	return this;
     }
     public String getcell1(Long oid) throws Throwable {
-    	return value_String(PS_ProjectActualCostDtl_Rpt.cell1,oid);
+    	return value_String(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell1,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setcell1(Long oid,String cell1) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.cell1, oid, cell1);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.cell1, oid, cell1);
     	return this;
     }
     public BigDecimal getCreditMoney(Long oid) throws Throwable {
-    	return value_BigDecimal(PS_ProjectActualCostDtl_Rpt.CreditMoney,oid);
+    	return value_BigDecimal(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CreditMoney,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setCreditMoney(Long oid,BigDecimal CreditMoney) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.CreditMoney, oid, CreditMoney);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CreditMoney, oid, CreditMoney);
     	return this;
     }
     public BigDecimal getDebitMoney(Long oid) throws Throwable {
-    	return value_BigDecimal(PS_ProjectActualCostDtl_Rpt.DebitMoney,oid);
+    	return value_BigDecimal(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.DebitMoney,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setDebitMoney(Long oid,BigDecimal DebitMoney) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.DebitMoney, oid, DebitMoney);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.DebitMoney, oid, DebitMoney);
     	return this;
     }
     public Long getCostElementID(Long oid) throws Throwable {
-    	return value_Long(PS_ProjectActualCostDtl_Rpt.CostElementID,oid);
+    	return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CostElementID,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setCostElementID(Long oid,Long CostElementID) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.CostElementID, oid, CostElementID);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CostElementID, oid, CostElementID);
     	return this;
     }
     /**
      * Follows the getCurrency pattern: the blank instance for 0, otherwise a load.
      */
     public ECO_CostElement getCostElement(Long oid) throws Throwable {
-    return value_Long(PS_ProjectActualCostDtl_Rpt.CostElementID,oid).longValue() == 0L ? ECO_CostElement.getInstance() : ECO_CostElement.load(this.document.getContext(), value_Long(PS_ProjectActualCostDtl_Rpt.CostElementID,oid));
+    return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CostElementID,oid).longValue() == 0L ? ECO_CostElement.getInstance() : ECO_CostElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CostElementID,oid));
     }
 
     public ECO_CostElement getCostElementNotNull(Long oid) throws Throwable {
-        return ECO_CostElement.load(this.document.getContext(), value_Long(PS_ProjectActualCostDtl_Rpt.CostElementID,oid));
+        return ECO_CostElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.CostElementID,oid));
     }
     /**
      * The posting date is stored as a Long, not as a date type.
      */
     public Long getPostingDate(Long oid) throws Throwable {
-    	return value_Long(PS_ProjectActualCostDtl_Rpt.PostingDate,oid);
+    	return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.PostingDate,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setPostingDate(Long oid,Long PostingDate) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.PostingDate, oid, PostingDate);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.PostingDate, oid, PostingDate);
     	return this;
     }
     public Long getControllingAreaID(Long oid) throws Throwable {
-    	return value_Long(PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid);
+    	return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setControllingAreaID(Long oid,Long ControllingAreaID) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.ControllingAreaID, oid, ControllingAreaID);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.ControllingAreaID, oid, ControllingAreaID);
     	return this;
     }
     /**
      * Follows the getCurrency pattern: the blank instance for 0, otherwise a load.
      */
     public BK_ControllingArea getControllingArea(Long oid) throws Throwable {
-    return value_Long(PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid).longValue() == 0L ? BK_ControllingArea.getInstance() : BK_ControllingArea.load(this.document.getContext(), value_Long(PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid));
+    return value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid).longValue() == 0L ? BK_ControllingArea.getInstance() : BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid));
     }
 
     public BK_ControllingArea getControllingAreaNotNull(Long oid) throws Throwable {
-        return BK_ControllingArea.load(this.document.getContext(), value_Long(PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid));
+        return BK_ControllingArea.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.ControllingAreaID,oid));
     }
     public String getLblsum(Long oid) throws Throwable {
-    	return value_String(PS_ProjectActualCostDtl_Rpt.Lblsum,oid);
+    	return value_String(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.Lblsum,oid);
     }
     public PS_ProjectActualCostDtl_Rpt setLblsum(Long oid,String Lblsum) throws Throwable {
-    	setValue(PS_ProjectActualCostDtl_Rpt.Lblsum, oid, Lblsum);
+    	setValue(com.vellelia.erp.billentity.PS_ProjectActualCostDtl_Rpt.Lblsum, oid, Lblsum);
     	return this;
     }
     /**

@@ -69,7 +69,7 @@ public class PS_ProjectDeliveryInitialScreen extends AbstractBillEntity {
 	 * Wraps the context's current document, with the same form-key check as parseDocument.
 	 */
 	public static PS_ProjectDeliveryInitialScreen parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ProjectDeliveryInitialScreen result = PS_ProjectDeliveryInitialScreen.parseDocument(_context.getRichDocument());
+		PS_ProjectDeliveryInitialScreen result = com.vellelia.erp.billentity.PS_ProjectDeliveryInitialScreen.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

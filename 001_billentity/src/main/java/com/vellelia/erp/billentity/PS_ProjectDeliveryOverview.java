@@ -79,7 +79,7 @@ public class PS_ProjectDeliveryOverview extends AbstractBillEntity {
 	}
 	
 		public static PS_ProjectDeliveryOverview parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ProjectDeliveryOverview result = PS_ProjectDeliveryOverview.parseDocument(_context.getRichDocument());
+		PS_ProjectDeliveryOverview result = com.vellelia.erp.billentity.PS_ProjectDeliveryOverview.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

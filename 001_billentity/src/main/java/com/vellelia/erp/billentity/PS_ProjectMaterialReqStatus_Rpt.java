@@ -117,7 +117,7 @@ public class PS_ProjectMaterialReqStatus_Rpt extends AbstractBillEntity
 	 * parseDocument.
 	 */
 	public static PS_ProjectMaterialReqStatus_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ProjectMaterialReqStatus_Rpt result = PS_ProjectMaterialReqStatus_Rpt.parseDocument(_context.getRichDocument());
+		PS_ProjectMaterialReqStatus_Rpt result = com.vellelia.erp.billentity.PS_ProjectMaterialReqStatus_Rpt.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

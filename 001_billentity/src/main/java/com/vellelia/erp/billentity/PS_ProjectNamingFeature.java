@@ -141,7 +141,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	
 	// Methods
 	public static PS_ProjectNamingFeature parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ProjectNamingFeature result = PS_ProjectNamingFeature.parseDocument(_context.getRichDocument());
+		PS_ProjectNamingFeature result = com.vellelia.erp.billentity.PS_ProjectNamingFeature.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -353,7 +353,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	public int getIsSelect(Long oid) throws Throwable {
 		// Each field accessor addresses one detail row by its OID. Setters return this so calls
 		// can be chained.
-		return value_Int(PS_ProjectNamingFeature.IsSelect,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.IsSelect,oid);
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(PS_ProjectNamingFeature.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -370,7 +370,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar8Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar8Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar8Times,oid);
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar8Times(Long oid, int UseSpecialChar8Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar8Times, oid, UseSpecialChar8Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar8Times, oid, UseSpecialChar8Times);
 		return this;
 	}
 
@@ -387,7 +387,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar2Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar2Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar2Times,oid);
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar2Times(Long oid, int UseSpecialChar2Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar2Times, oid, UseSpecialChar2Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar2Times, oid, UseSpecialChar2Times);
 		return this;
 	}
 
@@ -404,7 +404,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getProjectLength(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.ProjectLength,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.ProjectLength,oid);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setProjectLength(Long oid, int ProjectLength) throws Throwable {
-		setValue(PS_ProjectNamingFeature.ProjectLength, oid, ProjectLength);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.ProjectLength, oid, ProjectLength);
 		return this;
 	}
 
@@ -421,7 +421,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar5Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar5Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar5Times,oid);
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar5Times(Long oid, int UseSpecialChar5Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar5Times, oid, UseSpecialChar5Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar5Times, oid, UseSpecialChar5Times);
 		return this;
 	}
 
@@ -438,7 +438,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getIsProjectCheck(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.IsProjectCheck,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.IsProjectCheck,oid);
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setIsProjectCheck(Long oid, int IsProjectCheck) throws Throwable {
-		setValue(PS_ProjectNamingFeature.IsProjectCheck, oid, IsProjectCheck);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.IsProjectCheck, oid, IsProjectCheck);
 		return this;
 	}
 
@@ -455,7 +455,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar8(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar8,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar8,oid);
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar8(Long oid, String SpecialChar8) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar8, oid, SpecialChar8);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar8, oid, SpecialChar8);
 		return this;
 	}
 
@@ -472,7 +472,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar6Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar6Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar6Times,oid);
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar6Times(Long oid, int UseSpecialChar6Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar6Times, oid, UseSpecialChar6Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar6Times, oid, UseSpecialChar6Times);
 		return this;
 	}
 
@@ -489,7 +489,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar7(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar7,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar7,oid);
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar7(Long oid, String SpecialChar7) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar7, oid, SpecialChar7);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar7, oid, SpecialChar7);
 		return this;
 	}
 
@@ -506,7 +506,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar3Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar3Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar3Times,oid);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar3Times(Long oid, int UseSpecialChar3Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar3Times, oid, UseSpecialChar3Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar3Times, oid, UseSpecialChar3Times);
 		return this;
 	}
 
@@ -523,7 +523,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar7Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar7Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar7Times,oid);
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar7Times(Long oid, int UseSpecialChar7Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar7Times, oid, UseSpecialChar7Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar7Times, oid, UseSpecialChar7Times);
 		return this;
 	}
 
@@ -540,7 +540,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getIsCheckPL(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.IsCheckPL,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.IsCheckPL,oid);
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setIsCheckPL(Long oid, int IsCheckPL) throws Throwable {
-		setValue(PS_ProjectNamingFeature.IsCheckPL, oid, IsCheckPL);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.IsCheckPL, oid, IsCheckPL);
 		return this;
 	}
 
@@ -557,7 +557,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar2(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar2,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar2,oid);
 	}
 
 	/**
@@ -565,7 +565,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar2(Long oid, String SpecialChar2) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar2, oid, SpecialChar2);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar2, oid, SpecialChar2);
 		return this;
 	}
 
@@ -574,7 +574,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar4Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar4Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar4Times,oid);
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar4Times(Long oid, int UseSpecialChar4Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar4Times, oid, UseSpecialChar4Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar4Times, oid, UseSpecialChar4Times);
 		return this;
 	}
 
@@ -591,7 +591,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar1(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar1,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar1,oid);
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar1(Long oid, String SpecialChar1) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar1, oid, SpecialChar1);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar1, oid, SpecialChar1);
 		return this;
 	}
 
@@ -608,7 +608,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar6(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar6,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar6,oid);
 	}
 
 	/**
@@ -616,7 +616,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar6(Long oid, String SpecialChar6) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar6, oid, SpecialChar6);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar6, oid, SpecialChar6);
 		return this;
 	}
 
@@ -625,7 +625,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar5(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar5,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar5,oid);
 	}
 
 	/**
@@ -633,7 +633,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar5(Long oid, String SpecialChar5) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar5, oid, SpecialChar5);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar5, oid, SpecialChar5);
 		return this;
 	}
 
@@ -642,7 +642,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getAllSpecial(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.AllSpecial,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.AllSpecial,oid);
 	}
 
 	/**
@@ -650,7 +650,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setAllSpecial(Long oid, String AllSpecial) throws Throwable {
-		setValue(PS_ProjectNamingFeature.AllSpecial, oid, AllSpecial);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.AllSpecial, oid, AllSpecial);
 		return this;
 	}
 
@@ -659,7 +659,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public int getUseSpecialChar1Times(Long oid) throws Throwable {
-		return value_Int(PS_ProjectNamingFeature.UseSpecialChar1Times,oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar1Times,oid);
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setUseSpecialChar1Times(Long oid, int UseSpecialChar1Times) throws Throwable {
-		setValue(PS_ProjectNamingFeature.UseSpecialChar1Times, oid, UseSpecialChar1Times);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.UseSpecialChar1Times, oid, UseSpecialChar1Times);
 		return this;
 	}
 
@@ -676,7 +676,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar4(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar4,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar4,oid);
 	}
 
 	/**
@@ -684,7 +684,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar4(Long oid, String SpecialChar4) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar4, oid, SpecialChar4);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar4, oid, SpecialChar4);
 		return this;
 	}
 
@@ -693,7 +693,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public String getSpecialChar3(Long oid) throws Throwable {
-		return value_String(PS_ProjectNamingFeature.SpecialChar3,oid);
+		return value_String(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar3,oid);
 	}
 
 	/**
@@ -701,7 +701,7 @@ public class PS_ProjectNamingFeature extends AbstractBillEntity {
 	 * @param oid 表字段主键全局唯一Id
 	 */
 	public PS_ProjectNamingFeature setSpecialChar3(Long oid, String SpecialChar3) throws Throwable {
-		setValue(PS_ProjectNamingFeature.SpecialChar3, oid, SpecialChar3);
+		setValue(com.vellelia.erp.billentity.PS_ProjectNamingFeature.SpecialChar3, oid, SpecialChar3);
 		return this;
 	}
 

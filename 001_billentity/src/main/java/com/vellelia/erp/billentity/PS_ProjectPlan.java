@@ -134,7 +134,7 @@ public class PS_ProjectPlan extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static PS_ProjectPlan parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ProjectPlan result = PS_ProjectPlan.parseDocument(_context.getRichDocument());
+		PS_ProjectPlan result = com.vellelia.erp.billentity.PS_ProjectPlan.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

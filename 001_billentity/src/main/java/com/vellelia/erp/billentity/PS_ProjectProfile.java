@@ -288,7 +288,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	 */
 	public static PS_ProjectProfile parseEntity(RichDocumentContext _context) throws Throwable{
 		PS_ProjectProfile result;
-		result = PS_ProjectProfile.parseDocument(_context.getRichDocument());
+		result = com.vellelia.erp.billentity.PS_ProjectProfile.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -385,7 +385,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	 * box their argument with Integer.valueOf.
 	 */
 	public PS_ProjectProfile setBudgetProfileID(Long BudgetProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.BudgetProfileID, BudgetProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.BudgetProfileID, BudgetProfileID);
 		return this;
 	}
 
@@ -420,7 +420,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setWBSSettRuleStrategyID(Long WBSSettRuleStrategyID) throws Throwable {
-		setValue(PS_ProjectProfile.WBSSettRuleStrategyID, WBSSettRuleStrategyID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.WBSSettRuleStrategyID, WBSSettRuleStrategyID);
 		return this;
 	}
 
@@ -454,7 +454,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsAllAccountAssignmentElement(int IsAllAccountAssignmentElement) throws Throwable {
-		setValue(PS_ProjectProfile.IsAllAccountAssignmentElement, Integer.valueOf(IsAllAccountAssignmentElement));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsAllAccountAssignmentElement, Integer.valueOf(IsAllAccountAssignmentElement));
 		return this;
 	}
 
@@ -467,7 +467,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setPlanningProfileID(Long PlanningProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.PlanningProfileID, PlanningProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.PlanningProfileID, PlanningProfileID);
 		return this;
 	}
 
@@ -501,7 +501,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsAutomaticValidation(int IsAutomaticValidation) throws Throwable {
-		setValue(PS_ProjectProfile.IsAutomaticValidation, Integer.valueOf(IsAutomaticValidation));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsAutomaticValidation, Integer.valueOf(IsAutomaticValidation));
 		return this;
 	}
 
@@ -514,7 +514,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsChangeDocumentsStatus(int IsChangeDocumentsStatus) throws Throwable {
-		setValue(PS_ProjectProfile.IsChangeDocumentsStatus, Integer.valueOf(IsChangeDocumentsStatus));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsChangeDocumentsStatus, Integer.valueOf(IsChangeDocumentsStatus));
 		return this;
 	}
 
@@ -537,7 +537,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setVersionProfile(String VersionProfile) throws Throwable {
-		setValue(PS_ProjectProfile.VersionProfile, VersionProfile);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.VersionProfile, VersionProfile);
 		return this;
 	}
 
@@ -550,7 +550,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setName(String Name) throws Throwable {
-		setValue(PS_ProjectProfile.Name, Name);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Name, Name);
 		return this;
 	}
 
@@ -563,7 +563,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setPeriodEndClosing(String PeriodEndClosing) throws Throwable {
-		setValue(PS_ProjectProfile.PeriodEndClosing, PeriodEndClosing);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.PeriodEndClosing, PeriodEndClosing);
 		return this;
 	}
 
@@ -576,7 +576,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setScheduleScenario(int ScheduleScenario) throws Throwable {
-		setValue(PS_ProjectProfile.ScheduleScenario, Integer.valueOf(ScheduleScenario));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ScheduleScenario, Integer.valueOf(ScheduleScenario));
 		return this;
 	}
 
@@ -589,7 +589,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsChangeDocument(int IsChangeDocument) throws Throwable {
-		setValue(PS_ProjectProfile.IsChangeDocument, Integer.valueOf(IsChangeDocument));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsChangeDocument, Integer.valueOf(IsChangeDocument));
 		return this;
 	}
 
@@ -602,7 +602,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setSubstitution(String Substitution) throws Throwable {
-		setValue(PS_ProjectProfile.Substitution, Substitution);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Substitution, Substitution);
 		return this;
 	}
 
@@ -615,7 +615,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setNetwork(String Network) throws Throwable {
-		setValue(PS_ProjectProfile.Network, Network);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Network, Network);
 		return this;
 	}
 
@@ -628,7 +628,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setCalculatedByActDate(int CalculatedByActDate) throws Throwable {
-		setValue(PS_ProjectProfile.CalculatedByActDate, Integer.valueOf(CalculatedByActDate));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.CalculatedByActDate, Integer.valueOf(CalculatedByActDate));
 		return this;
 	}
 
@@ -641,7 +641,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsAutomaticRequirementGrouping(int IsAutomaticRequirementGrouping) throws Throwable {
-		setValue(PS_ProjectProfile.IsAutomaticRequirementGrouping, Integer.valueOf(IsAutomaticRequirementGrouping));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsAutomaticRequirementGrouping, Integer.valueOf(IsAutomaticRequirementGrouping));
 		return this;
 	}
 
@@ -654,7 +654,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setDefaultValues(String DefaultValues) throws Throwable {
-		setValue(PS_ProjectProfile.DefaultValues, DefaultValues);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.DefaultValues, DefaultValues);
 		return this;
 	}
 
@@ -667,7 +667,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setDistributionChannelID(Long DistributionChannelID) throws Throwable {
-		setValue(PS_ProjectProfile.DistributionChannelID, DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.DistributionChannelID, DistributionChannelID);
 		return this;
 	}
 
@@ -701,7 +701,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsStatistical(int IsStatistical) throws Throwable {
-		setValue(PS_ProjectProfile.IsStatistical, Integer.valueOf(IsStatistical));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsStatistical, Integer.valueOf(IsStatistical));
 		return this;
 	}
 
@@ -714,7 +714,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setSaleOrganizationID(Long SaleOrganizationID) throws Throwable {
-		setValue(PS_ProjectProfile.SaleOrganizationID, SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.SaleOrganizationID, SaleOrganizationID);
 		return this;
 	}
 
@@ -748,7 +748,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsAccountAssignmentElement(int IsAccountAssignmentElement) throws Throwable {
-		setValue(PS_ProjectProfile.IsAccountAssignmentElement, Integer.valueOf(IsAccountAssignmentElement));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsAccountAssignmentElement, Integer.valueOf(IsAccountAssignmentElement));
 		return this;
 	}
 
@@ -763,7 +763,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setPlanningBoardProfileID(Long PlanningBoardProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.PlanningBoardProfileID, PlanningBoardProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.PlanningBoardProfileID, PlanningBoardProfileID);
 		return this;
 	}
 
@@ -776,7 +776,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setValidation(String Validation) throws Throwable {
-		setValue(PS_ProjectProfile.Validation, Validation);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Validation, Validation);
 		return this;
 	}
 
@@ -789,7 +789,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setOverheadKeyID(Long OverheadKeyID) throws Throwable {
-		setValue(PS_ProjectProfile.OverheadKeyID, OverheadKeyID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.OverheadKeyID, OverheadKeyID);
 		return this;
 	}
 
@@ -802,7 +802,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setCalendarID(Long CalendarID) throws Throwable {
-		setValue(PS_ProjectProfile.CalendarID, CalendarID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.CalendarID, CalendarID);
 		return this;
 	}
 
@@ -836,7 +836,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsWithActivities(int IsWithActivities) throws Throwable {
-		setValue(PS_ProjectProfile.IsWithActivities, Integer.valueOf(IsWithActivities));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsWithActivities, Integer.valueOf(IsWithActivities));
 		return this;
 	}
 
@@ -849,7 +849,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setNetworkAssignment(int NetworkAssignment) throws Throwable {
-		setValue(PS_ProjectProfile.NetworkAssignment, Integer.valueOf(NetworkAssignment));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.NetworkAssignment, Integer.valueOf(NetworkAssignment));
 		return this;
 	}
 
@@ -862,7 +862,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setDivisionID(Long DivisionID) throws Throwable {
-		setValue(PS_ProjectProfile.DivisionID, DivisionID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.DivisionID, DivisionID);
 		return this;
 	}
 
@@ -896,7 +896,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setCode(String Code) throws Throwable {
-		setValue(PS_ProjectProfile.Code, Code);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Code, Code);
 		return this;
 	}
 
@@ -909,7 +909,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setPDStatusParaFileID(Long PDStatusParaFileID) throws Throwable {
-		setValue(PS_ProjectProfile.PDStatusParaFileID, PDStatusParaFileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.PDStatusParaFileID, PDStatusParaFileID);
 		return this;
 	}
 
@@ -943,7 +943,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsNonvaluatedStock(int IsNonvaluatedStock) throws Throwable {
-		setValue(PS_ProjectProfile.IsNonvaluatedStock, Integer.valueOf(IsNonvaluatedStock));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsNonvaluatedStock, Integer.valueOf(IsNonvaluatedStock));
 		return this;
 	}
 
@@ -956,7 +956,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsAutomaticSubstitution(int IsAutomaticSubstitution) throws Throwable {
-		setValue(PS_ProjectProfile.IsAutomaticSubstitution, Integer.valueOf(IsAutomaticSubstitution));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsAutomaticSubstitution, Integer.valueOf(IsAutomaticSubstitution));
 		return this;
 	}
 
@@ -969,7 +969,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setNodeType(int NodeType) throws Throwable {
-		setValue(PS_ProjectProfile.NodeType, Integer.valueOf(NodeType));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.NodeType, Integer.valueOf(NodeType));
 		return this;
 	}
 
@@ -982,7 +982,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setClientID(Long ClientID) throws Throwable {
-		setValue(PS_ProjectProfile.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ClientID, ClientID);
 		return this;
 	}
 
@@ -1016,7 +1016,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setSimulationProfile(String SimulationProfile) throws Throwable {
-		setValue(PS_ProjectProfile.SimulationProfile, SimulationProfile);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.SimulationProfile, SimulationProfile);
 		return this;
 	}
 
@@ -1029,7 +1029,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsDisplayNetworkHeader(int IsDisplayNetworkHeader) throws Throwable {
-		setValue(PS_ProjectProfile.IsDisplayNetworkHeader, Integer.valueOf(IsDisplayNetworkHeader));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsDisplayNetworkHeader, Integer.valueOf(IsDisplayNetworkHeader));
 		return this;
 	}
 
@@ -1042,7 +1042,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setProjectStock(String ProjectStock) throws Throwable {
-		setValue(PS_ProjectProfile.ProjectStock, ProjectStock);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ProjectStock, ProjectStock);
 		return this;
 	}
 
@@ -1055,7 +1055,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setUserFieldID(Long UserFieldID) throws Throwable {
-		setValue(PS_ProjectProfile.UserFieldID, UserFieldID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.UserFieldID, UserFieldID);
 		return this;
 	}
 
@@ -1097,7 +1097,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setProjectPlanningBoard(String ProjectPlanningBoard) throws Throwable {
-		setValue(PS_ProjectProfile.ProjectPlanningBoard, ProjectPlanningBoard);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ProjectPlanningBoard, ProjectPlanningBoard);
 		return this;
 	}
 
@@ -1110,7 +1110,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setOrganization(String Organization) throws Throwable {
-		setValue(PS_ProjectProfile.Organization, Organization);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Organization, Organization);
 		return this;
 	}
 
@@ -1123,7 +1123,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setBasicPlanningMethod(int BasicPlanningMethod) throws Throwable {
-		setValue(PS_ProjectProfile.BasicPlanningMethod, Integer.valueOf(BasicPlanningMethod));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.BasicPlanningMethod, Integer.valueOf(BasicPlanningMethod));
 		return this;
 	}
 
@@ -1136,7 +1136,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setBusinessAreaID(Long BusinessAreaID) throws Throwable {
-		setValue(PS_ProjectProfile.BusinessAreaID, BusinessAreaID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.BusinessAreaID, BusinessAreaID);
 		return this;
 	}
 
@@ -1170,7 +1170,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setTimeUnitID(Long TimeUnitID) throws Throwable {
-		setValue(PS_ProjectProfile.TimeUnitID, TimeUnitID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.TimeUnitID, TimeUnitID);
 		return this;
 	}
 
@@ -1204,7 +1204,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setProjectSummarization(String ProjectSummarization) throws Throwable {
-		setValue(PS_ProjectProfile.ProjectSummarization, ProjectSummarization);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ProjectSummarization, ProjectSummarization);
 		return this;
 	}
 
@@ -1217,7 +1217,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsIntegratedPlanning(int IsIntegratedPlanning) throws Throwable {
-		setValue(PS_ProjectProfile.IsIntegratedPlanning, Integer.valueOf(IsIntegratedPlanning));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsIntegratedPlanning, Integer.valueOf(IsIntegratedPlanning));
 		return this;
 	}
 
@@ -1230,7 +1230,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsAllWBSElements(int IsAllWBSElements) throws Throwable {
-		setValue(PS_ProjectProfile.IsAllWBSElements, Integer.valueOf(IsAllWBSElements));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsAllWBSElements, Integer.valueOf(IsAllWBSElements));
 		return this;
 	}
 
@@ -1243,7 +1243,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsValuatedStock(int IsValuatedStock) throws Throwable {
-		setValue(PS_ProjectProfile.IsValuatedStock, Integer.valueOf(IsValuatedStock));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsValuatedStock, Integer.valueOf(IsValuatedStock));
 		return this;
 	}
 
@@ -1256,7 +1256,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setProfitCenterID(Long ProfitCenterID) throws Throwable {
-		setValue(PS_ProjectProfile.ProfitCenterID, ProfitCenterID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ProfitCenterID, ProfitCenterID);
 		return this;
 	}
 
@@ -1290,7 +1290,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setSOID(Long SOID) throws Throwable {
-		setValue(PS_ProjectProfile.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.SOID, SOID);
 		return this;
 	}
 
@@ -1303,7 +1303,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setWBSStatusProfileID(Long WBSStatusProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.WBSStatusProfileID, WBSStatusProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.WBSStatusProfileID, WBSStatusProfileID);
 		return this;
 	}
 
@@ -1338,7 +1338,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setWBSSchedulingProfileID(Long WBSSchedulingProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.WBSSchedulingProfileID, WBSSchedulingProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.WBSSchedulingProfileID, WBSSchedulingProfileID);
 		return this;
 	}
 
@@ -1372,7 +1372,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsBillingElement(int IsBillingElement) throws Throwable {
-		setValue(PS_ProjectProfile.IsBillingElement, Integer.valueOf(IsBillingElement));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsBillingElement, Integer.valueOf(IsBillingElement));
 		return this;
 	}
 
@@ -1387,7 +1387,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setEnable(int Enable) throws Throwable {
-		setValue(PS_ProjectProfile.Enable, Integer.valueOf(Enable));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Enable, Integer.valueOf(Enable));
 		return this;
 	}
 
@@ -1400,7 +1400,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setForecastPlanningMethod(int ForecastPlanningMethod) throws Throwable {
-		setValue(PS_ProjectProfile.ForecastPlanningMethod, Integer.valueOf(ForecastPlanningMethod));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ForecastPlanningMethod, Integer.valueOf(ForecastPlanningMethod));
 		return this;
 	}
 
@@ -1413,7 +1413,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsProjectSummaryMasterData(int IsProjectSummaryMasterData) throws Throwable {
-		setValue(PS_ProjectProfile.IsProjectSummaryMasterData, Integer.valueOf(IsProjectSummaryMasterData));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsProjectSummaryMasterData, Integer.valueOf(IsProjectSummaryMasterData));
 		return this;
 	}
 
@@ -1426,7 +1426,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setInterestProfileID(Long InterestProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.InterestProfileID, InterestProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.InterestProfileID, InterestProfileID);
 		return this;
 	}
 
@@ -1460,7 +1460,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setControllingAreaID(Long ControllingAreaID) throws Throwable {
-		setValue(PS_ProjectProfile.ControllingAreaID, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ControllingAreaID, ControllingAreaID);
 		return this;
 	}
 
@@ -1502,7 +1502,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setNotes(String Notes) throws Throwable {
-		setValue(PS_ProjectProfile.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.Notes, Notes);
 		return this;
 	}
 
@@ -1515,7 +1515,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setCostsRevenuesPayments(String CostsRevenuesPayments) throws Throwable {
-		setValue(PS_ProjectProfile.CostsRevenuesPayments, CostsRevenuesPayments);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.CostsRevenuesPayments, CostsRevenuesPayments);
 		return this;
 	}
 
@@ -1528,7 +1528,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setStatusManagement(String StatusManagement) throws Throwable {
-		setValue(PS_ProjectProfile.StatusManagement, StatusManagement);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.StatusManagement, StatusManagement);
 		return this;
 	}
 
@@ -1541,7 +1541,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setResultAnalysisKeyID(Long ResultAnalysisKeyID) throws Throwable {
-		setValue(PS_ProjectProfile.ResultAnalysisKeyID, ResultAnalysisKeyID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ResultAnalysisKeyID, ResultAnalysisKeyID);
 		return this;
 	}
 
@@ -1575,7 +1575,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsOnlyOneRoot(int IsOnlyOneRoot) throws Throwable {
-		setValue(PS_ProjectProfile.IsOnlyOneRoot, Integer.valueOf(IsOnlyOneRoot));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsOnlyOneRoot, Integer.valueOf(IsOnlyOneRoot));
 		return this;
 	}
 
@@ -1588,7 +1588,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setCostingSheetID(Long CostingSheetID) throws Throwable {
-		setValue(PS_ProjectProfile.CostingSheetID, CostingSheetID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.CostingSheetID, CostingSheetID);
 		return this;
 	}
 
@@ -1626,7 +1626,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	 * take.
 	 */
 	public PS_ProjectProfile setObjectClass(String ObjectClass) throws Throwable {
-		setValue(PS_ProjectProfile.ObjectClass, ObjectClass);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.ObjectClass, ObjectClass);
 		return this;
 	}
 
@@ -1639,7 +1639,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setSettlementProfileID(Long SettlementProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.SettlementProfileID, SettlementProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.SettlementProfileID, SettlementProfileID);
 		return this;
 	}
 
@@ -1673,7 +1673,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setPlanningMethod(String PlanningMethod) throws Throwable {
-		setValue(PS_ProjectProfile.PlanningMethod, PlanningMethod);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.PlanningMethod, PlanningMethod);
 		return this;
 	}
 
@@ -1694,7 +1694,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setSalesPricing_Copy(String SalesPricing_Copy) throws Throwable {
-		setValue(PS_ProjectProfile.SalesPricing_Copy, SalesPricing_Copy);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.SalesPricing_Copy, SalesPricing_Copy);
 		return this;
 	}
 
@@ -1707,7 +1707,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsNoProjectStock(int IsNoProjectStock) throws Throwable {
-		setValue(PS_ProjectProfile.IsNoProjectStock, Integer.valueOf(IsNoProjectStock));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsNoProjectStock, Integer.valueOf(IsNoProjectStock));
 		return this;
 	}
 
@@ -1720,7 +1720,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setNetworkProfileID(Long NetworkProfileID) throws Throwable {
-		setValue(PS_ProjectProfile.NetworkProfileID, NetworkProfileID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.NetworkProfileID, NetworkProfileID);
 		return this;
 	}
 
@@ -1754,7 +1754,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setFunctionalAreaID(Long FunctionalAreaID) throws Throwable {
-		setValue(PS_ProjectProfile.FunctionalAreaID, FunctionalAreaID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.FunctionalAreaID, FunctionalAreaID);
 		return this;
 	}
 
@@ -1788,7 +1788,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(PS_ProjectProfile.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.CurrencyID, CurrencyID);
 		return this;
 	}
 
@@ -1822,7 +1822,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setPlantID(Long PlantID) throws Throwable {
-		setValue(PS_ProjectProfile.PlantID, PlantID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.PlantID, PlantID);
 		return this;
 	}
 
@@ -1856,7 +1856,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsSyncSave(int IsSyncSave) throws Throwable {
-		setValue(PS_ProjectProfile.IsSyncSave, Integer.valueOf(IsSyncSave));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsSyncSave, Integer.valueOf(IsSyncSave));
 		return this;
 	}
 
@@ -1869,7 +1869,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setWBSTimeScheduling(String WBSTimeScheduling) throws Throwable {
-		setValue(PS_ProjectProfile.WBSTimeScheduling, WBSTimeScheduling);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.WBSTimeScheduling, WBSTimeScheduling);
 		return this;
 	}
 
@@ -1882,7 +1882,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setCompanyCodeID(Long CompanyCodeID) throws Throwable {
-		setValue(PS_ProjectProfile.CompanyCodeID, CompanyCodeID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.CompanyCodeID, CompanyCodeID);
 		return this;
 	}
 
@@ -1916,7 +1916,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setIsTransferToProjectDefinition(int IsTransferToProjectDefinition) throws Throwable {
-		setValue(PS_ProjectProfile.IsTransferToProjectDefinition, Integer.valueOf(IsTransferToProjectDefinition));
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.IsTransferToProjectDefinition, Integer.valueOf(IsTransferToProjectDefinition));
 		return this;
 	}
 
@@ -1929,7 +1929,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setBasicData(String BasicData) throws Throwable {
-		setValue(PS_ProjectProfile.BasicData, BasicData);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.BasicData, BasicData);
 		return this;
 	}
 
@@ -1942,7 +1942,7 @@ public class PS_ProjectProfile extends AbstractBillEntity {
 	}
 
 	public PS_ProjectProfile setPlanningAndBudgeting(String PlanningAndBudgeting) throws Throwable {
-		setValue(PS_ProjectProfile.PlanningAndBudgeting, PlanningAndBudgeting);
+		setValue(com.vellelia.erp.billentity.PS_ProjectProfile.PlanningAndBudgeting, PlanningAndBudgeting);
 		return this;
 	}
 

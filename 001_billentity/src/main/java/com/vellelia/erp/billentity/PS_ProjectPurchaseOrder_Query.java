@@ -130,7 +130,7 @@ public class PS_ProjectPurchaseOrder_Query extends AbstractBillEntity {
 	 * The context's rich document must belong to this form, or parseDocument throws.
 	 */
 	public static PS_ProjectPurchaseOrder_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ProjectPurchaseOrder_Query result = PS_ProjectPurchaseOrder_Query.parseDocument(_context.getRichDocument());
+		PS_ProjectPurchaseOrder_Query result = com.vellelia.erp.billentity.PS_ProjectPurchaseOrder_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

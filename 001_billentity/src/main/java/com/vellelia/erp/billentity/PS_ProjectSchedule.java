@@ -90,7 +90,7 @@ public class PS_ProjectSchedule extends AbstractBillEntity {
 	}
 
 	public static PS_ProjectSchedule parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_ProjectSchedule result = PS_ProjectSchedule.parseDocument(_context.getRichDocument());
+		PS_ProjectSchedule result = com.vellelia.erp.billentity.PS_ProjectSchedule.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -166,10 +166,10 @@ public class PS_ProjectSchedule extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		// Cached in a static field, so the first context's metadata serves every later caller.
-		if (PS_ProjectSchedule.metaForm == null) {
-			PS_ProjectSchedule.metaForm = midContext.getMetaFactory().getMetaForm(PS_ProjectSchedule);
+		if (com.vellelia.erp.billentity.PS_ProjectSchedule.metaForm == null) {
+			com.vellelia.erp.billentity.PS_ProjectSchedule.metaForm = midContext.getMetaFactory().getMetaForm(PS_ProjectSchedule);
 		}
-		return PS_ProjectSchedule.metaForm;
+		return com.vellelia.erp.billentity.PS_ProjectSchedule.metaForm;
 	}
 
 	/* 获取明细eps_projectSchedule的数据信息 */
@@ -273,12 +273,12 @@ public class PS_ProjectSchedule extends AbstractBillEntity {
 
 	/** 获取Head控制范围 */
 	public Long getHead_ControllingAreaID() throws Throwable {
-		return value_Long(PS_ProjectSchedule.Head_ControllingAreaID);
+		return value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.Head_ControllingAreaID);
 	}
 
 	/** 设置Head控制范围 */
 	public PS_ProjectSchedule setHead_ControllingAreaID(Long Head_ControllingAreaID) throws Throwable {
-		setValue(PS_ProjectSchedule.Head_ControllingAreaID, Head_ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.Head_ControllingAreaID, Head_ControllingAreaID);
 		return this;
 	}
 
@@ -286,137 +286,137 @@ public class PS_ProjectSchedule extends AbstractBillEntity {
 	public BK_ControllingArea getHead_ControllingArea() throws Throwable {
 		// An ID of 0 gives the empty instance from getInstance() instead of a load. The NotNull
 		// variant always loads.
-		if (value_Long(PS_ProjectSchedule.Head_ControllingAreaID).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.Head_ControllingAreaID).longValue() == 0)
 			return BK_ControllingArea.getInstance();
 		return BK_ControllingArea.load(document.getContext(),
-				value_Long(PS_ProjectSchedule.Head_ControllingAreaID));
+				value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.Head_ControllingAreaID));
 	}
 
 	public BK_ControllingArea getHead_ControllingAreaNotNull() throws Throwable {
 		return BK_ControllingArea.load(document.getContext(),
-				value_Long(PS_ProjectSchedule.Head_ControllingAreaID));
+				value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.Head_ControllingAreaID));
 	}
 
 	/** 获取是否选中 */
 	public int getIsSelect(Long oid) throws Throwable {
 		// Detail fields take the detail row's OID. Head fields take none.
-		return value_Int(PS_ProjectSchedule.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectSchedule.IsSelect, oid);
 	}
 
 	public PS_ProjectSchedule setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(PS_ProjectSchedule.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.IsSelect, oid, IsSelect);
 		return this;
 	}
 	/** 获取WBS元素 */
 	public Long getWBSElementID(Long oid) throws Throwable {
-		return value_Long(PS_ProjectSchedule.WBSElementID, oid);
+		return value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.WBSElementID, oid);
 	}
 
 	/** 设置WBS元素 */
 	public PS_ProjectSchedule setWBSElementID(Long oid, Long WBSElementID) throws Throwable {
-		setValue(PS_ProjectSchedule.WBSElementID, oid, WBSElementID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.WBSElementID, oid, WBSElementID);
 		return this;
 	}
 
 	/** 获取WBS元素 */
 	public EPS_WBSElement getWBSElement(Long oid) throws Throwable {
-		if (value_Long(PS_ProjectSchedule.WBSElementID, oid).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.WBSElementID, oid).longValue() == 0)
 			return EPS_WBSElement.getInstance();
-		return EPS_WBSElement.load(document.getContext(), value_Long(PS_ProjectSchedule.WBSElementID, oid));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.WBSElementID, oid));
 	}
 
 	/** 获取WBS元素 */
 	public EPS_WBSElement getWBSElementNotNull(Long oid) throws Throwable {
-		return EPS_WBSElement.load(document.getContext(), value_Long(PS_ProjectSchedule.WBSElementID, oid));
+		return EPS_WBSElement.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.WBSElementID, oid));
 	}
 	/** 获取年度 */
 	public int getFiscalYear(Long oid) throws Throwable {
-		return value_Int(PS_ProjectSchedule.FiscalYear, oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectSchedule.FiscalYear, oid);
 	}
 
 	public PS_ProjectSchedule setFiscalYear(Long oid, int FiscalYear) throws Throwable {
-		setValue(PS_ProjectSchedule.FiscalYear, oid, FiscalYear);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.FiscalYear, oid, FiscalYear);
 		return this;
 	}
 	/** 获取进度% */
 	public BigDecimal getSchedule(Long oid) throws Throwable {
-		return value_BigDecimal(PS_ProjectSchedule.Schedule, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.PS_ProjectSchedule.Schedule, oid);
 	}
 
 	public PS_ProjectSchedule setSchedule(Long oid, BigDecimal Schedule) throws Throwable {
-		setValue(PS_ProjectSchedule.Schedule, oid, Schedule);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.Schedule, oid, Schedule);
 		return this;
 	}
 
 	/** 获取项目 */
 	public Long getProjectID(Long oid) throws Throwable {
-		return value_Long(PS_ProjectSchedule.ProjectID, oid);
+		return value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ProjectID, oid);
 	}
 
 	/** 设置项目 */
 	public PS_ProjectSchedule setProjectID(Long oid, Long ProjectID) throws Throwable {
-		setValue(PS_ProjectSchedule.ProjectID, oid, ProjectID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.ProjectID, oid, ProjectID);
 		return this;
 	}
 
 	/** 获取项目 */
 	public EPS_Project getProject(Long oid) throws Throwable {
-		if (value_Long(PS_ProjectSchedule.ProjectID, oid).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ProjectID, oid).longValue() == 0)
 			return EPS_Project.getInstance();
-		return EPS_Project.load(document.getContext(), value_Long(PS_ProjectSchedule.ProjectID, oid));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ProjectID, oid));
 	}
 
 	/** 获取项目 */
 	public EPS_Project getProjectNotNull(Long oid) throws Throwable {
-		return EPS_Project.load(document.getContext(), value_Long(PS_ProjectSchedule.ProjectID, oid));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ProjectID, oid));
 	}
 	/** 获取控制范围 */
 	public Long getControllingAreaID(Long oid) throws Throwable {
-		return value_Long(PS_ProjectSchedule.ControllingAreaID, oid);
+		return value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ControllingAreaID, oid);
 	}
 
 	public PS_ProjectSchedule setControllingAreaID(Long oid, Long ControllingAreaID) throws Throwable {
-		setValue(PS_ProjectSchedule.ControllingAreaID, oid, ControllingAreaID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.ControllingAreaID, oid, ControllingAreaID);
 		return this;
 	}
 
 	public BK_ControllingArea getControllingArea(Long oid) throws Throwable {
-		if (value_Long(PS_ProjectSchedule.ControllingAreaID, oid).longValue() == 0)
+		if (value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ControllingAreaID, oid).longValue() == 0)
 			return BK_ControllingArea.getInstance();
 		return BK_ControllingArea.load(document.getContext(),
-				value_Long(PS_ProjectSchedule.ControllingAreaID, oid));
+				value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ControllingAreaID, oid));
 	}
 
 	public BK_ControllingArea getControllingAreaNotNull(Long oid) throws Throwable {
 		return BK_ControllingArea.load(document.getContext(),
-				value_Long(PS_ProjectSchedule.ControllingAreaID, oid));
+				value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.ControllingAreaID, oid));
 	}
 	/** 获取年期 */
 	public int getFiscalYearPeriod(Long oid) throws Throwable {
-		return value_Int(PS_ProjectSchedule.FiscalYearPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectSchedule.FiscalYearPeriod, oid);
 	}
 
 	public PS_ProjectSchedule setFiscalYearPeriod(Long oid, int FiscalYearPeriod) throws Throwable {
-		setValue(PS_ProjectSchedule.FiscalYearPeriod, oid, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.FiscalYearPeriod, oid, FiscalYearPeriod);
 		return this;
 	}
 	/** 获取期间 */
 	public int getFiscalPeriod(Long oid) throws Throwable {
-		return value_Int(PS_ProjectSchedule.FiscalPeriod, oid);
+		return value_Int(com.vellelia.erp.billentity.PS_ProjectSchedule.FiscalPeriod, oid);
 	}
 
 	public PS_ProjectSchedule setFiscalPeriod(Long oid, int FiscalPeriod) throws Throwable {
-		setValue(PS_ProjectSchedule.FiscalPeriod, oid, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.FiscalPeriod, oid, FiscalPeriod);
 		return this;
 	}
 	/** 获取归属明细OID */
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(PS_ProjectSchedule.Dtl_OID, oid);
+		return value_Long(com.vellelia.erp.billentity.PS_ProjectSchedule.Dtl_OID, oid);
 	}
 
 	/** 设置归属明细OID */
 	public PS_ProjectSchedule setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(PS_ProjectSchedule.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.PS_ProjectSchedule.Dtl_OID, oid, Dtl_OID);
 		return this;
 	}
 

@@ -76,7 +76,7 @@ public class PS_Project_Dic_Brower extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static PS_Project_Dic_Brower parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_Project_Dic_Brower result = PS_Project_Dic_Brower.parseDocument(_context.getRichDocument());
+		PS_Project_Dic_Brower result = com.vellelia.erp.billentity.PS_Project_Dic_Brower.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

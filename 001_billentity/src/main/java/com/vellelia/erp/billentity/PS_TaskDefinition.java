@@ -212,7 +212,7 @@ public class PS_TaskDefinition extends AbstractBillEntity {
 	}
 
 	public static PS_TaskDefinition parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_TaskDefinition result = PS_TaskDefinition.parseDocument(_context.getRichDocument());
+		PS_TaskDefinition result = com.vellelia.erp.billentity.PS_TaskDefinition.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

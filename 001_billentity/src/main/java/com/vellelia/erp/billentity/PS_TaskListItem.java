@@ -303,7 +303,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 WBS元素
 	 */
 	public PS_TaskListItem setWBSElementID(Long oid, Long WBSElementID) throws Throwable {
-		setValue(PS_TaskListItem.WBSElementID, oid, WBSElementID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.WBSElementID, oid, WBSElementID);
 		return this;
 	}
 
@@ -312,10 +312,10 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * loading a record. The same rule holds for every getX/getXNotNull pair below.
 	 */
 	public EPS_WBSElement getWBSElement(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.WBSElementID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.WBSElementID, oid).longValue() == 0L) {
 			return EPS_WBSElement.getInstance();
 		}
-		return EPS_WBSElement.load(this.document.getContext(), value_Long(PS_TaskListItem.WBSElementID, oid));
+		return EPS_WBSElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.WBSElementID, oid));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * be handled.
 	 */
 	public EPS_WBSElement getWBSElementNotNull(Long oid) throws Throwable {
-		return EPS_WBSElement.load(this.document.getContext(), value_Long(PS_TaskListItem.WBSElementID, oid));
+		return EPS_WBSElement.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.WBSElementID, oid));
 	}
 
 	/**
@@ -337,19 +337,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 物料号码
 	 */
 	public PS_TaskListItem setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(PS_TaskListItem.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.MaterialID, oid, MaterialID);
 		return this;
 	}
 
 	public BK_Material getMaterial(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.MaterialID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.MaterialID, oid).longValue() == 0L) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(this.document.getContext(), value_Long(PS_TaskListItem.MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.MaterialID, oid));
 	}
 
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(this.document.getContext(), value_Long(PS_TaskListItem.MaterialID, oid));
+		return BK_Material.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.MaterialID, oid));
 	}
 
 	/**
@@ -363,19 +363,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 OBS
 	 */
 	public PS_TaskListItem setOBSID(Long oid, Long OBSID) throws Throwable {
-		setValue(PS_TaskListItem.OBSID, oid, OBSID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.OBSID, oid, OBSID);
 		return this;
 	}
 
 	public EPS_OBS getOBS(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.OBSID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.OBSID, oid).longValue() == 0L) {
 			return EPS_OBS.getInstance();
 		}
-		return EPS_OBS.load(this.document.getContext(), value_Long(PS_TaskListItem.OBSID, oid));
+		return EPS_OBS.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.OBSID, oid));
 	}
 
 	public EPS_OBS getOBSNotNull(Long oid) throws Throwable {
-		return EPS_OBS.load(this.document.getContext(), value_Long(PS_TaskListItem.OBSID, oid));
+		return EPS_OBS.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.OBSID, oid));
 	}
 
 	/**
@@ -389,19 +389,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 任务
 	 */
 	public PS_TaskListItem setTaskID(Long oid, Long TaskID) throws Throwable {
-		setValue(PS_TaskListItem.TaskID, oid, TaskID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.TaskID, oid, TaskID);
 		return this;
 	}
 
 	public EPS_Task getTask(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.TaskID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.TaskID, oid).longValue() == 0L) {
 			return EPS_Task.getInstance();
 		}
-		return EPS_Task.load(this.document.getContext(), value_Long(PS_TaskListItem.TaskID, oid));
+		return EPS_Task.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.TaskID, oid));
 	}
 
 	public EPS_Task getTaskNotNull(Long oid) throws Throwable {
-		return EPS_Task.load(this.document.getContext(), value_Long(PS_TaskListItem.TaskID, oid));
+		return EPS_Task.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.TaskID, oid));
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 采购类别
 	 */
 	public PS_TaskListItem setPurchaseType(Long oid, int PurchaseType) throws Throwable {
-		setValue(PS_TaskListItem.PurchaseType, oid, PurchaseType);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.PurchaseType, oid, PurchaseType);
 		return this;
 	}
 
@@ -430,19 +430,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 线上活动元素
 	 */
 	public PS_TaskListItem setPlanWBSID(Long oid, Long PlanWBSID) throws Throwable {
-		setValue(PS_TaskListItem.PlanWBSID, oid, PlanWBSID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.PlanWBSID, oid, PlanWBSID);
 		return this;
 	}
 
 	public EPS_PlanWBS getPlanWBS(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.PlanWBSID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.PlanWBSID, oid).longValue() == 0L) {
 			return EPS_PlanWBS.getInstance();
 		}
-		return EPS_PlanWBS.load(this.document.getContext(), value_Long(PS_TaskListItem.PlanWBSID, oid));
+		return EPS_PlanWBS.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.PlanWBSID, oid));
 	}
 
 	public EPS_PlanWBS getPlanWBSNotNull(Long oid) throws Throwable {
-		return EPS_PlanWBS.load(this.document.getContext(), value_Long(PS_TaskListItem.PlanWBSID, oid));
+		return EPS_PlanWBS.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.PlanWBSID, oid));
 	}
 
 	/**
@@ -456,19 +456,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 项目定义
 	 */
 	public PS_TaskListItem setProjectID(Long oid, Long ProjectID) throws Throwable {
-		setValue(PS_TaskListItem.ProjectID, oid, ProjectID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.ProjectID, oid, ProjectID);
 		return this;
 	}
 
 	public EPS_Project getProject(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.ProjectID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ProjectID, oid).longValue() == 0L) {
 			return EPS_Project.getInstance();
 		}
-		return EPS_Project.load(this.document.getContext(), value_Long(PS_TaskListItem.ProjectID, oid));
+		return EPS_Project.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ProjectID, oid));
 	}
 
 	public EPS_Project getProjectNotNull(Long oid) throws Throwable {
-		return EPS_Project.load(this.document.getContext(), value_Long(PS_TaskListItem.ProjectID, oid));
+		return EPS_Project.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ProjectID, oid));
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 采购数量
 	 */
 	public PS_TaskListItem setQuantity(Long oid, BigDecimal Quantity) throws Throwable {
-		setValue(PS_TaskListItem.Quantity, oid, Quantity);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.Quantity, oid, Quantity);
 		return this;
 	}
 
@@ -497,19 +497,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 工厂
 	 */
 	public PS_TaskListItem setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(PS_TaskListItem.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.PlantID, oid, PlantID);
 		return this;
 	}
 
 	public BK_Plant getPlant(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.PlantID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.PlantID, oid).longValue() == 0L) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(PS_TaskListItem.PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.PlantID, oid));
 	}
 
 	public BK_Plant getPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(PS_TaskListItem.PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.PlantID, oid));
 	}
 
 	/**
@@ -523,19 +523,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 服务模板
 	 */
 	public PS_TaskListItem setServiceID(Long oid, Long ServiceID) throws Throwable {
-		setValue(PS_TaskListItem.ServiceID, oid, ServiceID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.ServiceID, oid, ServiceID);
 		return this;
 	}
 
 	public EMM_ServiceHead getService(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.ServiceID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ServiceID, oid).longValue() == 0L) {
 			return EMM_ServiceHead.getInstance();
 		}
-		return EMM_ServiceHead.load(this.document.getContext(), value_Long(PS_TaskListItem.ServiceID, oid));
+		return EMM_ServiceHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ServiceID, oid));
 	}
 
 	public EMM_ServiceHead getServiceNotNull(Long oid) throws Throwable {
-		return EMM_ServiceHead.load(this.document.getContext(), value_Long(PS_TaskListItem.ServiceID, oid));
+		return EMM_ServiceHead.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ServiceID, oid));
 	}
 
 	/**
@@ -549,19 +549,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 项目结构项
 	 */
 	public PS_TaskListItem setListItemID(Long oid, Long ListItemID) throws Throwable {
-		setValue(PS_TaskListItem.ListItemID, oid, ListItemID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.ListItemID, oid, ListItemID);
 		return this;
 	}
 
 	public EPS_ListItem getListItem(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.ListItemID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ListItemID, oid).longValue() == 0L) {
 			return EPS_ListItem.getInstance();
 		}
-		return EPS_ListItem.load(this.document.getContext(), value_Long(PS_TaskListItem.ListItemID, oid));
+		return EPS_ListItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ListItemID, oid));
 	}
 
 	public EPS_ListItem getListItemNotNull(Long oid) throws Throwable {
-		return EPS_ListItem.load(this.document.getContext(), value_Long(PS_TaskListItem.ListItemID, oid));
+		return EPS_ListItem.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.ListItemID, oid));
 	}
 
 	/**
@@ -575,19 +575,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 采购单位
 	 */
 	public PS_TaskListItem setUnitID(Long oid, Long UnitID) throws Throwable {
-		setValue(PS_TaskListItem.UnitID, oid, UnitID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.UnitID, oid, UnitID);
 		return this;
 	}
 
 	public BK_Unit getUnit(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.UnitID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.UnitID, oid).longValue() == 0L) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(this.document.getContext(), value_Long(PS_TaskListItem.UnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.UnitID, oid));
 	}
 
 	public BK_Unit getUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(this.document.getContext(), value_Long(PS_TaskListItem.UnitID, oid));
+		return BK_Unit.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.UnitID, oid));
 	}
 
 	/**
@@ -601,7 +601,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 需求数量
 	 */
 	public PS_TaskListItem setRequisitionQuantity(Long oid, BigDecimal RequisitionQuantity) throws Throwable {
-		setValue(PS_TaskListItem.RequisitionQuantity, oid, RequisitionQuantity);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.RequisitionQuantity, oid, RequisitionQuantity);
 		return this;
 	}
 
@@ -616,7 +616,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 采购单价
 	 */
 	public PS_TaskListItem setPrice(Long oid, BigDecimal Price) throws Throwable {
-		setValue(PS_TaskListItem.Price, oid, Price);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.Price, oid, Price);
 		return this;
 	}
 
@@ -631,7 +631,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 销售订单明细
 	 */
 	public PS_TaskListItem setDtl_SOID(Long oid, Long Dtl_SOID) throws Throwable {
-		setValue(PS_TaskListItem.Dtl_SOID, oid, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.Dtl_SOID, oid, Dtl_SOID);
 		return this;
 	}
 
@@ -646,7 +646,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 任务清单项目文本
 	 */
 	public PS_TaskListItem setTaskListItemText(Long oid, String TaskListItemText) throws Throwable {
-		setValue(PS_TaskListItem.TaskListItemText, oid, TaskListItemText);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.TaskListItemText, oid, TaskListItemText);
 		return this;
 	}
 
@@ -661,7 +661,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 任务要求结束日期
 	 */
 	public PS_TaskListItem setTaskRequiredEndDate(Long oid, Long TaskRequiredEndDate) throws Throwable {
-		setValue(PS_TaskListItem.TaskRequiredEndDate, oid, TaskRequiredEndDate);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.TaskRequiredEndDate, oid, TaskRequiredEndDate);
 		return this;
 	}
 
@@ -676,7 +676,7 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 Total Money
 	 */
 	public PS_TaskListItem setTotalMoney(Long oid, BigDecimal TotalMoney) throws Throwable {
-		setValue(PS_TaskListItem.TotalMoney, oid, TotalMoney);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.TotalMoney, oid, TotalMoney);
 		return this;
 	}
 
@@ -691,19 +691,19 @@ public class PS_TaskListItem extends AbstractBillEntity {
 	 * 设置 员工
 	 */
 	public PS_TaskListItem setEmployeeID(Long oid, Long EmployeeID) throws Throwable {
-		setValue(PS_TaskListItem.EmployeeID, oid, EmployeeID);
+		setValue(com.vellelia.erp.billentity.PS_TaskListItem.EmployeeID, oid, EmployeeID);
 		return this;
 	}
 
 	public EHR_Object getEmployee(Long oid) throws Throwable {
-		if (value_Long(PS_TaskListItem.EmployeeID, oid).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.PS_TaskListItem.EmployeeID, oid).longValue() == 0L) {
 			return EHR_Object.getInstance();
 		}
-		return EHR_Object.load(this.document.getContext(), value_Long(PS_TaskListItem.EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.EmployeeID, oid));
 	}
 
 	public EHR_Object getEmployeeNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(this.document.getContext(), value_Long(PS_TaskListItem.EmployeeID, oid));
+		return EHR_Object.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskListItem.EmployeeID, oid));
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class PS_TaskListItemQuery extends AbstractBillEntity {
 	}
 
 	public static PS_TaskListItemQuery parseEntity(RichDocumentContext context) throws Throwable{
-		PS_TaskListItemQuery result = PS_TaskListItemQuery.parseDocument(context.getRichDocument());
+		PS_TaskListItemQuery result = com.vellelia.erp.billentity.PS_TaskListItemQuery.parseDocument(context.getRichDocument());
 		return result;
 	}
 	

@@ -107,7 +107,7 @@ public class PS_TaskView extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Accepts only documents whose form source key is PS_TaskView. The entity just wraps the
 		// document and loads no rows here.
-		if (!IDLookup.getSourceKey(metaForm).equals(PS_TaskView.PS_TaskView)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.PS_TaskView.PS_TaskView)) {
 			throw new RuntimeException(
 					"数据对象不是分配任务(PS_TaskView)的数据对象,无法生成分配任务(PS_TaskView)实体.");
 		}
@@ -179,7 +179,7 @@ public class PS_TaskView extends AbstractBillEntity {
     public static MetaForm metaForm(RichDocumentContext midContext)
             throws Throwable {
     	if (metaForm == null) {
-    		metaForm = midContext.getMetaFactory().getMetaForm(PS_TaskView.PS_TaskView);
+    		metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.PS_TaskView.PS_TaskView);
     	}
         return metaForm;
     }
@@ -288,20 +288,20 @@ public class PS_TaskView extends AbstractBillEntity {
     }
 
 	public int getIsSelect(Long oid) throws Throwable {
-		return this.value_Int(PS_TaskView.IsSelect, oid);
+		return this.value_Int(com.vellelia.erp.billentity.PS_TaskView.IsSelect, oid);
 	}
 
 	public PS_TaskView setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(PS_TaskView.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.IsSelect, oid, IsSelect);
 		return (PS_TaskView) this;
 	}
 
 	public Long getOBSID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.OBSID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.OBSID,oid);
 	}
 
 	public PS_TaskView setOBSID(Long oid, Long OBSID) throws Throwable {
-		setValue(PS_TaskView.OBSID, oid, OBSID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.OBSID, oid, OBSID);
 		return (PS_TaskView)this;
 	}
 
@@ -311,197 +311,197 @@ public class PS_TaskView extends AbstractBillEntity {
 	 * getters.
 	 */
 	public EPS_OBS getOBS(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.OBSID,oid).longValue() == 0L ? EPS_OBS.getInstance() : EPS_OBS.load(document.getContext(), value_Long(PS_TaskView.OBSID,oid));
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.OBSID,oid).longValue() == 0L ? EPS_OBS.getInstance() : EPS_OBS.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.OBSID,oid));
 	}
 
 	public EPS_OBS getOBSNotNull(Long oid) throws Throwable {
-		return EPS_OBS.load(document.getContext(), value_Long(PS_TaskView.OBSID,oid));
+		return EPS_OBS.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.OBSID,oid));
 	}
 
 	/**
 	 * Date fields are held as Long values.
 	 */
 	public Long getRemandStartDate(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.RemandStartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.RemandStartDate,oid);
 	}
 
 	public PS_TaskView setRemandStartDate(Long oid, Long RemandStartDate) throws Throwable {
-		setValue(PS_TaskView.RemandStartDate, oid, RemandStartDate);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.RemandStartDate, oid, RemandStartDate);
 		return (PS_TaskView)this;
 	}
 
 	public Long getPlanWBSID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.PlanWBSID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.PlanWBSID,oid);
 	}
 
 	public PS_TaskView setPlanWBSID(Long oid, Long PlanWBSID) throws Throwable {
-		setValue(PS_TaskView.PlanWBSID, oid, PlanWBSID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.PlanWBSID, oid, PlanWBSID);
 		return (PS_TaskView)this;
 	}
 
 	public EPS_PlanWBS getPlanWBS(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.PlanWBSID,oid).longValue() == 0L ? EPS_PlanWBS.getInstance() : EPS_PlanWBS.load(document.getContext(), value_Long(PS_TaskView.PlanWBSID,oid));
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.PlanWBSID,oid).longValue() == 0L ? EPS_PlanWBS.getInstance() : EPS_PlanWBS.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.PlanWBSID,oid));
 	}
 
 	public EPS_PlanWBS getPlanWBSNotNull(Long oid) throws Throwable {
-		return EPS_PlanWBS.load(document.getContext(), value_Long(PS_TaskView.PlanWBSID,oid));
+		return EPS_PlanWBS.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.PlanWBSID,oid));
 	}
 
 	public Long getCalendarID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.CalendarID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.CalendarID,oid);
 	}
 
 	public PS_TaskView setCalendarID(Long oid, Long CalendarID) throws Throwable {
-		setValue(PS_TaskView.CalendarID, oid, CalendarID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.CalendarID, oid, CalendarID);
 		return (PS_TaskView)this;
 	}
 
 	public BK_Calendar getCalendar(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.CalendarID,oid).longValue() == 0L ? BK_Calendar.getInstance() : BK_Calendar.load(document.getContext(), value_Long(PS_TaskView.CalendarID,oid));
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.CalendarID,oid).longValue() == 0L ? BK_Calendar.getInstance() : BK_Calendar.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.CalendarID,oid));
 	}
 
 	public BK_Calendar getCalendarNotNull(Long oid) throws Throwable {
-		return BK_Calendar.load(document.getContext(), value_Long(PS_TaskView.CalendarID,oid));
+		return BK_Calendar.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.CalendarID,oid));
 	}
 
 	public Long getPlanEndDate(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.PlanEndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.PlanEndDate,oid);
 	}
 
 	public PS_TaskView setPlanEndDate(Long oid, Long PlanEndDate) throws Throwable {
-		setValue(PS_TaskView.PlanEndDate, oid, PlanEndDate);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.PlanEndDate, oid, PlanEndDate);
 		return (PS_TaskView)this;
 	}
 
 	public Long getRemandEndDate(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.RemandEndDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.RemandEndDate,oid);
 	}
 
 	public PS_TaskView setRemandEndDate(Long oid, Long RemandEndDate) throws Throwable {
-		setValue(PS_TaskView.RemandEndDate, oid, RemandEndDate);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.RemandEndDate, oid, RemandEndDate);
 		return (PS_TaskView)this;
 	}
 
 	public Long getProjectID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.ProjectID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectID,oid);
 	}
 
 	public PS_TaskView setProjectID(Long oid, Long ProjectID) throws Throwable {
-		setValue(PS_TaskView.ProjectID, oid, ProjectID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.ProjectID, oid, ProjectID);
 		return (PS_TaskView)this;
 	}
 
 	public EPS_Project getProject(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.ProjectID,oid).longValue() == 0L ? EPS_Project.getInstance() : EPS_Project.load(document.getContext(), value_Long(PS_TaskView.ProjectID,oid));
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectID,oid).longValue() == 0L ? EPS_Project.getInstance() : EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectID,oid));
 	}
 
 	public EPS_Project getProjectNotNull(Long oid) throws Throwable {
-		return EPS_Project.load(document.getContext(), value_Long(PS_TaskView.ProjectID,oid));
+		return EPS_Project.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectID,oid));
 	}
 
 	public String getUseCode(Long oid) throws Throwable {
-		return value_String(PS_TaskView.UseCode,oid);
+		return value_String(com.vellelia.erp.billentity.PS_TaskView.UseCode,oid);
 	}
 
 	public PS_TaskView setUseCode(Long oid, String UseCode) throws Throwable {
-		setValue(PS_TaskView.UseCode, oid, UseCode);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.UseCode, oid, UseCode);
 		return (PS_TaskView)this;
 	}
 
 	public Long getReportDate(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.ReportDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.ReportDate,oid);
 	}
 
 	public PS_TaskView setReportDate(Long oid, Long ReportDate) throws Throwable {
-		setValue(PS_TaskView.ReportDate, oid, ReportDate);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.ReportDate, oid, ReportDate);
 		return (PS_TaskView)this;
 	}
 
 	public int getTaskStatus(Long oid) throws Throwable {
-		return this.value_Int(PS_TaskView.TaskStatus, oid);
+		return this.value_Int(com.vellelia.erp.billentity.PS_TaskView.TaskStatus, oid);
 	}
 
 	public PS_TaskView setTaskStatus(Long oid, int TaskStatus) throws Throwable {
-		setValue(PS_TaskView.TaskStatus, oid, TaskStatus);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.TaskStatus, oid, TaskStatus);
 		return (PS_TaskView) this;
 	}
 
 	public String getName(Long oid) throws Throwable {
-		return value_String(PS_TaskView.Name,oid);
+		return value_String(com.vellelia.erp.billentity.PS_TaskView.Name,oid);
 	}
 
 	public PS_TaskView setName(Long oid, String Name) throws Throwable {
-		setValue(PS_TaskView.Name, oid, Name);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.Name, oid, Name);
 		return (PS_TaskView)this;
 	}
 
 	public Long getDtl_SOID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.Dtl_SOID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.Dtl_SOID,oid);
 	}
 
 	public PS_TaskView setDtl_SOID(Long oid, Long Dtl_SOID) throws Throwable {
-		setValue(PS_TaskView.Dtl_SOID, oid, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.Dtl_SOID, oid, Dtl_SOID);
 		return (PS_TaskView)this;
 	}
 
 	public int getPlanDurationDays(Long oid) throws Throwable {
-		return this.value_Int(PS_TaskView.PlanDurationDays, oid);
+		return this.value_Int(com.vellelia.erp.billentity.PS_TaskView.PlanDurationDays, oid);
 	}
 
 	public PS_TaskView setPlanDurationDays(Long oid, int PlanDurationDays) throws Throwable {
-		setValue(PS_TaskView.PlanDurationDays, oid, PlanDurationDays);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.PlanDurationDays, oid, PlanDurationDays);
 		return (PS_TaskView) this;
 	}
 
 	public Long getProjectPlanID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.ProjectPlanID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectPlanID,oid);
 	}
 
 	public PS_TaskView setProjectPlanID(Long oid, Long ProjectPlanID) throws Throwable {
-		setValue(PS_TaskView.ProjectPlanID, oid, ProjectPlanID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.ProjectPlanID, oid, ProjectPlanID);
 		return (PS_TaskView)this;
 	}
 
 	public EPS_ProjectPlan getProjectPlan(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.ProjectPlanID,oid).longValue() == 0L ? EPS_ProjectPlan.getInstance() : EPS_ProjectPlan.load(document.getContext(), value_Long(PS_TaskView.ProjectPlanID,oid));
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectPlanID,oid).longValue() == 0L ? EPS_ProjectPlan.getInstance() : EPS_ProjectPlan.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectPlanID,oid));
 	}
 
 	public EPS_ProjectPlan getProjectPlanNotNull(Long oid) throws Throwable {
-		return EPS_ProjectPlan.load(document.getContext(), value_Long(PS_TaskView.ProjectPlanID,oid));
+		return EPS_ProjectPlan.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.ProjectPlanID,oid));
 	}
 
 	public Long getEmployeeID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.EmployeeID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.EmployeeID,oid);
 	}
 
 	public PS_TaskView setEmployeeID(Long oid, Long EmployeeID) throws Throwable {
-		setValue(PS_TaskView.EmployeeID, oid, EmployeeID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.EmployeeID, oid, EmployeeID);
 		return (PS_TaskView)this;
 	}
 
 	public EHR_Object getEmployee(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.EmployeeID,oid).longValue() == 0L ? EHR_Object.getInstance() : EHR_Object.load(document.getContext(), value_Long(PS_TaskView.EmployeeID,oid));
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.EmployeeID,oid).longValue() == 0L ? EHR_Object.getInstance() : EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.EmployeeID,oid));
 	}
 
 	public EHR_Object getEmployeeNotNull(Long oid) throws Throwable {
-		return EHR_Object.load(document.getContext(), value_Long(PS_TaskView.EmployeeID,oid));
+		return EHR_Object.load(document.getContext(), value_Long(com.vellelia.erp.billentity.PS_TaskView.EmployeeID,oid));
 	}
 
 	public Long getPlanStartDate(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.PlanStartDate,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.PlanStartDate,oid);
 	}
 
 	public PS_TaskView setPlanStartDate(Long oid, Long PlanStartDate) throws Throwable {
-		setValue(PS_TaskView.PlanStartDate, oid, PlanStartDate);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.PlanStartDate, oid, PlanStartDate);
 		return (PS_TaskView)this;
 	}
 
 	public Long getDtl_OID(Long oid) throws Throwable {
-		return value_Long(PS_TaskView.Dtl_OID,oid);
+		return value_Long(com.vellelia.erp.billentity.PS_TaskView.Dtl_OID,oid);
 	}
 
 	public PS_TaskView setDtl_OID(Long oid, Long Dtl_OID) throws Throwable {
-		setValue(PS_TaskView.Dtl_OID, oid, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.PS_TaskView.Dtl_OID, oid, Dtl_OID);
 		return (PS_TaskView)this;
 	}
 

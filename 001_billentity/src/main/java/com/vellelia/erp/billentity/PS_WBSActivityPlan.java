@@ -120,7 +120,7 @@ public class PS_WBSActivityPlan extends AbstractBillEntity {
 	}
 
 	public static PS_WBSActivityPlan parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_WBSActivityPlan result = PS_WBSActivityPlan.parseDocument(_context.getRichDocument());
+		PS_WBSActivityPlan result = com.vellelia.erp.billentity.PS_WBSActivityPlan.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -57,7 +57,7 @@ public class PS_WBSCostRevPlanInitScreen extends AbstractBillEntity {
 	 * @return WBS成本/收入计划初始屏幕(PS_WBSCostRevPlanInitScreen)实体类
 	 */
 	public static PS_WBSCostRevPlanInitScreen parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_WBSCostRevPlanInitScreen result = PS_WBSCostRevPlanInitScreen.parseDocument(_context.getRichDocument());
+		PS_WBSCostRevPlanInitScreen result = com.vellelia.erp.billentity.PS_WBSCostRevPlanInitScreen.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -357,7 +357,7 @@ public class PS_WBSElement extends AbstractBillEntity {
 	 * Wraps the context's current rich document, with the same source key check as parseDocument.
 	 */
 	public static PS_WBSElement parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_WBSElement result = PS_WBSElement.parseDocument(_context.getRichDocument());
+		PS_WBSElement result = com.vellelia.erp.billentity.PS_WBSElement.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -95,7 +95,7 @@ public class PS_WBSSchedule_Rpt extends AbstractBillEntity {
 	public static final int Flag_3 = 3;
 
 	public static PS_WBSSchedule_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		PS_WBSSchedule_Rpt result = PS_WBSSchedule_Rpt.parseDocument(_context.getRichDocument());
+		PS_WBSSchedule_Rpt result = com.vellelia.erp.billentity.PS_WBSSchedule_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

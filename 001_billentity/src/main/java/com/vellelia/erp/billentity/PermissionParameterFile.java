@@ -176,7 +176,7 @@ public class PermissionParameterFile extends AbstractBillEntity {
 	 * @exclude
 	 */
 	public static PermissionParameterFile parseEntity(RichDocumentContext context) throws Throwable {
-		PermissionParameterFile result = PermissionParameterFile.parseDocument(context.getRichDocument());
+		PermissionParameterFile result = com.vellelia.erp.billentity.PermissionParameterFile.parseDocument(context.getRichDocument());
 		return result;
 	}
 

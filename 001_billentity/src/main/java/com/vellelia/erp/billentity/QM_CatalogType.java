@@ -169,7 +169,7 @@ public class QM_CatalogType extends AbstractBillEntity {
 	}
 
 	public static QM_CatalogType parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_CatalogType result = QM_CatalogType.parseDocument(_context.getRichDocument());
+		QM_CatalogType result = com.vellelia.erp.billentity.QM_CatalogType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

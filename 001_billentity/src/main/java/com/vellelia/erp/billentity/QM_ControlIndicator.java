@@ -110,7 +110,7 @@ public class QM_ControlIndicator extends AbstractBillEntity {
 	}
 
 	public static QM_ControlIndicator parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_ControlIndicator result = QM_ControlIndicator.parseDocument(_context.getRichDocument());
+		QM_ControlIndicator result = com.vellelia.erp.billentity.QM_ControlIndicator.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -121,7 +121,7 @@ public class QM_DefectReportType extends AbstractBillEntity {
 	 */
 	public static QM_DefectReportType parseEntity(RichDocumentContext _context) throws Throwable {
 		// Delegates to parseDocument, so the same form-key check applies.
-		QM_DefectReportType result = QM_DefectReportType.parseDocument(_context.getRichDocument());
+		QM_DefectReportType result = com.vellelia.erp.billentity.QM_DefectReportType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

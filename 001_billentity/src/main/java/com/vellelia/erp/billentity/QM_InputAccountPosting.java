@@ -56,7 +56,7 @@ public class QM_InputAccountPosting extends AbstractBillEntity {
 	protected QM_InputAccountPosting() {}
 
 	public static QM_InputAccountPosting parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_InputAccountPosting result = QM_InputAccountPosting.parseDocument(_context.getRichDocument());
+		QM_InputAccountPosting result = com.vellelia.erp.billentity.QM_InputAccountPosting.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -155,7 +155,7 @@ public class QM_InspectionLotDefectsRecord extends AbstractBillEntity {
 	}
 	
 	public static QM_InspectionLotDefectsRecord parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_InspectionLotDefectsRecord result = QM_InspectionLotDefectsRecord.parseDocument(_context.getRichDocument());
+		QM_InspectionLotDefectsRecord result = com.vellelia.erp.billentity.QM_InspectionLotDefectsRecord.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -97,7 +97,7 @@ public class QM_InspectionLotOrigin extends AbstractBillEntity {
 	}
 
 	public static QM_InspectionLotOrigin parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_InspectionLotOrigin result = QM_InspectionLotOrigin.parseDocument(_context.getRichDocument());
+		QM_InspectionLotOrigin result = com.vellelia.erp.billentity.QM_InspectionLotOrigin.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

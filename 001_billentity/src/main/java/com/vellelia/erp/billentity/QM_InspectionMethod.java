@@ -154,7 +154,7 @@ public class QM_InspectionMethod extends AbstractBillEntity {
 
 	public static QM_InspectionMethod parseEntity(RichDocumentContext context) throws Throwable {
 		RichDocument doc = context.getRichDocument();
-		QM_InspectionMethod inspectionMethod = QM_InspectionMethod.parseDocument(doc);
+		QM_InspectionMethod inspectionMethod = com.vellelia.erp.billentity.QM_InspectionMethod.parseDocument(doc);
 		return inspectionMethod;
 	}
 

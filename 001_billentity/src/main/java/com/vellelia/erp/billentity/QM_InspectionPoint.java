@@ -362,7 +362,7 @@ public class QM_InspectionPoint extends AbstractBillEntity {
 	 * Wraps the document held by the context; the form check in parseDocument applies.
 	 */
 	public static QM_InspectionPoint parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_InspectionPoint result = QM_InspectionPoint.parseDocument(_context.getRichDocument());
+		QM_InspectionPoint result = com.vellelia.erp.billentity.QM_InspectionPoint.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

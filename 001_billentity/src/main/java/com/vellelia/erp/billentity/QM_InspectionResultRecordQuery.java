@@ -120,7 +120,7 @@ public class QM_InspectionResultRecordQuery extends AbstractBillEntity {
 	}
 	
 	public static QM_InspectionResultRecordQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_InspectionResultRecordQuery result = QM_InspectionResultRecordQuery.parseDocument(_context.getRichDocument());
+		QM_InspectionResultRecordQuery result = com.vellelia.erp.billentity.QM_InspectionResultRecordQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -111,7 +111,7 @@ public class QM_InspectionSeverity extends AbstractBillEntity {
     }
     
     public static QM_InspectionSeverity parseEntity(RichDocumentContext context) throws Throwable {
-        QM_InspectionSeverity entity = QM_InspectionSeverity.parseDocument(context.getRichDocument());
+        QM_InspectionSeverity entity = com.vellelia.erp.billentity.QM_InspectionSeverity.parseDocument(context.getRichDocument());
         return entity;
     }
     

@@ -131,7 +131,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
  	 */
  	public static QM_InventoryPosting parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey(metaForm).equals(QM_InventoryPosting.QM_InventoryPosting)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.QM_InventoryPosting.QM_InventoryPosting)) {
 			throw new RuntimeException("数据对象不是定义存货过账(QM_InventoryPosting)的数据对象,无法生成定义存货过账(QM_InventoryPosting)实体.");
 		}
 		QM_InventoryPosting result = new QM_InventoryPosting();
@@ -151,7 +151,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 		List<QM_InventoryPosting> result = new ArrayList<QM_InventoryPosting>(length);
 		int rowIndex = 0;
 		while (rowIndex < length) {
-			Long oid = rst.getLong(rowIndex, QM_InventoryPosting.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.QM_InventoryPosting.OID);
 			QM_InventoryPosting entity = null;
 			// Linear scan of the entities built so far, so the cost grows with rows times distinct
 			// OIDs.
@@ -186,7 +186,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
  	 */
  	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(QM_InventoryPosting.QM_InventoryPosting);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.QM_InventoryPosting.QM_InventoryPosting);
 		}
 		return metaForm;
 	}
@@ -205,7 +205,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(QM_InventoryPosting.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.QM_InventoryPosting.ModifyTime);
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getGRBlockedStockID() throws Throwable {
-		return value_Long(QM_InventoryPosting.GRBlockedStockID);
+		return value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.GRBlockedStockID);
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setGRBlockedStockID(Long GRBlockedStockID) throws Throwable {
-		setValue(QM_InventoryPosting.GRBlockedStockID, GRBlockedStockID);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.GRBlockedStockID, GRBlockedStockID);
 		return this;
 	}
 
@@ -235,10 +235,10 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	public EMM_MoveType getGRBlockedStock() throws Throwable {
 		// An ID of 0 means no move type is set, so an empty instance is returned instead of a
 		// lookup.
-		if(value_Long(QM_InventoryPosting.GRBlockedStockID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.GRBlockedStockID).longValue() == 0) {
 			return EMM_MoveType.getInstance();
 		}
-		return EMM_MoveType.load(this.document.getContext(), value_Long(QM_InventoryPosting.GRBlockedStockID));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.GRBlockedStockID));
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	public EMM_MoveType getGRBlockedStockNotNull() throws Throwable {
 		// Unlike getGRBlockedStock there is no zero check; the load is attempted even for 0 and
 		// throws when no row matches.
-		return EMM_MoveType.load(this.document.getContext(), value_Long(QM_InventoryPosting.GRBlockedStockID));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.GRBlockedStockID));
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(QM_InventoryPosting.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.QM_InventoryPosting.CreateTime);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getUseCode() throws Throwable {
-		return value_String(QM_InventoryPosting.UseCode);
+		return value_String(com.vellelia.erp.billentity.QM_InventoryPosting.UseCode);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setUseCode(String UseCode) throws Throwable {
-		setValue(QM_InventoryPosting.UseCode, UseCode);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.UseCode, UseCode);
 		return this;
 	}
 
@@ -288,7 +288,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getCreator() throws Throwable {
-		return value_Long(QM_InventoryPosting.Creator);
+		return value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.Creator);
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getCode() throws Throwable {
-		return value_String(QM_InventoryPosting.Code);
+		return value_String(com.vellelia.erp.billentity.QM_InventoryPosting.Code);
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setCode(String Code) throws Throwable {
-		setValue(QM_InventoryPosting.Code, Code);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.Code, Code);
 		return this;
 	}
 
@@ -316,7 +316,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getQualityInspectionStockID() throws Throwable {
-		return value_Long(QM_InventoryPosting.QualityInspectionStockID);
+		return value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.QualityInspectionStockID);
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setQualityInspectionStockID(Long QualityInspectionStockID) throws Throwable {
-		setValue(QM_InventoryPosting.QualityInspectionStockID, QualityInspectionStockID);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.QualityInspectionStockID, QualityInspectionStockID);
 		return this;
 	}
 
@@ -336,10 +336,10 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 */
 	public EMM_MoveType getQualityInspectionStock() throws Throwable {
 		// Same zero-means-unset rule as getGRBlockedStock.
-		if(value_Long(QM_InventoryPosting.QualityInspectionStockID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.QualityInspectionStockID).longValue() == 0) {
 			return EMM_MoveType.getInstance();
 		}
-		return EMM_MoveType.load(this.document.getContext(), value_Long(QM_InventoryPosting.QualityInspectionStockID));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.QualityInspectionStockID));
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EMM_MoveType getQualityInspectionStockNotNull() throws Throwable {
-		return EMM_MoveType.load(this.document.getContext(), value_Long(QM_InventoryPosting.QualityInspectionStockID));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.QualityInspectionStockID));
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getName() throws Throwable {
-		return value_String(QM_InventoryPosting.Name);
+		return value_String(com.vellelia.erp.billentity.QM_InventoryPosting.Name);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setName(String Name) throws Throwable {
-		setValue(QM_InventoryPosting.Name, Name);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.Name, Name);
 		return this;
 	}
 
@@ -378,7 +378,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getUnrestrictedUseStockID() throws Throwable {
-		return value_Long(QM_InventoryPosting.UnrestrictedUseStockID);
+		return value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.UnrestrictedUseStockID);
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setUnrestrictedUseStockID(Long UnrestrictedUseStockID) throws Throwable {
-		setValue(QM_InventoryPosting.UnrestrictedUseStockID, UnrestrictedUseStockID);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.UnrestrictedUseStockID, UnrestrictedUseStockID);
 		return this;
 	}
 
@@ -398,10 +398,10 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 */
 	public EMM_MoveType getUnrestrictedUseStock() throws Throwable {
 		// Same zero-means-unset rule as getGRBlockedStock.
-		if(value_Long(QM_InventoryPosting.UnrestrictedUseStockID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.UnrestrictedUseStockID).longValue() == 0) {
 			return EMM_MoveType.getInstance();
 		}
-		return EMM_MoveType.load(this.document.getContext(), value_Long(QM_InventoryPosting.UnrestrictedUseStockID));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.UnrestrictedUseStockID));
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EMM_MoveType getUnrestrictedUseStockNotNull() throws Throwable {
-		return EMM_MoveType.load(this.document.getContext(), value_Long(QM_InventoryPosting.UnrestrictedUseStockID));
+		return EMM_MoveType.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.UnrestrictedUseStockID));
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getNodeType() throws Throwable {
-		return value_Int(QM_InventoryPosting.NodeType);
+		return value_Int(com.vellelia.erp.billentity.QM_InventoryPosting.NodeType);
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setNodeType(int NodeType) throws Throwable {
-		setValue(QM_InventoryPosting.NodeType, NodeType);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.NodeType, NodeType);
 		return this;
 	}
 
@@ -440,7 +440,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public int getEnable() throws Throwable {
-		return value_Int(QM_InventoryPosting.Enable);
+		return value_Int(com.vellelia.erp.billentity.QM_InventoryPosting.Enable);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setEnable(int Enable) throws Throwable {
-		setValue(QM_InventoryPosting.Enable, Enable);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.Enable, Enable);
 		return this;
 	}
 
@@ -459,7 +459,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(QM_InventoryPosting.ClientID);
+		return value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.ClientID);
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setClientID(Long ClientID) throws Throwable {
-		setValue(QM_InventoryPosting.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.ClientID, ClientID);
 		return this;
 	}
 
@@ -479,10 +479,10 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 */
 	public BK_Client getClient() throws Throwable {
 		// A client ID of 0 yields the empty client instance rather than a lookup.
-		if(value_Long(QM_InventoryPosting.ClientID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.ClientID).longValue() == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), value_Long(QM_InventoryPosting.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.ClientID));
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public BK_Client getClientNotNull() throws Throwable {
-		return BK_Client.load(this.document.getContext(), value_Long(QM_InventoryPosting.ClientID));
+		return BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.ClientID));
 	}
 
 	/**
@@ -502,7 +502,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getInspectionLotOriginID() throws Throwable {
-		return value_Long(QM_InventoryPosting.InspectionLotOriginID);
+		return value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.InspectionLotOriginID);
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setInspectionLotOriginID(Long InspectionLotOriginID) throws Throwable {
-		setValue(QM_InventoryPosting.InspectionLotOriginID, InspectionLotOriginID);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.InspectionLotOriginID, InspectionLotOriginID);
 		return this;
 	}
 
@@ -522,10 +522,10 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 */
 	public EQM_InspectionLotOrigin getInspectionLotOrigin() throws Throwable {
 		// An origin ID of 0 yields the empty origin instance rather than a lookup.
-		if(value_Long(QM_InventoryPosting.InspectionLotOriginID).longValue() == 0) {
+		if(value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.InspectionLotOriginID).longValue() == 0) {
 			return EQM_InspectionLotOrigin.getInstance();
 		}
-		return EQM_InspectionLotOrigin.load(this.document.getContext(), value_Long(QM_InventoryPosting.InspectionLotOriginID));
+		return EQM_InspectionLotOrigin.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.InspectionLotOriginID));
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public EQM_InspectionLotOrigin getInspectionLotOriginNotNull() throws Throwable {
-		return EQM_InspectionLotOrigin.load(this.document.getContext(), value_Long(QM_InventoryPosting.InspectionLotOriginID));
+		return EQM_InspectionLotOrigin.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.InspectionLotOriginID));
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(QM_InventoryPosting.Modifier);
+		return value_Long(com.vellelia.erp.billentity.QM_InventoryPosting.Modifier);
 	}
 
 	/**
@@ -554,7 +554,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(QM_InventoryPosting.Notes);
+		return value_String(com.vellelia.erp.billentity.QM_InventoryPosting.Notes);
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class QM_InventoryPosting extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public QM_InventoryPosting setNotes(String Notes) throws Throwable {
-		setValue(QM_InventoryPosting.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.QM_InventoryPosting.Notes, Notes);
 		return this;
 	}
 

@@ -61,7 +61,7 @@ public class QM_PhysicalSampleQuery extends AbstractBillEntity {
 	}
 
 	public static QM_PhysicalSampleQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_PhysicalSampleQuery result = QM_PhysicalSampleQuery.parseDocument(_context.getRichDocument());
+		QM_PhysicalSampleQuery result = com.vellelia.erp.billentity.QM_PhysicalSampleQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -116,7 +116,7 @@ public class QM_PhysicalSample_Dic_Brower extends AbstractBillEntity {
 		eqm_physicalSample_init = true;
 	}
 	public static QM_PhysicalSample_Dic_Brower parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_PhysicalSample_Dic_Brower result = QM_PhysicalSample_Dic_Brower.parseDocument(_context.getRichDocument());
+		QM_PhysicalSample_Dic_Brower result = com.vellelia.erp.billentity.QM_PhysicalSample_Dic_Brower.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static QM_PhysicalSample_Dic_Brower parseDocument(RichDocument doc) throws Throwable {

@@ -85,7 +85,7 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	}
 
 	public static QM_PriorityTypesPriority parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_PriorityTypesPriority entity = QM_PriorityTypesPriority.parseDocument(_context.getRichDocument());
+		QM_PriorityTypesPriority entity = com.vellelia.erp.billentity.QM_PriorityTypesPriority.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 
@@ -96,7 +96,7 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	public static QM_PriorityTypesPriority parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		String formKey = IDLookup.getSourceKey(metaForm);
-		if (!formKey.equals(QM_PriorityTypesPriority.QM_PriorityTypesPriority)) {
+		if (!formKey.equals(com.vellelia.erp.billentity.QM_PriorityTypesPriority.QM_PriorityTypesPriority)) {
 			throw new RuntimeException("数据对象不是优先级类型的优先级(QM_PriorityTypesPriority)的数据对象,无法生成优先级类型的优先级(QM_PriorityTypesPriority)实体.");
 		}
 		QM_PriorityTypesPriority entity = new QM_PriorityTypesPriority();
@@ -178,7 +178,7 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(QM_PriorityTypesPriority.QM_PriorityTypesPriority); // 传入表单Key
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.QM_PriorityTypesPriority.QM_PriorityTypesPriority); // 传入表单Key
 		}
 		return metaForm;
 	}
@@ -321,11 +321,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 整型<br>
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(QM_PriorityTypesPriority.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.QM_PriorityTypesPriority.IsSelect, oid);
 	}
 
 	public QM_PriorityTypesPriority setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(QM_PriorityTypesPriority.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -335,11 +335,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 Long<br>
 	 */
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(QM_PriorityTypesPriority.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.SOID, oid);
 	}
 
 	public QM_PriorityTypesPriority setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(QM_PriorityTypesPriority.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.SOID, oid, SOID);
 		return this;
 	}
 
@@ -349,12 +349,12 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 Long<br>
 	 */
 	public Long getRelativeStartDateUnitID(Long oid) throws Throwable {
-		return value_Long(QM_PriorityTypesPriority.RelativeStartDateUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeStartDateUnitID, oid);
 	}
 
 	public QM_PriorityTypesPriority setRelativeStartDateUnitID(Long oid, Long RelativeStartDateUnitID)
 			throws Throwable {
-		setValue(QM_PriorityTypesPriority.RelativeStartDateUnitID, oid, RelativeStartDateUnitID);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeStartDateUnitID, oid, RelativeStartDateUnitID);
 		return this;
 	}
 
@@ -366,16 +366,16 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	public BK_Unit getRelativeStartDateUnit(Long oid) throws Throwable {
 		// An ID of 0 yields the empty instance from getInstance instead of a load. The NotNull
 		// variant below skips this check and always loads.
-		if (this.value_Long(QM_PriorityTypesPriority.RelativeStartDateUnitID, oid) == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeStartDateUnitID, oid) == 0) {
 			return BK_Unit.getInstance();
 		}
 		return BK_Unit.load(this.document.getContext(),
-				this.value_Long(QM_PriorityTypesPriority.RelativeStartDateUnitID, oid));
+				this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeStartDateUnitID, oid));
 	}
 
 	public BK_Unit getRelativeStartDateUnitNotNull(Long oid) throws Throwable {
 		return BK_Unit.load(this.document.getContext(),
-				this.value_Long(QM_PriorityTypesPriority.RelativeStartDateUnitID, oid));
+				this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeStartDateUnitID, oid));
 	}
 
 	/**
@@ -384,11 +384,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 字符<br>
 	 */
 	public String getPriority(Long oid) throws Throwable {
-		return value_String(QM_PriorityTypesPriority.Priority, oid);
+		return value_String(com.vellelia.erp.billentity.QM_PriorityTypesPriority.Priority, oid);
 	}
 
 	public QM_PriorityTypesPriority setPriority(Long oid, String Priority) throws Throwable {
-		setValue(QM_PriorityTypesPriority.Priority, oid, Priority);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.Priority, oid, Priority);
 		return this;
 	}
 
@@ -398,11 +398,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 整型<br>
 	 */
 	public int getRelativeEndDate(Long oid) throws Throwable {
-		return value_Int(QM_PriorityTypesPriority.RelativeEndDate, oid);
+		return value_Int(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeEndDate, oid);
 	}
 
 	public QM_PriorityTypesPriority setRelativeEndDate(Long oid, int RelativeEndDate) throws Throwable {
-		setValue(QM_PriorityTypesPriority.RelativeEndDate, oid, RelativeEndDate);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeEndDate, oid, RelativeEndDate);
 		return this;
 	}
 
@@ -412,11 +412,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 Long<br>
 	 */
 	public Long getClientID(Long oid) throws Throwable {
-		return value_Long(QM_PriorityTypesPriority.ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.ClientID, oid);
 	}
 
 	public QM_PriorityTypesPriority setClientID(Long oid, Long ClientID) throws Throwable {
-		setValue(QM_PriorityTypesPriority.ClientID, oid, ClientID);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.ClientID, oid, ClientID);
 		return this;
 	}
 
@@ -426,14 +426,14 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 BK_Client<br>
 	 */
 	public BK_Client getClient(Long oid) throws Throwable {
-		if (this.value_Long(QM_PriorityTypesPriority.ClientID, oid) == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.ClientID, oid) == 0) {
 			return BK_Client.getInstance();
 		}
-		return BK_Client.load(this.document.getContext(), this.value_Long(QM_PriorityTypesPriority.ClientID, oid));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.ClientID, oid));
 	}
 
 	public BK_Client getClientNotNull(Long oid) throws Throwable {
-		return BK_Client.load(this.document.getContext(), this.value_Long(QM_PriorityTypesPriority.ClientID, oid));
+		return BK_Client.load(this.document.getContext(), this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.ClientID, oid));
 	}
 
 	/**
@@ -442,11 +442,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 Long<br>
 	 */
 	public Long getRelativeEndDateUnitID(Long oid) throws Throwable {
-		return value_Long(QM_PriorityTypesPriority.RelativeEndDateUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeEndDateUnitID, oid);
 	}
 
 	public QM_PriorityTypesPriority setRelativeEndDateUnitID(Long oid, Long RelativeEndDateUnitID) throws Throwable {
-		setValue(QM_PriorityTypesPriority.RelativeEndDateUnitID, oid, RelativeEndDateUnitID);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeEndDateUnitID, oid, RelativeEndDateUnitID);
 		return this;
 	}
 
@@ -456,16 +456,16 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 BK_Unit<br>
 	 */
 	public BK_Unit getRelativeEndDateUnit(Long oid) throws Throwable {
-		if (this.value_Long(QM_PriorityTypesPriority.RelativeEndDateUnitID, oid) == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeEndDateUnitID, oid) == 0) {
 			return BK_Unit.getInstance();
 		}
 		return BK_Unit.load(this.document.getContext(),
-				this.value_Long(QM_PriorityTypesPriority.RelativeEndDateUnitID, oid));
+				this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeEndDateUnitID, oid));
 	}
 
 	public BK_Unit getRelativeEndDateUnitNotNull(Long oid) throws Throwable {
 		return BK_Unit.load(this.document.getContext(),
-				this.value_Long(QM_PriorityTypesPriority.RelativeEndDateUnitID, oid));
+				this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeEndDateUnitID, oid));
 	}
 
 	/**
@@ -474,11 +474,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 Long<br>
 	 */
 	public Long getPriorityTypeID(Long oid) throws Throwable {
-		return value_Long(QM_PriorityTypesPriority.PriorityTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.PriorityTypeID, oid);
 	}
 
 	public QM_PriorityTypesPriority setPriorityTypeID(Long oid, Long PriorityTypeID) throws Throwable {
-		setValue(QM_PriorityTypesPriority.PriorityTypeID, oid, PriorityTypeID);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.PriorityTypeID, oid, PriorityTypeID);
 		return this;
 	}
 
@@ -488,16 +488,16 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 EQM_PriorityType<br>
 	 */
 	public EQM_PriorityType getPriorityType(Long oid) throws Throwable {
-		if (this.value_Long(QM_PriorityTypesPriority.PriorityTypeID, oid) == 0) {
+		if (this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.PriorityTypeID, oid) == 0) {
 			return EQM_PriorityType.getInstance();
 		}
 		return EQM_PriorityType.load(this.document.getContext(),
-				this.value_Long(QM_PriorityTypesPriority.PriorityTypeID, oid));
+				this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.PriorityTypeID, oid));
 	}
 
 	public EQM_PriorityType getPriorityTypeNotNull(Long oid) throws Throwable {
 		return EQM_PriorityType.load(this.document.getContext(),
-				this.value_Long(QM_PriorityTypesPriority.PriorityTypeID, oid));
+				this.value_Long(com.vellelia.erp.billentity.QM_PriorityTypesPriority.PriorityTypeID, oid));
 	}
 
 	/**
@@ -506,11 +506,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 整型<br>
 	 */
 	public int getRelativeStartDate(Long oid) throws Throwable {
-		return value_Int(QM_PriorityTypesPriority.RelativeStartDate, oid);
+		return value_Int(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeStartDate, oid);
 	}
 
 	public QM_PriorityTypesPriority setRelativeStartDate(Long oid, int RelativeStartDate) throws Throwable {
-		setValue(QM_PriorityTypesPriority.RelativeStartDate, oid, RelativeStartDate);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.RelativeStartDate, oid, RelativeStartDate);
 		return this;
 	}
 
@@ -520,11 +520,11 @@ public class QM_PriorityTypesPriority extends AbstractBillEntity {
 	 * @return 返回 字符<br>
 	 */
 	public String getPriorityText(Long oid) throws Throwable {
-		return value_String(QM_PriorityTypesPriority.PriorityText, oid);
+		return value_String(com.vellelia.erp.billentity.QM_PriorityTypesPriority.PriorityText, oid);
 	}
 
 	public QM_PriorityTypesPriority setPriorityText(Long oid, String PriorityText) throws Throwable {
-		setValue(QM_PriorityTypesPriority.PriorityText, oid, PriorityText);
+		setValue(com.vellelia.erp.billentity.QM_PriorityTypesPriority.PriorityText, oid, PriorityText);
 		return this;
 	}
 

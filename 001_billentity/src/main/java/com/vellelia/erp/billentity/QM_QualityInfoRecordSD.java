@@ -125,7 +125,7 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	}
 
 	public static QM_QualityInfoRecordSD parseEntity(RichDocumentContext context) throws Throwable {
-		QM_QualityInfoRecordSD result = QM_QualityInfoRecordSD.parseDocument(context.getRichDocument());
+		QM_QualityInfoRecordSD result = com.vellelia.erp.billentity.QM_QualityInfoRecordSD.parseDocument(context.getRichDocument());
 		return result;
 	}
 
@@ -135,7 +135,7 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 */
 	public static QM_QualityInfoRecordSD parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
-		if (!IDLookup.getSourceKey((metaForm)).equals(QM_QualityInfoRecordSD.QM_QualityInfoRecordSD)) {
+		if (!IDLookup.getSourceKey((metaForm)).equals(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.QM_QualityInfoRecordSD)) {
 			throw new RuntimeException("数据对象不是质量信息记录: SD(QM_QualityInfoRecordSD)的数据对象,无法生成质量信息记录: SD(QM_QualityInfoRecordSD)实体.");
 		}
 		QM_QualityInfoRecordSD result = new QM_QualityInfoRecordSD();
@@ -224,7 +224,7 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 */
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(QM_QualityInfoRecordSD.QM_QualityInfoRecordSD);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.QM_QualityInfoRecordSD);
 		}
 		return metaForm;
 	}
@@ -446,13 +446,13 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 客户 (Head_CustomerID)
 	 */
 	public Long getHead_CustomerID() throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.Head_CustomerID);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_CustomerID);
 	}
 	/**
 	 * Setters return this, so calls can be chained.
 	 */
 	public QM_QualityInfoRecordSD setHead_CustomerID(Long Head_CustomerID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.Head_CustomerID, Head_CustomerID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_CustomerID, Head_CustomerID);
 		return this;
 	}
 	/**
@@ -460,49 +460,49 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * has to load a missing customer.
 	 */
 	public BK_Customer getHead_Customer() throws Throwable {
-		if (value_Long(QM_QualityInfoRecordSD.Head_CustomerID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_CustomerID).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.Head_CustomerID));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_CustomerID));
 	}
 	/**
 	 * This always calls load, even when the ID is 0.
 	 */
 	public BK_Customer getHead_CustomerNotNull() throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.Head_CustomerID));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_CustomerID));
 	}
 
 	/**
 	 * 销售组织
 	 */
 	public Long getHead_SaleOrganizationID() throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.Head_SaleOrganizationID);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_SaleOrganizationID);
 	}
 	public QM_QualityInfoRecordSD setHead_SaleOrganizationID(Long Head_SaleOrganizationID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.Head_SaleOrganizationID, Head_SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_SaleOrganizationID, Head_SaleOrganizationID);
 		return this;
 	}
 	/**
 	 * An ID of 0 returns the empty shared instance and does not load.
 	 */
 	public BK_SaleOrganization getHead_SaleOrganization() throws Throwable {
-		if (value_Long(QM_QualityInfoRecordSD.Head_SaleOrganizationID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_SaleOrganizationID).longValue() == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.Head_SaleOrganizationID));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_SaleOrganizationID));
 	}
 	public BK_SaleOrganization getHead_SaleOrganizationNotNull() throws Throwable {
-		return BK_SaleOrganization.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.Head_SaleOrganizationID));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.Head_SaleOrganizationID));
 	}
 
 	/**
 	 * 是否处于发货后(IsAfterDelivery_Customer)
 	 */
 	public int getIsAfterDelivery_Customer() throws Throwable {
-		return value_Int(QM_QualityInfoRecordSD.IsAfterDelivery_Customer);
+		return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsAfterDelivery_Customer);
 	}
 	public QM_QualityInfoRecordSD setIsAfterDelivery_Customer(int IsAfterDelivery_Customer) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsAfterDelivery_Customer, IsAfterDelivery_Customer);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsAfterDelivery_Customer, IsAfterDelivery_Customer);
 		return this;
 	}
 
@@ -510,34 +510,34 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 按客户确定
 	 */
 	public int getIsByCustomer_Customer() throws Throwable {
-		return value_Int(QM_QualityInfoRecordSD.IsByCustomer_Customer);
+		return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsByCustomer_Customer);
 	}
 	public QM_QualityInfoRecordSD setIsByCustomer_Customer(int IsByCustomer_Customer) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsByCustomer_Customer, IsByCustomer_Customer);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsByCustomer_Customer, IsByCustomer_Customer);
 		return this;
 	}
 
 	public String getLblQualityInspection() throws Throwable {
-		return value_String(QM_QualityInfoRecordSD.LblQualityInspection);
+		return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.LblQualityInspection);
 	}
 	public QM_QualityInfoRecordSD setLblQualityInspection(String LblQualityInspection) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.LblQualityInspection, LblQualityInspection);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.LblQualityInspection, LblQualityInspection);
 		return this;
 	}
 
 	public String getDtlAllVersion() throws Throwable {
-    	return value_String(QM_QualityInfoRecordSD.DtlAllVersion);
+    	return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlAllVersion);
 	}
 	public QM_QualityInfoRecordSD setDtlAllVersion(String DtlAllVersion) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlAllVersion, DtlAllVersion);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlAllVersion, DtlAllVersion);
 		return this;
 	}
 
 	public String getLblQualityInspectionHead() throws Throwable {
-    	return value_String(QM_QualityInfoRecordSD.LblQualityInspectionHead);
+    	return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.LblQualityInspectionHead);
 	}
 	public QM_QualityInfoRecordSD setLblQualityInspectionHead(String LblQualityInspectionHead) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.LblQualityInspectionHead, LblQualityInspectionHead);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.LblQualityInspectionHead, LblQualityInspectionHead);
 		return this;
 	}
 
@@ -545,10 +545,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 *  是否处于发货前
 	 */
 	public int getIsBeforeDelivery_Customer() throws Throwable {
-    	return value_Int(QM_QualityInfoRecordSD.IsBeforeDelivery_Customer);
+    	return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsBeforeDelivery_Customer);
 	}
 	public QM_QualityInfoRecordSD setIsBeforeDelivery_Customer(int IsBeforeDelivery_Customer) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsBeforeDelivery_Customer, IsBeforeDelivery_Customer);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsBeforeDelivery_Customer, IsBeforeDelivery_Customer);
 		return this;
 	}
 
@@ -556,10 +556,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 选择(IsSelect)
 	 */
 	public int getIsSelect(Long oid) throws Throwable {
-		return value_Int(QM_QualityInfoRecordSD.IsSelect, oid);
+		return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsSelect, oid);
 	}
 	public QM_QualityInfoRecordSD setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -567,10 +567,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 是否处于发货前(IsBeforeDelivery)
 	 */
 	public int getIsBeforeDelivery(Long oid) throws Throwable {
-		return value_Int(QM_QualityInfoRecordSD.IsBeforeDelivery, oid);
+		return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsBeforeDelivery, oid);
 	}
 	public QM_QualityInfoRecordSD setIsBeforeDelivery(Long oid, int IsBeforeDelivery) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsBeforeDelivery, oid, IsBeforeDelivery);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsBeforeDelivery, oid, IsBeforeDelivery);
 		return this;
 	}
 
@@ -578,10 +578,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 文档部件 (DtlDocumentPart)
 	 */
 	public String getDtlDocumentPart(Long oid) throws Throwable {
-		return value_String(QM_QualityInfoRecordSD.DtlDocumentPart, oid);
+		return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentPart, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlDocumentPart(Long oid, String DtlDocumentPart) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlDocumentPart, oid, DtlDocumentPart);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentPart, oid, DtlDocumentPart);
 		return this;
 	}
 
@@ -589,56 +589,56 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 物料 (MaterialID)
 	 */
 	public Long getMaterialID(Long oid) throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.MaterialID, oid);
 	}
 	public QM_QualityInfoRecordSD setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.MaterialID, oid, MaterialID);
 		return this;
 	}
 	/**
 	 * This is per row: an ID of 0 in the row with this oid returns the empty instance.
 	 */
 	public BK_Material getMaterial(Long oid) throws Throwable {
-		if (value_Long(QM_QualityInfoRecordSD.MaterialID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.MaterialID, oid).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.MaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.MaterialID, oid));
 	}
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.MaterialID, oid));
+		return BK_Material.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.MaterialID, oid));
 	}
 
 	/**
 	 * 文档类型
 	 */
 	public Long getDtlDocumentTypeID(Long oid) throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.DtlDocumentTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentTypeID, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlDocumentTypeID(Long oid, Long DtlDocumentTypeID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlDocumentTypeID, oid, DtlDocumentTypeID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentTypeID, oid, DtlDocumentTypeID);
 		return this;
 	}
 	/**
 	 * A document type ID of 0 returns the empty instance without loading.
 	 */
 	public EDMS_DocumentType getDtlDocumentType(Long oid) throws Throwable {
-		if (value_Long(QM_QualityInfoRecordSD.DtlDocumentTypeID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentTypeID, oid).longValue() == 0) {
 			return EDMS_DocumentType.getInstance();
 		}
-		return EDMS_DocumentType.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.DtlDocumentTypeID, oid));
+		return EDMS_DocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentTypeID, oid));
 	}
 	public EDMS_DocumentType getDtlDocumentTypeNotNull(Long oid) throws Throwable {
-		return EDMS_DocumentType.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.DtlDocumentTypeID, oid));
+		return EDMS_DocumentType.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentTypeID, oid));
 	}
 
 	/**
 	 * 凭证编号 (DtlVoucherDocumentNumber)
 	 */
 	public String getDtlVoucherDocumentNumber(Long oid) throws Throwable {
-		return value_String(QM_QualityInfoRecordSD.DtlVoucherDocumentNumber, oid);
+		return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlVoucherDocumentNumber, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlVoucherDocumentNumber(Long oid, String DtlVoucherDocumentNumber) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlVoucherDocumentNumber, oid, DtlVoucherDocumentNumber);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlVoucherDocumentNumber, oid, DtlVoucherDocumentNumber);
 		return this;
 	}
 
@@ -646,10 +646,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 是否处于发货后
 	 */
 	public int getIsAfterDelivery(Long oid) throws Throwable {
-		return value_Int(QM_QualityInfoRecordSD.IsAfterDelivery, oid);
+		return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsAfterDelivery, oid);
 	}
 	public QM_QualityInfoRecordSD setIsAfterDelivery(Long oid, int IsAfterDelivery) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsAfterDelivery, oid, IsAfterDelivery);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsAfterDelivery, oid, IsAfterDelivery);
 		return this;
 	}
 
@@ -657,10 +657,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 备注 (DtlNotes)
 	 */
 	public String getDtlNotes(Long oid) throws Throwable {
-		return value_String(QM_QualityInfoRecordSD.DtlNotes, oid);
+		return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlNotes, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlNotes(Long oid, String DtlNotes) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlNotes, oid, DtlNotes);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlNotes, oid, DtlNotes);
 		return this;
 	}
 
@@ -668,10 +668,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 关联对象编号
 	 */
 	public String getDtlLinkObjectCode(Long oid) throws Throwable {
-    	return value_String(QM_QualityInfoRecordSD.DtlLinkObjectCode, oid);
+    	return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkObjectCode, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlLinkObjectCode(Long oid, String DtlLinkObjectCode) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlLinkObjectCode, oid, DtlLinkObjectCode);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkObjectCode, oid, DtlLinkObjectCode);
 		return this;
 	}
 
@@ -679,10 +679,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 文档版本
 	 */
 	public String getDtlDocumentVersion(Long oid) throws Throwable {
-    	return value_String(QM_QualityInfoRecordSD.DtlDocumentVersion, oid);
+    	return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentVersion, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlDocumentVersion(Long oid, String DtlDocumentVersion) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlDocumentVersion, oid, DtlDocumentVersion);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentVersion, oid, DtlDocumentVersion);
 		return this;
 	}
 
@@ -690,57 +690,57 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 客户 (CustomerID)
 	 */
 	public Long getCustomerID(Long oid) throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.CustomerID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.CustomerID, oid);
 	}
 	public QM_QualityInfoRecordSD setCustomerID(Long oid, Long CustomerID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.CustomerID, oid, CustomerID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.CustomerID, oid, CustomerID);
 		return this;
 	}
 	/**
 	 * An ID of 0 in the given row returns the empty instance, and any other value is loaded.
 	 */
 	public BK_Customer getCustomer(Long oid) throws Throwable {
-		if (value_Long(QM_QualityInfoRecordSD.CustomerID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.CustomerID, oid).longValue() == 0) {
 			return BK_Customer.getInstance();
 		}
-		return BK_Customer.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.CustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.CustomerID, oid));
 	}
 	public BK_Customer getCustomerNotNull(Long oid) throws Throwable {
-		return BK_Customer.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.CustomerID, oid));
+		return BK_Customer.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.CustomerID, oid));
 	}
 
 	/**
 	 * 关联对象ID (DtlLinkObjectID)
 	 */
 	public Long getDtlLinkObjectID(Long oid) throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.DtlLinkObjectID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkObjectID, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlLinkObjectID(Long oid, Long DtlLinkObjectID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlLinkObjectID, oid, DtlLinkObjectID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkObjectID, oid, DtlLinkObjectID);
 		return this;
 	}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.SOID, oid);
 	}
 	public QM_QualityInfoRecordSD setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.SOID, oid, SOID);
 		return this;
 	}
 
 	public int getIsDtlShow(Long oid) throws Throwable {
-    	return value_Int(QM_QualityInfoRecordSD.IsDtlShow, oid);
+    	return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsDtlShow, oid);
 	}
 	public QM_QualityInfoRecordSD setIsDtlShow(Long oid, int IsDtlShow) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsDtlShow, oid, IsDtlShow);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsDtlShow, oid, IsDtlShow);
 		return this;
 	}
 
 	public int getIsDtlDVLSelect(Long oid) throws Throwable {
-    	return value_Int(QM_QualityInfoRecordSD.IsDtlDVLSelect, oid);
+    	return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsDtlDVLSelect, oid);
 	}
 	public QM_QualityInfoRecordSD setIsDtlDVLSelect(Long oid, int IsDtlDVLSelect) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsDtlDVLSelect, oid, IsDtlDVLSelect);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsDtlDVLSelect, oid, IsDtlDVLSelect);
 		return this;
 	}
 
@@ -748,10 +748,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
  	 * 按客户
 	 */
 	public int getIsByCustomer(Long oid) throws Throwable {
-    	return value_Int(QM_QualityInfoRecordSD.IsByCustomer, oid);
+    	return value_Int(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsByCustomer, oid);
 	}
 	public QM_QualityInfoRecordSD setIsByCustomer(Long oid, int IsByCustomer) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.IsByCustomer, oid, IsByCustomer);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.IsByCustomer, oid, IsByCustomer);
 		return this;
 	}
 
@@ -759,10 +759,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
  	 * 关联表键
 	 */
 	public String getDtlLinkTableKey(Long oid) throws Throwable {
-    	return value_String(QM_QualityInfoRecordSD.DtlLinkTableKey, oid);
+    	return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkTableKey, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlLinkTableKey(Long oid, String DtlLinkTableKey) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlLinkTableKey, oid, DtlLinkTableKey);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkTableKey, oid, DtlLinkTableKey);
 		return this;
 	}
 
@@ -770,33 +770,33 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 销售组织
 	 */
 	public Long getSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.SaleOrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.SaleOrganizationID, oid);
 	}
 	public QM_QualityInfoRecordSD setSaleOrganizationID(Long oid, Long SaleOrganizationID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.SaleOrganizationID, oid, SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.SaleOrganizationID, oid, SaleOrganizationID);
 		return this;
 	}
 	/**
 	 * This returns the empty instance when the row's sales organization ID is 0.
 	 */
 	public BK_SaleOrganization getSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(QM_QualityInfoRecordSD.SaleOrganizationID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.SaleOrganizationID, oid).longValue() == 0) {
 			return BK_SaleOrganization.getInstance();
 		}
-		return BK_SaleOrganization.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.SaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.SaleOrganizationID, oid));
 	}
 	public BK_SaleOrganization getSaleOrganizationNotNull(Long oid) throws Throwable {
-		return BK_SaleOrganization.load(document.getContext(), value_Long(QM_QualityInfoRecordSD.SaleOrganizationID, oid));
+		return BK_SaleOrganization.load(document.getContext(), value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.SaleOrganizationID, oid));
 	}
 
 	/**
 	 * 文档凭证 (DtlDocumentVoucherID)
 	 */
 	public Long getDtlDocumentVoucherID(Long oid) throws Throwable {
-		return value_Long(QM_QualityInfoRecordSD.DtlDocumentVoucherID, oid);
+		return value_Long(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentVoucherID, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlDocumentVoucherID(Long oid, Long DtlDocumentVoucherID) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlDocumentVoucherID, oid, DtlDocumentVoucherID);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlDocumentVoucherID, oid, DtlDocumentVoucherID);
 		return this;
 	}
 
@@ -804,10 +804,10 @@ public class QM_QualityInfoRecordSD extends AbstractBillEntity {
 	 * 关联表单键
 	 */
 	public String getDtlLinkFormKey(Long oid) throws Throwable {
-    	return value_String(QM_QualityInfoRecordSD.DtlLinkFormKey, oid);
+    	return value_String(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkFormKey, oid);
 	}
 	public QM_QualityInfoRecordSD setDtlLinkFormKey(Long oid, String DtlLinkFormKey) throws Throwable {
-		setValue(QM_QualityInfoRecordSD.DtlLinkFormKey, oid, DtlLinkFormKey);
+		setValue(com.vellelia.erp.billentity.QM_QualityInfoRecordSD.DtlLinkFormKey, oid, DtlLinkFormKey);
 		return this;
 	}
 

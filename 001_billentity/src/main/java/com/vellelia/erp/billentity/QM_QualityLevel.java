@@ -132,7 +132,7 @@ public class QM_QualityLevel extends AbstractBillEntity {
 	}
 	
 	public static QM_QualityLevel parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_QualityLevel result = QM_QualityLevel.parseDocument(_context.getRichDocument());
+		QM_QualityLevel result = com.vellelia.erp.billentity.QM_QualityLevel.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -154,7 +154,7 @@ public class QM_QualityManagementOrder extends AbstractBillEntity {
 	public static QM_QualityManagementOrder parseEntity(RichDocumentContext _context) throws Throwable {
 		
 		// Same as parseDocument on the context's rich document, including the form check.
-		QM_QualityManagementOrder result = QM_QualityManagementOrder.parseDocument(_context.getRichDocument());
+		QM_QualityManagementOrder result = com.vellelia.erp.billentity.QM_QualityManagementOrder.parseDocument(_context.getRichDocument());
 		return result;
 		
 	}

@@ -236,7 +236,7 @@ public class QM_ResponseProfile extends AbstractBillEntity {
 	 * 使用解析器生成该对象, 由rich document生成, 判断方式同parseDocument.
 	 */
 	public static QM_ResponseProfile parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_ResponseProfile result = QM_ResponseProfile.parseDocument(_context.getRichDocument());
+		QM_ResponseProfile result = com.vellelia.erp.billentity.QM_ResponseProfile.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -149,7 +149,7 @@ public class QM_SampleDrawingProcedure extends AbstractBillEntity {
 	* 解析实体对象
 	*/
 	public static QM_SampleDrawingProcedure parseEntity(RichDocumentContext _context) throws Throwable {	
-		QM_SampleDrawingProcedure result = QM_SampleDrawingProcedure.parseDocument(_context.getRichDocument());
+		QM_SampleDrawingProcedure result = com.vellelia.erp.billentity.QM_SampleDrawingProcedure.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static QM_SampleDrawingProcedure parseDocument(RichDocument doc) throws Throwable {

@@ -122,7 +122,7 @@ public class QM_SamplingScheme extends AbstractBillEntity {
     }
 
     public static QM_SamplingScheme parseEntity(RichDocumentContext _context) throws Throwable {
-        QM_SamplingScheme result = QM_SamplingScheme.parseDocument(_context.getRichDocument());
+        QM_SamplingScheme result = com.vellelia.erp.billentity.QM_SamplingScheme.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -67,7 +67,7 @@ public class QM_SelectInspectionCharacteristic extends AbstractBillEntity {
 	}
 
 	public static QM_SelectInspectionCharacteristic parseEntity(RichDocumentContext _context) throws Throwable {
-		QM_SelectInspectionCharacteristic result = QM_SelectInspectionCharacteristic.parseDocument(_context.getRichDocument());
+		QM_SelectInspectionCharacteristic result = com.vellelia.erp.billentity.QM_SelectInspectionCharacteristic.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -42,7 +42,7 @@ public class RejectDialog extends AbstractBillEntity {
 	}
 
 	public static RejectDialog parseEntity(RichDocumentContext _context) throws Throwable {
-		RejectDialog result = RejectDialog.parseDocument(_context.getRichDocument());
+		RejectDialog result = com.vellelia.erp.billentity.RejectDialog.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

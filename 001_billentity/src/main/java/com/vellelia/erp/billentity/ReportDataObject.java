@@ -321,6 +321,6 @@ public class ReportDataObject extends AbstractBillEntity {
 	 * returning null.
 	 */
 	public static ReportDataObject load(RichDocumentContext context, Long OID) throws Throwable {
-		return (ReportDataObject) ReportDataObject.loader(context).load(OID);
+		return (ReportDataObject) com.vellelia.erp.billentity.ReportDataObject.loader(context).load(OID);
 	}
 }

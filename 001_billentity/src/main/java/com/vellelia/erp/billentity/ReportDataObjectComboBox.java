@@ -168,6 +168,6 @@ public class ReportDataObjectComboBox extends AbstractBillEntity {
 	}
 
 	public static ReportDataObjectComboBox load(RichDocumentContext context, Long OID) throws Throwable {
-		return (ReportDataObjectComboBox) ReportDataObjectComboBox.loader(context).load(OID);
+		return (ReportDataObjectComboBox) com.vellelia.erp.billentity.ReportDataObjectComboBox.loader(context).load(OID);
 	}
 }

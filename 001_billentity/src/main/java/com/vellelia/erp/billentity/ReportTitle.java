@@ -130,7 +130,7 @@ public class ReportTitle extends AbstractBillEntity {
     }
 
     public static ReportTitle parseEntity(RichDocumentContext _context) throws Throwable {
-        ReportTitle result = ReportTitle.parseDocument(_context.getRichDocument());
+        ReportTitle result = com.vellelia.erp.billentity.ReportTitle.parseDocument(_context.getRichDocument());
         return result;
     }
 

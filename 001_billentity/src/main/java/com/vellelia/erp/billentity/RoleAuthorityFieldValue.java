@@ -73,7 +73,7 @@ public class RoleAuthorityFieldValue extends AbstractBillEntity {
 	}
 
 	public static RoleAuthorityFieldValue parseEntity(RichDocumentContext _context) throws Throwable {
-		RoleAuthorityFieldValue result = RoleAuthorityFieldValue.parseDocument(_context.getRichDocument());
+		RoleAuthorityFieldValue result = com.vellelia.erp.billentity.RoleAuthorityFieldValue.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -84,7 +84,7 @@ public class RoleRightsFields_Rpt extends AbstractBillEntity {
 	}
 
 	public static RoleRightsFields_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		RoleRightsFields_Rpt result = RoleRightsFields_Rpt.parseDocument(_context.getRichDocument());
+		RoleRightsFields_Rpt result = com.vellelia.erp.billentity.RoleRightsFields_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -111,7 +111,7 @@ public class RoleRightsFields_Rpt extends AbstractBillEntity {
 		int length = rst.size();
 		List<RoleRightsFields_Rpt> result =  new ArrayList<RoleRightsFields_Rpt>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++ ) {
-			Long oid = rst.getLong(rowIndex, RoleRightsFields_Rpt.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.RoleRightsFields_Rpt.OID);
 
 			RoleRightsFields_Rpt entity = null;
 			for (RoleRightsFields_Rpt tmp : result) {
@@ -159,10 +159,10 @@ public class RoleRightsFields_Rpt extends AbstractBillEntity {
 	}
 	
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if (RoleRightsFields_Rpt.metaForm == null) {
-			RoleRightsFields_Rpt.metaForm = midContext.getMetaFactory().getMetaForm("RoleRightsFields_Rpt");
+		if (com.vellelia.erp.billentity.RoleRightsFields_Rpt.metaForm == null) {
+			com.vellelia.erp.billentity.RoleRightsFields_Rpt.metaForm = midContext.getMetaFactory().getMetaForm("RoleRightsFields_Rpt");
 		}
-		return RoleRightsFields_Rpt.metaForm;
+		return com.vellelia.erp.billentity.RoleRightsFields_Rpt.metaForm;
 	}
 	/**
 	 * Returns a copy, so changes to it do not touch the entity's own list.
@@ -267,128 +267,128 @@ public class RoleRightsFields_Rpt extends AbstractBillEntity {
 	 * Head fields take no OID. The detail fields below take the OID of the row they address.
 	 */
 	public String getHead_RoleName() throws Throwable {
-		return value_String(RoleRightsFields_Rpt.Head_RoleName);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_RoleName);
 	}
 
 	public RoleRightsFields_Rpt setHead_RoleName(String Head_RoleName) throws Throwable {
-		setValue(RoleRightsFields_Rpt.Head_RoleName, Head_RoleName);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_RoleName, Head_RoleName);
 		return this;
 	}
 
 	public String getHead_FieldKey() throws Throwable {
-		return value_String(RoleRightsFields_Rpt.Head_FieldKey);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FieldKey);
 	}
 
 	public RoleRightsFields_Rpt setHead_FieldKey(String Head_FieldKey) throws Throwable {
-		setValue(RoleRightsFields_Rpt.Head_FieldKey, Head_FieldKey);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FieldKey, Head_FieldKey);
 		return this;
 	}
 
 	public String getHead_FormField() throws Throwable {
-		return value_String(RoleRightsFields_Rpt.Head_FormField);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FormField);
 	}
 
 	public RoleRightsFields_Rpt setHead_FormField(String Head_FormField) throws Throwable {
-		setValue(RoleRightsFields_Rpt.Head_FormField, Head_FormField);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FormField, Head_FormField);
 		return this;
 	}
 
 	public String getHead_FormKey() throws Throwable {
-		return value_String(RoleRightsFields_Rpt.Head_FormKey);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FormKey);
 	}
 
 	public RoleRightsFields_Rpt setHead_FormKey(String Head_FormKey) throws Throwable {
-		setValue(RoleRightsFields_Rpt.Head_FormKey, Head_FormKey);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FormKey, Head_FormKey);
 		return this;
 	}
 
 	public String getHead_FormName() throws Throwable {
-		return value_String(RoleRightsFields_Rpt.Head_FormName);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FormName);
 	}
 
 	public RoleRightsFields_Rpt setHead_FormName(String Head_FormName) throws Throwable {
-		setValue(RoleRightsFields_Rpt.Head_FormName, Head_FormName);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_FormName, Head_FormName);
 		return this;
 	}
 
 	public String getHead_RoleCode() throws Throwable {
-		return value_String(RoleRightsFields_Rpt.Head_RoleCode);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_RoleCode);
 	}
 
 	public RoleRightsFields_Rpt setHead_RoleCode(String Head_RoleCode) throws Throwable {
-		setValue(RoleRightsFields_Rpt.Head_RoleCode, Head_RoleCode);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.Head_RoleCode, Head_RoleCode);
 		return this;
 	}
 
 	public String getRoleName(Long oid) throws Throwable {
-		return value_String(RoleRightsFields_Rpt.RoleName,oid);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.RoleName,oid);
 	}
 
 	public RoleRightsFields_Rpt setRoleName(Long oid, String RoleName) throws Throwable {
-		setValue(RoleRightsFields_Rpt.RoleName, oid, RoleName);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.RoleName, oid, RoleName);
 		return this;
 	}
 
 	public int getIsModified(Long oid) throws Throwable {
-		return value_Int(RoleRightsFields_Rpt.IsModified,oid);
+		return value_Int(com.vellelia.erp.billentity.RoleRightsFields_Rpt.IsModified,oid);
 	}
 
 	public RoleRightsFields_Rpt setIsModified(Long oid, int IsModified) throws Throwable {
-		setValue(RoleRightsFields_Rpt.IsModified, oid, IsModified);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.IsModified, oid, IsModified);
 		return this;
 	}
 
 	public String getFormKey(Long oid) throws Throwable {
-		return value_String(RoleRightsFields_Rpt.FormKey,oid);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FormKey,oid);
 	}
 
 	public RoleRightsFields_Rpt setFormKey(Long oid, String FormKey) throws Throwable {
-		setValue(RoleRightsFields_Rpt.FormKey, oid, FormKey);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FormKey, oid, FormKey);
 		return this;
 	}
 
 	public String getFormName(Long oid) throws Throwable {
-		return value_String(RoleRightsFields_Rpt.FormName,oid);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FormName,oid);
 	}
 
 	public RoleRightsFields_Rpt setFormName(Long oid, String FormName) throws Throwable {
-		setValue(RoleRightsFields_Rpt.FormName, oid, FormName);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FormName, oid, FormName);
 		return this;
 	}
 
 	public String getRoleCode(Long oid) throws Throwable {
-		return value_String(RoleRightsFields_Rpt.RoleCode,oid);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.RoleCode,oid);
 	}
 
 	public RoleRightsFields_Rpt setRoleCode(Long oid, String RoleCode) throws Throwable {
-		setValue(RoleRightsFields_Rpt.RoleCode, oid, RoleCode);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.RoleCode, oid, RoleCode);
 		return this;
 	}
 
 	public String getFieldName(Long oid) throws Throwable {
-		return value_String(RoleRightsFields_Rpt.FieldName,oid);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FieldName,oid);
 	}
 
 	public RoleRightsFields_Rpt setFieldName(Long oid, String FieldName) throws Throwable {
-		setValue(RoleRightsFields_Rpt.FieldName, oid, FieldName);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FieldName, oid, FieldName);
 		return this;
 	}
 
 	public int getIsVisible(Long oid) throws Throwable {
-		return value_Int(RoleRightsFields_Rpt.IsVisible,oid);
+		return value_Int(com.vellelia.erp.billentity.RoleRightsFields_Rpt.IsVisible,oid);
 	}
 
 	public RoleRightsFields_Rpt setIsVisible(Long oid, int IsVisible) throws Throwable {
-		setValue(RoleRightsFields_Rpt.IsVisible, oid, IsVisible);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.IsVisible, oid, IsVisible);
 		return this;
 	}
 
 	public String getFieldKey(Long oid) throws Throwable {
-		return value_String(RoleRightsFields_Rpt.FieldKey,oid);
+		return value_String(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FieldKey,oid);
 	}
 
 	public RoleRightsFields_Rpt setFieldKey(Long oid, String FieldKey) throws Throwable {
-		setValue(RoleRightsFields_Rpt.FieldKey, oid, FieldKey);
+		setValue(com.vellelia.erp.billentity.RoleRightsFields_Rpt.FieldKey, oid, FieldKey);
 		return this;
 	}
 

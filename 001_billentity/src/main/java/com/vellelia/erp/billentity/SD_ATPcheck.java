@@ -270,7 +270,7 @@ public class SD_ATPcheck extends AbstractBillEntity {
     }
 
     public static SD_ATPcheck parseEntity(RichDocumentContext _context) throws Throwable {
-        SD_ATPcheck result = SD_ATPcheck.parseDocument(_context.getRichDocument());
+        SD_ATPcheck result = com.vellelia.erp.billentity.SD_ATPcheck.parseDocument(_context.getRichDocument());
         return result;
     }
 

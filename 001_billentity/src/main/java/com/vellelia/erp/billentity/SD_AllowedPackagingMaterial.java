@@ -76,7 +76,7 @@ public class SD_AllowedPackagingMaterial extends AbstractBillEntity {
     
     public static SD_AllowedPackagingMaterial parseEntity(RichDocumentContext _context) throws Throwable {
     	SD_AllowedPackagingMaterial result;
-    	result = SD_AllowedPackagingMaterial.parseDocument(_context.getRichDocument());
+    	result = com.vellelia.erp.billentity.SD_AllowedPackagingMaterial.parseDocument(_context.getRichDocument());
     	return result;
 	}
     

@@ -63,7 +63,7 @@ public class SD_AssignDivisionToSaleOrg extends AbstractBillEntity {
 	}
 	
 	public static SD_AssignDivisionToSaleOrg parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_AssignDivisionToSaleOrg result = SD_AssignDivisionToSaleOrg.parseDocument(_context.getRichDocument());
+		SD_AssignDivisionToSaleOrg result = com.vellelia.erp.billentity.SD_AssignDivisionToSaleOrg.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static SD_AssignDivisionToSaleOrg parseDocument(RichDocument doc) throws Throwable {

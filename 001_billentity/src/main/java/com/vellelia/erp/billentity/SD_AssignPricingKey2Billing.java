@@ -77,7 +77,7 @@ public class SD_AssignPricingKey2Billing extends AbstractBillEntity {
 
 	
 	public static SD_AssignPricingKey2Billing parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_AssignPricingKey2Billing result = SD_AssignPricingKey2Billing.parseDocument(_context.getRichDocument());
+		SD_AssignPricingKey2Billing result = com.vellelia.erp.billentity.SD_AssignPricingKey2Billing.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

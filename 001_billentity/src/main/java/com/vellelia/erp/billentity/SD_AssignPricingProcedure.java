@@ -299,11 +299,11 @@ public class SD_AssignPricingProcedure extends AbstractBillEntity {
 	}
 
 	public Long getProcedureID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.ProcedureID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ProcedureID, oid);
 	}
 
 	public SD_AssignPricingProcedure setProcedureID(Long oid, Long ProcedureIDValue) throws Throwable {
-		setValue(SD_AssignPricingProcedure.ProcedureID, oid, ProcedureIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ProcedureID, oid, ProcedureIDValue);
 		return this;
 	}
 
@@ -313,164 +313,164 @@ public class SD_AssignPricingProcedure extends AbstractBillEntity {
 	 * getter that follows.
 	 */
 	public EGS_Procedure getProcedure(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.ProcedureID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ProcedureID, oid) == 0)
 			return EGS_Procedure.getInstance();
 		return EGS_Procedure.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.ProcedureID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ProcedureID, oid));
 	}
 
 	public EGS_Procedure getProcedureNotNull(Long oid) throws Throwable {
 		return EGS_Procedure.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.ProcedureID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ProcedureID, oid));
 	}
 
 	public Long getConditionTypeID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.ConditionTypeID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ConditionTypeID, oid);
 	}
 
 	public SD_AssignPricingProcedure setConditionTypeID(Long oid, Long ConditionTypeIDValue)
 			throws Throwable {
-		setValue(SD_AssignPricingProcedure.ConditionTypeID, oid, ConditionTypeIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ConditionTypeID, oid, ConditionTypeIDValue);
 		return this;
 	}
 
 	public EGS_ConditionType getConditionType(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.ConditionTypeID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ConditionTypeID, oid) == 0)
 			return EGS_ConditionType.getInstance();
 		return EGS_ConditionType.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.ConditionTypeID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ConditionTypeID, oid));
 	}
 
 	public EGS_ConditionType getConditionTypeNotNull(Long oid) throws Throwable {
 		return EGS_ConditionType.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.ConditionTypeID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ConditionTypeID, oid));
 	}
 
 	public Long getClientID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.ClientID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ClientID, oid);
 	}
 
 	public SD_AssignPricingProcedure setClientID(Long oid, Long ClientIDValue) throws Throwable {
-		setValue(SD_AssignPricingProcedure.ClientID, oid, ClientIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ClientID, oid, ClientIDValue);
 		return this;
 	}
 
 	public BK_Client getClient(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.ClientID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ClientID, oid) == 0)
 			return BK_Client.getInstance();
-		return BK_Client.load(document.getContext(), value_Long(SD_AssignPricingProcedure.ClientID, oid));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ClientID, oid));
 	}
 
 	public BK_Client getClientNotNull(Long oid) throws Throwable {
-		return BK_Client.load(document.getContext(), value_Long(SD_AssignPricingProcedure.ClientID, oid));
+		return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.ClientID, oid));
 	}
 
 	public Long getDistributionChannelID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.DistributionChannelID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DistributionChannelID, oid);
 	}
 
 	public SD_AssignPricingProcedure setDistributionChannelID(Long oid, Long DistributionChannelIDValue)
 			throws Throwable {
-		setValue(SD_AssignPricingProcedure.DistributionChannelID, oid, DistributionChannelIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DistributionChannelID, oid, DistributionChannelIDValue);
 		return this;
 	}
 
 	public BK_DistributionChannel getDistributionChannel(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.DistributionChannelID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DistributionChannelID, oid) == 0)
 			return BK_DistributionChannel.getInstance();
 		return BK_DistributionChannel.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.DistributionChannelID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DistributionChannelID, oid));
 	}
 
 	public BK_DistributionChannel getDistributionChannelNotNull(Long oid) throws Throwable {
 		return BK_DistributionChannel.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.DistributionChannelID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DistributionChannelID, oid));
 	}
 
 	public Long getSaleOrganizationID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.SaleOrganizationID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.SaleOrganizationID, oid);
 	}
 
 	public SD_AssignPricingProcedure setSaleOrganizationID(Long oid, Long SaleOrganizationIDValue)
 			throws Throwable {
-		setValue(SD_AssignPricingProcedure.SaleOrganizationID, oid, SaleOrganizationIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.SaleOrganizationID, oid, SaleOrganizationIDValue);
 		return this;
 	}
 
 	public BK_SaleOrganization getSaleOrganization(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.SaleOrganizationID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.SaleOrganizationID, oid) == 0)
 			return BK_SaleOrganization.getInstance();
 		return BK_SaleOrganization.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.SaleOrganizationID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.SaleOrganizationID, oid));
 	}
 
 	public BK_SaleOrganization getSaleOrganizationNotNull(Long oid) throws Throwable {
 		return BK_SaleOrganization.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.SaleOrganizationID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.SaleOrganizationID, oid));
 	}
 
 	public Long getCustomerPricingKeyID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.CustomerPricingKeyID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.CustomerPricingKeyID, oid);
 	}
 
 	public SD_AssignPricingProcedure setCustomerPricingKeyID(Long oid, Long CustomerPricingKeyIDValue)
 			throws Throwable {
-		setValue(SD_AssignPricingProcedure.CustomerPricingKeyID, oid, CustomerPricingKeyIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.CustomerPricingKeyID, oid, CustomerPricingKeyIDValue);
 		return this;
 	}
 
 	public ESD_CustomerPricingKey getCustomerPricingKey(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.CustomerPricingKeyID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.CustomerPricingKeyID, oid) == 0)
 			return ESD_CustomerPricingKey.getInstance();
 		return ESD_CustomerPricingKey.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.CustomerPricingKeyID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.CustomerPricingKeyID, oid));
 	}
 
 	public ESD_CustomerPricingKey getCustomerPricingKeyNotNull(Long oid) throws Throwable {
 		return ESD_CustomerPricingKey.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.CustomerPricingKeyID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.CustomerPricingKeyID, oid));
 	}
 
 	public Long getDivisionID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.DivisionID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DivisionID, oid);
 	}
 
 	public SD_AssignPricingProcedure setDivisionID(Long oid, Long DivisionIDValue) throws Throwable {
-		setValue(SD_AssignPricingProcedure.DivisionID, oid, DivisionIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DivisionID, oid, DivisionIDValue);
 		return this;
 	}
 
 	public BK_Division getDivision(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.DivisionID, oid) == 0) return BK_Division.getInstance();
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DivisionID, oid) == 0) return BK_Division.getInstance();
 		return BK_Division.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.DivisionID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DivisionID, oid));
 	}
 
 	public BK_Division getDivisionNotNull(Long oid) throws Throwable {
 		return BK_Division.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.DivisionID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.DivisionID, oid));
 	}
 
 	public Long getBillTypePricingKeyID(Long oid) throws Throwable {
-		return value_Long(SD_AssignPricingProcedure.BillTypePricingKeyID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.BillTypePricingKeyID, oid);
 	}
 
 	public SD_AssignPricingProcedure setBillTypePricingKeyID(Long oid, Long BillTypePricingKeyIDValue)
 			throws Throwable {
-		setValue(SD_AssignPricingProcedure.BillTypePricingKeyID, oid, BillTypePricingKeyIDValue);
+		setValue(com.vellelia.erp.billentity.SD_AssignPricingProcedure.BillTypePricingKeyID, oid, BillTypePricingKeyIDValue);
 		return this;
 	}
 
 	public ESD_BillTypePricingKey getBillTypePricingKey(Long oid) throws Throwable {
-		if (value_Long(SD_AssignPricingProcedure.BillTypePricingKeyID, oid) == 0)
+		if (value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.BillTypePricingKeyID, oid) == 0)
 			return ESD_BillTypePricingKey.getInstance();
 		return ESD_BillTypePricingKey.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.BillTypePricingKeyID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.BillTypePricingKeyID, oid));
 	}
 
 	public ESD_BillTypePricingKey getBillTypePricingKeyNotNull(Long oid) throws Throwable {
 		return ESD_BillTypePricingKey.load(document.getContext(),
-				value_Long(SD_AssignPricingProcedure.BillTypePricingKeyID, oid));
+				value_Long(com.vellelia.erp.billentity.SD_AssignPricingProcedure.BillTypePricingKeyID, oid));
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class SD_AssignProcedure4BillingDocumentType extends AbstractBillEntity {
 
 	public static SD_AssignProcedure4BillingDocumentType parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		SD_AssignProcedure4BillingDocumentType result = SD_AssignProcedure4BillingDocumentType.parseDocument(_context
+		SD_AssignProcedure4BillingDocumentType result = com.vellelia.erp.billentity.SD_AssignProcedure4BillingDocumentType.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

@@ -70,7 +70,7 @@ public class SD_AssignScheduleLineCategory extends AbstractBillEntity {
 		}
 		// A full load replaces any list and map built earlier by single-row lookups.
 		esd_assignScheduleLineCateMap = new HashMap<Long, ESD_AssignScheduleLineCate>();
-		esd_assignScheduleLineCates = ESD_AssignScheduleLineCate.getTableEntities(this.document.getContext(), this, ESD_AssignScheduleLineCate.ESD_AssignScheduleLineCate, ESD_AssignScheduleLineCate.class, esd_assignScheduleLineCateMap);
+		esd_assignScheduleLineCates = ESD_AssignScheduleLineCate.getTableEntities(this.document.getContext(), this, ESD_AssignScheduleLineCate.TABLE_KEY, ESD_AssignScheduleLineCate.class, esd_assignScheduleLineCateMap);
 		esd_assignScheduleLineCate_init = true;
 	}
 	
@@ -184,7 +184,7 @@ public class SD_AssignScheduleLineCategory extends AbstractBillEntity {
 			if (this.esd_assignScheduleLineCateMap.containsKey(oid)) {
 				return this.esd_assignScheduleLineCateMap.get(oid);
 			}
-			ESD_AssignScheduleLineCate esd_assignScheduleLineCate = ESD_AssignScheduleLineCate.getTableEntitie(this.document.getContext(), this, ESD_AssignScheduleLineCate.ESD_AssignScheduleLineCate, oid);
+			ESD_AssignScheduleLineCate esd_assignScheduleLineCate = ESD_AssignScheduleLineCate.getTableEntitie(this.document.getContext(), this, ESD_AssignScheduleLineCate.TABLE_KEY, oid);
 			this.esd_assignScheduleLineCateMap.put(oid, esd_assignScheduleLineCate);
 			return esd_assignScheduleLineCate;
 		}
@@ -196,7 +196,7 @@ public class SD_AssignScheduleLineCategory extends AbstractBillEntity {
 		}else if (this.esd_assignScheduleLineCateMap.containsKey(oid)) {
 			return this.esd_assignScheduleLineCateMap.get(oid);
 		}
-		ESD_AssignScheduleLineCate esd_assignScheduleLineCate = ESD_AssignScheduleLineCate.getTableEntitie(this.document.getContext(), this, ESD_AssignScheduleLineCate.ESD_AssignScheduleLineCate, oid);
+		ESD_AssignScheduleLineCate esd_assignScheduleLineCate = ESD_AssignScheduleLineCate.getTableEntitie(this.document.getContext(), this, ESD_AssignScheduleLineCate.TABLE_KEY, oid);
 		if(esd_assignScheduleLineCate == null) {
 			return null;
 		}
@@ -217,10 +217,10 @@ public class SD_AssignScheduleLineCategory extends AbstractBillEntity {
 		deleteALLTmp();
 		// appendDetail returns the index of the new row, and the new row's OID is read at that
 		// index.
-		int _status = document.appendDetail(ESD_AssignScheduleLineCate.ESD_AssignScheduleLineCate, runValueChanged);
-		DataTable edt = document.get_impl(ESD_AssignScheduleLineCate.ESD_AssignScheduleLineCate);
+		int _status = document.appendDetail(ESD_AssignScheduleLineCate.TABLE_KEY, runValueChanged);
+		DataTable edt = document.get_impl(ESD_AssignScheduleLineCate.TABLE_KEY);
 		Long oid = edt.getLong(_status, ESD_AssignScheduleLineCate.OID);
-		ESD_AssignScheduleLineCate esd_assignScheduleLineCate = new ESD_AssignScheduleLineCate(this.document.getContext(), this, edt, oid, _status, ESD_AssignScheduleLineCate.ESD_AssignScheduleLineCate);
+		ESD_AssignScheduleLineCate esd_assignScheduleLineCate = new ESD_AssignScheduleLineCate(this.document.getContext(), this, edt, oid, _status, ESD_AssignScheduleLineCate.TABLE_KEY);
 		if(!this.esd_assignScheduleLineCate_init) {
 			this.esd_assignScheduleLineCates = new ArrayList<ESD_AssignScheduleLineCate>();
 			this.esd_assignScheduleLineCateMap = new HashMap<Long, ESD_AssignScheduleLineCate>();
@@ -246,7 +246,7 @@ public class SD_AssignScheduleLineCategory extends AbstractBillEntity {
 		if (esd_assignScheduleLineCateMap != null) {
 			this.esd_assignScheduleLineCateMap.remove(esd_assignScheduleLineCate.oid);
 		}
-		document.deleteDetail(ESD_AssignScheduleLineCate.ESD_AssignScheduleLineCate, esd_assignScheduleLineCate.oid);
+		document.deleteDetail(ESD_AssignScheduleLineCate.TABLE_KEY, esd_assignScheduleLineCate.oid);
 	}
 
 	public int getIsSelect(Long oid) throws Throwable {

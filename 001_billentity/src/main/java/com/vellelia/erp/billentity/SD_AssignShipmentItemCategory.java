@@ -73,7 +73,7 @@ public class SD_AssignShipmentItemCategory extends AbstractBillEntity {
 	private Long idForParseRowSet;
 
 	public static SD_AssignShipmentItemCategory parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_AssignShipmentItemCategory result = SD_AssignShipmentItemCategory.parseDocument(_context.getRichDocument());
+		SD_AssignShipmentItemCategory result = com.vellelia.erp.billentity.SD_AssignShipmentItemCategory.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

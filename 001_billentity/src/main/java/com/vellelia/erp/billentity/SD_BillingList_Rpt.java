@@ -137,7 +137,7 @@ public class SD_BillingList_Rpt extends AbstractBillEntity {
 	 * Same as parseDocument on the context's current rich document.
 	 */
 	public static SD_BillingList_Rpt parseEntity(com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext _context) throws Throwable {
-		SD_BillingList_Rpt result = SD_BillingList_Rpt.parseDocument(_context.getRichDocument());
+		SD_BillingList_Rpt result = com.vellelia.erp.billentity.SD_BillingList_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -100,7 +100,7 @@ public class SD_CheckProfile4PackStatus extends AbstractBillEntity {
 	 * Binds to the context's current document, with the same key check as parseDocument.
 	 */
 	public static SD_CheckProfile4PackStatus parseEntity(RichDocumentContext context) throws Throwable {
-		SD_CheckProfile4PackStatus result = SD_CheckProfile4PackStatus.parseDocument(context.getRichDocument());
+		SD_CheckProfile4PackStatus result = com.vellelia.erp.billentity.SD_CheckProfile4PackStatus.parseDocument(context.getRichDocument());
 		return result;
 	}
 

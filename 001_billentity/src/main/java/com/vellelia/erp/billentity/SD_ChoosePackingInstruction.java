@@ -230,7 +230,7 @@ public class SD_ChoosePackingInstruction extends AbstractBillEntity {
 	}
 	
 	public static SD_ChoosePackingInstruction parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_ChoosePackingInstruction result = SD_ChoosePackingInstruction.parseDocument(_context.getRichDocument());
+		SD_ChoosePackingInstruction result = com.vellelia.erp.billentity.SD_ChoosePackingInstruction.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

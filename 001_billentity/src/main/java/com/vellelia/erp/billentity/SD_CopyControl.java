@@ -143,7 +143,7 @@ public class SD_CopyControl extends AbstractBillEntity {
      */
     public static SD_CopyControl parseEntity(RichDocumentContext _context)
             throws Throwable {
-		SD_CopyControl result = SD_CopyControl.parseDocument(_context.getRichDocument());
+		SD_CopyControl result = com.vellelia.erp.billentity.SD_CopyControl.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -126,7 +126,7 @@ public class SD_CreateBillingDocument extends AbstractBillEntity {
     }
 
     public static SD_CreateBillingDocument parseEntity(RichDocumentContext _context) throws Throwable {
-        SD_CreateBillingDocument result = SD_CreateBillingDocument.parseDocument(_context.getRichDocument());
+        SD_CreateBillingDocument result = com.vellelia.erp.billentity.SD_CreateBillingDocument.parseDocument(_context.getRichDocument());
         return result;
     }
 

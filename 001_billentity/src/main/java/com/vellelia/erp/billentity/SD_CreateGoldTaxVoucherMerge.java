@@ -40,7 +40,7 @@ public class SD_CreateGoldTaxVoucherMerge extends AbstractBillEntity {
     }
 
     public static SD_CreateGoldTaxVoucherMerge parseEntity(RichDocumentContext _context) throws Throwable {
-        SD_CreateGoldTaxVoucherMerge result = SD_CreateGoldTaxVoucherMerge.parseDocument(_context.getRichDocument());
+        SD_CreateGoldTaxVoucherMerge result = com.vellelia.erp.billentity.SD_CreateGoldTaxVoucherMerge.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -88,7 +88,7 @@ public class SD_CrossCpyCodeAccount_Query extends AbstractBillEntity
 		}
 		// This replaces any partial list and map that single-row lookups or new rows had built.
 		this.esd_crossCpyCodeAccount_QueryMap = new HashMap<Long, ESD_CrossCpyCodeAccount_Query>();
-		this.esd_crossCpyCodeAccount_Querys = ESD_CrossCpyCodeAccount_Query.getTableEntities(document.getContext(), this, ESD_CrossCpyCodeAccount_Query.ESD_CrossCpyCodeAccount_Query, ESD_CrossCpyCodeAccount_Query.class, esd_crossCpyCodeAccount_QueryMap);
+		this.esd_crossCpyCodeAccount_Querys = ESD_CrossCpyCodeAccount_Query.getTableEntities(document.getContext(), this, ESD_CrossCpyCodeAccount_Query.TABLE_KEY, ESD_CrossCpyCodeAccount_Query.class, esd_crossCpyCodeAccount_QueryMap);
 
 		esd_crossCpyCodeAccount_Query_init = true;
 	}
@@ -242,7 +242,7 @@ public class SD_CrossCpyCodeAccount_Query extends AbstractBillEntity
 			{
 				return esd_crossCpyCodeAccount_QueryMap.get(primaryKey);
 			}
-			ESD_CrossCpyCodeAccount_Query tableEntity = (ESD_CrossCpyCodeAccount_Query) ESD_CrossCpyCodeAccount_Query.getTableEntitie(document.getContext(), this, ESD_CrossCpyCodeAccount_Query.ESD_CrossCpyCodeAccount_Query, primaryKey);
+			ESD_CrossCpyCodeAccount_Query tableEntity = (ESD_CrossCpyCodeAccount_Query) ESD_CrossCpyCodeAccount_Query.getTableEntitie(document.getContext(), this, ESD_CrossCpyCodeAccount_Query.TABLE_KEY, primaryKey);
 			esd_crossCpyCodeAccount_QueryMap.put(primaryKey, tableEntity);
 			return tableEntity;
 		}
@@ -259,7 +259,7 @@ public class SD_CrossCpyCodeAccount_Query extends AbstractBillEntity
 			return esd_crossCpyCodeAccount_QueryMap.get(primaryKey);
 		}
 
-		ESD_CrossCpyCodeAccount_Query tableEntity = (ESD_CrossCpyCodeAccount_Query) ESD_CrossCpyCodeAccount_Query.getTableEntitie(document.getContext(), this, ESD_CrossCpyCodeAccount_Query.ESD_CrossCpyCodeAccount_Query, primaryKey);
+		ESD_CrossCpyCodeAccount_Query tableEntity = (ESD_CrossCpyCodeAccount_Query) ESD_CrossCpyCodeAccount_Query.getTableEntitie(document.getContext(), this, ESD_CrossCpyCodeAccount_Query.TABLE_KEY, primaryKey);
 		if (tableEntity == null)
 		{
 			return null;
@@ -286,10 +286,10 @@ public class SD_CrossCpyCodeAccount_Query extends AbstractBillEntity
 		deleteALLTmp();
 		// The row is appended to the document table first, so its OID is read back from that
 		// table.
-		int newRowIndex = document.appendDetail(ESD_CrossCpyCodeAccount_Query.ESD_CrossCpyCodeAccount_Query, runValueChanged);
-		DataTable dataTable = (DataTable) document.get_impl(ESD_CrossCpyCodeAccount_Query.ESD_CrossCpyCodeAccount_Query);
+		int newRowIndex = document.appendDetail(ESD_CrossCpyCodeAccount_Query.TABLE_KEY, runValueChanged);
+		DataTable dataTable = (DataTable) document.get_impl(ESD_CrossCpyCodeAccount_Query.TABLE_KEY);
 		Long oid = dataTable.getLong(newRowIndex, "OID");
-		ESD_CrossCpyCodeAccount_Query dtl = new ESD_CrossCpyCodeAccount_Query(document.getContext(), this, dataTable, oid, newRowIndex, ESD_CrossCpyCodeAccount_Query.ESD_CrossCpyCodeAccount_Query);
+		ESD_CrossCpyCodeAccount_Query dtl = new ESD_CrossCpyCodeAccount_Query(document.getContext(), this, dataTable, oid, newRowIndex, ESD_CrossCpyCodeAccount_Query.TABLE_KEY);
 
 		// Before the full load, any partly cached rows are dropped and the list holds only the new
 		// row. The flag stays false, so the next full read rebuilds both from the document table.
@@ -325,7 +325,7 @@ public class SD_CrossCpyCodeAccount_Query extends AbstractBillEntity
 		{
 			this.esd_crossCpyCodeAccount_QueryMap.remove(esd_crossCpyCodeAccount_Query.oid);
 		}
-		document.deleteDetail(ESD_CrossCpyCodeAccount_Query.ESD_CrossCpyCodeAccount_Query, esd_crossCpyCodeAccount_Query.oid);
+		document.deleteDetail(ESD_CrossCpyCodeAccount_Query.TABLE_KEY, esd_crossCpyCodeAccount_Query.oid);
 	}
 
 	public int getIsSelect(Long esd_crossCpyCodeAccount_QueryOID) throws Throwable

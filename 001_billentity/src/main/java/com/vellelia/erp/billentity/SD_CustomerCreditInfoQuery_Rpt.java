@@ -1256,7 +1256,7 @@ public class SD_CustomerCreditInfoQuery_Rpt extends AbstractBillEntity {
      */
 	public static SD_CustomerCreditInfoQuery_Rpt load(RichDocumentContext context, Long OID) throws Throwable {
 		// A new loader is built for each call, and loading by OID is delegated to it.
-		return SD_CustomerCreditInfoQuery_Rpt.loader(context).load(OID);
+		return com.vellelia.erp.billentity.SD_CustomerCreditInfoQuery_Rpt.loader(context).load(OID);
 	}
 
 }

@@ -142,7 +142,7 @@ public class SD_CustomerGroup extends AbstractBillEntity {
 	}
 
 	public static SD_CustomerGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_CustomerGroup result = SD_CustomerGroup.parseDocument(_context.getRichDocument());
+		SD_CustomerGroup result = com.vellelia.erp.billentity.SD_CustomerGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -456,6 +456,6 @@ public class SD_CustomerGroup extends AbstractBillEntity {
 	 * Delegates to the loader's primary-key load, which throws when no group has this OID.
 	 */
 	public static SD_CustomerGroup load(RichDocumentContext _context, Long oid) throws Throwable {
-		return SD_CustomerGroup.loader(_context).load(oid);
+		return com.vellelia.erp.billentity.SD_CustomerGroup.loader(_context).load(oid);
 	}
 }

@@ -85,7 +85,7 @@ public class SD_CustomerMaterialInfo extends AbstractBillEntity {
 	}
 
 	public static SD_CustomerMaterialInfo parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_CustomerMaterialInfo result = SD_CustomerMaterialInfo.parseDocument(_context.getRichDocument());
+		SD_CustomerMaterialInfo result = com.vellelia.erp.billentity.SD_CustomerMaterialInfo.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -93,7 +93,7 @@ public class SD_DefineSaleOrgInternalCustomer extends AbstractBillEntity {
 	}
 
 	public static SD_DefineSaleOrgInternalCustomer parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_DefineSaleOrgInternalCustomer result = SD_DefineSaleOrgInternalCustomer.parseDocument(_context.getRichDocument());
+		SD_DefineSaleOrgInternalCustomer result = com.vellelia.erp.billentity.SD_DefineSaleOrgInternalCustomer.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -187,7 +187,7 @@ public class SD_GoldTaxBillingVoucher extends AbstractBillEntity {
 	 * Wraps the context's current rich document; the same form check applies.
 	 */
 	public static SD_GoldTaxBillingVoucher parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_GoldTaxBillingVoucher result = SD_GoldTaxBillingVoucher.parseDocument(_context.getRichDocument());
+		SD_GoldTaxBillingVoucher result = com.vellelia.erp.billentity.SD_GoldTaxBillingVoucher.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -216,7 +216,7 @@ public class SD_GoldTaxBillingVoucher_Rpt extends AbstractBillEntity {
      * document belongs to another form.
      */
     public static SD_GoldTaxBillingVoucher_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-        SD_GoldTaxBillingVoucher_Rpt result = SD_GoldTaxBillingVoucher_Rpt.parseDocument(_context.getRichDocument());
+        SD_GoldTaxBillingVoucher_Rpt result = com.vellelia.erp.billentity.SD_GoldTaxBillingVoucher_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
 

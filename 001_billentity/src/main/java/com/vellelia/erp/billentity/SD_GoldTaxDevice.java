@@ -106,7 +106,7 @@ public class SD_GoldTaxDevice extends AbstractBillEntity {
 	public static SD_GoldTaxDevice parseEntity(RichDocumentContext context) throws Throwable {
 		SD_GoldTaxDevice result;
 
-		result = SD_GoldTaxDevice.parseDocument(context.getRichDocument());
+		result = com.vellelia.erp.billentity.SD_GoldTaxDevice.parseDocument(context.getRichDocument());
 		return result;
 	}
 

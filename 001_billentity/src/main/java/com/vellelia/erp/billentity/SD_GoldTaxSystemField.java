@@ -58,7 +58,7 @@ public class SD_GoldTaxSystemField extends AbstractBillEntity {
 	public static SD_GoldTaxSystemField parseEntity(RichDocumentContext context) throws Throwable {
 		SD_GoldTaxSystemField result;
 
-		result = SD_GoldTaxSystemField.parseDocument(context.getRichDocument());
+		result = com.vellelia.erp.billentity.SD_GoldTaxSystemField.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -57,7 +57,7 @@ public class SD_Incomplete2PartnerRole extends AbstractBillEntity {
 	}
 
 	public static SD_Incomplete2PartnerRole parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_Incomplete2PartnerRole result = SD_Incomplete2PartnerRole.parseDocument(_context.getRichDocument());
+		SD_Incomplete2PartnerRole result = com.vellelia.erp.billentity.SD_Incomplete2PartnerRole.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

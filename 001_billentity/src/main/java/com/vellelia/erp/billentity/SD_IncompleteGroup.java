@@ -139,7 +139,7 @@ public class SD_IncompleteGroup extends AbstractBillEntity {
 
 	public static SD_IncompleteGroup parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument document = _context.getRichDocument();
-		SD_IncompleteGroup result = SD_IncompleteGroup.parseDocument(document);
+		SD_IncompleteGroup result = com.vellelia.erp.billentity.SD_IncompleteGroup.parseDocument(document);
 		return result;
 	}
 

@@ -134,7 +134,7 @@ public class SD_ItemCategory4Delivery extends AbstractBillEntity {
     }
 
     public static SD_ItemCategory4Delivery parseEntity(RichDocumentContext _context) throws Throwable {
-        SD_ItemCategory4Delivery result = SD_ItemCategory4Delivery.parseDocument(_context.getRichDocument());
+        SD_ItemCategory4Delivery result = com.vellelia.erp.billentity.SD_ItemCategory4Delivery.parseDocument(_context.getRichDocument());
         return result;
     }
 

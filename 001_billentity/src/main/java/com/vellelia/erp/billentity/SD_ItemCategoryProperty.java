@@ -86,7 +86,7 @@ public class SD_ItemCategoryProperty extends AbstractBillEntity {
 	}
 
 	public static SD_ItemCategoryProperty parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_ItemCategoryProperty result = SD_ItemCategoryProperty.parseDocument(_context.getRichDocument());
+		SD_ItemCategoryProperty result = com.vellelia.erp.billentity.SD_ItemCategoryProperty.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

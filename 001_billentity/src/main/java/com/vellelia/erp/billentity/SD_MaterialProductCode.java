@@ -79,7 +79,7 @@ public class SD_MaterialProductCode extends AbstractBillEntity {
 	}
 
 	public static SD_MaterialProductCode parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_MaterialProductCode result = SD_MaterialProductCode.parseDocument(_context.getRichDocument());
+		SD_MaterialProductCode result = com.vellelia.erp.billentity.SD_MaterialProductCode.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

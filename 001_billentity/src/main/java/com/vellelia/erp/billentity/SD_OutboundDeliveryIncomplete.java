@@ -68,7 +68,7 @@ public class SD_OutboundDeliveryIncomplete extends AbstractBillEntity {
     
 
     public static SD_OutboundDeliveryIncomplete parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_OutboundDeliveryIncomplete result = SD_OutboundDeliveryIncomplete.parseDocument(_context.getRichDocument());
+		SD_OutboundDeliveryIncomplete result = com.vellelia.erp.billentity.SD_OutboundDeliveryIncomplete.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -246,7 +246,7 @@ public class SD_PackInstruction extends AbstractBillEntity {
 	 */
 	public static SD_PackInstruction parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		SD_PackInstruction result = SD_PackInstruction.parseDocument(_context.getRichDocument());
+		SD_PackInstruction result = com.vellelia.erp.billentity.SD_PackInstruction.parseDocument(_context.getRichDocument());
 		return result;
 		
 	}

@@ -75,7 +75,7 @@ public class SD_PartnerSchema2BillingItemType extends AbstractBillEntity {
 	}
 
 	public static SD_PartnerSchema2BillingItemType parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_PartnerSchema2BillingItemType result = SD_PartnerSchema2BillingItemType.parseDocument(_context
+		SD_PartnerSchema2BillingItemType result = com.vellelia.erp.billentity.SD_PartnerSchema2BillingItemType.parseDocument(_context
 				.getRichDocument());
 		return result;
 	}

@@ -74,7 +74,7 @@ public class SD_PartnerSchema2Customer extends AbstractBillEntity {
 	}
 
 	public static SD_PartnerSchema2Customer parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_PartnerSchema2Customer result = SD_PartnerSchema2Customer.parseDocument(_context.getRichDocument());
+		SD_PartnerSchema2Customer result = com.vellelia.erp.billentity.SD_PartnerSchema2Customer.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

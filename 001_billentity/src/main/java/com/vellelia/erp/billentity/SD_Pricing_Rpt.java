@@ -122,7 +122,7 @@ public class SD_Pricing_Rpt extends AbstractBillEntity {
 	 * belongs to another form.
 	 */
 	public static SD_Pricing_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_Pricing_Rpt result = SD_Pricing_Rpt.parseDocument(_context.getRichDocument());
+		SD_Pricing_Rpt result = com.vellelia.erp.billentity.SD_Pricing_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -93,7 +93,7 @@ public class SD_ReSetCreditLimit extends AbstractBillEntity {
 	}
 
 	public static SD_ReSetCreditLimit parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_ReSetCreditLimit result = SD_ReSetCreditLimit.parseDocument(_context.getRichDocument());
+		SD_ReSetCreditLimit result = com.vellelia.erp.billentity.SD_ReSetCreditLimit.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -83,7 +83,7 @@ public class SD_Rebat_Retrospect_Analyse extends AbstractBillEntity {
 	}
 
 	public static SD_Rebat_Retrospect_Analyse parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_Rebat_Retrospect_Analyse result = SD_Rebat_Retrospect_Analyse.parseDocument(_context.getRichDocument());
+		SD_Rebat_Retrospect_Analyse result = com.vellelia.erp.billentity.SD_Rebat_Retrospect_Analyse.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

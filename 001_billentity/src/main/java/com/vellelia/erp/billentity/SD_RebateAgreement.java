@@ -399,7 +399,7 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * parseDocument.
 	 */
 	public static SD_RebateAgreement parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_RebateAgreement result = SD_RebateAgreement.parseDocument(_context.getRichDocument());
+		SD_RebateAgreement result = com.vellelia.erp.billentity.SD_RebateAgreement.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -410,7 +410,7 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	public static SD_RebateAgreement parseDocument(RichDocument doc) throws Throwable {
 		MetaForm metaForm = doc.getMetaForm();
 		// A document of any other form is refused with a RuntimeException and is not wrapped.
-		if (!IDLookup.getSourceKey(metaForm).equals(SD_RebateAgreement.SD_RebateAgreement)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.SD_RebateAgreement.SD_RebateAgreement)) {
 			throw new RuntimeException("数据对象不是返利协议(SD_RebateAgreement)的数据对象,无法生成返利协议(SD_RebateAgreement)实体.");
 		}
 		SD_RebateAgreement result = new SD_RebateAgreement();
@@ -558,7 +558,7 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 		// meta factory supplies it. The null check is not synchronized: concurrent first calls may
 		// each fetch the form, and the last assignment stays.
 		if (metaForm == null) {
-			metaForm = midContext.getMetaFactory().getMetaForm(SD_RebateAgreement.SD_RebateAgreement);
+			metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.SD_RebateAgreement.SD_RebateAgreement);
 		}
 		return metaForm;
 	}
@@ -1188,18 +1188,18 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	public Long getCreator() throws Throwable {
 		// Creator, ModifyTime, Modifier and CreateTime have getters only. No setter exists for
 		// them in this class.
-		return value_Long(SD_RebateAgreement.Creator);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Creator);
 	}
 
 	/**
 	 * 客户<br>
 	 */
 	public Long getCustomerID() throws Throwable {
-		return value_Long(SD_RebateAgreement.CustomerID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.CustomerID);
 	}
 
 	public SD_RebateAgreement setCustomerID(Long CustomerID) throws Throwable {
-		setValue(SD_RebateAgreement.CustomerID, CustomerID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.CustomerID, CustomerID);
 		return this;
 	}
 
@@ -1224,11 +1224,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	public Long getValidEndDate() throws Throwable {
 		// ValidEndDate, ValidStartDate, PostingDate and DocumentDate are carried as Long values,
 		// not as Timestamp.
-		return value_Long(SD_RebateAgreement.ValidEndDate);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ValidEndDate);
 	}
 
 	public SD_RebateAgreement setValidEndDate(Long ValidEndDate) throws Throwable {
-		setValue(SD_RebateAgreement.ValidEndDate, ValidEndDate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ValidEndDate, ValidEndDate);
 		return this;
 	}
 
@@ -1236,11 +1236,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 销售群组<br>
 	 */
 	public Long getSaleGroupID() throws Throwable {
-		return value_Long(SD_RebateAgreement.SaleGroupID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.SaleGroupID);
 	}
 
 	public SD_RebateAgreement setSaleGroupID(Long SaleGroupID) throws Throwable {
-		setValue(SD_RebateAgreement.SaleGroupID, SaleGroupID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SaleGroupID, SaleGroupID);
 		return this;
 	}
 
@@ -1259,11 +1259,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 销售渠道<br>
 	 */
 	public Long getDistributionChannelID() throws Throwable {
-		return value_Long(SD_RebateAgreement.DistributionChannelID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DistributionChannelID);
 	}
 
 	public SD_RebateAgreement setDistributionChannelID(Long DistributionChannelID) throws Throwable {
-		setValue(SD_RebateAgreement.DistributionChannelID, DistributionChannelID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DistributionChannelID, DistributionChannelID);
 		return this;
 	}
 
@@ -1282,11 +1282,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 销售组织<br>
 	 */
 	public Long getSaleOrganizationID() throws Throwable {
-		return value_Long(SD_RebateAgreement.SaleOrganizationID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.SaleOrganizationID);
 	}
 
 	public SD_RebateAgreement setSaleOrganizationID(Long SaleOrganizationID) throws Throwable {
-		setValue(SD_RebateAgreement.SaleOrganizationID, SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SaleOrganizationID, SaleOrganizationID);
 		return this;
 	}
 
@@ -1305,20 +1305,20 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 有效期自<br>
 	 */
 	public Long getValidStartDate() throws Throwable {
-		return value_Long(SD_RebateAgreement.ValidStartDate);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ValidStartDate);
 	}
 
 	public SD_RebateAgreement setValidStartDate(Long ValidStartDate) throws Throwable {
-		setValue(SD_RebateAgreement.ValidStartDate, ValidStartDate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ValidStartDate, ValidStartDate);
 		return this;
 	}
 
 	public String getSrcFormKey() throws Throwable {
-		return value_String(SD_RebateAgreement.SrcFormKey);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.SrcFormKey);
 	}
 
 	public SD_RebateAgreement setSrcFormKey(String SrcFormKey) throws Throwable {
-		setValue(SD_RebateAgreement.SrcFormKey, SrcFormKey);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SrcFormKey, SrcFormKey);
 		return this;
 	}
 
@@ -1326,11 +1326,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 应计金额<br>
 	 */
 	public BigDecimal getAccuralAmount() throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.AccuralAmount);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.AccuralAmount);
 	}
 
 	public SD_RebateAgreement setAccuralAmount(BigDecimal AccuralAmount) throws Throwable {
-		setValue(SD_RebateAgreement.AccuralAmount, AccuralAmount);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.AccuralAmount, AccuralAmount);
 		return this;
 	}
 
@@ -1338,11 +1338,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 付款方式<br>
 	 */
 	public Long getPaymentMethodID() throws Throwable {
-		return value_Long(SD_RebateAgreement.PaymentMethodID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.PaymentMethodID);
 	}
 
 	public SD_RebateAgreement setPaymentMethodID(Long PaymentMethodID) throws Throwable {
-		setValue(SD_RebateAgreement.PaymentMethodID, PaymentMethodID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.PaymentMethodID, PaymentMethodID);
 		return this;
 	}
 
@@ -1361,11 +1361,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 销售办公室<br>
 	 */
 	public Long getSaleOfficeID() throws Throwable {
-		return value_Long(SD_RebateAgreement.SaleOfficeID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.SaleOfficeID);
 	}
 
 	public SD_RebateAgreement setSaleOfficeID(Long SaleOfficeID) throws Throwable {
-		setValue(SD_RebateAgreement.SaleOfficeID, SaleOfficeID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SaleOfficeID, SaleOfficeID);
 		return this;
 	}
 
@@ -1384,11 +1384,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 事业部<br>
 	 */
 	public Long getDivisionID() throws Throwable {
-		return value_Long(SD_RebateAgreement.DivisionID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DivisionID);
 	}
 
 	public SD_RebateAgreement setDivisionID(Long DivisionID) throws Throwable {
-		setValue(SD_RebateAgreement.DivisionID, DivisionID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DivisionID, DivisionID);
 		return this;
 	}
 
@@ -1407,11 +1407,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 期间<br>
 	 */
 	public int getFiscalPeriod() throws Throwable {
-		return value_Int(SD_RebateAgreement.FiscalPeriod);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.FiscalPeriod);
 	}
 
 	public SD_RebateAgreement setFiscalPeriod(int FiscalPeriod) throws Throwable {
-		setValue(SD_RebateAgreement.FiscalPeriod, FiscalPeriod);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.FiscalPeriod, FiscalPeriod);
 		return this;
 	}
 
@@ -1419,11 +1419,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 顺序值<br>
 	 */
 	public int getSequenceValue() throws Throwable {
-		return value_Int(SD_RebateAgreement.SequenceValue);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.SequenceValue);
 	}
 
 	public SD_RebateAgreement setSequenceValue(int SequenceValue) throws Throwable {
-		setValue(SD_RebateAgreement.SequenceValue, SequenceValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SequenceValue, SequenceValue);
 		return this;
 	}
 
@@ -1431,11 +1431,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 集团<br>
 	 */
 	public Long getClientID() throws Throwable {
-		return value_Long(SD_RebateAgreement.ClientID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ClientID);
 	}
 
 	public SD_RebateAgreement setClientID(Long ClientID) throws Throwable {
-		setValue(SD_RebateAgreement.ClientID, ClientID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ClientID, ClientID);
 		return this;
 	}
 
@@ -1454,11 +1454,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 协议金额合计<br>
 	 */
 	public BigDecimal getTotalMoney() throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.TotalMoney);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.TotalMoney);
 	}
 
 	public SD_RebateAgreement setTotalMoney(BigDecimal TotalMoney) throws Throwable {
-		setValue(SD_RebateAgreement.TotalMoney, TotalMoney);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.TotalMoney, TotalMoney);
 		return this;
 	}
 
@@ -1466,11 +1466,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 协议类型<br>
 	 */
 	public Long getRebateAgreementTypeID() throws Throwable {
-		return value_Long(SD_RebateAgreement.RebateAgreementTypeID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RebateAgreementTypeID);
 	}
 
 	public SD_RebateAgreement setRebateAgreementTypeID(Long RebateAgreementTypeID) throws Throwable {
-		setValue(SD_RebateAgreement.RebateAgreementTypeID, RebateAgreementTypeID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RebateAgreementTypeID, RebateAgreementTypeID);
 		return this;
 	}
 
@@ -1489,18 +1489,18 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 最后修改时间<br>
 	 */
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(SD_RebateAgreement.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.SD_RebateAgreement.ModifyTime);
 	}
 
 	/**
 	 * 年度<br>
 	 */
 	public int getFiscalYear() throws Throwable {
-		return value_Int(SD_RebateAgreement.FiscalYear);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.FiscalYear);
 	}
 
 	public SD_RebateAgreement setFiscalYear(int FiscalYear) throws Throwable {
-		setValue(SD_RebateAgreement.FiscalYear, FiscalYear);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.FiscalYear, FiscalYear);
 		return this;
 	}
 
@@ -1508,11 +1508,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 协议状态<br>
 	 */
 	public String getRebateAggrementStatus() throws Throwable {
-		return value_String(SD_RebateAgreement.RebateAggrementStatus);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.RebateAggrementStatus);
 	}
 
 	public SD_RebateAgreement setRebateAggrementStatus(String RebateAggrementStatus) throws Throwable {
-		setValue(SD_RebateAgreement.RebateAggrementStatus, RebateAggrementStatus);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RebateAggrementStatus, RebateAggrementStatus);
 		return this;
 	}
 
@@ -1520,20 +1520,20 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 核销层次<br>
 	 */
 	public String getScopeOfVerifyLevel() throws Throwable {
-		return value_String(SD_RebateAgreement.ScopeOfVerifyLevel);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.ScopeOfVerifyLevel);
 	}
 
 	public SD_RebateAgreement setScopeOfVerifyLevel(String ScopeOfVerifyLevel) throws Throwable {
-		setValue(SD_RebateAgreement.ScopeOfVerifyLevel, ScopeOfVerifyLevel);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScopeOfVerifyLevel, ScopeOfVerifyLevel);
 		return this;
 	}
 
 	public Long getSOID() throws Throwable {
-		return value_Long(SD_RebateAgreement.SOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.SOID);
 	}
 
 	public SD_RebateAgreement setSOID(Long SOID) throws Throwable {
-		setValue(SD_RebateAgreement.SOID, SOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SOID, SOID);
 		return this;
 	}
 
@@ -1541,11 +1541,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 是否更改金额<br>
 	 */
 	public int getIsUpdateMoneyFalg() throws Throwable {
-		return value_Int(SD_RebateAgreement.IsUpdateMoneyFalg);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.IsUpdateMoneyFalg);
 	}
 
 	public SD_RebateAgreement setIsUpdateMoneyFalg(int IsUpdateMoneyFalg) throws Throwable {
-		setValue(SD_RebateAgreement.IsUpdateMoneyFalg, IsUpdateMoneyFalg);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.IsUpdateMoneyFalg, IsUpdateMoneyFalg);
 		return this;
 	}
 
@@ -1553,11 +1553,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 重置方式<br>
 	 */
 	public String getResetPattern() throws Throwable {
-		return value_String(SD_RebateAgreement.ResetPattern);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.ResetPattern);
 	}
 
 	public SD_RebateAgreement setResetPattern(String ResetPattern) throws Throwable {
-		setValue(SD_RebateAgreement.ResetPattern, ResetPattern);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ResetPattern, ResetPattern);
 		return this;
 	}
 
@@ -1565,27 +1565,27 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 修改人<br>
 	 */
 	public Long getModifier() throws Throwable {
-		return value_Long(SD_RebateAgreement.Modifier);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Modifier);
 	}
 
 	/**
 	 * 备注<br>
 	 */
 	public String getNotes() throws Throwable {
-		return value_String(SD_RebateAgreement.Notes);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Notes);
 	}
 
 	public SD_RebateAgreement setNotes(String Notes) throws Throwable {
-		setValue(SD_RebateAgreement.Notes, Notes);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Notes, Notes);
 		return this;
 	}
 
 	public int getIsDifferentValidPeriod() throws Throwable {
-		return value_Int(SD_RebateAgreement.IsDifferentValidPeriod);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.IsDifferentValidPeriod);
 	}
 
 	public SD_RebateAgreement setIsDifferentValidPeriod(int IsDifferentValidPeriod) throws Throwable {
-		setValue(SD_RebateAgreement.IsDifferentValidPeriod, IsDifferentValidPeriod);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.IsDifferentValidPeriod, IsDifferentValidPeriod);
 		return this;
 	}
 
@@ -1593,18 +1593,18 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 创建时间<br>
 	 */
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(SD_RebateAgreement.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.SD_RebateAgreement.CreateTime);
 	}
 
 	/**
 	 * 单据编号<br>
 	 */
 	public String getDocumentNumber() throws Throwable {
-		return value_String(SD_RebateAgreement.DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.DocumentNumber);
 	}
 
 	public SD_RebateAgreement setDocumentNumber(String DocumentNumber) throws Throwable {
-		setValue(SD_RebateAgreement.DocumentNumber, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DocumentNumber, DocumentNumber);
 		return this;
 	}
 
@@ -1612,11 +1612,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 货币<br>
 	 */
 	public Long getCurrencyID() throws Throwable {
-		return value_Long(SD_RebateAgreement.CurrencyID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.CurrencyID);
 	}
 
 	public SD_RebateAgreement setCurrencyID(Long CurrencyID) throws Throwable {
-		setValue(SD_RebateAgreement.CurrencyID, CurrencyID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.CurrencyID, CurrencyID);
 		return this;
 	}
 
@@ -1632,20 +1632,20 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getSrcOID() throws Throwable {
-		return value_Long(SD_RebateAgreement.SrcOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.SrcOID);
 	}
 
 	public SD_RebateAgreement setSrcOID(Long SrcOID) throws Throwable {
-		setValue(SD_RebateAgreement.SrcOID, SrcOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SrcOID, SrcOID);
 		return this;
 	}
 
 	public String getMapKey() throws Throwable {
-		return value_String(SD_RebateAgreement.MapKey);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.MapKey);
 	}
 
 	public SD_RebateAgreement setMapKey(String MapKey) throws Throwable {
-		setValue(SD_RebateAgreement.MapKey, MapKey);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.MapKey, MapKey);
 		return this;
 	}
 
@@ -1653,20 +1653,20 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 记账日期<br>
 	 */
 	public Long getPostingDate() throws Throwable {
-		return value_Long(SD_RebateAgreement.PostingDate);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.PostingDate);
 	}
 
 	public SD_RebateAgreement setPostingDate(Long PostingDate) throws Throwable {
-		setValue(SD_RebateAgreement.PostingDate, PostingDate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.PostingDate, PostingDate);
 		return this;
 	}
 
 	public Long getSrcSOID() throws Throwable {
-		return value_Long(SD_RebateAgreement.SrcSOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.SrcSOID);
 	}
 
 	public SD_RebateAgreement setSrcSOID(Long SrcSOID) throws Throwable {
-		setValue(SD_RebateAgreement.SrcSOID, SrcSOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SrcSOID, SrcSOID);
 		return this;
 	}
 
@@ -1674,11 +1674,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 单据日期<br>
 	 */
 	public Long getDocumentDate() throws Throwable {
-		return value_Long(SD_RebateAgreement.DocumentDate);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DocumentDate);
 	}
 
 	public SD_RebateAgreement setDocumentDate(Long DocumentDate) throws Throwable {
-		setValue(SD_RebateAgreement.DocumentDate, DocumentDate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DocumentDate, DocumentDate);
 		return this;
 	}
 
@@ -1686,11 +1686,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * 会计期间<br>
 	 */
 	public int getFiscalYearPeriod() throws Throwable {
-		return value_Int(SD_RebateAgreement.FiscalYearPeriod);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.FiscalYearPeriod);
 	}
 
 	public SD_RebateAgreement setFiscalYearPeriod(int FiscalYearPeriod) throws Throwable {
-		setValue(SD_RebateAgreement.FiscalYearPeriod, FiscalYearPeriod);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.FiscalYearPeriod, FiscalYearPeriod);
 		return this;
 	}
 
@@ -1700,64 +1700,64 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	 * that row key, not the value.
 	 */
 	public Long getRS_OID(Long RS_OID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_OID, RS_OID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_OID, RS_OID);
 	}
 
 	/**
 	 * The first argument selects the row, and the second is the value stored in it.
 	 */
 	public SD_RebateAgreement setRS_OID(Long RS_OID, Long RS_OID_Value) throws Throwable {
-		setValue(SD_RebateAgreement.RS_OID, RS_OID, RS_OID_Value);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_OID, RS_OID, RS_OID_Value);
 		return this;
 	}
 
 	public int getScaleType(Long ScaleTypeOID) throws Throwable {
-		return value_Int(SD_RebateAgreement.ScaleType, ScaleTypeOID);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleType, ScaleTypeOID);
 	}
 
 	public SD_RebateAgreement setScaleType(Long ScaleTypeOID, int ScaleType) throws Throwable {
-		setValue(SD_RebateAgreement.ScaleType, ScaleTypeOID, ScaleType);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleType, ScaleTypeOID, ScaleType);
 		return this;
 	}
 
 	public String getDD_ConditionTableKey(Long DD_ConditionTableKeyOID) throws Throwable {
-		return value_String(SD_RebateAgreement.DD_ConditionTableKey, DD_ConditionTableKeyOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionTableKey, DD_ConditionTableKeyOID);
 	}
 
 	public SD_RebateAgreement setDD_ConditionTableKey(Long DD_ConditionTableKeyOID, String DD_ConditionTableKey)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DD_ConditionTableKey, DD_ConditionTableKeyOID, DD_ConditionTableKey);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionTableKey, DD_ConditionTableKeyOID, DD_ConditionTableKey);
 		return this;
 	}
 
 	public BigDecimal getDrillDownCondValue_R4_SubTotal(Long DrillDownCondValue_R4_SubTotalOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DrillDownCondValue_R4_SubTotal, DrillDownCondValue_R4_SubTotalOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownCondValue_R4_SubTotal, DrillDownCondValue_R4_SubTotalOID);
 	}
 
 	public SD_RebateAgreement setDrillDownCondValue_R4_SubTotal(Long DrillDownCondValue_R4_SubTotalOID,
 			BigDecimal DrillDownCondValue_R4_SubTotal) throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownCondValue_R4_SubTotal, DrillDownCondValue_R4_SubTotalOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownCondValue_R4_SubTotal, DrillDownCondValue_R4_SubTotalOID,
 				DrillDownCondValue_R4_SubTotal);
 		return this;
 	}
 
 	public BigDecimal getScaleConditionValueUnitQty(Long ScaleConditionValueUnitQtyOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.ScaleConditionValueUnitQty, ScaleConditionValueUnitQtyOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValueUnitQty, ScaleConditionValueUnitQtyOID);
 	}
 
 	public SD_RebateAgreement setScaleConditionValueUnitQty(Long ScaleConditionValueUnitQtyOID,
 			BigDecimal ScaleConditionValueUnitQty) throws Throwable {
-		setValue(SD_RebateAgreement.ScaleConditionValueUnitQty, ScaleConditionValueUnitQtyOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValueUnitQty, ScaleConditionValueUnitQtyOID,
 				ScaleConditionValueUnitQty);
 		return this;
 	}
 
 	public Long getDtl_DivisionID(Long Dtl_DivisionIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.Dtl_DivisionID, Dtl_DivisionIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_DivisionID, Dtl_DivisionIDOID);
 	}
 
 	public SD_RebateAgreement setDtl_DivisionID(Long Dtl_DivisionIDOID, Long Dtl_DivisionID) throws Throwable {
-		setValue(SD_RebateAgreement.Dtl_DivisionID, Dtl_DivisionIDOID, Dtl_DivisionID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_DivisionID, Dtl_DivisionIDOID, Dtl_DivisionID);
 		return this;
 	}
 
@@ -1777,43 +1777,43 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public BigDecimal getDrillDownCondValue_ExchangeRate(Long DrillDownCondValue_ExchangeRateOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DrillDownCondValue_ExchangeRate,
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownCondValue_ExchangeRate,
 				DrillDownCondValue_ExchangeRateOID);
 	}
 
 	public SD_RebateAgreement setDrillDownCondValue_ExchangeRate(Long DrillDownCondValue_ExchangeRateOID,
 			BigDecimal DrillDownCondValue_ExchangeRate) throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownCondValue_ExchangeRate, DrillDownCondValue_ExchangeRateOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownCondValue_ExchangeRate, DrillDownCondValue_ExchangeRateOID,
 				DrillDownCondValue_ExchangeRate);
 		return this;
 	}
 
 	public String getDD_YearMonth(Long DD_YearMonthOID) throws Throwable {
-		return value_String(SD_RebateAgreement.DD_YearMonth, DD_YearMonthOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.DD_YearMonth, DD_YearMonthOID);
 	}
 
 	public SD_RebateAgreement setDD_YearMonth(Long DD_YearMonthOID, String DD_YearMonth) throws Throwable {
-		setValue(SD_RebateAgreement.DD_YearMonth, DD_YearMonthOID, DD_YearMonth);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_YearMonth, DD_YearMonthOID, DD_YearMonth);
 		return this;
 	}
 
 	public BigDecimal getDD_ConditionBaseValue(Long DD_ConditionBaseValueOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DD_ConditionBaseValue, DD_ConditionBaseValueOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionBaseValue, DD_ConditionBaseValueOID);
 	}
 
 	public SD_RebateAgreement setDD_ConditionBaseValue(Long DD_ConditionBaseValueOID, BigDecimal DD_ConditionBaseValue)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DD_ConditionBaseValue, DD_ConditionBaseValueOID, DD_ConditionBaseValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionBaseValue, DD_ConditionBaseValueOID, DD_ConditionBaseValue);
 		return this;
 	}
 
 	public Long getDtl_SaleOrganizationID(Long Dtl_SaleOrganizationIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.Dtl_SaleOrganizationID, Dtl_SaleOrganizationIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_SaleOrganizationID, Dtl_SaleOrganizationIDOID);
 	}
 
 	public SD_RebateAgreement setDtl_SaleOrganizationID(Long Dtl_SaleOrganizationIDOID,
 			Long Dtl_SaleOrganizationID) throws Throwable {
-		setValue(SD_RebateAgreement.Dtl_SaleOrganizationID, Dtl_SaleOrganizationIDOID, Dtl_SaleOrganizationID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_SaleOrganizationID, Dtl_SaleOrganizationIDOID, Dtl_SaleOrganizationID);
 		return this;
 	}
 
@@ -1831,48 +1831,48 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getcell9(Long cell9OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell9, cell9OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell9, cell9OID);
 	}
 
 	public SD_RebateAgreement setcell9(Long cell9OID, String cell9) throws Throwable {
-		setValue(SD_RebateAgreement.cell9, cell9OID, cell9);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell9, cell9OID, cell9);
 		return this;
 	}
 
 	public BigDecimal getScale_WithholdMoney(Long Scale_WithholdMoneyOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.Scale_WithholdMoney, Scale_WithholdMoneyOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.Scale_WithholdMoney, Scale_WithholdMoneyOID);
 	}
 
 	public SD_RebateAgreement setScale_WithholdMoney(Long Scale_WithholdMoneyOID, BigDecimal Scale_WithholdMoney)
 			throws Throwable {
-		setValue(SD_RebateAgreement.Scale_WithholdMoney, Scale_WithholdMoneyOID, Scale_WithholdMoney);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Scale_WithholdMoney, Scale_WithholdMoneyOID, Scale_WithholdMoney);
 		return this;
 	}
 
 	public String getcell8(Long cell8OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell8, cell8OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell8, cell8OID);
 	}
 
 	public SD_RebateAgreement setcell8(Long cell8OID, String cell8) throws Throwable {
-		setValue(SD_RebateAgreement.cell8, cell8OID, cell8);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell8, cell8OID, cell8);
 		return this;
 	}
 
 	public String getcell7(Long cell7OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell7, cell7OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell7, cell7OID);
 	}
 
 	public SD_RebateAgreement setcell7(Long cell7OID, String cell7) throws Throwable {
-		setValue(SD_RebateAgreement.cell7, cell7OID, cell7);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell7, cell7OID, cell7);
 		return this;
 	}
 
 	public Long getScaleCurrencyID(Long ScaleCurrencyIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ScaleCurrencyID, ScaleCurrencyIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleCurrencyID, ScaleCurrencyIDOID);
 	}
 
 	public SD_RebateAgreement setScaleCurrencyID(Long ScaleCurrencyIDOID, Long ScaleCurrencyID) throws Throwable {
-		setValue(SD_RebateAgreement.ScaleCurrencyID, ScaleCurrencyIDOID, ScaleCurrencyID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleCurrencyID, ScaleCurrencyIDOID, ScaleCurrencyID);
 		return this;
 	}
 
@@ -1888,39 +1888,39 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getDrillDownSubSumValue(Long DrillDownSubSumValueOID) throws Throwable {
-		return value_String(SD_RebateAgreement.DrillDownSubSumValue, DrillDownSubSumValueOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownSubSumValue, DrillDownSubSumValueOID);
 	}
 
 	public SD_RebateAgreement setDrillDownSubSumValue(Long DrillDownSubSumValueOID, String DrillDownSubSumValue)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownSubSumValue, DrillDownSubSumValueOID, DrillDownSubSumValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownSubSumValue, DrillDownSubSumValueOID, DrillDownSubSumValue);
 		return this;
 	}
 
 	public String getcell6(Long cell6OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell6, cell6OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell6, cell6OID);
 	}
 
 	public SD_RebateAgreement setcell6(Long cell6OID, String cell6) throws Throwable {
-		setValue(SD_RebateAgreement.cell6, cell6OID, cell6);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell6, cell6OID, cell6);
 		return this;
 	}
 
 	public String getcell5(Long cell5OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell5, cell5OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell5, cell5OID);
 	}
 
 	public SD_RebateAgreement setcell5(Long cell5OID, String cell5) throws Throwable {
-		setValue(SD_RebateAgreement.cell5, cell5OID, cell5);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell5, cell5OID, cell5);
 		return this;
 	}
 
 	public Long getScalueUnitID(Long ScalueUnitIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ScalueUnitID, ScalueUnitIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ScalueUnitID, ScalueUnitIDOID);
 	}
 
 	public SD_RebateAgreement setScalueUnitID(Long ScalueUnitIDOID, Long ScalueUnitID) throws Throwable {
-		setValue(SD_RebateAgreement.ScalueUnitID, ScalueUnitIDOID, ScalueUnitID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScalueUnitID, ScalueUnitIDOID, ScalueUnitID);
 		return this;
 	}
 
@@ -1936,119 +1936,119 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getcell4(Long cell4OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell4, cell4OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell4, cell4OID);
 	}
 
 	public SD_RebateAgreement setcell4(Long cell4OID, String cell4) throws Throwable {
-		setValue(SD_RebateAgreement.cell4, cell4OID, cell4);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell4, cell4OID, cell4);
 		return this;
 	}
 
 	public String getcell3(Long cell3OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell3, cell3OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell3, cell3OID);
 	}
 
 	public SD_RebateAgreement setcell3(Long cell3OID, String cell3) throws Throwable {
-		setValue(SD_RebateAgreement.cell3, cell3OID, cell3);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell3, cell3OID, cell3);
 		return this;
 	}
 
 	public String getcell2(Long cell2OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell2, cell2OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell2, cell2OID);
 	}
 
 	public SD_RebateAgreement setcell2(Long cell2OID, String cell2) throws Throwable {
-		setValue(SD_RebateAgreement.cell2, cell2OID, cell2);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell2, cell2OID, cell2);
 		return this;
 	}
 
 	public String getcell15(Long cell15OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell15, cell15OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell15, cell15OID);
 	}
 
 	public SD_RebateAgreement setcell15(Long cell15OID, String cell15) throws Throwable {
-		setValue(SD_RebateAgreement.cell15, cell15OID, cell15);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell15, cell15OID, cell15);
 		return this;
 	}
 
 	public String getCell16(Long Cell16OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell16, Cell16OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell16, Cell16OID);
 	}
 
 	public SD_RebateAgreement setCell16(Long Cell16OID, String Cell16) throws Throwable {
-		setValue(SD_RebateAgreement.Cell16, Cell16OID, Cell16);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell16, Cell16OID, Cell16);
 		return this;
 	}
 
 	public String getcell13(Long cell13OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell13, cell13OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell13, cell13OID);
 	}
 
 	public SD_RebateAgreement setcell13(Long cell13OID, String cell13) throws Throwable {
-		setValue(SD_RebateAgreement.cell13, cell13OID, cell13);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell13, cell13OID, cell13);
 		return this;
 	}
 
 	public String getcell14(Long cell14OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell14, cell14OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell14, cell14OID);
 	}
 
 	public SD_RebateAgreement setcell14(Long cell14OID, String cell14) throws Throwable {
-		setValue(SD_RebateAgreement.cell14, cell14OID, cell14);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell14, cell14OID, cell14);
 		return this;
 	}
 
 	public String getcell11(Long cell11OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell11, cell11OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell11, cell11OID);
 	}
 
 	public SD_RebateAgreement setcell11(Long cell11OID, String cell11) throws Throwable {
-		setValue(SD_RebateAgreement.cell11, cell11OID, cell11);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell11, cell11OID, cell11);
 		return this;
 	}
 
 	public String getcell12(Long cell12OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell12, cell12OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell12, cell12OID);
 	}
 
 	public SD_RebateAgreement setcell12(Long cell12OID, String cell12) throws Throwable {
-		setValue(SD_RebateAgreement.cell12, cell12OID, cell12);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell12, cell12OID, cell12);
 		return this;
 	}
 
 	public String getcell10(Long cell10OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell10, cell10OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell10, cell10OID);
 	}
 
 	public SD_RebateAgreement setcell10(Long cell10OID, String cell10) throws Throwable {
-		setValue(SD_RebateAgreement.cell10, cell10OID, cell10);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell10, cell10OID, cell10);
 		return this;
 	}
 
 	public String getcell19(Long cell19OID) throws Throwable {
-		return value_String(SD_RebateAgreement.cell19, cell19OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.cell19, cell19OID);
 	}
 
 	public SD_RebateAgreement setcell19(Long cell19OID, String cell19) throws Throwable {
-		setValue(SD_RebateAgreement.cell19, cell19OID, cell19);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.cell19, cell19OID, cell19);
 		return this;
 	}
 
 	public String getCell17(Long Cell17OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell17, Cell17OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell17, Cell17OID);
 	}
 
 	public SD_RebateAgreement setCell17(Long Cell17OID, String Cell17) throws Throwable {
-		setValue(SD_RebateAgreement.Cell17, Cell17OID, Cell17);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell17, Cell17OID, Cell17);
 		return this;
 	}
 
 	public Long getPayerID(Long PayerIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.PayerID, PayerIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.PayerID, PayerIDOID);
 	}
 
 	public SD_RebateAgreement setPayerID(Long PayerIDOID, Long PayerID) throws Throwable {
-		setValue(SD_RebateAgreement.PayerID, PayerIDOID, PayerID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.PayerID, PayerIDOID, PayerID);
 		return this;
 	}
 
@@ -2064,30 +2064,30 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public BigDecimal getConditionValue(Long ConditionValueOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.ConditionValue, ConditionValueOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValue, ConditionValueOID);
 	}
 
 	public SD_RebateAgreement setConditionValue(Long ConditionValueOID, BigDecimal ConditionValue) throws Throwable {
-		setValue(SD_RebateAgreement.ConditionValue, ConditionValueOID, ConditionValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValue, ConditionValueOID, ConditionValue);
 		return this;
 	}
 
 	public Long getDD_SOID(Long DD_SOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_SOID, DD_SOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_SOID, DD_SOIDOID);
 	}
 
 	public SD_RebateAgreement setDD_SOID(Long DD_SOIDOID, Long DD_SOID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_SOID, DD_SOIDOID, DD_SOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_SOID, DD_SOIDOID, DD_SOID);
 		return this;
 	}
 
 	public Long getRS_MaterialRebateGroupID(Long RS_MaterialRebateGroupIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_MaterialRebateGroupID, RS_MaterialRebateGroupIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_MaterialRebateGroupID, RS_MaterialRebateGroupIDOID);
 	}
 
 	public SD_RebateAgreement setRS_MaterialRebateGroupID(Long RS_MaterialRebateGroupIDOID,
 			Long RS_MaterialRebateGroupID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_MaterialRebateGroupID, RS_MaterialRebateGroupIDOID, RS_MaterialRebateGroupID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_MaterialRebateGroupID, RS_MaterialRebateGroupIDOID, RS_MaterialRebateGroupID);
 		return this;
 	}
 
@@ -2106,21 +2106,21 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public int getDrillDownItem(Long DrillDownItemOID) throws Throwable {
-		return value_Int(SD_RebateAgreement.DrillDownItem, DrillDownItemOID);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownItem, DrillDownItemOID);
 	}
 
 	public SD_RebateAgreement setDrillDownItem(Long DrillDownItemOID, int DrillDownItem) throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownItem, DrillDownItemOID, DrillDownItem);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownItem, DrillDownItemOID, DrillDownItem);
 		return this;
 	}
 
 	public Long getConditionValueUnitID(Long ConditionValueUnitIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ConditionValueUnitID, ConditionValueUnitIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValueUnitID, ConditionValueUnitIDOID);
 	}
 
 	public SD_RebateAgreement setConditionValueUnitID(Long ConditionValueUnitIDOID, Long ConditionValueUnitID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.ConditionValueUnitID, ConditionValueUnitIDOID, ConditionValueUnitID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValueUnitID, ConditionValueUnitIDOID, ConditionValueUnitID);
 		return this;
 	}
 
@@ -2136,21 +2136,21 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getDtl_ValidEndDate(Long Dtl_ValidEndDateOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.Dtl_ValidEndDate, Dtl_ValidEndDateOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_ValidEndDate, Dtl_ValidEndDateOID);
 	}
 
 	public SD_RebateAgreement setDtl_ValidEndDate(Long Dtl_ValidEndDateOID, Long Dtl_ValidEndDate) throws Throwable {
-		setValue(SD_RebateAgreement.Dtl_ValidEndDate, Dtl_ValidEndDateOID, Dtl_ValidEndDate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_ValidEndDate, Dtl_ValidEndDateOID, Dtl_ValidEndDate);
 		return this;
 	}
 
 	public Long getDD_MaterialRebateGroupID(Long DD_MaterialRebateGroupIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_MaterialRebateGroupID, DD_MaterialRebateGroupIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_MaterialRebateGroupID, DD_MaterialRebateGroupIDOID);
 	}
 
 	public SD_RebateAgreement setDD_MaterialRebateGroupID(Long DD_MaterialRebateGroupIDOID,
 			Long DD_MaterialRebateGroupID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_MaterialRebateGroupID, DD_MaterialRebateGroupIDOID, DD_MaterialRebateGroupID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_MaterialRebateGroupID, DD_MaterialRebateGroupIDOID, DD_MaterialRebateGroupID);
 		return this;
 	}
 
@@ -2169,223 +2169,223 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getCell30(Long Cell30OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell30, Cell30OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell30, Cell30OID);
 	}
 
 	public SD_RebateAgreement setCell30(Long Cell30OID, String Cell30) throws Throwable {
-		setValue(SD_RebateAgreement.Cell30, Cell30OID, Cell30);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell30, Cell30OID, Cell30);
 		return this;
 	}
 
 	public BigDecimal getScaleAmount(Long ScaleAmountOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.ScaleAmount, ScaleAmountOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleAmount, ScaleAmountOID);
 	}
 
 	public SD_RebateAgreement setScaleAmount(Long ScaleAmountOID, BigDecimal ScaleAmount) throws Throwable {
-		setValue(SD_RebateAgreement.ScaleAmount, ScaleAmountOID, ScaleAmount);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleAmount, ScaleAmountOID, ScaleAmount);
 		return this;
 	}
 
 	public Long getRD_SOID(Long RD_SOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RD_SOID, RD_SOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RD_SOID, RD_SOIDOID);
 	}
 
 	public SD_RebateAgreement setRD_SOID(Long RD_SOIDOID, Long RD_SOID) throws Throwable {
-		setValue(SD_RebateAgreement.RD_SOID, RD_SOIDOID, RD_SOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RD_SOID, RD_SOIDOID, RD_SOID);
 		return this;
 	}
 
 	public String getCell26(Long Cell26OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell26, Cell26OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell26, Cell26OID);
 	}
 
 	public SD_RebateAgreement setCell26(Long Cell26OID, String Cell26) throws Throwable {
-		setValue(SD_RebateAgreement.Cell26, Cell26OID, Cell26);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell26, Cell26OID, Cell26);
 		return this;
 	}
 
 	public BigDecimal getPriceQuantity(Long PriceQuantityOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.PriceQuantity, PriceQuantityOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.PriceQuantity, PriceQuantityOID);
 	}
 
 	public SD_RebateAgreement setPriceQuantity(Long PriceQuantityOID, BigDecimal PriceQuantity) throws Throwable {
-		setValue(SD_RebateAgreement.PriceQuantity, PriceQuantityOID, PriceQuantity);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.PriceQuantity, PriceQuantityOID, PriceQuantity);
 		return this;
 	}
 
 	public String getCell27(Long Cell27OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell27, Cell27OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell27, Cell27OID);
 	}
 
 	public SD_RebateAgreement setCell27(Long Cell27OID, String Cell27) throws Throwable {
-		setValue(SD_RebateAgreement.Cell27, Cell27OID, Cell27);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell27, Cell27OID, Cell27);
 		return this;
 	}
 
 	public String getCell24(Long Cell24OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell24, Cell24OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell24, Cell24OID);
 	}
 
 	public SD_RebateAgreement setCell24(Long Cell24OID, String Cell24) throws Throwable {
-		setValue(SD_RebateAgreement.Cell24, Cell24OID, Cell24);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell24, Cell24OID, Cell24);
 		return this;
 	}
 
 	public Long getDtl_ValidStartDate(Long Dtl_ValidStartDateOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.Dtl_ValidStartDate, Dtl_ValidStartDateOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_ValidStartDate, Dtl_ValidStartDateOID);
 	}
 
 	public SD_RebateAgreement setDtl_ValidStartDate(Long Dtl_ValidStartDateOID, Long Dtl_ValidStartDate)
 			throws Throwable {
-		setValue(SD_RebateAgreement.Dtl_ValidStartDate, Dtl_ValidStartDateOID, Dtl_ValidStartDate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_ValidStartDate, Dtl_ValidStartDateOID, Dtl_ValidStartDate);
 		return this;
 	}
 
 	public String getCell25(Long Cell25OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell25, Cell25OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell25, Cell25OID);
 	}
 
 	public SD_RebateAgreement setCell25(Long Cell25OID, String Cell25) throws Throwable {
-		setValue(SD_RebateAgreement.Cell25, Cell25OID, Cell25);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell25, Cell25OID, Cell25);
 		return this;
 	}
 
 	public String getCell22(Long Cell22OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell22, Cell22OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell22, Cell22OID);
 	}
 
 	public SD_RebateAgreement setCell22(Long Cell22OID, String Cell22) throws Throwable {
-		setValue(SD_RebateAgreement.Cell22, Cell22OID, Cell22);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell22, Cell22OID, Cell22);
 		return this;
 	}
 
 	public String getCell23(Long Cell23OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell23, Cell23OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell23, Cell23OID);
 	}
 
 	public SD_RebateAgreement setCell23(Long Cell23OID, String Cell23) throws Throwable {
-		setValue(SD_RebateAgreement.Cell23, Cell23OID, Cell23);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell23, Cell23OID, Cell23);
 		return this;
 	}
 
 	public String getCell20(Long Cell20OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell20, Cell20OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell20, Cell20OID);
 	}
 
 	public SD_RebateAgreement setCell20(Long Cell20OID, String Cell20) throws Throwable {
-		setValue(SD_RebateAgreement.Cell20, Cell20OID, Cell20);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell20, Cell20OID, Cell20);
 		return this;
 	}
 
 	public String getCell21(Long Cell21OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell21, Cell21OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell21, Cell21OID);
 	}
 
 	public SD_RebateAgreement setCell21(Long Cell21OID, String Cell21) throws Throwable {
-		setValue(SD_RebateAgreement.Cell21, Cell21OID, Cell21);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell21, Cell21OID, Cell21);
 		return this;
 	}
 
 	public BigDecimal getRS_ConditionBaseValue(Long RS_ConditionBaseValueOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.RS_ConditionBaseValue, RS_ConditionBaseValueOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionBaseValue, RS_ConditionBaseValueOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionBaseValue(Long RS_ConditionBaseValueOID, BigDecimal RS_ConditionBaseValue)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionBaseValue, RS_ConditionBaseValueOID, RS_ConditionBaseValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionBaseValue, RS_ConditionBaseValueOID, RS_ConditionBaseValue);
 		return this;
 	}
 
 	public BigDecimal getRS_AccuralMoney(Long RS_AccuralMoneyOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.RS_AccuralMoney, RS_AccuralMoneyOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.RS_AccuralMoney, RS_AccuralMoneyOID);
 	}
 
 	public SD_RebateAgreement setRS_AccuralMoney(Long RS_AccuralMoneyOID, BigDecimal RS_AccuralMoney) throws Throwable {
-		setValue(SD_RebateAgreement.RS_AccuralMoney, RS_AccuralMoneyOID, RS_AccuralMoney);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_AccuralMoney, RS_AccuralMoneyOID, RS_AccuralMoney);
 		return this;
 	}
 
 	public int getIsDeletion(Long IsDeletionOID) throws Throwable {
-		return value_Int(SD_RebateAgreement.IsDeletion, IsDeletionOID);
+		return value_Int(com.vellelia.erp.billentity.SD_RebateAgreement.IsDeletion, IsDeletionOID);
 	}
 
 	public SD_RebateAgreement setIsDeletion(Long IsDeletionOID, int IsDeletion) throws Throwable {
-		setValue(SD_RebateAgreement.IsDeletion, IsDeletionOID, IsDeletion);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.IsDeletion, IsDeletionOID, IsDeletion);
 		return this;
 	}
 
 	public BigDecimal getDD_ScaleValue(Long DD_ScaleValueOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DD_ScaleValue, DD_ScaleValueOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ScaleValue, DD_ScaleValueOID);
 	}
 
 	public SD_RebateAgreement setDD_ScaleValue(Long DD_ScaleValueOID, BigDecimal DD_ScaleValue) throws Throwable {
-		setValue(SD_RebateAgreement.DD_ScaleValue, DD_ScaleValueOID, DD_ScaleValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ScaleValue, DD_ScaleValueOID, DD_ScaleValue);
 		return this;
 	}
 
 	public String getCell28(Long Cell28OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell28, Cell28OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell28, Cell28OID);
 	}
 
 	public SD_RebateAgreement setCell28(Long Cell28OID, String Cell28) throws Throwable {
-		setValue(SD_RebateAgreement.Cell28, Cell28OID, Cell28);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell28, Cell28OID, Cell28);
 		return this;
 	}
 
 	public String getCell29(Long Cell29OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell29, Cell29OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell29, Cell29OID);
 	}
 
 	public SD_RebateAgreement setCell29(Long Cell29OID, String Cell29) throws Throwable {
-		setValue(SD_RebateAgreement.Cell29, Cell29OID, Cell29);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell29, Cell29OID, Cell29);
 		return this;
 	}
 
 	public BigDecimal getRS_ConditionValue(Long RS_ConditionValueOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.RS_ConditionValue, RS_ConditionValueOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionValue, RS_ConditionValueOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionValue(Long RS_ConditionValueOID, BigDecimal RS_ConditionValue)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionValue, RS_ConditionValueOID, RS_ConditionValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionValue, RS_ConditionValueOID, RS_ConditionValue);
 		return this;
 	}
 
 	public String getCell41(Long Cell41OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell41, Cell41OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell41, Cell41OID);
 	}
 
 	public SD_RebateAgreement setCell41(Long Cell41OID, String Cell41) throws Throwable {
-		setValue(SD_RebateAgreement.Cell41, Cell41OID, Cell41);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell41, Cell41OID, Cell41);
 		return this;
 	}
 
 	public String getDrillDownSumValue(Long DrillDownSumValueOID) throws Throwable {
-		return value_String(SD_RebateAgreement.DrillDownSumValue, DrillDownSumValueOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownSumValue, DrillDownSumValueOID);
 	}
 
 	public SD_RebateAgreement setDrillDownSumValue(Long DrillDownSumValueOID, String DrillDownSumValue)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownSumValue, DrillDownSumValueOID, DrillDownSumValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownSumValue, DrillDownSumValueOID, DrillDownSumValue);
 		return this;
 	}
 
 	public BigDecimal getRS_Money(Long RS_MoneyOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.RS_Money, RS_MoneyOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.RS_Money, RS_MoneyOID);
 	}
 
 	public SD_RebateAgreement setRS_Money(Long RS_MoneyOID, BigDecimal RS_Money) throws Throwable {
-		setValue(SD_RebateAgreement.RS_Money, RS_MoneyOID, RS_Money);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_Money, RS_MoneyOID, RS_Money);
 		return this;
 	}
 
 	public Long getDD_ConditionMaterialID(Long DD_ConditionMaterialIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_ConditionMaterialID, DD_ConditionMaterialIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionMaterialID, DD_ConditionMaterialIDOID);
 	}
 
 	public SD_RebateAgreement setDD_ConditionMaterialID(Long DD_ConditionMaterialIDOID,
 			Long DD_ConditionMaterialID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_ConditionMaterialID, DD_ConditionMaterialIDOID, DD_ConditionMaterialID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionMaterialID, DD_ConditionMaterialIDOID, DD_ConditionMaterialID);
 		return this;
 	}
 
@@ -2403,97 +2403,97 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getCell33(Long Cell33OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell33, Cell33OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell33, Cell33OID);
 	}
 
 	public SD_RebateAgreement setCell33(Long Cell33OID, String Cell33) throws Throwable {
-		setValue(SD_RebateAgreement.Cell33, Cell33OID, Cell33);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell33, Cell33OID, Cell33);
 		return this;
 	}
 
 	public String getCell34(Long Cell34OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell34, Cell34OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell34, Cell34OID);
 	}
 
 	public SD_RebateAgreement setCell34(Long Cell34OID, String Cell34) throws Throwable {
-		setValue(SD_RebateAgreement.Cell34, Cell34OID, Cell34);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell34, Cell34OID, Cell34);
 		return this;
 	}
 
 	public BigDecimal getScaleConditionValue(Long ScaleConditionValueOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.ScaleConditionValue, ScaleConditionValueOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValue, ScaleConditionValueOID);
 	}
 
 	public SD_RebateAgreement setScaleConditionValue(Long ScaleConditionValueOID, BigDecimal ScaleConditionValue)
 			throws Throwable {
-		setValue(SD_RebateAgreement.ScaleConditionValue, ScaleConditionValueOID, ScaleConditionValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValue, ScaleConditionValueOID, ScaleConditionValue);
 		return this;
 	}
 
 	public String getCell31(Long Cell31OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell31, Cell31OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell31, Cell31OID);
 	}
 
 	public SD_RebateAgreement setCell31(Long Cell31OID, String Cell31) throws Throwable {
-		setValue(SD_RebateAgreement.Cell31, Cell31OID, Cell31);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell31, Cell31OID, Cell31);
 		return this;
 	}
 
 	public String getCell32(Long Cell32OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell32, Cell32OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell32, Cell32OID);
 	}
 
 	public SD_RebateAgreement setCell32(Long Cell32OID, String Cell32) throws Throwable {
-		setValue(SD_RebateAgreement.Cell32, Cell32OID, Cell32);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell32, Cell32OID, Cell32);
 		return this;
 	}
 
 	public Long getRS_SOID(Long RS_SOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_SOID, RS_SOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_SOID, RS_SOIDOID);
 	}
 
 	public SD_RebateAgreement setRS_SOID(Long RS_SOIDOID, Long RS_SOID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_SOID, RS_SOIDOID, RS_SOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_SOID, RS_SOIDOID, RS_SOID);
 		return this;
 	}
 
 	public Long getDD_SaleBillingDtlOID(Long DD_SaleBillingDtlOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_SaleBillingDtlOID, DD_SaleBillingDtlOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_SaleBillingDtlOID, DD_SaleBillingDtlOIDOID);
 	}
 
 	public SD_RebateAgreement setDD_SaleBillingDtlOID(Long DD_SaleBillingDtlOIDOID,
 			Long DD_SaleBillingDtlOID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_SaleBillingDtlOID, DD_SaleBillingDtlOIDOID, DD_SaleBillingDtlOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_SaleBillingDtlOID, DD_SaleBillingDtlOIDOID, DD_SaleBillingDtlOID);
 		return this;
 	}
 
 	public Long getRS_RebateAgreementSaleVolumeOID(Long RS_RebateAgreementSaleVolumeOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_RebateAgreementSaleVolumeOID, RS_RebateAgreementSaleVolumeOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_RebateAgreementSaleVolumeOID, RS_RebateAgreementSaleVolumeOIDOID);
 	}
 
 	public SD_RebateAgreement setRS_RebateAgreementSaleVolumeOID(Long RS_RebateAgreementSaleVolumeOIDOID,
 			Long RS_RebateAgreementSaleVolumeOID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_RebateAgreementSaleVolumeOID, RS_RebateAgreementSaleVolumeOIDOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_RebateAgreementSaleVolumeOID, RS_RebateAgreementSaleVolumeOIDOID,
 				RS_RebateAgreementSaleVolumeOID);
 		return this;
 	}
 
 	public BigDecimal getDD_AccuralMoney(Long DD_AccuralMoneyOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DD_AccuralMoney, DD_AccuralMoneyOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DD_AccuralMoney, DD_AccuralMoneyOID);
 	}
 
 	public SD_RebateAgreement setDD_AccuralMoney(Long DD_AccuralMoneyOID, BigDecimal DD_AccuralMoney)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DD_AccuralMoney, DD_AccuralMoneyOID, DD_AccuralMoney);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_AccuralMoney, DD_AccuralMoneyOID, DD_AccuralMoney);
 		return this;
 	}
 
 	public Long getConditionTypeID(Long ConditionTypeIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ConditionTypeID, ConditionTypeIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionTypeID, ConditionTypeIDOID);
 	}
 
 	public SD_RebateAgreement setConditionTypeID(Long ConditionTypeIDOID, Long ConditionTypeID) throws Throwable {
-		setValue(SD_RebateAgreement.ConditionTypeID, ConditionTypeIDOID, ConditionTypeID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionTypeID, ConditionTypeIDOID, ConditionTypeID);
 		return this;
 	}
 
@@ -2509,21 +2509,21 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getScale_Lbl(Long Scale_LblOID) throws Throwable {
-		return value_String(SD_RebateAgreement.Scale_Lbl, Scale_LblOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Scale_Lbl, Scale_LblOID);
 	}
 
 	public SD_RebateAgreement setScale_Lbl(Long Scale_LblOID, String Scale_Lbl) throws Throwable {
-		setValue(SD_RebateAgreement.Scale_Lbl, Scale_LblOID, Scale_Lbl);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Scale_Lbl, Scale_LblOID, Scale_Lbl);
 		return this;
 	}
 
 	public Long getRS_ConditionValueUnitID(Long RS_ConditionValueUnitIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_ConditionValueUnitID, RS_ConditionValueUnitIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionValueUnitID, RS_ConditionValueUnitIDOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionValueUnitID(Long RS_ConditionValueUnitIDOID,
 			Long RS_ConditionValueUnitID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionValueUnitID, RS_ConditionValueUnitIDOID, RS_ConditionValueUnitID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionValueUnitID, RS_ConditionValueUnitIDOID, RS_ConditionValueUnitID);
 		return this;
 	}
 
@@ -2541,12 +2541,12 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getRS_ConditionValueCurrencyID(Long RS_ConditionValueCurrencyIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_ConditionValueCurrencyID, RS_ConditionValueCurrencyIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionValueCurrencyID, RS_ConditionValueCurrencyIDOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionValueCurrencyID(Long RS_ConditionValueCurrencyIDOID,
 			Long RS_ConditionValueCurrencyID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionValueCurrencyID, RS_ConditionValueCurrencyIDOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionValueCurrencyID, RS_ConditionValueCurrencyIDOID,
 				RS_ConditionValueCurrencyID);
 		return this;
 	}
@@ -2566,24 +2566,24 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 
 	public BigDecimal getDrillDownAccuralAmount_R4_SubTotal(Long DrillDownAccuralAmount_R4_SubTotalOID)
 			throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DrillDownAccuralAmount_R4_SubTotal,
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownAccuralAmount_R4_SubTotal,
 				DrillDownAccuralAmount_R4_SubTotalOID);
 	}
 
 	public SD_RebateAgreement setDrillDownAccuralAmount_R4_SubTotal(Long DrillDownAccuralAmount_R4_SubTotalOID,
 			BigDecimal DrillDownAccuralAmount_R4_SubTotal) throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownAccuralAmount_R4_SubTotal, DrillDownAccuralAmount_R4_SubTotalOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownAccuralAmount_R4_SubTotal, DrillDownAccuralAmount_R4_SubTotalOID,
 				DrillDownAccuralAmount_R4_SubTotal);
 		return this;
 	}
 
 	public Long getRS_ConditionTypeID(Long RS_ConditionTypeIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_ConditionTypeID, RS_ConditionTypeIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionTypeID, RS_ConditionTypeIDOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionTypeID(Long RS_ConditionTypeIDOID, Long RS_ConditionTypeID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionTypeID, RS_ConditionTypeIDOID, RS_ConditionTypeID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionTypeID, RS_ConditionTypeIDOID, RS_ConditionTypeID);
 		return this;
 	}
 
@@ -2599,11 +2599,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getDD_CurrencyID(Long DD_CurrencyIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_CurrencyID, DD_CurrencyIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_CurrencyID, DD_CurrencyIDOID);
 	}
 
 	public SD_RebateAgreement setDD_CurrencyID(Long DD_CurrencyIDOID, Long DD_CurrencyID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_CurrencyID, DD_CurrencyIDOID, DD_CurrencyID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_CurrencyID, DD_CurrencyIDOID, DD_CurrencyID);
 		return this;
 	}
 
@@ -2619,30 +2619,30 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getCell42(Long Cell42OID) throws Throwable {
-		return value_String(SD_RebateAgreement.Cell42, Cell42OID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Cell42, Cell42OID);
 	}
 
 	public SD_RebateAgreement setCell42(Long Cell42OID, String Cell42) throws Throwable {
-		setValue(SD_RebateAgreement.Cell42, Cell42OID, Cell42);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Cell42, Cell42OID, Cell42);
 		return this;
 	}
 
 	public String getLbl(Long LblOID) throws Throwable {
-		return value_String(SD_RebateAgreement.Lbl, LblOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.Lbl, LblOID);
 	}
 
 	public SD_RebateAgreement setLbl(Long LblOID, String Lbl) throws Throwable {
-		setValue(SD_RebateAgreement.Lbl, LblOID, Lbl);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Lbl, LblOID, Lbl);
 		return this;
 	}
 
 	public Long getScaleConditionValueUnitID(Long ScaleConditionValueUnitIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ScaleConditionValueUnitID, ScaleConditionValueUnitIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValueUnitID, ScaleConditionValueUnitIDOID);
 	}
 
 	public SD_RebateAgreement setScaleConditionValueUnitID(Long ScaleConditionValueUnitIDOID,
 			Long ScaleConditionValueUnitID) throws Throwable {
-		setValue(SD_RebateAgreement.ScaleConditionValueUnitID, ScaleConditionValueUnitIDOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValueUnitID, ScaleConditionValueUnitIDOID,
 				ScaleConditionValueUnitID);
 		return this;
 	}
@@ -2661,20 +2661,20 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public BigDecimal getWithholdMoney(Long WithholdMoneyOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.WithholdMoney, WithholdMoneyOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.WithholdMoney, WithholdMoneyOID);
 	}
 
 	public SD_RebateAgreement setWithholdMoney(Long WithholdMoneyOID, BigDecimal WithholdMoney) throws Throwable {
-		setValue(SD_RebateAgreement.WithholdMoney, WithholdMoneyOID, WithholdMoney);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.WithholdMoney, WithholdMoneyOID, WithholdMoney);
 		return this;
 	}
 
 	public Long getRS_CurrencyID(Long RS_CurrencyIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_CurrencyID, RS_CurrencyIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_CurrencyID, RS_CurrencyIDOID);
 	}
 
 	public SD_RebateAgreement setRS_CurrencyID(Long RS_CurrencyIDOID, Long RS_CurrencyID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_CurrencyID, RS_CurrencyIDOID, RS_CurrencyID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_CurrencyID, RS_CurrencyIDOID, RS_CurrencyID);
 		return this;
 	}
 
@@ -2690,30 +2690,30 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getDD_OID(Long DD_OIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_OID, DD_OIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_OID, DD_OIDOID);
 	}
 
 	public SD_RebateAgreement setDD_OID(Long DD_OIDOID, Long DD_OID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_OID, DD_OIDOID, DD_OID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_OID, DD_OIDOID, DD_OID);
 		return this;
 	}
 
 	public Long getDtl_OID(Long Dtl_OIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.Dtl_OID, Dtl_OIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_OID, Dtl_OIDOID);
 	}
 
 	public SD_RebateAgreement setDtl_OID(Long Dtl_OIDOID, Long Dtl_OID) throws Throwable {
-		setValue(SD_RebateAgreement.Dtl_OID, Dtl_OIDOID, Dtl_OID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_OID, Dtl_OIDOID, Dtl_OID);
 		return this;
 	}
 
 	public Long getScaleConditionValueCryID(Long ScaleConditionValueCryIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ScaleConditionValueCryID, ScaleConditionValueCryIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValueCryID, ScaleConditionValueCryIDOID);
 	}
 
 	public SD_RebateAgreement setScaleConditionValueCryID(Long ScaleConditionValueCryIDOID,
 			Long ScaleConditionValueCryID) throws Throwable {
-		setValue(SD_RebateAgreement.ScaleConditionValueCryID, ScaleConditionValueCryIDOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleConditionValueCryID, ScaleConditionValueCryIDOID,
 				ScaleConditionValueCryID);
 		return this;
 	}
@@ -2732,12 +2732,12 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getDD_DrillDownCurrencyID(Long DD_DrillDownCurrencyIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_DrillDownCurrencyID, DD_DrillDownCurrencyIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_DrillDownCurrencyID, DD_DrillDownCurrencyIDOID);
 	}
 
 	public SD_RebateAgreement setDD_DrillDownCurrencyID(Long DD_DrillDownCurrencyIDOID, Long DD_DrillDownCurrencyID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DD_DrillDownCurrencyID, DD_DrillDownCurrencyIDOID, DD_DrillDownCurrencyID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_DrillDownCurrencyID, DD_DrillDownCurrencyIDOID, DD_DrillDownCurrencyID);
 		return this;
 	}
 
@@ -2755,32 +2755,32 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getRebateAgreementSOID(Long RebateAgreementSOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RebateAgreementSOID, RebateAgreementSOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RebateAgreementSOID, RebateAgreementSOIDOID);
 	}
 
 	public SD_RebateAgreement setRebateAgreementSOID(Long RebateAgreementSOIDOID, Long RebateAgreementSOID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RebateAgreementSOID, RebateAgreementSOIDOID, RebateAgreementSOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RebateAgreementSOID, RebateAgreementSOIDOID, RebateAgreementSOID);
 		return this;
 	}
 
 	public String getConditionTableKey(Long ConditionTableKeyOID) throws Throwable {
-		return value_String(SD_RebateAgreement.ConditionTableKey, ConditionTableKeyOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionTableKey, ConditionTableKeyOID);
 	}
 
 	public SD_RebateAgreement setConditionTableKey(Long ConditionTableKeyOID, String ConditionTableKey)
 			throws Throwable {
-		setValue(SD_RebateAgreement.ConditionTableKey, ConditionTableKeyOID, ConditionTableKey);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionTableKey, ConditionTableKeyOID, ConditionTableKey);
 		return this;
 	}
 
 	public Long getRS_ConditionCustomerID(Long RS_ConditionCustomerIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_ConditionCustomerID, RS_ConditionCustomerIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionCustomerID, RS_ConditionCustomerIDOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionCustomerID(Long RS_ConditionCustomerIDOID,
 			Long RS_ConditionCustomerID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionCustomerID, RS_ConditionCustomerIDOID, RS_ConditionCustomerID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionCustomerID, RS_ConditionCustomerIDOID, RS_ConditionCustomerID);
 		return this;
 	}
 
@@ -2798,12 +2798,12 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getDD_ConditionCustomerID(Long DD_ConditionCustomerIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_ConditionCustomerID, DD_ConditionCustomerIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionCustomerID, DD_ConditionCustomerIDOID);
 	}
 
 	public SD_RebateAgreement setDD_ConditionCustomerID(Long DD_ConditionCustomerIDOID,
 			Long DD_ConditionCustomerID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_ConditionCustomerID, DD_ConditionCustomerIDOID, DD_ConditionCustomerID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionCustomerID, DD_ConditionCustomerIDOID, DD_ConditionCustomerID);
 		return this;
 	}
 
@@ -2821,22 +2821,22 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getDD_SaleBillingSOID(Long DD_SaleBillingSOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_SaleBillingSOID, DD_SaleBillingSOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_SaleBillingSOID, DD_SaleBillingSOIDOID);
 	}
 
 	public SD_RebateAgreement setDD_SaleBillingSOID(Long DD_SaleBillingSOIDOID, Long DD_SaleBillingSOID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DD_SaleBillingSOID, DD_SaleBillingSOIDOID, DD_SaleBillingSOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_SaleBillingSOID, DD_SaleBillingSOIDOID, DD_SaleBillingSOID);
 		return this;
 	}
 
 	public Long getDtl_DistributionChannelID(Long Dtl_DistributionChannelIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.Dtl_DistributionChannelID, Dtl_DistributionChannelIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_DistributionChannelID, Dtl_DistributionChannelIDOID);
 	}
 
 	public SD_RebateAgreement setDtl_DistributionChannelID(Long Dtl_DistributionChannelIDOID,
 			Long Dtl_DistributionChannelID) throws Throwable {
-		setValue(SD_RebateAgreement.Dtl_DistributionChannelID, Dtl_DistributionChannelIDOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_DistributionChannelID, Dtl_DistributionChannelIDOID,
 				Dtl_DistributionChannelID);
 		return this;
 	}
@@ -2856,21 +2856,21 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public BigDecimal getScaleQuantity(Long ScaleQuantityOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.ScaleQuantity, ScaleQuantityOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleQuantity, ScaleQuantityOID);
 	}
 
 	public SD_RebateAgreement setScaleQuantity(Long ScaleQuantityOID, BigDecimal ScaleQuantity) throws Throwable {
-		setValue(SD_RebateAgreement.ScaleQuantity, ScaleQuantityOID, ScaleQuantity);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleQuantity, ScaleQuantityOID, ScaleQuantity);
 		return this;
 	}
 
 	public Long getDD_ConditionTypeID(Long DD_ConditionTypeIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_ConditionTypeID, DD_ConditionTypeIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionTypeID, DD_ConditionTypeIDOID);
 	}
 
 	public SD_RebateAgreement setDD_ConditionTypeID(Long DD_ConditionTypeIDOID, Long DD_ConditionTypeID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DD_ConditionTypeID, DD_ConditionTypeIDOID, DD_ConditionTypeID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ConditionTypeID, DD_ConditionTypeIDOID, DD_ConditionTypeID);
 		return this;
 	}
 
@@ -2886,11 +2886,11 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getMaterialID(Long MaterialIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.MaterialID, MaterialIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.MaterialID, MaterialIDOID);
 	}
 
 	public SD_RebateAgreement setMaterialID(Long MaterialIDOID, Long MaterialID) throws Throwable {
-		setValue(SD_RebateAgreement.MaterialID, MaterialIDOID, MaterialID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.MaterialID, MaterialIDOID, MaterialID);
 		return this;
 	}
 
@@ -2906,69 +2906,69 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getRD_OID(Long RD_OIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RD_OID, RD_OIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RD_OID, RD_OIDOID);
 	}
 
 	public SD_RebateAgreement setRD_OID(Long RD_OIDOID, Long RD_OID) throws Throwable {
-		setValue(SD_RebateAgreement.RD_OID, RD_OIDOID, RD_OID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RD_OID, RD_OIDOID, RD_OID);
 		return this;
 	}
 
 	public BigDecimal getRS_ScaleBaseValue(Long RS_ScaleBaseValueOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.RS_ScaleBaseValue, RS_ScaleBaseValueOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ScaleBaseValue, RS_ScaleBaseValueOID);
 	}
 
 	public SD_RebateAgreement setRS_ScaleBaseValue(Long RS_ScaleBaseValueOID, BigDecimal RS_ScaleBaseValue)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RS_ScaleBaseValue, RS_ScaleBaseValueOID, RS_ScaleBaseValue);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ScaleBaseValue, RS_ScaleBaseValueOID, RS_ScaleBaseValue);
 		return this;
 	}
 
 	public BigDecimal getRS_ExchangeRate(Long RS_ExchangeRateOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.RS_ExchangeRate, RS_ExchangeRateOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ExchangeRate, RS_ExchangeRateOID);
 	}
 
 	public SD_RebateAgreement setRS_ExchangeRate(Long RS_ExchangeRateOID, BigDecimal RS_ExchangeRate)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RS_ExchangeRate, RS_ExchangeRateOID, RS_ExchangeRate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ExchangeRate, RS_ExchangeRateOID, RS_ExchangeRate);
 		return this;
 	}
 
 	public Long getScaleParentBillDtlID(Long ScaleParentBillDtlIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ScaleParentBillDtlID, ScaleParentBillDtlIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleParentBillDtlID, ScaleParentBillDtlIDOID);
 	}
 
 	public SD_RebateAgreement setScaleParentBillDtlID(Long ScaleParentBillDtlIDOID, Long ScaleParentBillDtlID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.ScaleParentBillDtlID, ScaleParentBillDtlIDOID, ScaleParentBillDtlID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ScaleParentBillDtlID, ScaleParentBillDtlIDOID, ScaleParentBillDtlID);
 		return this;
 	}
 
 	public String getRS_ConditionTableKey(Long RS_ConditionTableKeyOID) throws Throwable {
-		return value_String(SD_RebateAgreement.RS_ConditionTableKey, RS_ConditionTableKeyOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionTableKey, RS_ConditionTableKeyOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionTableKey(Long RS_ConditionTableKeyOID, String RS_ConditionTableKey)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionTableKey, RS_ConditionTableKeyOID, RS_ConditionTableKey);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionTableKey, RS_ConditionTableKeyOID, RS_ConditionTableKey);
 		return this;
 	}
 
 	public Long getDtl_SOID(Long Dtl_SOIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.Dtl_SOID, Dtl_SOIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_SOID, Dtl_SOIDOID);
 	}
 
 	public SD_RebateAgreement setDtl_SOID(Long Dtl_SOIDOID, Long Dtl_SOID) throws Throwable {
-		setValue(SD_RebateAgreement.Dtl_SOID, Dtl_SOIDOID, Dtl_SOID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.Dtl_SOID, Dtl_SOIDOID, Dtl_SOID);
 		return this;
 	}
 
 	public Long getDD_CustomerID(Long DD_CustomerIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_CustomerID, DD_CustomerIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_CustomerID, DD_CustomerIDOID);
 	}
 
 	public SD_RebateAgreement setDD_CustomerID(Long DD_CustomerIDOID, Long DD_CustomerID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_CustomerID, DD_CustomerIDOID, DD_CustomerID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_CustomerID, DD_CustomerIDOID, DD_CustomerID);
 		return this;
 	}
 
@@ -2984,12 +2984,12 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getConditionValueShowCryID(Long ConditionValueShowCryIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ConditionValueShowCryID, ConditionValueShowCryIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValueShowCryID, ConditionValueShowCryIDOID);
 	}
 
 	public SD_RebateAgreement setConditionValueShowCryID(Long ConditionValueShowCryIDOID,
 			Long ConditionValueShowCryID) throws Throwable {
-		setValue(SD_RebateAgreement.ConditionValueShowCryID, ConditionValueShowCryIDOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValueShowCryID, ConditionValueShowCryIDOID,
 				ConditionValueShowCryID);
 		return this;
 	}
@@ -3009,24 +3009,24 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 
 	public BigDecimal getDrillDownScaleValue_ExchangeRate(Long DrillDownScaleValue_ExchangeRateOID)
 			throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DrillDownScaleValue_ExchangeRate,
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownScaleValue_ExchangeRate,
 				DrillDownScaleValue_ExchangeRateOID);
 	}
 
 	public SD_RebateAgreement setDrillDownScaleValue_ExchangeRate(Long DrillDownScaleValue_ExchangeRateOID,
 			BigDecimal DrillDownScaleValue_ExchangeRate) throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownScaleValue_ExchangeRate, DrillDownScaleValue_ExchangeRateOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownScaleValue_ExchangeRate, DrillDownScaleValue_ExchangeRateOID,
 				DrillDownScaleValue_ExchangeRate);
 		return this;
 	}
 
 	public Long getRS_ConditionMaterialID(Long RS_ConditionMaterialIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.RS_ConditionMaterialID, RS_ConditionMaterialIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionMaterialID, RS_ConditionMaterialIDOID);
 	}
 
 	public SD_RebateAgreement setRS_ConditionMaterialID(Long RS_ConditionMaterialIDOID,
 			Long RS_ConditionMaterialID) throws Throwable {
-		setValue(SD_RebateAgreement.RS_ConditionMaterialID, RS_ConditionMaterialIDOID, RS_ConditionMaterialID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_ConditionMaterialID, RS_ConditionMaterialIDOID, RS_ConditionMaterialID);
 		return this;
 	}
 
@@ -3044,21 +3044,21 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public String getSaleVollbl(Long SaleVollblOID) throws Throwable {
-		return value_String(SD_RebateAgreement.SaleVollbl, SaleVollblOID);
+		return value_String(com.vellelia.erp.billentity.SD_RebateAgreement.SaleVollbl, SaleVollblOID);
 	}
 
 	public SD_RebateAgreement setSaleVollbl(Long SaleVollblOID, String SaleVollbl) throws Throwable {
-		setValue(SD_RebateAgreement.SaleVollbl, SaleVollblOID, SaleVollbl);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SaleVollbl, SaleVollblOID, SaleVollbl);
 		return this;
 	}
 
 	public Long getConditionValueCurrencyID(Long ConditionValueCurrencyIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.ConditionValueCurrencyID, ConditionValueCurrencyIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValueCurrencyID, ConditionValueCurrencyIDOID);
 	}
 
 	public SD_RebateAgreement setConditionValueCurrencyID(Long ConditionValueCurrencyIDOID,
 			Long ConditionValueCurrencyID) throws Throwable {
-		setValue(SD_RebateAgreement.ConditionValueCurrencyID, ConditionValueCurrencyIDOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.ConditionValueCurrencyID, ConditionValueCurrencyIDOID,
 				ConditionValueCurrencyID);
 		return this;
 	}
@@ -3077,22 +3077,22 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public BigDecimal getDD_ExchangeRate(Long DD_ExchangeRateOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DD_ExchangeRate, DD_ExchangeRateOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ExchangeRate, DD_ExchangeRateOID);
 	}
 
 	public SD_RebateAgreement setDD_ExchangeRate(Long DD_ExchangeRateOID, BigDecimal DD_ExchangeRate)
 			throws Throwable {
-		setValue(SD_RebateAgreement.DD_ExchangeRate, DD_ExchangeRateOID, DD_ExchangeRate);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_ExchangeRate, DD_ExchangeRateOID, DD_ExchangeRate);
 		return this;
 	}
 
 	public Long getMaterialRebateGroupID(Long MaterialRebateGroupIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.MaterialRebateGroupID, MaterialRebateGroupIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.MaterialRebateGroupID, MaterialRebateGroupIDOID);
 	}
 
 	public SD_RebateAgreement setMaterialRebateGroupID(Long MaterialRebateGroupIDOID,
 			Long MaterialRebateGroupID) throws Throwable {
-		setValue(SD_RebateAgreement.MaterialRebateGroupID, MaterialRebateGroupIDOID, MaterialRebateGroupID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.MaterialRebateGroupID, MaterialRebateGroupIDOID, MaterialRebateGroupID);
 		return this;
 	}
 
@@ -3110,33 +3110,33 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public BigDecimal getDrillDownScaleValue_R4_SubTotal(Long DrillDownScaleValue_R4_SubTotalOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.DrillDownScaleValue_R4_SubTotal,
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownScaleValue_R4_SubTotal,
 				DrillDownScaleValue_R4_SubTotalOID);
 	}
 
 	public SD_RebateAgreement setDrillDownScaleValue_R4_SubTotal(Long DrillDownScaleValue_R4_SubTotalOID,
 			BigDecimal DrillDownScaleValue_R4_SubTotal) throws Throwable {
-		setValue(SD_RebateAgreement.DrillDownScaleValue_R4_SubTotal, DrillDownScaleValue_R4_SubTotalOID,
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DrillDownScaleValue_R4_SubTotal, DrillDownScaleValue_R4_SubTotalOID,
 				DrillDownScaleValue_R4_SubTotal);
 		return this;
 	}
 
 	public BigDecimal getRS_PriceQuantity(Long RS_PriceQuantityOID) throws Throwable {
-		return value_BigDecimal(SD_RebateAgreement.RS_PriceQuantity, RS_PriceQuantityOID);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_RebateAgreement.RS_PriceQuantity, RS_PriceQuantityOID);
 	}
 
 	public SD_RebateAgreement setRS_PriceQuantity(Long RS_PriceQuantityOID, BigDecimal RS_PriceQuantity)
 			throws Throwable {
-		setValue(SD_RebateAgreement.RS_PriceQuantity, RS_PriceQuantityOID, RS_PriceQuantity);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.RS_PriceQuantity, RS_PriceQuantityOID, RS_PriceQuantity);
 		return this;
 	}
 
 	public Long getDD_MaterialID(Long DD_MaterialIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.DD_MaterialID, DD_MaterialIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.DD_MaterialID, DD_MaterialIDOID);
 	}
 
 	public SD_RebateAgreement setDD_MaterialID(Long DD_MaterialIDOID, Long DD_MaterialID) throws Throwable {
-		setValue(SD_RebateAgreement.DD_MaterialID, DD_MaterialIDOID, DD_MaterialID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.DD_MaterialID, DD_MaterialIDOID, DD_MaterialID);
 		return this;
 	}
 
@@ -3152,12 +3152,12 @@ public class SD_RebateAgreement extends AbstractBillEntity {
 	}
 
 	public Long getSettlementMaterialID(Long SettlementMaterialIDOID) throws Throwable {
-		return value_Long(SD_RebateAgreement.SettlementMaterialID, SettlementMaterialIDOID);
+		return value_Long(com.vellelia.erp.billentity.SD_RebateAgreement.SettlementMaterialID, SettlementMaterialIDOID);
 	}
 
 	public SD_RebateAgreement setSettlementMaterialID(Long SettlementMaterialIDOID, Long SettlementMaterialID)
 			throws Throwable {
-		setValue(SD_RebateAgreement.SettlementMaterialID, SettlementMaterialIDOID, SettlementMaterialID);
+		setValue(com.vellelia.erp.billentity.SD_RebateAgreement.SettlementMaterialID, SettlementMaterialIDOID, SettlementMaterialID);
 		return this;
 	}
 

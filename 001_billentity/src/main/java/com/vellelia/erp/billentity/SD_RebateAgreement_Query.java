@@ -46,7 +46,7 @@ public class SD_RebateAgreement_Query extends AbstractBillEntity {
 	}
 
 	public static SD_RebateAgreement_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_RebateAgreement_Query result = SD_RebateAgreement_Query.parseDocument(_context.getRichDocument());
+		SD_RebateAgreement_Query result = com.vellelia.erp.billentity.SD_RebateAgreement_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -139,7 +139,7 @@ public class SD_SaleBilling_Query extends AbstractBillEntity {
     @SuppressWarnings("unused")
     public static SD_SaleBilling_Query parseEntity(RichDocumentContext _context) throws Throwable {
         // Inherits the form check in parseDocument, so a context holding any other form throws.
-        SD_SaleBilling_Query result = SD_SaleBilling_Query.parseDocument(_context.getRichDocument());
+        SD_SaleBilling_Query result = com.vellelia.erp.billentity.SD_SaleBilling_Query.parseDocument(_context.getRichDocument());
         return result;
     }
 

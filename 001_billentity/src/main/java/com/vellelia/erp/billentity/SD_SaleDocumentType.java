@@ -118,7 +118,7 @@ public class SD_SaleDocumentType extends AbstractBillEntity {
      */
     public static SD_SaleDocumentType parseEntity(RichDocumentContext _context) throws Throwable {
 		// Same as parseDocument on the context's document, so the same form-key check applies.
-		SD_SaleDocumentType result = SD_SaleDocumentType.parseDocument(_context.getRichDocument());
+		SD_SaleDocumentType result = com.vellelia.erp.billentity.SD_SaleDocumentType.parseDocument(_context.getRichDocument());
 		return result;
     }
 

@@ -95,7 +95,7 @@ public class SD_SaleGroupAndSaleOfficeRelation extends AbstractBillEntity {
     }
     
 	public static SD_SaleGroupAndSaleOfficeRelation parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_SaleGroupAndSaleOfficeRelation result = SD_SaleGroupAndSaleOfficeRelation.parseDocument(_context.getRichDocument());
+		SD_SaleGroupAndSaleOfficeRelation result = com.vellelia.erp.billentity.SD_SaleGroupAndSaleOfficeRelation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -95,7 +95,7 @@ public class SD_SaleOrder2OutboundDelivery extends AbstractBillEntity{
 	}
 
 	public static SD_SaleOrder2OutboundDelivery parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_SaleOrder2OutboundDelivery result = SD_SaleOrder2OutboundDelivery.parseDocument(_context.getRichDocument());
+		SD_SaleOrder2OutboundDelivery result = com.vellelia.erp.billentity.SD_SaleOrder2OutboundDelivery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

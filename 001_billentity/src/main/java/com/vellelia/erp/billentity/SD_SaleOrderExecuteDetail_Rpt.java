@@ -179,7 +179,7 @@ public class SD_SaleOrderExecuteDetail_Rpt extends AbstractBillEntity {
      * parseDocument.
      */
     public static SD_SaleOrderExecuteDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-        SD_SaleOrderExecuteDetail_Rpt result = SD_SaleOrderExecuteDetail_Rpt.parseDocument(_context.getRichDocument());
+        SD_SaleOrderExecuteDetail_Rpt result = com.vellelia.erp.billentity.SD_SaleOrderExecuteDetail_Rpt.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -78,7 +78,7 @@ public class SD_SaleOrderMultiSelect_Query extends AbstractBillEntity {
 	}
 
 	public static SD_SaleOrderMultiSelect_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_SaleOrderMultiSelect_Query result = SD_SaleOrderMultiSelect_Query.parseDocument(_context.getRichDocument());
+		SD_SaleOrderMultiSelect_Query result = com.vellelia.erp.billentity.SD_SaleOrderMultiSelect_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -97,7 +97,7 @@ public class SD_SaleOrderReason extends AbstractBillEntity {
 	}
 	
     public static SD_SaleOrderReason parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_SaleOrderReason entity = SD_SaleOrderReason.parseDocument(_context.getRichDocument());
+		SD_SaleOrderReason entity = com.vellelia.erp.billentity.SD_SaleOrderReason.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 	

@@ -77,7 +77,7 @@ public class SD_SetUpSaleArea extends AbstractBillEntity {
 	}
 	
 	public static SD_SetUpSaleArea parseEntity(RichDocumentContext _context) throws Throwable{
-		SD_SetUpSaleArea result = SD_SetUpSaleArea.parseDocument(_context.getRichDocument());
+		SD_SetUpSaleArea result = com.vellelia.erp.billentity.SD_SetUpSaleArea.parseDocument(_context.getRichDocument());
 		return result;
     }    
 

@@ -91,7 +91,7 @@ public class SD_ShipmentCost_Query extends AbstractBillEntity {
 	}
 
 	public static SD_ShipmentCost_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_ShipmentCost_Query result = SD_ShipmentCost_Query.parseDocument(_context.getRichDocument());
+		SD_ShipmentCost_Query result = com.vellelia.erp.billentity.SD_ShipmentCost_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

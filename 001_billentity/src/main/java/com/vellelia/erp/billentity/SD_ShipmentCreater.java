@@ -86,7 +86,7 @@ public class SD_ShipmentCreater extends AbstractBillEntity {
 	* @return 返回生成的实体
 	**/
 	public static SD_ShipmentCreater parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_ShipmentCreater result = SD_ShipmentCreater.parseDocument(_context.getRichDocument());
+		SD_ShipmentCreater result = com.vellelia.erp.billentity.SD_ShipmentCreater.parseDocument(_context.getRichDocument());
 		return result;
 
 	}

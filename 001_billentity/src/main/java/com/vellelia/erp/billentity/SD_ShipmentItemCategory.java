@@ -129,7 +129,7 @@ public class SD_ShipmentItemCategory extends AbstractBillEntity {
 		MetaForm metaForm = doc.getMetaForm();
 		// Rejects documents built from any other form, because this entity reads only this form's
 		// header table.
-		if (!IDLookup.getSourceKey(metaForm).equals(SD_ShipmentItemCategory.SD_ShipmentItemCategory)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.SD_ShipmentItemCategory.SD_ShipmentItemCategory)) {
 			throw new RuntimeException("数据对象不是项目类别(SD_ShipmentItemCategory)的数据对象,无法生成项目类别(SD_ShipmentItemCategory)实体.");
 		}
 		SD_ShipmentItemCategory result = new SD_ShipmentItemCategory();
@@ -186,7 +186,7 @@ public class SD_ShipmentItemCategory extends AbstractBillEntity {
 		// Cached in a static field, so the form loaded through the first context serves every
 		// later caller. Two threads arriving together may both load it, and the later write stays.
 		if (metaForm == null) {
-			metaForm = context.getMetaFactory().getMetaForm(SD_ShipmentItemCategory.SD_ShipmentItemCategory);
+			metaForm = context.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.SD_ShipmentItemCategory.SD_ShipmentItemCategory);
 		}
 		return metaForm;
 	}
@@ -203,61 +203,61 @@ public class SD_ShipmentItemCategory extends AbstractBillEntity {
 	
 	
 	public Timestamp getModifyTime() throws Throwable {
-		return value_Timestamp(SD_ShipmentItemCategory.ModifyTime);
+		return value_Timestamp(com.vellelia.erp.billentity.SD_ShipmentItemCategory.ModifyTime);
 	}
 	public Timestamp getCreateTime() throws Throwable {
-		return value_Timestamp(SD_ShipmentItemCategory.CreateTime);
+		return value_Timestamp(com.vellelia.erp.billentity.SD_ShipmentItemCategory.CreateTime);
 	}
 	public String getCreatePurchaseOrder() throws Throwable {
-		return value_String(SD_ShipmentItemCategory.CreatePurchaseOrder);
+		return value_String(com.vellelia.erp.billentity.SD_ShipmentItemCategory.CreatePurchaseOrder);
 	}
 	public SD_ShipmentItemCategory setCreatePurchaseOrder(String value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.CreatePurchaseOrder, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.CreatePurchaseOrder, value);
 		return this;
 	}
 	public int getIsRelevantForSettlement() throws Throwable {
-		return value_Int(SD_ShipmentItemCategory.IsRelevantForSettlement);
+		return value_Int(com.vellelia.erp.billentity.SD_ShipmentItemCategory.IsRelevantForSettlement);
 	}
 	public SD_ShipmentItemCategory setIsRelevantForSettlement(int value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.IsRelevantForSettlement, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.IsRelevantForSettlement, value);
 		return this;
 	}
 	public Long getCreator() throws Throwable {
-		return value_Long(SD_ShipmentItemCategory.Creator);
+		return value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Creator);
 	}
 	public String getCode() throws Throwable {
-		return value_String(SD_ShipmentItemCategory.Code);
+		return value_String(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Code);
 	}
 	public SD_ShipmentItemCategory setCode(String value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.Code, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Code, value);
 		return this;
 	}
 	public String getName() throws Throwable {
-		return value_String(SD_ShipmentItemCategory.Name);
+		return value_String(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Name);
 	}
 	public SD_ShipmentItemCategory setName(String value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.Name, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Name, value);
 		return this;
 	}
 	public int getNodeType() throws Throwable {
-		return value_Int(SD_ShipmentItemCategory.NodeType);
+		return value_Int(com.vellelia.erp.billentity.SD_ShipmentItemCategory.NodeType);
 	}
 	public SD_ShipmentItemCategory setNodeType(int value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.NodeType, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.NodeType, value);
 		return this;
 	}
 	public int getEnable() throws Throwable {
-		return value_Int(SD_ShipmentItemCategory.Enable);
+		return value_Int(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Enable);
 	}
 	public SD_ShipmentItemCategory setEnable(int value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.Enable, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Enable, value);
 		return this;
 	}
 	public Long getClientID() throws Throwable {
-		return value_Long(SD_ShipmentItemCategory.ClientID);
+		return value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.ClientID);
 	}
 	public SD_ShipmentItemCategory setClientID(Long value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.ClientID, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.ClientID, value);
 		return this;
 	}
 	
@@ -265,24 +265,24 @@ public class SD_ShipmentItemCategory extends AbstractBillEntity {
 	 * An ID of 0 returns the shared BK_Client.getInstance() without loading anything.
 	 */
 	public com.vellelia.erp.billentity.BK_Client getClient() throws Throwable {
-		if (value_Long(SD_ShipmentItemCategory.ClientID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.ClientID).longValue() == 0L) {
 			return BK_Client.getInstance();
 		}
-		return com.vellelia.erp.billentity.BK_Client.load(this.document.getContext(), value_Long(SD_ShipmentItemCategory.ClientID));
+		return com.vellelia.erp.billentity.BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.ClientID));
 	}
 	
 	/**
 	 * Unlike getClient, there is no 0 check and the ID goes straight to load.
 	 */
 	public com.vellelia.erp.billentity.BK_Client getClientNotNull() throws Throwable {
-		return com.vellelia.erp.billentity.BK_Client.load(this.document.getContext(), value_Long(SD_ShipmentItemCategory.ClientID));
+		return com.vellelia.erp.billentity.BK_Client.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.ClientID));
 	}
 	
 	public Long getAccountAssignmentCategoryID() throws Throwable {
-		return value_Long(SD_ShipmentItemCategory.AccountAssignmentCategoryID);
+		return value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.AccountAssignmentCategoryID);
 	}
 	public SD_ShipmentItemCategory setAccountAssignmentCategoryID(Long value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.AccountAssignmentCategoryID, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.AccountAssignmentCategoryID, value);
 		return this;
 	}
 	
@@ -292,37 +292,37 @@ public class SD_ShipmentItemCategory extends AbstractBillEntity {
 	 * anything.
 	 */
 	public com.vellelia.erp.billentity.EGS_AccountAssignCategory getAccountAssignmentCategory() throws Throwable {
-		if (value_Long(SD_ShipmentItemCategory.AccountAssignmentCategoryID).longValue() == 0L) {
+		if (value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.AccountAssignmentCategoryID).longValue() == 0L) {
 			return EGS_AccountAssignCategory.getInstance();
 		}
-		return com.vellelia.erp.billentity.EGS_AccountAssignCategory.load(this.document.getContext(), value_Long(SD_ShipmentItemCategory.AccountAssignmentCategoryID));
+		return com.vellelia.erp.billentity.EGS_AccountAssignCategory.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.AccountAssignmentCategoryID));
 	}
 	
 	/**
 	 * Unlike getAccountAssignmentCategory, there is no 0 check and the ID goes straight to load.
 	 */
 	public com.vellelia.erp.billentity.EGS_AccountAssignCategory getAccountAssignmentCategoryNotNull() throws Throwable {
-		return com.vellelia.erp.billentity.EGS_AccountAssignCategory.load(this.document.getContext(), value_Long(SD_ShipmentItemCategory.AccountAssignmentCategoryID));
+		return com.vellelia.erp.billentity.EGS_AccountAssignCategory.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.AccountAssignmentCategoryID));
 	}
 	
 	 
 	
 	
 	public Long getModifier() throws Throwable {
-		return value_Long(SD_ShipmentItemCategory.Modifier);
+		return value_Long(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Modifier);
 	}
 	public String getCostAssignment() throws Throwable {
-		return value_String(SD_ShipmentItemCategory.CostAssignment);
+		return value_String(com.vellelia.erp.billentity.SD_ShipmentItemCategory.CostAssignment);
 	}
 	public SD_ShipmentItemCategory setCostAssignment(String value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.CostAssignment, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.CostAssignment, value);
 		return this;
 	}
 	public String getNotes() throws Throwable {
-		return value_String(SD_ShipmentItemCategory.Notes);
+		return value_String(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Notes);
 	}
 	public SD_ShipmentItemCategory setNotes(String value) throws Throwable {
-		setValue(SD_ShipmentItemCategory.Notes, value);
+		setValue(com.vellelia.erp.billentity.SD_ShipmentItemCategory.Notes, value);
 		return this;
 	}
 	/**

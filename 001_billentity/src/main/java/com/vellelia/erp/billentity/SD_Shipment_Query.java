@@ -121,7 +121,7 @@ public class SD_Shipment_Query extends AbstractBillEntity {
 	}
 
 	public static SD_Shipment_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_Shipment_Query result = SD_Shipment_Query.parseDocument(_context.getRichDocument());
+		SD_Shipment_Query result = com.vellelia.erp.billentity.SD_Shipment_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -90,7 +90,7 @@ public class SD_ShippingConfirm extends AbstractBillEntity {
 	}
 
 	public static SD_ShippingConfirm parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_ShippingConfirm result = SD_ShippingConfirm.parseDocument(_context.getRichDocument());
+		SD_ShippingConfirm result = com.vellelia.erp.billentity.SD_ShippingConfirm.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

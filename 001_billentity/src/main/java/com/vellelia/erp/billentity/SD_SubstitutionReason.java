@@ -138,7 +138,7 @@ public class SD_SubstitutionReason extends AbstractBillEntity {
         // 获取doc的metaForm
         MetaForm metaForm = doc.getMetaForm();
         // 如果数据对象不是替代原因的数据对象
-        if (IDLookup.getSourceKey(metaForm).equals(SD_SubstitutionReason.SD_SubstitutionReason) == false) {
+        if (IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.SD_SubstitutionReason.SD_SubstitutionReason) == false) {
             throw new RuntimeException("数据对象不是替代原因(SD_SubstitutionReason)的数据对象,无法生成替代原因(SD_SubstitutionReason)实体.");
         }
 
@@ -213,7 +213,7 @@ public class SD_SubstitutionReason extends AbstractBillEntity {
         // Cached in a static field for the whole class. The first context's meta factory fills it,
         // and later calls ignore midContext.
         if (metaForm == null) {
-            metaForm = midContext.getMetaFactory().getMetaForm(SD_SubstitutionReason.SD_SubstitutionReason);
+            metaForm = midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.SD_SubstitutionReason.SD_SubstitutionReason);
         }
         return metaForm;
     }
@@ -224,131 +224,131 @@ public class SD_SubstitutionReason extends AbstractBillEntity {
     }
 
     public Timestamp getModifyTime() throws Throwable {
-        return value_Timestamp(SD_SubstitutionReason.ModifyTime);
+        return value_Timestamp(com.vellelia.erp.billentity.SD_SubstitutionReason.ModifyTime);
     }
 
     public Timestamp getCreateTime() throws Throwable {
-        return value_Timestamp(SD_SubstitutionReason.CreateTime);
+        return value_Timestamp(com.vellelia.erp.billentity.SD_SubstitutionReason.CreateTime);
     }
 
     public Long getCreator() throws Throwable {
-        return value_Long(SD_SubstitutionReason.Creator);
+        return value_Long(com.vellelia.erp.billentity.SD_SubstitutionReason.Creator);
     }
 
     public int getIsEntry() throws Throwable {
-        return value_Int(SD_SubstitutionReason.IsEntry);
+        return value_Int(com.vellelia.erp.billentity.SD_SubstitutionReason.IsEntry);
     }
 
     public SD_SubstitutionReason setIsEntry(int IsEntry) throws Throwable {
-        setValue(SD_SubstitutionReason.IsEntry, IsEntry);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.IsEntry, IsEntry);
         return this;
     }
 
     public String getCode() throws Throwable {
-        return value_String(SD_SubstitutionReason.Code);
+        return value_String(com.vellelia.erp.billentity.SD_SubstitutionReason.Code);
     }
 
     public SD_SubstitutionReason setCode(String Code) throws Throwable {
-        setValue(SD_SubstitutionReason.Code, Code);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.Code, Code);
         return this;
     }
 
     public String getResult() throws Throwable {
-        return value_String(SD_SubstitutionReason.Result);
+        return value_String(com.vellelia.erp.billentity.SD_SubstitutionReason.Result);
     }
 
     public SD_SubstitutionReason setResult(String Result) throws Throwable {
-        setValue(SD_SubstitutionReason.Result, Result);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.Result, Result);
         return this;
     }
 
     public String getName() throws Throwable {
-        return value_String(SD_SubstitutionReason.Name);
+        return value_String(com.vellelia.erp.billentity.SD_SubstitutionReason.Name);
     }
 
     public SD_SubstitutionReason setName(String Name) throws Throwable {
-        setValue(SD_SubstitutionReason.Name, Name);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.Name, Name);
         return this;
     }
 
     public int getNodeType() throws Throwable {
-        return value_Int(SD_SubstitutionReason.NodeType);
+        return value_Int(com.vellelia.erp.billentity.SD_SubstitutionReason.NodeType);
     }
 
     public SD_SubstitutionReason setNodeType(int NodeType) throws Throwable {
-        setValue(SD_SubstitutionReason.NodeType, NodeType);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.NodeType, NodeType);
         return this;
     }
 
     public int getEnable() throws Throwable {
-        return value_Int(SD_SubstitutionReason.Enable);
+        return value_Int(com.vellelia.erp.billentity.SD_SubstitutionReason.Enable);
     }
 
     public SD_SubstitutionReason setEnable(int Enable) throws Throwable {
-        setValue(SD_SubstitutionReason.Enable, Enable);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.Enable, Enable);
         return this;
     }
 
     public Long getClientID() throws Throwable {
-        return value_Long(SD_SubstitutionReason.ClientID);
+        return value_Long(com.vellelia.erp.billentity.SD_SubstitutionReason.ClientID);
     }
 
     public SD_SubstitutionReason setClientID(Long ClientID) throws Throwable {
-        setValue(SD_SubstitutionReason.ClientID, ClientID);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.ClientID, ClientID);
         return this;
     }
 
     public BK_Client getClient() throws Throwable {
         // A client ID of 0 means no client is set, so a shared default instance is returned
         // instead of a database load.
-        if (value_Long(SD_SubstitutionReason.ClientID).longValue() == 0L) {
+        if (value_Long(com.vellelia.erp.billentity.SD_SubstitutionReason.ClientID).longValue() == 0L) {
             return BK_Client.getInstance();
         }
-        return BK_Client.load(document.getContext(), value_Long(SD_SubstitutionReason.ClientID));
+        return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.SD_SubstitutionReason.ClientID));
     }
 
     public BK_Client getClientNotNull() throws Throwable {
         // Unlike getClient, this always loads by ID, even when the ID is 0.
-        return BK_Client.load(document.getContext(), value_Long(SD_SubstitutionReason.ClientID));
+        return BK_Client.load(document.getContext(), value_Long(com.vellelia.erp.billentity.SD_SubstitutionReason.ClientID));
     }
 
     public String getStrategy() throws Throwable {
-        return value_String(SD_SubstitutionReason.Strategy);
+        return value_String(com.vellelia.erp.billentity.SD_SubstitutionReason.Strategy);
     }
 
     public SD_SubstitutionReason setStrategy(String Strategy) throws Throwable {
-        setValue(SD_SubstitutionReason.Strategy, Strategy);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.Strategy, Strategy);
         return this;
     }
 
     public String getSubstitutionCategory() throws Throwable {
-        return value_String(SD_SubstitutionReason.SubstitutionCategory);
+        return value_String(com.vellelia.erp.billentity.SD_SubstitutionReason.SubstitutionCategory);
     }
 
     public SD_SubstitutionReason setSubstitutionCategory(String SubstitutionCategory) throws Throwable {
-        setValue(SD_SubstitutionReason.SubstitutionCategory, SubstitutionCategory);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.SubstitutionCategory, SubstitutionCategory);
         return this;
     }
 
     public int getIsWarning() throws Throwable {
-        return value_Int(SD_SubstitutionReason.IsWarning);
+        return value_Int(com.vellelia.erp.billentity.SD_SubstitutionReason.IsWarning);
     }
 
     public SD_SubstitutionReason setIsWarning(int IsWarning) throws Throwable {
-        setValue(SD_SubstitutionReason.IsWarning, IsWarning);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.IsWarning, IsWarning);
         return this;
     }
 
     public Long getModifier() throws Throwable {
-        return value_Long(SD_SubstitutionReason.Modifier);
+        return value_Long(com.vellelia.erp.billentity.SD_SubstitutionReason.Modifier);
     }
 
     public String getNotes() throws Throwable {
-        return value_String(SD_SubstitutionReason.Notes);
+        return value_String(com.vellelia.erp.billentity.SD_SubstitutionReason.Notes);
     }
 
     public SD_SubstitutionReason setNotes(String Notes) throws Throwable {
-        setValue(SD_SubstitutionReason.Notes, Notes);
+        setValue(com.vellelia.erp.billentity.SD_SubstitutionReason.Notes, Notes);
         return this;
     }
 

@@ -84,7 +84,7 @@ public class SD_TemporaryCreditApply_Query extends AbstractBillEntity {
 	}
 
 	public static SD_TemporaryCreditApply_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SD_TemporaryCreditApply_Query result = SD_TemporaryCreditApply_Query.parseDocument(_context.getRichDocument());
+		SD_TemporaryCreditApply_Query result = com.vellelia.erp.billentity.SD_TemporaryCreditApply_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -205,7 +205,7 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 		for(int rowIndex=0;rowIndex<length;rowIndex++) {
 			// Rows are grouped by OID. Consecutive or scattered rows with the same OID go to one
 			// entity, so the result can be shorter than the table.
-			Long oid = rst.getLong(rowIndex, SD_TransportInventory_Rpt.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OID);
 			SD_TransportInventory_Rpt entity = null;
 			
 			// Linear search over the entities built so far. The cost grows with rows times
@@ -352,7 +352,7 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 		// row index.
 		int rowIndex = document.appendDetail("ESD_TransportInventory_Rpt", runValueChanged);
 		DataTable rst = document.get_impl("ESD_TransportInventory_Rpt");
-		Long oid = rst.getLong(rowIndex, SD_TransportInventory_Rpt.OID);
+		Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OID);
 		ESD_TransportInventory_Rpt dtl = new ESD_TransportInventory_Rpt(document.getContext(), this, rst, oid, rowIndex, "ESD_TransportInventory_Rpt");
 		// Without a full load, any rows cached by oid lookups are dropped here, and the list
 		// restarts with just the new row.
@@ -388,14 +388,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取FavoriteVariantID
 	*/
 	public Long getFavoriteVariantID() throws Throwable {
-		return value_Long(SD_TransportInventory_Rpt.FavoriteVariantID);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.FavoriteVariantID);
 	}
 	
 	/**
 	* 设置FavoriteVariantID
 	*/
 	public SD_TransportInventory_Rpt setFavoriteVariantID(Long FavoriteVariantID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.FavoriteVariantID, FavoriteVariantID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.FavoriteVariantID, FavoriteVariantID);
 		return this;
 	}
 	
@@ -419,14 +419,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取FavOperator
 	*/
 	public String getFavOperator() throws Throwable {
-		return value_String(SD_TransportInventory_Rpt.FavOperator);
+		return value_String(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.FavOperator);
 	}
 	
 	/**
 	* 设置FavOperator
 	*/
 	public SD_TransportInventory_Rpt setFavOperator(String FavOperator) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.FavOperator, FavOperator);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.FavOperator, FavOperator);
 		return this;
 	}
 	
@@ -435,14 +435,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	*/
 	public Long getHead_OutboundDeliverySOID() throws Throwable {
 		// Header value: read without an oid, unlike the per-row getters below.
-		return value_Long(SD_TransportInventory_Rpt.Head_OutboundDeliverySOID);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.Head_OutboundDeliverySOID);
 	}
 	
 	/**
 	* 设置Head_OutboundDeliverySOID
 	*/
 	public SD_TransportInventory_Rpt setHead_OutboundDeliverySOID(Long Head_OutboundDeliverySOID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.Head_OutboundDeliverySOID, Head_OutboundDeliverySOID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.Head_OutboundDeliverySOID, Head_OutboundDeliverySOID);
 		return this;
 	}
 	
@@ -450,14 +450,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取Head_MaterialID
 	*/
 	public Long getHead_MaterialID() throws Throwable {
-		return value_Long(SD_TransportInventory_Rpt.Head_MaterialID);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.Head_MaterialID);
 	}
 	
 	/**
 	* 设置Head_MaterialID
 	*/
 	public SD_TransportInventory_Rpt setHead_MaterialID(Long Head_MaterialID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 	
@@ -479,14 +479,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取Head_PlantID
 	*/
 	public Long getHead_PlantID() throws Throwable {
-		return value_Long(SD_TransportInventory_Rpt.Head_PlantID);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.Head_PlantID);
 	}
 	
 	/**
 	* 设置Head_PlantID
 	*/
 	public SD_TransportInventory_Rpt setHead_PlantID(Long Head_PlantID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.Head_PlantID, Head_PlantID);
 		return this;
 	}
 	
@@ -506,14 +506,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	*/
 	public Long getMaterialID(Long oid) throws Throwable {
 		// Per-row value: the oid picks the detail row.
-		return value_Long(SD_TransportInventory_Rpt.MaterialID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.MaterialID, oid);
 	}
 	
 	/**
 	* 设置MaterialID
 	*/
 	public SD_TransportInventory_Rpt setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.MaterialID, oid, MaterialID);
 		return this;
 	}
 	
@@ -535,14 +535,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取SaleOrderSOID
 	*/
 	public Long getSaleOrderSOID(Long oid) throws Throwable {
-		return value_Long(SD_TransportInventory_Rpt.SaleOrderSOID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.SaleOrderSOID, oid);
 	}
 	
 	/**
 	* 设置SaleOrderSOID
 	*/
 	public SD_TransportInventory_Rpt setSaleOrderSOID(Long oid, Long SaleOrderSOID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.SaleOrderSOID, oid, SaleOrderSOID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.SaleOrderSOID, oid, SaleOrderSOID);
 		return this;
 	}
 	
@@ -550,14 +550,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取OutboundDeliveryItemNo
 	*/
 	public int getOutboundDeliveryItemNo(Long oid) throws Throwable {
-		return value_Int(SD_TransportInventory_Rpt.OutboundDeliveryItemNo, oid);
+		return value_Int(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OutboundDeliveryItemNo, oid);
 	}
 	
 	/**
 	* 设置OutboundDeliveryItemNo
 	*/
 	public SD_TransportInventory_Rpt setOutboundDeliveryItemNo(Long oid, int OutboundDeliveryItemNo) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.OutboundDeliveryItemNo, oid, OutboundDeliveryItemNo);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OutboundDeliveryItemNo, oid, OutboundDeliveryItemNo);
 		return this;
 	}
 	
@@ -565,14 +565,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取PlantID
 	*/
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(SD_TransportInventory_Rpt.PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.PlantID, oid);
 	}
 	
 	/**
 	* 设置PlantID
 	*/
 	public SD_TransportInventory_Rpt setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.PlantID, oid, PlantID);
 		return this;
 	}
 	
@@ -591,14 +591,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取SaleOrderDocNo
 	*/
 	public String getSaleOrderDocNo(Long oid) throws Throwable {
-		return value_String(SD_TransportInventory_Rpt.SaleOrderDocNo, oid);
+		return value_String(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.SaleOrderDocNo, oid);
 	}
 	
 	/**
 	* 设置SaleOrderDocNo
 	*/
 	public SD_TransportInventory_Rpt setSaleOrderDocNo(Long oid, String SaleOrderDocNo) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.SaleOrderDocNo, oid, SaleOrderDocNo);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.SaleOrderDocNo, oid, SaleOrderDocNo);
 		return this;
 	}
 	
@@ -606,14 +606,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取OutboundDeliveryDocNo
 	*/
 	public String getOutboundDeliveryDocNo(Long oid) throws Throwable {
-		return value_String(SD_TransportInventory_Rpt.OutboundDeliveryDocNo, oid);
+		return value_String(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OutboundDeliveryDocNo, oid);
 	}
 	
 	/**
 	* 设置OutboundDeliveryDocNo
 	*/
 	public SD_TransportInventory_Rpt setOutboundDeliveryDocNo(Long oid, String OutboundDeliveryDocNo) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.OutboundDeliveryDocNo, oid, OutboundDeliveryDocNo);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OutboundDeliveryDocNo, oid, OutboundDeliveryDocNo);
 		return this;
 	}
 	
@@ -621,14 +621,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取EvaluatedInventory
 	*/
 	public BigDecimal getEvaluatedInventory(Long oid) throws Throwable {
-		return value_BigDecimal(SD_TransportInventory_Rpt.EvaluatedInventory, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.EvaluatedInventory, oid);
 	}
 	
 	/**
 	* 设置EvaluatedInventory
 	*/
 	public SD_TransportInventory_Rpt setEvaluatedInventory(Long oid, BigDecimal EvaluatedInventory) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.EvaluatedInventory, oid, EvaluatedInventory);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.EvaluatedInventory, oid, EvaluatedInventory);
 		return this;
 	}
 	
@@ -636,14 +636,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取BaseUnitID
 	*/
 	public Long getBaseUnitID(Long oid) throws Throwable {
-		return value_Long(SD_TransportInventory_Rpt.BaseUnitID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.BaseUnitID, oid);
 	}
 	
 	/**
 	* 设置BaseUnitID
 	*/
 	public SD_TransportInventory_Rpt setBaseUnitID(Long oid, Long BaseUnitID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.BaseUnitID, oid, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.BaseUnitID, oid, BaseUnitID);
 		return this;
 	}
 	
@@ -665,14 +665,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取SaleOrderItemNo
 	*/
 	public int getSaleOrderItemNo(Long oid) throws Throwable {
-		return value_Int(SD_TransportInventory_Rpt.SaleOrderItemNo, oid);
+		return value_Int(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.SaleOrderItemNo, oid);
 	}
 	
 	/**
 	* 设置SaleOrderItemNo
 	*/
 	public SD_TransportInventory_Rpt setSaleOrderItemNo(Long oid, int SaleOrderItemNo) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.SaleOrderItemNo, oid, SaleOrderItemNo);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.SaleOrderItemNo, oid, SaleOrderItemNo);
 		return this;
 	}
 	
@@ -680,14 +680,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取OutboundDeliverySOID
 	*/
 	public Long getOutboundDeliverySOID(Long oid) throws Throwable {
-		return value_Long(SD_TransportInventory_Rpt.OutboundDeliverySOID, oid);
+		return value_Long(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OutboundDeliverySOID, oid);
 	}
 	
 	/**
 	* 设置OutboundDeliverySOID
 	*/
 	public SD_TransportInventory_Rpt setOutboundDeliverySOID(Long oid, Long OutboundDeliverySOID) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.OutboundDeliverySOID, oid, OutboundDeliverySOID);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.OutboundDeliverySOID, oid, OutboundDeliverySOID);
 		return this;
 	}
 	
@@ -695,14 +695,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取DeliveredInventory
 	*/
 	public BigDecimal getDeliveredInventory(Long oid) throws Throwable {
-		return value_BigDecimal(SD_TransportInventory_Rpt.DeliveredInventory, oid);
+		return value_BigDecimal(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.DeliveredInventory, oid);
 	}
 	
 	/**
 	* 设置DeliveredInventory
 	*/
 	public SD_TransportInventory_Rpt setDeliveredInventory(Long oid, BigDecimal DeliveredInventory) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.DeliveredInventory, oid, DeliveredInventory);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.DeliveredInventory, oid, DeliveredInventory);
 		return this;
 	}
 	
@@ -710,14 +710,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取MaterialName
 	*/
 	public String getMaterialName(Long oid) throws Throwable {
-		return value_String(SD_TransportInventory_Rpt.MaterialName, oid);
+		return value_String(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.MaterialName, oid);
 	}
 	
 	/**
 	* 设置MaterialName
 	*/
 	public SD_TransportInventory_Rpt setMaterialName(Long oid, String MaterialName) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.MaterialName, oid, MaterialName);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.MaterialName, oid, MaterialName);
 		return this;
 	}
 	
@@ -725,14 +725,14 @@ public class SD_TransportInventory_Rpt extends AbstractBillEntity {
 	* 获取MaterialCode
 	*/
 	public String getMaterialCode(Long oid) throws Throwable {
-		return value_String(SD_TransportInventory_Rpt.MaterialCode, oid);
+		return value_String(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.MaterialCode, oid);
 	}
 	
 	/**
 	* 设置MaterialCode
 	*/
 	public SD_TransportInventory_Rpt setMaterialCode(Long oid, String MaterialCode) throws Throwable {
-		setValue(SD_TransportInventory_Rpt.MaterialCode, oid, MaterialCode);
+		setValue(com.vellelia.erp.billentity.SD_TransportInventory_Rpt.MaterialCode, oid, MaterialCode);
 		return this;
 	}
 	

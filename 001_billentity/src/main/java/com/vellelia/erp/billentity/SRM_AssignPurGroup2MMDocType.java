@@ -81,7 +81,7 @@ public class SRM_AssignPurGroup2MMDocType extends AbstractBillEntity {
 
 	/* Document转Entity函数 */
    	public static SRM_AssignPurGroup2MMDocType parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_AssignPurGroup2MMDocType result = SRM_AssignPurGroup2MMDocType.parseDocument(_context.getRichDocument());
+		SRM_AssignPurGroup2MMDocType result = com.vellelia.erp.billentity.SRM_AssignPurGroup2MMDocType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -98,7 +98,7 @@ public class SRM_ContactFunction extends AbstractBillEntity {
 	 *	按默认实体解析上下文生成联系人职能对象
 	 */
 	public static SRM_ContactFunction parseEntity(RichDocumentContext _context) throws Throwable{
-		SRM_ContactFunction result = SRM_ContactFunction.parseDocument(_context.getRichDocument());
+		SRM_ContactFunction result = com.vellelia.erp.billentity.SRM_ContactFunction.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -135,7 +135,7 @@ public class SRM_DeliveryPlanList_Rpt extends AbstractBillEntity {
 	}
 
 	public static SRM_DeliveryPlanList_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_DeliveryPlanList_Rpt result = SRM_DeliveryPlanList_Rpt.parseDocument(_context.getRichDocument());
+		SRM_DeliveryPlanList_Rpt result = com.vellelia.erp.billentity.SRM_DeliveryPlanList_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -253,7 +253,7 @@ public class SRM_DispatchNoticeOrder extends AbstractBillEntity {
 	 * well.
 	 */
 	public static SRM_DispatchNoticeOrder parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_DispatchNoticeOrder result = SRM_DispatchNoticeOrder.parseDocument(_context.getRichDocument());
+		SRM_DispatchNoticeOrder result = com.vellelia.erp.billentity.SRM_DispatchNoticeOrder.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -98,7 +98,7 @@ public class SRM_EvaluationRegulation extends AbstractBillEntity {
 	}
 
 	public static SRM_EvaluationRegulation parseEntity(RichDocumentContext context) throws Throwable {
-		SRM_EvaluationRegulation srm_evaluationRegulation = SRM_EvaluationRegulation.parseDocument(context.getRichDocument());
+		SRM_EvaluationRegulation srm_evaluationRegulation = com.vellelia.erp.billentity.SRM_EvaluationRegulation.parseDocument(context.getRichDocument());
 		return srm_evaluationRegulation;
 	}
 

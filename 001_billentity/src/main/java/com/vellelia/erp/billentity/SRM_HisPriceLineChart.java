@@ -68,7 +68,7 @@ public  class SRM_HisPriceLineChart extends AbstractBillEntity {
 		this.esrm_hisPriceLineChart_init = true;
 	}
 	public static SRM_HisPriceLineChart parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_HisPriceLineChart result = SRM_HisPriceLineChart.parseDocument(_context.getRichDocument());
+		SRM_HisPriceLineChart result = com.vellelia.erp.billentity.SRM_HisPriceLineChart.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	public static SRM_HisPriceLineChart parseDocument(RichDocument doc) throws Throwable{

@@ -95,7 +95,7 @@ public class SRM_InspectionItemType extends AbstractBillEntity {
      * another form.
      */
     public static SRM_InspectionItemType parseEntity(RichDocumentContext _context) throws Throwable {
-        SRM_InspectionItemType result = SRM_InspectionItemType.parseDocument(_context.getRichDocument()); 
+        SRM_InspectionItemType result = com.vellelia.erp.billentity.SRM_InspectionItemType.parseDocument(_context.getRichDocument()); 
         return result;
     }
     

@@ -187,7 +187,7 @@ public class SRM_InspectionStandard extends AbstractBillEntity {
 
 	public static SRM_InspectionStandard parseEntity(RichDocumentContext _context) throws Throwable {
 		RichDocument doc = _context.getRichDocument();
-		SRM_InspectionStandard result = SRM_InspectionStandard.parseDocument(doc);
+		SRM_InspectionStandard result = com.vellelia.erp.billentity.SRM_InspectionStandard.parseDocument(doc);
 		return result;
 	}
 

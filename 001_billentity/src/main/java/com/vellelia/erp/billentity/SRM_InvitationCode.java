@@ -91,7 +91,7 @@ public class SRM_InvitationCode extends AbstractBillEntity {
 	}
 
 	public static SRM_InvitationCode parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_InvitationCode result = SRM_InvitationCode.parseDocument(_context.getRichDocument());
+		SRM_InvitationCode result = com.vellelia.erp.billentity.SRM_InvitationCode.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

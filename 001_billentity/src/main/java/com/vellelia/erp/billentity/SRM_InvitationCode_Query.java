@@ -71,7 +71,7 @@ public class SRM_InvitationCode_Query extends AbstractBillEntity {
 	}
 
 	public static SRM_InvitationCode_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_InvitationCode_Query result = SRM_InvitationCode_Query.parseDocument(_context.getRichDocument());
+		SRM_InvitationCode_Query result = com.vellelia.erp.billentity.SRM_InvitationCode_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -66,7 +66,7 @@ public class SRM_LeadInspectionStandard extends AbstractBillEntity {
     }
 
     public static SRM_LeadInspectionStandard parseEntity(RichDocumentContext _context) throws Throwable {
-        SRM_LeadInspectionStandard result = SRM_LeadInspectionStandard.parseDocument(_context.getRichDocument());
+        SRM_LeadInspectionStandard result = com.vellelia.erp.billentity.SRM_LeadInspectionStandard.parseDocument(_context.getRichDocument());
         return result;
     }
 

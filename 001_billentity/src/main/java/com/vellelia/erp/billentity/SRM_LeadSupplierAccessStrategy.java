@@ -81,7 +81,7 @@ public class SRM_LeadSupplierAccessStrategy extends AbstractBillEntity {
      *  Parse Entity 
     */
      public static SRM_LeadSupplierAccessStrategy parseEntity(RichDocumentContext _context) throws Throwable {
-        SRM_LeadSupplierAccessStrategy result = SRM_LeadSupplierAccessStrategy.parseDocument(_context.getRichDocument());
+        SRM_LeadSupplierAccessStrategy result = com.vellelia.erp.billentity.SRM_LeadSupplierAccessStrategy.parseDocument(_context.getRichDocument());
         return result;
      }
 

@@ -84,7 +84,7 @@ public class SRM_LeadSupplierContact extends AbstractBillEntity {
 	}
 
 	public static SRM_LeadSupplierContact parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_LeadSupplierContact result = SRM_LeadSupplierContact.parseDocument(_context.getRichDocument());
+		SRM_LeadSupplierContact result = com.vellelia.erp.billentity.SRM_LeadSupplierContact.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -184,7 +184,7 @@ public class SRM_MatchPurchaseInfoRecord extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static SRM_MatchPurchaseInfoRecord parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_MatchPurchaseInfoRecord result = SRM_MatchPurchaseInfoRecord.parseDocument(_context.getRichDocument());
+		SRM_MatchPurchaseInfoRecord result = com.vellelia.erp.billentity.SRM_MatchPurchaseInfoRecord.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -112,7 +112,7 @@ public class SRM_OutsourceProcessingOrder_Query extends AbstractBillEntity {
 	// Parsing Methods
 	// $Generated
 	public static SRM_OutsourceProcessingOrder_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_OutsourceProcessingOrder_Query result = SRM_OutsourceProcessingOrder_Query.parseDocument(_context.getRichDocument());
+		SRM_OutsourceProcessingOrder_Query result = com.vellelia.erp.billentity.SRM_OutsourceProcessingOrder_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -96,7 +96,7 @@ public class SRM_PerformanceQuota extends AbstractBillEntity {
 	}
 
 	public static SRM_PerformanceQuota parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_PerformanceQuota result = SRM_PerformanceQuota.parseDocument(_context.getRichDocument());
+		SRM_PerformanceQuota result = com.vellelia.erp.billentity.SRM_PerformanceQuota.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

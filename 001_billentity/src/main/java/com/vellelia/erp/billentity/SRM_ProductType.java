@@ -100,7 +100,7 @@ public class SRM_ProductType extends AbstractBillEntity {
 	 */
 	public static SRM_ProductType parseEntity(RichDocumentContext context) throws Throwable {
 		// Wraps the context's current document; the form check happens in parseDocument.
-		SRM_ProductType result = SRM_ProductType.parseDocument(context.getRichDocument());
+		SRM_ProductType result = com.vellelia.erp.billentity.SRM_ProductType.parseDocument(context.getRichDocument());
 		return result;
 	}
 

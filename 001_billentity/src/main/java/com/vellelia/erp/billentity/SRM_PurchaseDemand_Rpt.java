@@ -111,7 +111,7 @@ public class SRM_PurchaseDemand_Rpt extends AbstractBillEntity {
 	}
 
 	public static SRM_PurchaseDemand_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_PurchaseDemand_Rpt result = SRM_PurchaseDemand_Rpt.parseDocument(_context.getRichDocument());
+		SRM_PurchaseDemand_Rpt result = com.vellelia.erp.billentity.SRM_PurchaseDemand_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -180,7 +180,7 @@ public class SRM_PurchaseOrderDetail_Rpt extends AbstractBillEntity {
 	 * Wraps the context's rich document, with the same form key check as parseDocument.
 	 */
 	public static SRM_PurchaseOrderDetail_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_PurchaseOrderDetail_Rpt result = SRM_PurchaseOrderDetail_Rpt.parseDocument(_context.getRichDocument());
+		SRM_PurchaseOrderDetail_Rpt result = com.vellelia.erp.billentity.SRM_PurchaseOrderDetail_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

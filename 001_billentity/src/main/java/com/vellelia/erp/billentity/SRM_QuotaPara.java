@@ -125,7 +125,7 @@ public class SRM_QuotaPara extends AbstractBillEntity {
 	 *            用户上下文
 	 */
 	public static SRM_QuotaPara parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_QuotaPara result = SRM_QuotaPara.parseDocument(_context.getRichDocument());
+		SRM_QuotaPara result = com.vellelia.erp.billentity.SRM_QuotaPara.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

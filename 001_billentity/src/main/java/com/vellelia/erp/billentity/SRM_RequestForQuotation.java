@@ -148,7 +148,7 @@ public class SRM_RequestForQuotation extends AbstractBillEntity {
 	public static SRM_RequestForQuotation parseEntity(RichDocumentContext context) throws Throwable{
 		// Wraps the context's current document. It fails like parseDocument when that document
 		// belongs to another form.
-		SRM_RequestForQuotation result = SRM_RequestForQuotation.parseDocument(context.getRichDocument());
+		SRM_RequestForQuotation result = com.vellelia.erp.billentity.SRM_RequestForQuotation.parseDocument(context.getRichDocument());
 		return result;
 	}
 

@@ -485,7 +485,7 @@ public class SRM_SiteInspection extends AbstractBillEntity {
 	 * Wraps the rich document held by the context. See parseDocument for the form check.
 	 */
 	public static SRM_SiteInspection parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_SiteInspection result = SRM_SiteInspection.parseDocument(_context.getRichDocument());
+		SRM_SiteInspection result = com.vellelia.erp.billentity.SRM_SiteInspection.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -162,7 +162,7 @@ public class SRM_SiteInspection_Query extends AbstractBillEntity {
 	 * Same as parseDocument on the context's current rich document.
 	 */
 	public static SRM_SiteInspection_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_SiteInspection_Query result = SRM_SiteInspection_Query.parseDocument(_context.getRichDocument());
+		SRM_SiteInspection_Query result = com.vellelia.erp.billentity.SRM_SiteInspection_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -318,7 +318,7 @@ public class SRM_Supplier extends AbstractBillEntity {
      * This wraps the context's current rich document, with the same form check as parseDocument.
      */
     public static SRM_Supplier parseEntity(RichDocumentContext _context) throws Throwable {
-        SRM_Supplier result = SRM_Supplier.parseDocument(_context.getRichDocument());
+        SRM_Supplier result = com.vellelia.erp.billentity.SRM_Supplier.parseDocument(_context.getRichDocument());
 		return result;
     }
 
@@ -331,7 +331,7 @@ public class SRM_Supplier extends AbstractBillEntity {
         MetaForm metaForm = (MetaForm)doc.getMetaForm();
         // The message says, in Chinese, that the data object is not a supplier object, so no
         // SRM_Supplier entity can be made from it.
-        if(!IDLookup.getSourceKey(metaForm).equals(SRM_Supplier.SRM_Supplier)){
+        if(!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.SRM_Supplier.SRM_Supplier)){
             throw new RuntimeException("数据对象不是供应商(SRM_Supplier)的数据对象,无法生成供应商(SRM_Supplier)实体.");
         }
         SRM_Supplier result = new SRM_Supplier();
@@ -515,7 +515,7 @@ public class SRM_Supplier extends AbstractBillEntity {
      */
     public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable{
         if(metaForm == null) {
-            metaForm = (MetaForm)midContext.getMetaFactory().getMetaForm(SRM_Supplier.SRM_Supplier); 
+            metaForm = (MetaForm)midContext.getMetaFactory().getMetaForm(com.vellelia.erp.billentity.SRM_Supplier.SRM_Supplier); 
         }
         return metaForm;
     }
@@ -1213,7 +1213,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCountryID(Long CountryID) throws Throwable {
-        setValue(SRM_Supplier.CountryID, CountryID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CountryID, CountryID);
         return this;
     }
 
@@ -1247,7 +1247,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setEmail(String Email) throws Throwable {
-        setValue(SRM_Supplier.Email, Email);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Email, Email);
         return this;
     }
 
@@ -1261,7 +1261,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setLicenseImage(String LicenseImage) throws Throwable {
-        setValue(SRM_Supplier.LicenseImage, LicenseImage);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.LicenseImage, LicenseImage);
         return this;
     }
 
@@ -1275,7 +1275,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setShortName(String ShortName) throws Throwable {
-        setValue(SRM_Supplier.ShortName, ShortName);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.ShortName, ShortName);
         return this;
     }
 
@@ -1300,7 +1300,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setName(String Name) throws Throwable {
-        setValue(SRM_Supplier.Name, Name);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Name, Name);
         return this;
     }
 
@@ -1314,7 +1314,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setLicenseNo(String LicenseNo) throws Throwable {
-        setValue(SRM_Supplier.LicenseNo, LicenseNo);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.LicenseNo, LicenseNo);
         return this;
     }
 
@@ -1328,7 +1328,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setRegisterOperatorID(Long RegisterOperatorID) throws Throwable {
-        setValue(SRM_Supplier.RegisterOperatorID, RegisterOperatorID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.RegisterOperatorID, RegisterOperatorID);
         return this;
     }
 
@@ -1353,7 +1353,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setTotalPersonQuantity(int TotalPersonQuantity) throws Throwable {
-        setValue(SRM_Supplier.TotalPersonQuantity, TotalPersonQuantity);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.TotalPersonQuantity, TotalPersonQuantity);
         return this;
     }
 
@@ -1367,7 +1367,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCompanyWebsite(String CompanyWebsite) throws Throwable {
-        setValue(SRM_Supplier.CompanyWebsite, CompanyWebsite);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CompanyWebsite, CompanyWebsite);
         return this;
     }
 
@@ -1381,7 +1381,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setRegionID(Long RegionID) throws Throwable {
-        setValue(SRM_Supplier.RegionID, RegionID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.RegionID, RegionID);
         return this;
     }
 
@@ -1408,7 +1408,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setEstablishmentDate(Long EstablishmentDate) throws Throwable {
-        setValue(SRM_Supplier.EstablishmentDate, EstablishmentDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.EstablishmentDate, EstablishmentDate);
         return this;
     }
 
@@ -1422,7 +1422,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSupplierType(int SupplierType) throws Throwable {
-        setValue(SRM_Supplier.SupplierType, SupplierType);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SupplierType, SupplierType);
         return this;
     }
 
@@ -1436,7 +1436,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setIsStrangeBlacklist(int IsStrangeBlacklist) throws Throwable {
-        setValue(SRM_Supplier.IsStrangeBlacklist, IsStrangeBlacklist);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.IsStrangeBlacklist, IsStrangeBlacklist);
         return this;
     }
 
@@ -1450,7 +1450,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPartnerSchemaID(Long PartnerSchemaID) throws Throwable {
-        setValue(SRM_Supplier.PartnerSchemaID, PartnerSchemaID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PartnerSchemaID, PartnerSchemaID);
         return this;
     }
 
@@ -1475,7 +1475,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setDUNSNo(String DUNSNo) throws Throwable {
-        setValue(SRM_Supplier.DUNSNo, DUNSNo);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.DUNSNo, DUNSNo);
         return this;
     }
 
@@ -1489,7 +1489,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCode(String Code) throws Throwable {
-        setValue(SRM_Supplier.Code, Code);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Code, Code);
         return this;
     }
 
@@ -1503,7 +1503,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setActualPaymentMoney(BigDecimal ActualPaymentMoney) throws Throwable {
-        setValue(SRM_Supplier.ActualPaymentMoney, ActualPaymentMoney);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.ActualPaymentMoney, ActualPaymentMoney);
         return this;
     }
 
@@ -1517,7 +1517,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSequenceValue(int SequenceValue) throws Throwable {
-        setValue(SRM_Supplier.SequenceValue, SequenceValue);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SequenceValue, SequenceValue);
         return this;
     }
 
@@ -1531,7 +1531,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setActualPaymentCurrencyID(Long ActualPaymentCurrencyID) throws Throwable {
-        setValue(SRM_Supplier.ActualPaymentCurrencyID, ActualPaymentCurrencyID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.ActualPaymentCurrencyID, ActualPaymentCurrencyID);
         return this;
     }
 
@@ -1556,7 +1556,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setNodeType(int NodeType) throws Throwable {
-        setValue(SRM_Supplier.NodeType, NodeType);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.NodeType, NodeType);
         return this;
     }
 
@@ -1570,7 +1570,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setOrganizationChart(String OrganizationChart) throws Throwable {
-        setValue(SRM_Supplier.OrganizationChart, OrganizationChart);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.OrganizationChart, OrganizationChart);
         return this;
     }
 
@@ -1584,7 +1584,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setInvitationCode(String InvitationCode) throws Throwable {
-        setValue(SRM_Supplier.InvitationCode, InvitationCode);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.InvitationCode, InvitationCode);
         return this;
     }
 
@@ -1598,7 +1598,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setClientID(Long ClientID) throws Throwable {
-        setValue(SRM_Supplier.ClientID, ClientID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.ClientID, ClientID);
         return this;
     }
 
@@ -1623,7 +1623,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSecuritiesExchange(String SecuritiesExchange) throws Throwable {
-        setValue(SRM_Supplier.SecuritiesExchange, SecuritiesExchange);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SecuritiesExchange, SecuritiesExchange);
         return this;
     }
 
@@ -1646,7 +1646,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPaymentTermID(Long PaymentTermID) throws Throwable {
-        setValue(SRM_Supplier.PaymentTermID, PaymentTermID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PaymentTermID, PaymentTermID);
         return this;
     }
 
@@ -1671,7 +1671,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setOrderCurrencyID(Long OrderCurrencyID) throws Throwable {
-        setValue(SRM_Supplier.OrderCurrencyID, OrderCurrencyID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.OrderCurrencyID, OrderCurrencyID);
         return this;
     }
 
@@ -1696,7 +1696,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setLicenseEndDate(Long LicenseEndDate) throws Throwable {
-        setValue(SRM_Supplier.LicenseEndDate, LicenseEndDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.LicenseEndDate, LicenseEndDate);
         return this;
     }
 
@@ -1710,7 +1710,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setTelephone(String Telephone) throws Throwable {
-        setValue(SRM_Supplier.Telephone, Telephone);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Telephone, Telephone);
         return this;
     }
 
@@ -1724,7 +1724,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setEnterpriseNatureID(Long EnterpriseNatureID) throws Throwable {
-        setValue(SRM_Supplier.EnterpriseNatureID, EnterpriseNatureID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.EnterpriseNatureID, EnterpriseNatureID);
         return this;
     }
 
@@ -1749,7 +1749,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPassword2(String Password2) throws Throwable {
-        setValue(SRM_Supplier.Password2, Password2);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Password2, Password2);
         return this;
     }
 
@@ -1763,7 +1763,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setOperatorID(Long OperatorID) throws Throwable {
-        setValue(SRM_Supplier.OperatorID, OperatorID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.OperatorID, OperatorID);
         return this;
     }
 
@@ -1788,7 +1788,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setTelephoneExtension(String TelephoneExtension) throws Throwable {
-        setValue(SRM_Supplier.TelephoneExtension, TelephoneExtension);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.TelephoneExtension, TelephoneExtension);
         return this;
     }
 
@@ -1802,7 +1802,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setLicenseType(int LicenseType) throws Throwable {
-        setValue(SRM_Supplier.LicenseType, LicenseType);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.LicenseType, LicenseType);
         return this;
     }
 
@@ -1816,7 +1816,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setTotalArea(BigDecimal TotalArea) throws Throwable {
-        setValue(SRM_Supplier.TotalArea, TotalArea);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.TotalArea, TotalArea);
         return this;
     }
 
@@ -1830,7 +1830,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setIsExistUser(int IsExistUser) throws Throwable {
-        setValue(SRM_Supplier.IsExistUser, IsExistUser);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.IsExistUser, IsExistUser);
         return this;
     }
 
@@ -1844,7 +1844,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setIsNoFixedEndDate(int IsNoFixedEndDate) throws Throwable {
-        setValue(SRM_Supplier.IsNoFixedEndDate, IsNoFixedEndDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.IsNoFixedEndDate, IsNoFixedEndDate);
         return this;
     }
 
@@ -1858,7 +1858,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setLanguage(String Language) throws Throwable {
-        setValue(SRM_Supplier.Language, Language);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Language, Language);
         return this;
     }
 
@@ -1872,7 +1872,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setFaxExtension(String FaxExtension) throws Throwable {
-        setValue(SRM_Supplier.FaxExtension, FaxExtension);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.FaxExtension, FaxExtension);
         return this;
     }
 
@@ -1886,7 +1886,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSecuritiesCode(String SecuritiesCode) throws Throwable {
-        setValue(SRM_Supplier.SecuritiesCode, SecuritiesCode);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SecuritiesCode, SecuritiesCode);
         return this;
     }
 
@@ -1900,7 +1900,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setVendorAccountGroupID(Long VendorAccountGroupID) throws Throwable {
-        setValue(SRM_Supplier.VendorAccountGroupID, VendorAccountGroupID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.VendorAccountGroupID, VendorAccountGroupID);
         return this;
     }
 
@@ -1925,7 +1925,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setEnable(int Enable) throws Throwable {
-        setValue(SRM_Supplier.Enable, Enable);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Enable, Enable);
         return this;
     }
 
@@ -1939,7 +1939,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setResetPattern(String ResetPattern) throws Throwable {
-        setValue(SRM_Supplier.ResetPattern, ResetPattern);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.ResetPattern, ResetPattern);
         return this;
     }
 
@@ -1953,7 +1953,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setEnterpriseTypeID(Long EnterpriseTypeID) throws Throwable {
-        setValue(SRM_Supplier.EnterpriseTypeID, EnterpriseTypeID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.EnterpriseTypeID, EnterpriseTypeID);
         return this;
     }
 
@@ -1987,7 +1987,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setNotes(String Notes) throws Throwable {
-        setValue(SRM_Supplier.Notes, Notes);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Notes, Notes);
         return this;
     }
 
@@ -2001,7 +2001,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPassword(String Password) throws Throwable {
-        setValue(SRM_Supplier.Password, Password);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Password, Password);
         return this;
     }
 
@@ -2015,7 +2015,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setIsNaturalPerson(int IsNaturalPerson) throws Throwable {
-        setValue(SRM_Supplier.IsNaturalPerson, IsNaturalPerson);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.IsNaturalPerson, IsNaturalPerson);
         return this;
     }
 
@@ -2038,7 +2038,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setRegisterDate(Long RegisterDate) throws Throwable {
-        setValue(SRM_Supplier.RegisterDate, RegisterDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.RegisterDate, RegisterDate);
         return this;
     }
 
@@ -2052,7 +2052,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setLegalPerson(String LegalPerson) throws Throwable {
-        setValue(SRM_Supplier.LegalPerson, LegalPerson);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.LegalPerson, LegalPerson);
         return this;
     }
 
@@ -2066,7 +2066,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setRegisteredCapitalCurrencyID(Long RegisteredCapitalCurrencyID) throws Throwable {
-        setValue(SRM_Supplier.RegisteredCapitalCurrencyID, RegisteredCapitalCurrencyID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.RegisteredCapitalCurrencyID, RegisteredCapitalCurrencyID);
         return this;
     }
 
@@ -2091,7 +2091,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setStreetAddress(String StreetAddress) throws Throwable {
-        setValue(SRM_Supplier.StreetAddress, StreetAddress);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.StreetAddress, StreetAddress);
         return this;
     }
 
@@ -2105,7 +2105,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setIsListed(int IsListed) throws Throwable {
-        setValue(SRM_Supplier.IsListed, IsListed);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.IsListed, IsListed);
         return this;
     }
 
@@ -2119,7 +2119,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSubmit(String Submit) throws Throwable {
-        setValue(SRM_Supplier.Submit, Submit);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Submit, Submit);
         return this;
     }
 
@@ -2133,7 +2133,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setRegisterMoney(BigDecimal RegisterMoney) throws Throwable {
-        setValue(SRM_Supplier.RegisterMoney, RegisterMoney);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.RegisterMoney, RegisterMoney);
         return this;
     }
 
@@ -2147,7 +2147,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setFax(String Fax) throws Throwable {
-        setValue(SRM_Supplier.Fax, Fax);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Fax, Fax);
         return this;
     }
 
@@ -2161,7 +2161,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCompanyIntroduction(String CompanyIntroduction) throws Throwable {
-        setValue(SRM_Supplier.CompanyIntroduction, CompanyIntroduction);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CompanyIntroduction, CompanyIntroduction);
         return this;
     }
 
@@ -2179,7 +2179,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBankName(Long oid, String BankName) throws Throwable {
-        setValue(SRM_Supplier.BankName, oid, BankName);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BankName, oid, BankName);
         return this;
     }
 
@@ -2195,7 +2195,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_CurrencyID(Long oid, Long SH_CurrencyID) throws Throwable {
-        setValue(SRM_Supplier.SH_CurrencyID, oid, SH_CurrencyID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_CurrencyID, oid, SH_CurrencyID);
         return this;
     }
 
@@ -2226,7 +2226,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_Year(Long oid, String BI_Year) throws Throwable {
-        setValue(SRM_Supplier.BI_Year, oid, BI_Year);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_Year, oid, BI_Year);
         return this;
     }
 
@@ -2242,7 +2242,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setAddress(Long oid, String Address) throws Throwable {
-        setValue(SRM_Supplier.Address, oid, Address);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Address, oid, Address);
         return this;
     }
 
@@ -2258,7 +2258,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_Rank(Long oid, String BI_Rank) throws Throwable {
-        setValue(SRM_Supplier.BI_Rank, oid, BI_Rank);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_Rank, oid, BI_Rank);
         return this;
     }
 
@@ -2274,7 +2274,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_IsSelect(Long oid, int BI_IsSelect) throws Throwable {
-        setValue(SRM_Supplier.BI_IsSelect, oid, BI_IsSelect);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_IsSelect, oid, BI_IsSelect);
         return this;
     }
 
@@ -2290,7 +2290,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_CertificateNo(Long oid, String CF_CertificateNo) throws Throwable {
-        setValue(SRM_Supplier.CF_CertificateNo, oid, CF_CertificateNo);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_CertificateNo, oid, CF_CertificateNo);
         return this;
     }
 
@@ -2306,7 +2306,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSC_Email(Long oid, String SC_Email) throws Throwable {
-        setValue(SRM_Supplier.SC_Email, oid, SC_Email);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SC_Email, oid, SC_Email);
         return this;
     }
 
@@ -2322,7 +2322,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_Profit(Long oid, BigDecimal BI_Profit) throws Throwable {
-        setValue(SRM_Supplier.BI_Profit, oid, BI_Profit);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_Profit, oid, BI_Profit);
         return this;
     }
 
@@ -2338,7 +2338,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBankCountryID(Long oid, Long BankCountryID) throws Throwable {
-        setValue(SRM_Supplier.BankCountryID, oid, BankCountryID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BankCountryID, oid, BankCountryID);
         return this;
     }
 
@@ -2372,7 +2372,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_IsSelect(Long oid, int CF_IsSelect) throws Throwable {
-        setValue(SRM_Supplier.CF_IsSelect, oid, CF_IsSelect);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_IsSelect, oid, CF_IsSelect);
         return this;
     }
 
@@ -2388,7 +2388,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_MonthRealCapacity(Long oid, String PD_MonthRealCapacity) throws Throwable {
-        setValue(SRM_Supplier.PD_MonthRealCapacity, oid, PD_MonthRealCapacity);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_MonthRealCapacity, oid, PD_MonthRealCapacity);
         return this;
     }
 
@@ -2404,7 +2404,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_IssueDate(Long oid, Long CF_IssueDate) throws Throwable {
-        setValue(SRM_Supplier.CF_IssueDate, oid, CF_IssueDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_IssueDate, oid, CF_IssueDate);
         return this;
     }
 
@@ -2420,7 +2420,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_PlanImportDate(Long oid, Long CF_PlanImportDate) throws Throwable {
-        setValue(SRM_Supplier.CF_PlanImportDate, oid, CF_PlanImportDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_PlanImportDate, oid, CF_PlanImportDate);
         return this;
     }
 
@@ -2436,7 +2436,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setIsDefaultAccount(Long oid, int IsDefaultAccount) throws Throwable {
-        setValue(SRM_Supplier.IsDefaultAccount, oid, IsDefaultAccount);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.IsDefaultAccount, oid, IsDefaultAccount);
         return this;
     }
 
@@ -2452,7 +2452,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_MonthPlanCapacity(Long oid, String PD_MonthPlanCapacity) throws Throwable {
-        setValue(SRM_Supplier.PD_MonthPlanCapacity, oid, PD_MonthPlanCapacity);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_MonthPlanCapacity, oid, PD_MonthPlanCapacity);
         return this;
     }
 
@@ -2468,7 +2468,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_AvailableCapacity(Long oid, String PD_AvailableCapacity) throws Throwable {
-        setValue(SRM_Supplier.PD_AvailableCapacity, oid, PD_AvailableCapacity);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_AvailableCapacity, oid, PD_AvailableCapacity);
         return this;
     }
 
@@ -2484,7 +2484,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_PayPercent(Long oid, BigDecimal SH_PayPercent) throws Throwable {
-        setValue(SRM_Supplier.SH_PayPercent, oid, SH_PayPercent);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_PayPercent, oid, SH_PayPercent);
         return this;
     }
 
@@ -2500,7 +2500,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setVendorBankDtlID(Long oid, Long VendorBankDtlID) throws Throwable {
-        setValue(SRM_Supplier.VendorBankDtlID, oid, VendorBankDtlID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.VendorBankDtlID, oid, VendorBankDtlID);
         return this;
     }
 
@@ -2516,7 +2516,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_ProductName(Long oid, String PD_ProductName) throws Throwable {
-        setValue(SRM_Supplier.PD_ProductName, oid, PD_ProductName);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_ProductName, oid, PD_ProductName);
         return this;
     }
 
@@ -2532,7 +2532,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_IsSelect(Long oid, int SH_IsSelect) throws Throwable {
-        setValue(SRM_Supplier.SH_IsSelect, oid, SH_IsSelect);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_IsSelect, oid, SH_IsSelect);
         return this;
     }
 
@@ -2548,7 +2548,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSC_Notes(Long oid, String SC_Notes) throws Throwable {
-        setValue(SRM_Supplier.SC_Notes, oid, SC_Notes);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SC_Notes, oid, SC_Notes);
         return this;
     }
 
@@ -2564,7 +2564,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setDtl_Notes(Long oid, String Dtl_Notes) throws Throwable {
-        setValue(SRM_Supplier.Dtl_Notes, oid, Dtl_Notes);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Dtl_Notes, oid, Dtl_Notes);
         return this;
     }
 
@@ -2580,7 +2580,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_ActualPaymentPercent(Long oid, BigDecimal SH_ActualPaymentPercent) throws Throwable {
-        setValue(SRM_Supplier.SH_ActualPaymentPercent, oid, SH_ActualPaymentPercent);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_ActualPaymentPercent, oid, SH_ActualPaymentPercent);
         return this;
     }
 
@@ -2596,7 +2596,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setAddressTypeID(Long oid, Long AddressTypeID) throws Throwable {
-        setValue(SRM_Supplier.AddressTypeID, oid, AddressTypeID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.AddressTypeID, oid, AddressTypeID);
         return this;
     }
 
@@ -2623,7 +2623,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_RevenueMoney(Long oid, BigDecimal BI_RevenueMoney) throws Throwable {
-        setValue(SRM_Supplier.BI_RevenueMoney, oid, BI_RevenueMoney);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_RevenueMoney, oid, BI_RevenueMoney);
         return this;
     }
 
@@ -2639,7 +2639,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_CurrencyID(Long oid, Long BI_CurrencyID) throws Throwable {
-        setValue(SRM_Supplier.BI_CurrencyID, oid, BI_CurrencyID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_CurrencyID, oid, BI_CurrencyID);
         return this;
     }
 
@@ -2666,7 +2666,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_IsSelect(Long oid, int PD_IsSelect) throws Throwable {
-        setValue(SRM_Supplier.PD_IsSelect, oid, PD_IsSelect);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_IsSelect, oid, PD_IsSelect);
         return this;
     }
 
@@ -2682,7 +2682,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setDtl_RegionID(Long oid, Long Dtl_RegionID) throws Throwable {
-        setValue(SRM_Supplier.Dtl_RegionID, oid, Dtl_RegionID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Dtl_RegionID, oid, Dtl_RegionID);
         return this;
     }
 
@@ -2709,7 +2709,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_Notes(Long oid, String PD_Notes) throws Throwable {
-        setValue(SRM_Supplier.PD_Notes, oid, PD_Notes);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_Notes, oid, PD_Notes);
         return this;
     }
 
@@ -2725,7 +2725,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_Notes(Long oid, String CF_Notes) throws Throwable {
-        setValue(SRM_Supplier.CF_Notes, oid, CF_Notes);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_Notes, oid, CF_Notes);
         return this;
     }
 
@@ -2741,7 +2741,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_ActualPaymentMoney(Long oid, BigDecimal SH_ActualPaymentMoney) throws Throwable {
-        setValue(SRM_Supplier.SH_ActualPaymentMoney, oid, SH_ActualPaymentMoney);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_ActualPaymentMoney, oid, SH_ActualPaymentMoney);
         return this;
     }
 
@@ -2757,7 +2757,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBankCodeID(Long oid, Long BankCodeID) throws Throwable {
-        setValue(SRM_Supplier.BankCodeID, oid, BankCodeID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BankCodeID, oid, BankCodeID);
         return this;
     }
 
@@ -2773,7 +2773,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_ShareholderType(Long oid, int SH_ShareholderType) throws Throwable {
-        setValue(SRM_Supplier.SH_ShareholderType, oid, SH_ShareholderType);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_ShareholderType, oid, SH_ShareholderType);
         return this;
     }
 
@@ -2789,7 +2789,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSC_IsSelect(Long oid, int SC_IsSelect) throws Throwable {
-        setValue(SRM_Supplier.SC_IsSelect, oid, SC_IsSelect);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SC_IsSelect, oid, SC_IsSelect);
         return this;
     }
 
@@ -2805,7 +2805,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_PayMethod(Long oid, String SH_PayMethod) throws Throwable {
-        setValue(SRM_Supplier.SH_PayMethod, oid, SH_PayMethod);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_PayMethod, oid, SH_PayMethod);
         return this;
     }
 
@@ -2821,7 +2821,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_IsHaveAgencyCertificate(Long oid, int PD_IsHaveAgencyCertificate) throws Throwable {
-        setValue(SRM_Supplier.PD_IsHaveAgencyCertificate, oid, PD_IsHaveAgencyCertificate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_IsHaveAgencyCertificate, oid, PD_IsHaveAgencyCertificate);
         return this;
     }
 
@@ -2837,7 +2837,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_IsAgent(Long oid, int PD_IsAgent) throws Throwable {
-        setValue(SRM_Supplier.PD_IsAgent, oid, PD_IsAgent);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_IsAgent, oid, PD_IsAgent);
         return this;
     }
 
@@ -2853,7 +2853,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBankCurrencyID(Long oid, Long BankCurrencyID) throws Throwable {
-        setValue(SRM_Supplier.BankCurrencyID, oid, BankCurrencyID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BankCurrencyID, oid, BankCurrencyID);
         return this;
     }
 
@@ -2880,7 +2880,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_ValidStartDate(Long oid, Long CF_ValidStartDate) throws Throwable {
-        setValue(SRM_Supplier.CF_ValidStartDate, oid, CF_ValidStartDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_ValidStartDate, oid, CF_ValidStartDate);
         return this;
     }
 
@@ -2896,7 +2896,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSC_ContactName(Long oid, String SC_ContactName) throws Throwable {
-        setValue(SRM_Supplier.SC_ContactName, oid, SC_ContactName);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SC_ContactName, oid, SC_ContactName);
         return this;
     }
 
@@ -2912,7 +2912,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_ShareholderName(Long oid, String SH_ShareholderName) throws Throwable {
-        setValue(SRM_Supplier.SH_ShareholderName, oid, SH_ShareholderName);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_ShareholderName, oid, SH_ShareholderName);
         return this;
     }
 
@@ -2928,7 +2928,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_CertificateTypeID(Long oid, Long CF_CertificateTypeID) throws Throwable {
-        setValue(SRM_Supplier.CF_CertificateTypeID, oid, CF_CertificateTypeID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_CertificateTypeID, oid, CF_CertificateTypeID);
         return this;
     }
 
@@ -2955,7 +2955,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setDtl_CountryID(Long oid, Long Dtl_CountryID) throws Throwable {
-        setValue(SRM_Supplier.Dtl_CountryID, oid, Dtl_CountryID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.Dtl_CountryID, oid, Dtl_CountryID);
         return this;
     }
 
@@ -2982,7 +2982,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_SupplyDays(Long oid, int PD_SupplyDays) throws Throwable {
-        setValue(SRM_Supplier.PD_SupplyDays, oid, PD_SupplyDays);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_SupplyDays, oid, PD_SupplyDays);
         return this;
     }
 
@@ -2998,7 +2998,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_AssetMoney(Long oid, BigDecimal BI_AssetMoney) throws Throwable {
-        setValue(SRM_Supplier.BI_AssetMoney, oid, BI_AssetMoney);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_AssetMoney, oid, BI_AssetMoney);
         return this;
     }
 
@@ -3014,7 +3014,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_ActualPaymentMethod(Long oid, String SH_ActualPaymentMethod) throws Throwable {
-        setValue(SRM_Supplier.SH_ActualPaymentMethod, oid, SH_ActualPaymentMethod);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_ActualPaymentMethod, oid, SH_ActualPaymentMethod);
         return this;
     }
 
@@ -3030,7 +3030,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_ActualPaymentDate(Long oid, Long SH_ActualPaymentDate) throws Throwable {
-        setValue(SRM_Supplier.SH_ActualPaymentDate, oid, SH_ActualPaymentDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_ActualPaymentDate, oid, SH_ActualPaymentDate);
         return this;
     }
 
@@ -3046,7 +3046,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSC_ContactFunctionID(Long oid, Long SC_ContactFunctionID) throws Throwable {
-        setValue(SRM_Supplier.SC_ContactFunctionID, oid, SC_ContactFunctionID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SC_ContactFunctionID, oid, SC_ContactFunctionID);
         return this;
     }
 
@@ -3073,7 +3073,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSC_Telephone(Long oid, String SC_Telephone) throws Throwable {
-        setValue(SRM_Supplier.SC_Telephone, oid, SC_Telephone);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SC_Telephone, oid, SC_Telephone);
         return this;
     }
 
@@ -3089,7 +3089,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setIsSelect(Long oid, int IsSelect) throws Throwable {
-        setValue(SRM_Supplier.IsSelect, oid, IsSelect);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.IsSelect, oid, IsSelect);
         return this;
     }
 
@@ -3105,7 +3105,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_ProductAndServiceTypeID(Long oid, Long PD_ProductAndServiceTypeID) throws Throwable {
-        setValue(SRM_Supplier.PD_ProductAndServiceTypeID, oid, PD_ProductAndServiceTypeID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_ProductAndServiceTypeID, oid, PD_ProductAndServiceTypeID);
         return this;
     }
 
@@ -3132,7 +3132,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_ValidEndDate(Long oid, Long CF_ValidEndDate) throws Throwable {
-        setValue(SRM_Supplier.CF_ValidEndDate, oid, CF_ValidEndDate);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_ValidEndDate, oid, CF_ValidEndDate);
         return this;
     }
 
@@ -3148,7 +3148,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSC_Position(Long oid, String SC_Position) throws Throwable {
-        setValue(SRM_Supplier.SC_Position, oid, SC_Position);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SC_Position, oid, SC_Position);
         return this;
     }
 
@@ -3164,7 +3164,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_ProductAndServiceDescription(Long oid, String PD_ProductAndServiceDescription) throws Throwable {
-        setValue(SRM_Supplier.PD_ProductAndServiceDescription, oid, PD_ProductAndServiceDescription);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_ProductAndServiceDescription, oid, PD_ProductAndServiceDescription);
         return this;
     }
 
@@ -3180,7 +3180,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_BrandID(Long oid, Long PD_BrandID) throws Throwable {
-        setValue(SRM_Supplier.PD_BrandID, oid, PD_BrandID);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_BrandID, oid, PD_BrandID);
         return this;
     }
 
@@ -3207,7 +3207,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_Notes(Long oid, String SH_Notes) throws Throwable {
-        setValue(SRM_Supplier.SH_Notes, oid, SH_Notes);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_Notes, oid, SH_Notes);
         return this;
     }
 
@@ -3223,7 +3223,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBankCode(Long oid, String BankCode) throws Throwable {
-        setValue(SRM_Supplier.BankCode, oid, BankCode);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BankCode, oid, BankCode);
         return this;
     }
 
@@ -3239,7 +3239,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_BusinessSegment(Long oid, String BI_BusinessSegment) throws Throwable {
-        setValue(SRM_Supplier.BI_BusinessSegment, oid, BI_BusinessSegment);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_BusinessSegment, oid, BI_BusinessSegment);
         return this;
     }
 
@@ -3255,7 +3255,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setCF_CertificateAuthority(Long oid, String CF_CertificateAuthority) throws Throwable {
-        setValue(SRM_Supplier.CF_CertificateAuthority, oid, CF_CertificateAuthority);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.CF_CertificateAuthority, oid, CF_CertificateAuthority);
         return this;
     }
 
@@ -3271,7 +3271,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_ShareholderNo(Long oid, String SH_ShareholderNo) throws Throwable {
-        setValue(SRM_Supplier.SH_ShareholderNo, oid, SH_ShareholderNo);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_ShareholderNo, oid, SH_ShareholderNo);
         return this;
     }
 
@@ -3287,7 +3287,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBI_Notes(Long oid, String BI_Notes) throws Throwable {
-        setValue(SRM_Supplier.BI_Notes, oid, BI_Notes);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BI_Notes, oid, BI_Notes);
         return this;
     }
 
@@ -3303,7 +3303,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setBK_IsSelect(Long oid, int BK_IsSelect) throws Throwable {
-        setValue(SRM_Supplier.BK_IsSelect, oid, BK_IsSelect);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.BK_IsSelect, oid, BK_IsSelect);
         return this;
     }
 
@@ -3319,7 +3319,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setSH_PayMoney(Long oid, BigDecimal SH_PayMoney) throws Throwable {
-        setValue(SRM_Supplier.SH_PayMoney, oid, SH_PayMoney);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.SH_PayMoney, oid, SH_PayMoney);
         return this;
     }
 
@@ -3335,7 +3335,7 @@ public class SRM_Supplier extends AbstractBillEntity {
     }
 
     public SRM_Supplier setPD_ProducePlace(Long oid, String PD_ProducePlace) throws Throwable {
-        setValue(SRM_Supplier.PD_ProducePlace, oid, PD_ProducePlace);
+        setValue(com.vellelia.erp.billentity.SRM_Supplier.PD_ProducePlace, oid, PD_ProducePlace);
         return this;
     }
 

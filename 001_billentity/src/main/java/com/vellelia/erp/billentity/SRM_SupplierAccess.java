@@ -293,7 +293,7 @@ public class SRM_SupplierAccess extends AbstractBillEntity {
 	*/
 	public static SRM_SupplierAccess parseEntity(RichDocumentContext _context) throws Throwable {
 		// Uses the rich document of the context; the context itself is not kept.
-		SRM_SupplierAccess result = SRM_SupplierAccess.parseDocument(_context.getRichDocument());
+		SRM_SupplierAccess result = com.vellelia.erp.billentity.SRM_SupplierAccess.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -166,7 +166,7 @@ public class SRM_SupplierAccessQuery extends AbstractBillEntity {
 	}
 
 	public static SRM_SupplierAccessQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_SupplierAccessQuery result = SRM_SupplierAccessQuery.parseDocument(_context.getRichDocument());
+		SRM_SupplierAccessQuery result = com.vellelia.erp.billentity.SRM_SupplierAccessQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -134,7 +134,7 @@ public class SRM_SupplierAccessStrategy extends AbstractBillEntity {
 	}
 
 	public static SRM_SupplierAccessStrategy parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_SupplierAccessStrategy result = SRM_SupplierAccessStrategy.parseDocument(_context.getRichDocument());
+		SRM_SupplierAccessStrategy result = com.vellelia.erp.billentity.SRM_SupplierAccessStrategy.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

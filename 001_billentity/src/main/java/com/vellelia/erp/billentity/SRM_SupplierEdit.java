@@ -335,7 +335,7 @@ public class SRM_SupplierEdit extends AbstractBillEntity {
      * well.
      */
     public static SRM_SupplierEdit parseEntity(RichDocumentContext context) throws Throwable {
-        SRM_SupplierEdit result = SRM_SupplierEdit.parseDocument(context.getRichDocument());
+        SRM_SupplierEdit result = com.vellelia.erp.billentity.SRM_SupplierEdit.parseDocument(context.getRichDocument());
         return result;
     }
 

@@ -86,7 +86,7 @@ public class SelectParentRole extends AbstractBillEntity {
 	 *             异常
 	 */
 	public static SelectParentRole parseEntity(RichDocumentContext context) throws Throwable {
-		SelectParentRole entity = SelectParentRole.parseDocument(context.getRichDocument());
+		SelectParentRole entity = com.vellelia.erp.billentity.SelectParentRole.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

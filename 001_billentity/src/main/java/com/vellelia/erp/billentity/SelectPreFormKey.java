@@ -55,7 +55,7 @@ public class SelectPreFormKey extends AbstractBillEntity {
 	 *             异常
 	 */
 	public static SelectPreFormKey parseEntity(RichDocumentContext context) throws Throwable {
-		SelectPreFormKey entity = SelectPreFormKey.parseDocument(context.getRichDocument());
+		SelectPreFormKey entity = com.vellelia.erp.billentity.SelectPreFormKey.parseDocument(context.getRichDocument());
 		return entity;
 	}
 

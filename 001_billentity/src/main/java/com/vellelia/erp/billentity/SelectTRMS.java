@@ -36,7 +36,7 @@ public class SelectTRMS extends AbstractBillEntity {
 	}
 
 	public static SelectTRMS parseEntity(RichDocumentContext _context) throws Throwable {
-		SelectTRMS result = SelectTRMS.parseDocument(_context.getRichDocument());
+		SelectTRMS result = com.vellelia.erp.billentity.SelectTRMS.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

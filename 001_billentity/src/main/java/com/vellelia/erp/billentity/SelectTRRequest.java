@@ -39,7 +39,7 @@ public class SelectTRRequest extends AbstractBillEntity {
 	}
 
 	public static SelectTRRequest parseEntity(RichDocumentContext _context) throws Throwable {
-		SelectTRRequest result = SelectTRRequest.parseDocument(_context.getRichDocument());
+		SelectTRRequest result = com.vellelia.erp.billentity.SelectTRRequest.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -40,7 +40,7 @@ public class SetEntry extends AbstractBillEntity {
 	}
 
 	public static SetEntry parseEntity(RichDocumentContext _context) throws Throwable {
-		SetEntry result = SetEntry.parseDocument(_context.getRichDocument());
+		SetEntry result = com.vellelia.erp.billentity.SetEntry.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -344,7 +344,7 @@ public class StatusManage extends AbstractBillEntity {
 	 * Builds the entity from the context's current document; parseDocument does the form check.
 	 */
 	public static StatusManage parseEntity(RichDocumentContext _context) throws Throwable {
-		StatusManage result = StatusManage.parseDocument(_context.getRichDocument());
+		StatusManage result = com.vellelia.erp.billentity.StatusManage.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

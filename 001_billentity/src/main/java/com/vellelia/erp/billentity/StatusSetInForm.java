@@ -104,7 +104,7 @@ public class StatusSetInForm extends AbstractBillEntity {
 	}
 
 	public static StatusSetInForm parseEntity(RichDocumentContext _context) throws Throwable {
-			StatusSetInForm result = StatusSetInForm.parseDocument(_context.getRichDocument());
+			StatusSetInForm result = com.vellelia.erp.billentity.StatusSetInForm.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

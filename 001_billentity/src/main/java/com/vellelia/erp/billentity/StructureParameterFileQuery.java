@@ -77,7 +77,7 @@ public class StructureParameterFileQuery extends AbstractBillEntity {
 	}
 
 	public static StructureParameterFileQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		StructureParameterFileQuery result = StructureParameterFileQuery.parseDocument(_context.getRichDocument());
+		StructureParameterFileQuery result = com.vellelia.erp.billentity.StructureParameterFileQuery.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -116,7 +116,7 @@ public class SystemStatus extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static SystemStatus parseEntity(RichDocumentContext _context) throws Throwable {
-		SystemStatus result = SystemStatus.parseDocument(_context.getRichDocument());
+		SystemStatus result = com.vellelia.erp.billentity.SystemStatus.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -95,7 +95,7 @@ public class TCM_BankProcessing_Query extends AbstractBillEntity {
 	}
 	
 	public static TCM_BankProcessing_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_BankProcessing_Query result = TCM_BankProcessing_Query.parseDocument(_context.getRichDocument());
+		TCM_BankProcessing_Query result = com.vellelia.erp.billentity.TCM_BankProcessing_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

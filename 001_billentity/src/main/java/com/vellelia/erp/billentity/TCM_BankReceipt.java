@@ -216,7 +216,7 @@ public class TCM_BankReceipt extends AbstractBillEntity {
 	static public TCM_BankReceipt parseEntity(RichDocumentContext _context) throws Throwable {
 		// The rich document of the context must belong to the TCM_BankReceipt form, or
 		// parseDocument throws.
-		TCM_BankReceipt result = TCM_BankReceipt.parseDocument(_context.getRichDocument());
+		TCM_BankReceipt result = com.vellelia.erp.billentity.TCM_BankReceipt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

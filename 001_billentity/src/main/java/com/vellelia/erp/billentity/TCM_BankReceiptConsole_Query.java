@@ -175,7 +175,7 @@ public class TCM_BankReceiptConsole_Query extends AbstractBillEntity {
 	}
 
 	public static TCM_BankReceiptConsole_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_BankReceiptConsole_Query result = TCM_BankReceiptConsole_Query.parseDocument(_context.getRichDocument());
+		TCM_BankReceiptConsole_Query result = com.vellelia.erp.billentity.TCM_BankReceiptConsole_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -106,7 +106,7 @@ public class TCM_BankReceipt_Rpt extends AbstractBillEntity {
 	}
 
 	public static TCM_BankReceipt_Rpt parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_BankReceipt_Rpt result = TCM_BankReceipt_Rpt.parseDocument(_context.getRichDocument());
+		TCM_BankReceipt_Rpt result = com.vellelia.erp.billentity.TCM_BankReceipt_Rpt.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

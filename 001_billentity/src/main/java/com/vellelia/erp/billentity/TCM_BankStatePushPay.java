@@ -135,7 +135,7 @@ public class TCM_BankStatePushPay extends AbstractBillEntity {
 	}
 
 	public static TCM_BankStatePushPay parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_BankStatePushPay result = TCM_BankStatePushPay.parseDocument(_context.getRichDocument());
+		TCM_BankStatePushPay result = com.vellelia.erp.billentity.TCM_BankStatePushPay.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -285,7 +285,7 @@ public class TCM_CashAccount extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static TCM_CashAccount parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_CashAccount entity = TCM_CashAccount.parseDocument(_context.getRichDocument());
+		TCM_CashAccount entity = com.vellelia.erp.billentity.TCM_CashAccount.parseDocument(_context.getRichDocument());
 		return entity;
 	}
 

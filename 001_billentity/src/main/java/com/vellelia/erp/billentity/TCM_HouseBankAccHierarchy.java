@@ -71,7 +71,7 @@ public class TCM_HouseBankAccHierarchy extends AbstractBillEntity {
 
 	public static TCM_HouseBankAccHierarchy parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		TCM_HouseBankAccHierarchy result = TCM_HouseBankAccHierarchy.parseDocument(_context.getRichDocument());
+		TCM_HouseBankAccHierarchy result = com.vellelia.erp.billentity.TCM_HouseBankAccHierarchy.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -87,7 +87,7 @@ public class TCM_OnlinePaymentResults_Query extends AbstractBillEntity {
 	 * 使用上下文中的RichDocument构造当前实体对象
 	 */
 	public static TCM_OnlinePaymentResults_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_OnlinePaymentResults_Query result = TCM_OnlinePaymentResults_Query.parseDocument(_context.getRichDocument());
+		TCM_OnlinePaymentResults_Query result = com.vellelia.erp.billentity.TCM_OnlinePaymentResults_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -99,7 +99,7 @@ public class TCM_PlanControlRule extends AbstractBillEntity {
     }
 
     public static TCM_PlanControlRule parseEntity(RichDocumentContext _context) throws Throwable {
-        TCM_PlanControlRule entity = TCM_PlanControlRule.parseDocument(_context.getRichDocument());
+        TCM_PlanControlRule entity = com.vellelia.erp.billentity.TCM_PlanControlRule.parseDocument(_context.getRichDocument());
         return entity;
     }
     

@@ -88,7 +88,7 @@ public class  TCM_PostingRule extends AbstractBillEntity
 	 * @throws Throwable
 	 */
 	public static TCM_PostingRule parseEntity(RichDocumentContext context) throws Throwable {
-		TCM_PostingRule tcm_postingRule = TCM_PostingRule.parseDocument(context.getRichDocument());
+		TCM_PostingRule tcm_postingRule = com.vellelia.erp.billentity.TCM_PostingRule.parseDocument(context.getRichDocument());
 		return tcm_postingRule;
 	}
 

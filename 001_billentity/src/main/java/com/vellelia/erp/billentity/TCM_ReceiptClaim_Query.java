@@ -119,7 +119,7 @@ public class TCM_ReceiptClaim_Query extends AbstractBillEntity {
 	 * Wraps the context's current document without loading any detail rows.
 	 */
 	public static TCM_ReceiptClaim_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_ReceiptClaim_Query result = TCM_ReceiptClaim_Query.parseDocument(_context.getRichDocument());
+		TCM_ReceiptClaim_Query result = com.vellelia.erp.billentity.TCM_ReceiptClaim_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

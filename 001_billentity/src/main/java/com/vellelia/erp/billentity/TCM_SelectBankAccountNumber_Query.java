@@ -63,7 +63,7 @@ public class TCM_SelectBankAccountNumber_Query extends AbstractBillEntity {
 	}
 	
 	public static TCM_SelectBankAccountNumber_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_SelectBankAccountNumber_Query result = TCM_SelectBankAccountNumber_Query.parseDocument(_context.getRichDocument());
+		TCM_SelectBankAccountNumber_Query result = com.vellelia.erp.billentity.TCM_SelectBankAccountNumber_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -127,7 +127,7 @@ public class TCM_SystemMessageReport extends AbstractBillEntity {
 	 * Wraps the context's current document; the form check is done in parseDocument.
 	 */
 	public static TCM_SystemMessageReport parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_SystemMessageReport result = TCM_SystemMessageReport.parseDocument(_context.getRichDocument());
+		TCM_SystemMessageReport result = com.vellelia.erp.billentity.TCM_SystemMessageReport.parseDocument(_context.getRichDocument());
 		
 		return result;
 	}

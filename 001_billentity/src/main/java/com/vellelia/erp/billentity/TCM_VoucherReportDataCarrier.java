@@ -154,7 +154,7 @@ public class TCM_VoucherReportDataCarrier extends AbstractBillEntity {
 	 * @throws the Throwable while occurs any mistake.
 	 */
  	public static TCM_VoucherReportDataCarrier parseEntity(RichDocumentContext _context) throws Throwable {
-		TCM_VoucherReportDataCarrier result = TCM_VoucherReportDataCarrier.parseDocument(_context.getRichDocument());
+		TCM_VoucherReportDataCarrier result = com.vellelia.erp.billentity.TCM_VoucherReportDataCarrier.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

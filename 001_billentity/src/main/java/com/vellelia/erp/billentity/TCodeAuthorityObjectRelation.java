@@ -93,7 +93,7 @@ public class TCodeAuthorityObjectRelation extends AbstractBillEntity {
 	}
 
 	public static TCodeAuthorityObjectRelation parseEntity(RichDocumentContext _context) throws Throwable {
-		TCodeAuthorityObjectRelation result = TCodeAuthorityObjectRelation.parseDocument(_context.getRichDocument());
+		TCodeAuthorityObjectRelation result = com.vellelia.erp.billentity.TCodeAuthorityObjectRelation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

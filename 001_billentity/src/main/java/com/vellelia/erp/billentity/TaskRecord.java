@@ -100,7 +100,7 @@ public class TaskRecord extends AbstractBillEntity {
      * Wraps the context's current document; parseDocument applies the form check.
      */
     public static TaskRecord parseEntity(RichDocumentContext _context) throws Throwable {
-        TaskRecord result = TaskRecord.parseDocument(_context.getRichDocument());
+        TaskRecord result = com.vellelia.erp.billentity.TaskRecord.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -73,7 +73,7 @@ public class TransactionPosting extends AbstractBillEntity {
      
 
  	public static TransactionPosting parseEntity(RichDocumentContext _context) throws Throwable {
-		TransactionPosting result = TransactionPosting.parseDocument(_context.getRichDocument());
+		TransactionPosting result = com.vellelia.erp.billentity.TransactionPosting.parseDocument(_context.getRichDocument());
 		return result;
 	}
  

@@ -72,7 +72,7 @@ public class Translation extends AbstractBillEntity {
 	}
 
 	public static Translation parseEntity(RichDocumentContext _context) throws Throwable {
-		Translation result = Translation.parseDocument(_context.getRichDocument());
+		Translation result = com.vellelia.erp.billentity.Translation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

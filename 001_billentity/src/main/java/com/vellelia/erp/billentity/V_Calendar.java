@@ -136,7 +136,7 @@ public class V_Calendar extends AbstractBillEntity {
 	}
 
 	public static V_Calendar parseEntity(RichDocumentContext _context) throws Throwable {
-		V_Calendar result = V_Calendar.parseDocument(_context.getRichDocument());
+		V_Calendar result = com.vellelia.erp.billentity.V_Calendar.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

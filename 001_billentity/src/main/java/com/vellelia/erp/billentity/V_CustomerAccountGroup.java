@@ -104,7 +104,7 @@ extends AbstractBillEntity {
     }
 
     public static V_CustomerAccountGroup parseEntity(RichDocumentContext _context) throws Throwable {
-        V_CustomerAccountGroup result = V_CustomerAccountGroup.parseDocument(_context.getRichDocument());
+        V_CustomerAccountGroup result = com.vellelia.erp.billentity.V_CustomerAccountGroup.parseDocument(_context.getRichDocument());
         return result;
     }
 

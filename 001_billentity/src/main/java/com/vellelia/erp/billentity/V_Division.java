@@ -95,7 +95,7 @@ public class V_Division extends AbstractBillEntity {
 
 	
 	public static V_Division parseEntity(RichDocumentContext _context) throws Throwable {
-	    V_Division result = (V_Division) V_Division.parseDocument(_context.getRichDocument());
+	    V_Division result = (V_Division) com.vellelia.erp.billentity.V_Division.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -157,7 +157,7 @@ public class V_ExchangeRateType extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static V_ExchangeRateType parseEntity(RichDocumentContext _context) throws Throwable {
-		V_ExchangeRateType result = V_ExchangeRateType.parseDocument(_context.getRichDocument());
+		V_ExchangeRateType result = com.vellelia.erp.billentity.V_ExchangeRateType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -46,7 +46,7 @@ public class V_Location extends AbstractBillEntity {
      * Wraps the context's current document; all checks happen in parseDocument.
      */
     public static V_Location parseEntity(RichDocumentContext _context) throws Throwable {
-        V_Location result = V_Location.parseDocument(_context.getRichDocument());
+        V_Location result = com.vellelia.erp.billentity.V_Location.parseDocument(_context.getRichDocument());
         return result;
     }
 

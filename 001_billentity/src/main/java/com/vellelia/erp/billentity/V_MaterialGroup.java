@@ -319,6 +319,6 @@ public class V_MaterialGroup extends AbstractBillEntity {
 	}
 
 	public static V_MaterialGroup load(RichDocumentContext context, Long primaryValue) throws Throwable {
-		return V_MaterialGroup.loader(context).load(primaryValue);
+		return com.vellelia.erp.billentity.V_MaterialGroup.loader(context).load(primaryValue);
 	}
 }

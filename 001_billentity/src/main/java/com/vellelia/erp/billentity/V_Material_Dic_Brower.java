@@ -97,7 +97,7 @@ public class V_Material_Dic_Brower extends AbstractBillEntity {
 	}
 
 	public static V_Material_Dic_Brower parseEntity(RichDocumentContext context) throws Throwable {
-		V_Material_Dic_Brower result = V_Material_Dic_Brower.parseDocument(context.getRichDocument());
+		V_Material_Dic_Brower result = com.vellelia.erp.billentity.V_Material_Dic_Brower.parseDocument(context.getRichDocument());
 		return result;
 	}
 

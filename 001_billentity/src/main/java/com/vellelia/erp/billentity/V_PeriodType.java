@@ -96,9 +96,9 @@ public class V_PeriodType extends AbstractBillEntity {
 		if (bk_periodType != null) {
 			return;
 		}
-		DataTable rst = document.get_impl(BK_PeriodType.BK_PeriodType);
+		DataTable rst = document.get_impl(BK_PeriodType.TABLE_KEY);
 		if (rst.first()) {
-			bk_periodType = new BK_PeriodType(document.getContext(),this,rst,rst.getLong("OID"),0,BK_PeriodType.BK_PeriodType);
+			bk_periodType = new BK_PeriodType(document.getContext(),this,rst,rst.getLong("OID"),0,BK_PeriodType.TABLE_KEY);
 		}
 	}
 	
@@ -112,7 +112,7 @@ public class V_PeriodType extends AbstractBillEntity {
 			return;
 		}
 		bk_periodTypeDtlMap = new HashMap<Long, BK_PeriodTypeDtl>();
-		bk_periodTypeDtls = BK_PeriodTypeDtl.getTableEntities(document.getContext(), this, BK_PeriodTypeDtl.BK_PeriodTypeDtl, BK_PeriodTypeDtl.class, bk_periodTypeDtlMap);
+		bk_periodTypeDtls = BK_PeriodTypeDtl.getTableEntities(document.getContext(), this, BK_PeriodTypeDtl.TABLE_KEY, BK_PeriodTypeDtl.class, bk_periodTypeDtlMap);
 		bk_periodTypeDtl_init = true;
 	}
 
@@ -147,7 +147,7 @@ public class V_PeriodType extends AbstractBillEntity {
     public static final int Enable_Neg1 = -1;
 
 	public static V_PeriodType parseEntity(RichDocumentContext _context) throws Throwable {
-		V_PeriodType result = V_PeriodType.parseDocument(_context.getRichDocument());
+		V_PeriodType result = com.vellelia.erp.billentity.V_PeriodType.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -269,7 +269,7 @@ public class V_PeriodType extends AbstractBillEntity {
 			if (this.bk_periodTypeDtlMap.containsKey(primaryValue)) {
 				return this.bk_periodTypeDtlMap.get(primaryValue);
 			}
-			BK_PeriodTypeDtl dtl = BK_PeriodTypeDtl.getTableEntitie(document.getContext(), this, BK_PeriodTypeDtl.BK_PeriodTypeDtl, primaryValue);
+			BK_PeriodTypeDtl dtl = BK_PeriodTypeDtl.getTableEntitie(document.getContext(), this, BK_PeriodTypeDtl.TABLE_KEY, primaryValue);
 			this.bk_periodTypeDtlMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -284,7 +284,7 @@ public class V_PeriodType extends AbstractBillEntity {
 				return this.bk_periodTypeDtlMap.get(primaryValue);
 			}
 		}
-		BK_PeriodTypeDtl dtl = BK_PeriodTypeDtl.getTableEntitie(document.getContext(), this, BK_PeriodTypeDtl.BK_PeriodTypeDtl, primaryValue);
+		BK_PeriodTypeDtl dtl = BK_PeriodTypeDtl.getTableEntitie(document.getContext(), this, BK_PeriodTypeDtl.TABLE_KEY, primaryValue);
 		if (dtl == null) {
 			return null;
 		}
@@ -302,10 +302,10 @@ public class V_PeriodType extends AbstractBillEntity {
     	deleteALLTmp();
 		// appendDetail adds the row to the document first, and the new row's OID is read back from
 		// it.
-		int rowIndex = document.appendDetail(BK_PeriodTypeDtl.BK_PeriodTypeDtl, runValueChanged);
-		DataTable rst = document.get_impl(BK_PeriodTypeDtl.BK_PeriodTypeDtl);
+		int rowIndex = document.appendDetail(BK_PeriodTypeDtl.TABLE_KEY, runValueChanged);
+		DataTable rst = document.get_impl(BK_PeriodTypeDtl.TABLE_KEY);
 		Long oid = rst.getLong(rowIndex, "OID");
-		BK_PeriodTypeDtl dtl = new BK_PeriodTypeDtl(document.getContext(),this,rst,oid,rowIndex,BK_PeriodTypeDtl.BK_PeriodTypeDtl);
+		BK_PeriodTypeDtl dtl = new BK_PeriodTypeDtl(document.getContext(),this,rst,oid,rowIndex,BK_PeriodTypeDtl.TABLE_KEY);
 		// Before a full load, the list restarts with only the new row, dropping rows fetched one
 		// at a time. The next full load reads every row from the document, the new one included.
 		if (!this.bk_periodTypeDtl_init) {
@@ -332,7 +332,7 @@ public class V_PeriodType extends AbstractBillEntity {
 		if (this.bk_periodTypeDtlMap != null) {
 			this.bk_periodTypeDtlMap.remove(dtl.oid);
 		}
-		document.deleteDetail(BK_PeriodTypeDtl.BK_PeriodTypeDtl, dtl.oid);
+		document.deleteDetail(BK_PeriodTypeDtl.TABLE_KEY, dtl.oid);
 	}
 
     /**

@@ -140,7 +140,7 @@ public class V_ProfitCenter extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static V_ProfitCenter parseEntity(RichDocumentContext _context) throws Throwable {
-		V_ProfitCenter result = V_ProfitCenter.parseDocument(_context.getRichDocument());
+		V_ProfitCenter result = com.vellelia.erp.billentity.V_ProfitCenter.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

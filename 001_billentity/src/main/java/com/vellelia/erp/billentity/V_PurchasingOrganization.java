@@ -88,7 +88,7 @@ public class V_PurchasingOrganization extends AbstractBillEntity {
 	}
 
 	public static V_PurchasingOrganization parseEntity(RichDocumentContext _context) throws Throwable {
-		V_PurchasingOrganization result = V_PurchasingOrganization.parseDocument(_context.getRichDocument());
+		V_PurchasingOrganization result = com.vellelia.erp.billentity.V_PurchasingOrganization.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

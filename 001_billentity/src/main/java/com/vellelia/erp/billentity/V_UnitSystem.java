@@ -165,7 +165,7 @@ public class V_UnitSystem extends AbstractBillEntity {
 	 * Delegates to parseDocument, so the same form check applies.
 	 */
 	public static V_UnitSystem parseEntity(RichDocumentContext _context) throws Throwable {
-		V_UnitSystem result = V_UnitSystem.parseDocument(_context.getRichDocument());
+		V_UnitSystem result = com.vellelia.erp.billentity.V_UnitSystem.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -653,7 +653,7 @@ public class V_UnitSystem extends AbstractBillEntity {
      * Fails through the loader when no bill has this primary key, instead of returning null.
      */
     public static V_UnitSystem load(RichDocumentContext context,Long primaryValue) throws Throwable {
-        return (V_UnitSystem) (V_UnitSystem.loader(context).load(primaryValue));
+        return (V_UnitSystem) (com.vellelia.erp.billentity.V_UnitSystem.loader(context).load(primaryValue));
     }
 	// GENERATE LOADER END
 }

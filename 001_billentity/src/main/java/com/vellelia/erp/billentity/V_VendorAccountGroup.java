@@ -132,7 +132,7 @@ public class V_VendorAccountGroup extends AbstractBillEntity {
 	 * <p>该方法根据RichDocumentContext生成供应商账户组(V_VendorAccountGroup)实体.</p>
 	 */
 	public static V_VendorAccountGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		V_VendorAccountGroup result = V_VendorAccountGroup.parseDocument(_context.getRichDocument());
+		V_VendorAccountGroup result = com.vellelia.erp.billentity.V_VendorAccountGroup.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

@@ -163,7 +163,7 @@ public class V_VoucherFlow extends AbstractBillEntity {
 
 	@SuppressWarnings("rawtypes")
 	public static V_VoucherFlow parseEntity(RichDocumentContext _context) throws Throwable {
-		V_VoucherFlow result = V_VoucherFlow.parseDocument(_context.getRichDocument());
+		V_VoucherFlow result = com.vellelia.erp.billentity.V_VoucherFlow.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -76,7 +76,7 @@ public class V_WorkCenter_Dic_Browser extends AbstractBillEntity {
 	}
 
 	public static V_WorkCenter_Dic_Browser parseEntity(RichDocumentContext _context) throws Throwable {
-		V_WorkCenter_Dic_Browser result = V_WorkCenter_Dic_Browser.parseDocument(_context.getRichDocument());
+		V_WorkCenter_Dic_Browser result = com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -107,7 +107,7 @@ public class V_WorkCenter_Dic_Browser extends AbstractBillEntity {
 		int length = rst.size();
 		List<V_WorkCenter_Dic_Browser> result = new ArrayList<V_WorkCenter_Dic_Browser>(length);
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
-			Long oid = rst.getLong(rowIndex, V_WorkCenter_Dic_Browser.OID);
+			Long oid = rst.getLong(rowIndex, com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.OID);
 			V_WorkCenter_Dic_Browser entity = null;
 			for (V_WorkCenter_Dic_Browser tmp : result) {
 				if (tmp.idForParseRowSet.equals(oid)) {
@@ -162,10 +162,10 @@ public class V_WorkCenter_Dic_Browser extends AbstractBillEntity {
 	private static MetaForm metaForm;
 
 	public static MetaForm metaForm(RichDocumentContext midContext) throws Throwable {
-		if (V_WorkCenter_Dic_Browser.metaForm == null) {
-			V_WorkCenter_Dic_Browser.metaForm = midContext.getMetaFactory().getMetaForm(V_WorkCenter_Dic_Browser);
+		if (com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.metaForm == null) {
+			com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.metaForm = midContext.getMetaFactory().getMetaForm(V_WorkCenter_Dic_Browser);
 		}
-		return V_WorkCenter_Dic_Browser.metaForm;
+		return com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.metaForm;
 	}
 
 	/**
@@ -273,41 +273,41 @@ public class V_WorkCenter_Dic_Browser extends AbstractBillEntity {
 	}
 
 	public String getHead_UseCode3() throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.Head_UseCode3);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_UseCode3);
 	}
 
 	/**
 	 * Setters return this so that calls can be chained.
 	 */
 	public V_WorkCenter_Dic_Browser setHead_UseCode3(String Head_UseCode3) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_UseCode3, Head_UseCode3);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_UseCode3, Head_UseCode3);
 		return this;
 	}
 
 	public int getIsShowCategory() throws Throwable {
-		return value_Int(V_WorkCenter_Dic_Browser.IsShowCategory);
+		return value_Int(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.IsShowCategory);
 	}
 
 	public V_WorkCenter_Dic_Browser setIsShowCategory(int IsShowCategory) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.IsShowCategory, IsShowCategory);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.IsShowCategory, IsShowCategory);
 		return this;
 	}
 
 	public String getHead_UseCode1() throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.Head_UseCode1);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_UseCode1);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_UseCode1(String Head_UseCode1) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_UseCode1, Head_UseCode1);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_UseCode1, Head_UseCode1);
 		return this;
 	}
 
 	public Long getHead_ResponsiblePersonID() throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_ResponsiblePersonID(Long Head_ResponsiblePersonID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID, Head_ResponsiblePersonID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID, Head_ResponsiblePersonID);
 		return this;
 	}
 
@@ -316,138 +316,138 @@ public class V_WorkCenter_Dic_Browser extends AbstractBillEntity {
 	 * NotNull variant always loads by the stored ID.
 	 */
 	public EPP_ResponsiblePerson getHead_ResponsiblePerson() throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID).longValue() == 0) {
 			return EPP_ResponsiblePerson.getInstance();
 		}
-		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID));
+		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID));
 	}
 
 	public EPP_ResponsiblePerson getHead_ResponsiblePersonNotNull() throws Throwable {
-		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID));
+		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_ResponsiblePersonID));
 	}
 
 	public Long getHead_Plant1ID() throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.Head_Plant1ID);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant1ID);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_Plant1ID(Long Head_Plant1ID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_Plant1ID, Head_Plant1ID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant1ID, Head_Plant1ID);
 		return this;
 	}
 
 	public BK_Plant getHead_Plant1() throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.Head_Plant1ID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant1ID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_Plant1ID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant1ID));
 	}
 
 	public BK_Plant getHead_Plant1NotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_Plant1ID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant1ID));
 	}
 
 	public String getHead_Name3() throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.Head_Name3);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Name3);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_Name3(String Head_Name3) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_Name3, Head_Name3);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Name3, Head_Name3);
 		return this;
 	}
 
 	public Long getHead_Plant3ID() throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.Head_Plant3ID);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant3ID);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_Plant3ID(Long Head_Plant3ID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_Plant3ID, Head_Plant3ID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant3ID, Head_Plant3ID);
 		return this;
 	}
 
 	public BK_Plant getHead_Plant3() throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.Head_Plant3ID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant3ID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_Plant3ID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant3ID));
 	}
 
 	public BK_Plant getHead_Plant3NotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_Plant3ID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Plant3ID));
 	}
 
 	public String getHead_Name1() throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.Head_Name1);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Name1);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_Name1(String Head_Name1) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_Name1, Head_Name1);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Name1, Head_Name1);
 		return this;
 	}
 
 	public String getHead_UseCode() throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.Head_UseCode);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_UseCode);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_UseCode(String Head_UseCode) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_UseCode, Head_UseCode);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_UseCode, Head_UseCode);
 		return this;
 	}
 
 	public Long getHead_WorkCenterCategoryID() throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_WorkCenterCategoryID(Long Head_WorkCenterCategoryID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID, Head_WorkCenterCategoryID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID, Head_WorkCenterCategoryID);
 		return this;
 	}
 
 	public EPP_WorkCenterCategory getHead_WorkCenterCategory() throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID).longValue() == 0) {
 			return EPP_WorkCenterCategory.getInstance();
 		}
-		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID));
+		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID));
 	}
 
 	public EPP_WorkCenterCategory getHead_WorkCenterCategoryNotNull() throws Throwable {
-		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID));
+		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_WorkCenterCategoryID));
 	}
 
 	public String getHead_Name() throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.Head_Name);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Name);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_Name(String Head_Name) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_Name, Head_Name);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_Name, Head_Name);
 		return this;
 	}
 
 	public Long getHead_PlantID() throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.Head_PlantID);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_PlantID);
 	}
 
 	public V_WorkCenter_Dic_Browser setHead_PlantID(Long Head_PlantID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Head_PlantID, Head_PlantID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_PlantID, Head_PlantID);
 		return this;
 	}
 
 	public BK_Plant getHead_Plant() throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.Head_PlantID).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_PlantID).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_PlantID));
 	}
 
 	public BK_Plant getHead_PlantNotNull() throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.Head_PlantID));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Head_PlantID));
 	}
 
 	public Long getResponsiblePersonID(Long oid) throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid);
 	}
 
 	public V_WorkCenter_Dic_Browser setResponsiblePersonID(Long oid, Long ResponsiblePersonID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid, ResponsiblePersonID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid, ResponsiblePersonID);
 		return this;
 	}
 
@@ -456,80 +456,80 @@ public class V_WorkCenter_Dic_Browser extends AbstractBillEntity {
 	 * returns getInstance() instead of a load.
 	 */
 	public EPP_ResponsiblePerson getResponsiblePerson(Long oid) throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid).longValue() == 0) {
 			return EPP_ResponsiblePerson.getInstance();
 		}
-		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid));
+		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid));
 	}
 
 	public EPP_ResponsiblePerson getResponsiblePersonNotNull(Long oid) throws Throwable {
-		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid));
+		return EPP_ResponsiblePerson.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.ResponsiblePersonID, oid));
 	}
 
 	public Long getSOID(Long oid) throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.SOID, oid);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.SOID, oid);
 	}
 
 	public V_WorkCenter_Dic_Browser setSOID(Long oid, Long SOID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.SOID, oid, SOID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.SOID, oid, SOID);
 		return this;
 	}
 
 	public Long getWorkCenterCategoryID(Long oid) throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid);
 	}
 
 	public V_WorkCenter_Dic_Browser setWorkCenterCategoryID(Long oid, Long WorkCenterCategoryID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid, WorkCenterCategoryID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid, WorkCenterCategoryID);
 		return this;
 	}
 
 	public EPP_WorkCenterCategory getWorkCenterCategory(Long oid) throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid).longValue() == 0) {
 			return EPP_WorkCenterCategory.getInstance();
 		}
-		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid));
+		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid));
 	}
 
 	public EPP_WorkCenterCategory getWorkCenterCategoryNotNull(Long oid) throws Throwable {
-		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid));
+		return EPP_WorkCenterCategory.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.WorkCenterCategoryID, oid));
 	}
 
 	public String getUseCode(Long oid) throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.UseCode, oid);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.UseCode, oid);
 	}
 
 	public V_WorkCenter_Dic_Browser setUseCode(Long oid, String UseCode) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.UseCode, oid, UseCode);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.UseCode, oid, UseCode);
 		return this;
 	}
 
 	public Long getPlantID(Long oid) throws Throwable {
-		return value_Long(V_WorkCenter_Dic_Browser.PlantID, oid);
+		return value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.PlantID, oid);
 	}
 
 	public V_WorkCenter_Dic_Browser setPlantID(Long oid, Long PlantID) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.PlantID, oid, PlantID);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.PlantID, oid, PlantID);
 		return this;
 	}
 
 	public BK_Plant getPlant(Long oid) throws Throwable {
-		if (value_Long(V_WorkCenter_Dic_Browser.PlantID, oid).longValue() == 0) {
+		if (value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.PlantID, oid).longValue() == 0) {
 			return BK_Plant.getInstance();
 		}
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.PlantID, oid));
 	}
 
 	public BK_Plant getPlantNotNull(Long oid) throws Throwable {
-		return BK_Plant.load(this.document.getContext(), value_Long(V_WorkCenter_Dic_Browser.PlantID, oid));
+		return BK_Plant.load(this.document.getContext(), value_Long(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.PlantID, oid));
 	}
 
 	public String getName(Long oid) throws Throwable {
-		return value_String(V_WorkCenter_Dic_Browser.Name, oid);
+		return value_String(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Name, oid);
 	}
 
 	public V_WorkCenter_Dic_Browser setName(Long oid, String Name) throws Throwable {
-		setValue(V_WorkCenter_Dic_Browser.Name, oid, Name);
+		setValue(com.vellelia.erp.billentity.V_WorkCenter_Dic_Browser.Name, oid, Name);
 		return this;
 	}
 

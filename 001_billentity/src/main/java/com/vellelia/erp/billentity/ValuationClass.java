@@ -121,7 +121,7 @@ public class ValuationClass extends AbstractBillEntity {
 	}
 
 	public static ValuationClass parseEntity(RichDocumentContext _context) throws Throwable {
-		ValuationClass result = ValuationClass.parseDocument(_context.getRichDocument());
+		ValuationClass result = com.vellelia.erp.billentity.ValuationClass.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

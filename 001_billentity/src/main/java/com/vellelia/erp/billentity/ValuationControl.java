@@ -74,7 +74,7 @@ public class ValuationControl extends AbstractBillEntity {
 	}
 
 	public static ValuationControl parseEntity(RichDocumentContext _context) throws Throwable {
-		ValuationControl result = ValuationControl.parseDocument(_context.getRichDocument());
+		ValuationControl result = com.vellelia.erp.billentity.ValuationControl.parseDocument(_context.getRichDocument());
 
 		return result;
 	}

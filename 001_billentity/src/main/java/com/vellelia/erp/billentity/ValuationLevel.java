@@ -59,7 +59,7 @@ public class ValuationLevel extends AbstractBillEntity {
      * @param _context 单据上下文
      */
     public static ValuationLevel parseEntity(RichDocumentContext _context) throws Throwable {
-        ValuationLevel result = ValuationLevel.parseDocument(_context.getRichDocument());
+        ValuationLevel result = com.vellelia.erp.billentity.ValuationLevel.parseDocument(_context.getRichDocument());
         return result;
     }
 

@@ -136,7 +136,7 @@ public class ValueString extends AbstractBillEntity {
 	 * throws.
 	 */
 	public static ValueString parseEntity(RichDocumentContext context) throws Throwable {
-		ValueString valueString = ValueString.parseDocument(context.getRichDocument());
+		ValueString valueString = com.vellelia.erp.billentity.ValueString.parseDocument(context.getRichDocument());
 		return valueString;
 	}
 	

@@ -151,7 +151,7 @@ public class ValueStringDeterminate extends AbstractBillEntity {
 
     
     public static ValueStringDeterminate parseEntity(RichDocumentContext _context) throws Throwable {
-    	ValueStringDeterminate result = ValueStringDeterminate.parseDocument(_context.getRichDocument());
+    	ValueStringDeterminate result = com.vellelia.erp.billentity.ValueStringDeterminate.parseDocument(_context.getRichDocument());
     	
         return result;
     }

@@ -88,7 +88,7 @@ public class WM_BatchCodeConfig extends AbstractBillEntity {
 	}
 
 	public static WM_BatchCodeConfig parseEntity(RichDocumentContext context) throws Throwable {
-		WM_BatchCodeConfig wm_batchCodeConfig = WM_BatchCodeConfig.parseDocument(context.getRichDocument());
+		WM_BatchCodeConfig wm_batchCodeConfig = com.vellelia.erp.billentity.WM_BatchCodeConfig.parseDocument(context.getRichDocument());
 		return wm_batchCodeConfig;
 	}
 

@@ -57,7 +57,7 @@ public class WM_BatchCode_Query extends AbstractBillEntity {
 			return;
 		}
 		this.ewm_batchCodeHeadMap = new HashMap<Long, EWM_BatchCodeHead>();
-		this.ewm_batchCodeHeads = EWM_BatchCodeHead.getTableEntities(this.document.getContext(), this, EWM_BatchCodeHead.EWM_BatchCodeHead, EWM_BatchCodeHead.class, this.ewm_batchCodeHeadMap);
+		this.ewm_batchCodeHeads = EWM_BatchCodeHead.getTableEntities(this.document.getContext(), this, EWM_BatchCodeHead.EWM_BatchCodeHead_2, EWM_BatchCodeHead.class, this.ewm_batchCodeHeadMap);
 		this.ewm_batchCodeHead_init = true;
 	}
 
@@ -66,7 +66,7 @@ public class WM_BatchCode_Query extends AbstractBillEntity {
 	
 	
 	public static WM_BatchCode_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		WM_BatchCode_Query result = WM_BatchCode_Query.parseDocument(_context.getRichDocument());
+		WM_BatchCode_Query result = com.vellelia.erp.billentity.WM_BatchCode_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	
@@ -192,7 +192,7 @@ public class WM_BatchCode_Query extends AbstractBillEntity {
 				// After a full load, a key missing from the map is fetched and cached in the map
 				// only, not added to the list. A null result is cached too, so later calls return
 				// null without fetching again.
-				EWM_BatchCodeHead dtl = EWM_BatchCodeHead.getTableEntitie(this.document.getContext(), this, EWM_BatchCodeHead.EWM_BatchCodeHead, primaryValue);
+				EWM_BatchCodeHead dtl = EWM_BatchCodeHead.getTableEntitie(this.document.getContext(), this, EWM_BatchCodeHead.EWM_BatchCodeHead_2, primaryValue);
 				this.ewm_batchCodeHeadMap.put(primaryValue, dtl);
 				return dtl;
 			}
@@ -204,7 +204,7 @@ public class WM_BatchCode_Query extends AbstractBillEntity {
 		} else if (this.ewm_batchCodeHeadMap.containsKey(primaryValue)) {
 			return this.ewm_batchCodeHeadMap.get(primaryValue);
 		}
-		EWM_BatchCodeHead dtl = EWM_BatchCodeHead.getTableEntitie(this.document.getContext(), this, EWM_BatchCodeHead.EWM_BatchCodeHead, primaryValue);
+		EWM_BatchCodeHead dtl = EWM_BatchCodeHead.getTableEntitie(this.document.getContext(), this, EWM_BatchCodeHead.EWM_BatchCodeHead_2, primaryValue);
 		if (dtl == null) {
 			return null;
 		}
@@ -231,10 +231,10 @@ public class WM_BatchCode_Query extends AbstractBillEntity {
 		deleteALLTmp();
 		// The row is appended to the document table first. The OID read back from that row is the
 		// key used in the map.
-		int rowIndex = this.document.appendDetail(EWM_BatchCodeHead.EWM_BatchCodeHead, this.runValueChanged);  
-		DataTable rst = this.document.get_impl(EWM_BatchCodeHead.EWM_BatchCodeHead);
+		int rowIndex = this.document.appendDetail(EWM_BatchCodeHead.EWM_BatchCodeHead_2, this.runValueChanged);  
+		DataTable rst = this.document.get_impl(EWM_BatchCodeHead.EWM_BatchCodeHead_2);
 		Long oid = rst.getLong(rowIndex, "OID");
-		EWM_BatchCodeHead dtl = new EWM_BatchCodeHead(this.document.getContext(), this, rst, oid, rowIndex, EWM_BatchCodeHead.EWM_BatchCodeHead);
+		EWM_BatchCodeHead dtl = new EWM_BatchCodeHead(this.document.getContext(), this, rst, oid, rowIndex, EWM_BatchCodeHead.EWM_BatchCodeHead_2);
 		// Without a full load, the list and map are replaced, so rows fetched earlier by key are
 		// dropped from them and only the new row is kept.
 		if (!this.ewm_batchCodeHead_init) {
@@ -262,7 +262,7 @@ public class WM_BatchCode_Query extends AbstractBillEntity {
 		if (this.ewm_batchCodeHeadMap != null) {
 		    this.ewm_batchCodeHeadMap.remove(dtl.oid);
 		}
-	    document.deleteDetail(EWM_BatchCodeHead.EWM_BatchCodeHead, dtl.oid);
+	    document.deleteDetail(EWM_BatchCodeHead.EWM_BatchCodeHead_2, dtl.oid);
 	}
 
 

@@ -97,7 +97,7 @@ public class WM_BatchReverse extends AbstractBillEntity {
 	public final static String TransactionTypeCode_306 = "306";
 	
 	public static WM_BatchReverse parseEntity(RichDocumentContext _context) throws Throwable {
-		WM_BatchReverse result = WM_BatchReverse.parseDocument(_context.getRichDocument());
+		WM_BatchReverse result = com.vellelia.erp.billentity.WM_BatchReverse.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -150,7 +150,7 @@ public class WM_LeadPickOrder extends AbstractBillEntity {
 	}
 
 	public static WM_LeadPickOrder parseEntity(RichDocumentContext _context) throws Throwable {
-		WM_LeadPickOrder result = WM_LeadPickOrder.parseDocument(_context.getRichDocument());
+		WM_LeadPickOrder result = com.vellelia.erp.billentity.WM_LeadPickOrder.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

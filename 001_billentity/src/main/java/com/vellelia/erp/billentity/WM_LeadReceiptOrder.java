@@ -166,7 +166,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Wraps the document held by the context; the form check in parseDocument applies.
 	 */
 	public static WM_LeadReceiptOrder parseEntity(RichDocumentContext _context) throws Throwable {
-		WM_LeadReceiptOrder result = WM_LeadReceiptOrder.parseDocument(_context.getRichDocument());
+		WM_LeadReceiptOrder result = com.vellelia.erp.billentity.WM_LeadReceiptOrder.parseDocument(_context.getRichDocument());
 		return result;
 	}
 
@@ -174,7 +174,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		MetaForm metaForm = doc.getMetaForm();
 		// Rejects a document of any other form, so the typed accessors are only used on this
 		// form's data.
-		if (!IDLookup.getSourceKey(metaForm).equals(WM_LeadReceiptOrder.WM_LeadReceiptOrder)) {
+		if (!IDLookup.getSourceKey(metaForm).equals(com.vellelia.erp.billentity.WM_LeadReceiptOrder.WM_LeadReceiptOrder)) {
 			throw new RuntimeException("数据对象不是上引收货单(WM_LeadReceiptOrder)的数据对象,无法生成上引收货单(WM_LeadReceiptOrder)实体.");
 		}
 		WM_LeadReceiptOrder result = new WM_LeadReceiptOrder();
@@ -390,10 +390,10 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * @throws Throwable
 	 */
 	public Long getHead_ReceivedStoreroomID() throws Throwable {
-		return value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreroomID);
+		return value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreroomID);
 	}
 	public WM_LeadReceiptOrder setHead_ReceivedStoreroomID(Long Head_ReceivedStoreroomID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.Head_ReceivedStoreroomID, Head_ReceivedStoreroomID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreroomID, Head_ReceivedStoreroomID);
 		return this;
 	}
 
@@ -402,13 +402,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * The NotNull variant below always loads, even for 0.
 	 */
 	public EWM_Storeroom getHead_ReceivedStoreroom() throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreroomID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreroomID).longValue() == 0) {
 			return EWM_Storeroom.getInstance();
 		}
-		return EWM_Storeroom.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreroomID));
+		return EWM_Storeroom.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreroomID));
 	}
 	public EWM_Storeroom getHead_ReceivedStoreroomNotNull() throws Throwable {
-		return EWM_Storeroom.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreroomID));
+		return EWM_Storeroom.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreroomID));
 	}
 
 	/**
@@ -417,10 +417,10 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * @throws Throwable
 	 */
 	public Long getHead_ReceivedWarehouseCenterID() throws Throwable {
-		return value_Long(WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID);
+		return value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID);
 	}
 	public WM_LeadReceiptOrder setHead_ReceivedWarehouseCenterID(Long Head_ReceivedWarehouseCenterID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID, Head_ReceivedWarehouseCenterID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID, Head_ReceivedWarehouseCenterID);
 		return this;
 	}
 
@@ -428,13 +428,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getHead_ReceivedStoreroom.
 	 */
 	public EWM_WarehouseCenter getHead_ReceivedWarehouseCenter() throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID).longValue() == 0) {
 			return EWM_WarehouseCenter.getInstance();
 		}
-		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID));
+		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID));
 	}
 	public EWM_WarehouseCenter getHead_ReceivedWarehouseCenterNotNull() throws Throwable {
-		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID));
+		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedWarehouseCenterID));
 	}
 
 	/**
@@ -443,10 +443,10 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * @throws Throwable
 	 */
 	public String getHead_DocumentNumber() throws Throwable {
-		return value_String(WM_LeadReceiptOrder.Head_DocumentNumber);
+		return value_String(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_DocumentNumber);
 	}
 	public WM_LeadReceiptOrder setHead_DocumentNumber(String Head_DocumentNumber) throws Throwable {
-		setValue(WM_LeadReceiptOrder.Head_DocumentNumber, Head_DocumentNumber);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_DocumentNumber, Head_DocumentNumber);
 		return this;
 	}
 
@@ -456,10 +456,10 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * @throws Throwable
 	 */
 	public Long getHead_ReceivedLocationID() throws Throwable {
-		return value_Long(WM_LeadReceiptOrder.Head_ReceivedLocationID);
+		return value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedLocationID);
 	}
 	public WM_LeadReceiptOrder setHead_ReceivedLocationID(Long Head_ReceivedLocationID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.Head_ReceivedLocationID, Head_ReceivedLocationID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedLocationID, Head_ReceivedLocationID);
 		return this;
 	}
 
@@ -467,13 +467,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getHead_ReceivedStoreroom.
 	 */
 	public EWM_Location getHead_ReceivedLocation() throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.Head_ReceivedLocationID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedLocationID).longValue() == 0) {
 			return EWM_Location.getInstance();
 		}
-		return EWM_Location.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedLocationID));
+		return EWM_Location.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedLocationID));
 	}
 	public EWM_Location getHead_ReceivedLocationNotNull() throws Throwable {
-		return EWM_Location.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedLocationID));
+		return EWM_Location.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedLocationID));
 	}
 
 	/**
@@ -482,10 +482,10 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * @throws Throwable
 	 */
 	public Long getHead_ReceivedStoreAreaID() throws Throwable {
-		return value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreAreaID);
+		return value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreAreaID);
 	}
 	public WM_LeadReceiptOrder setHead_ReceivedStoreAreaID(Long Head_ReceivedStoreAreaID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.Head_ReceivedStoreAreaID, Head_ReceivedStoreAreaID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreAreaID, Head_ReceivedStoreAreaID);
 		return this;
 	}
 
@@ -493,13 +493,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getHead_ReceivedStoreroom.
 	 */
 	public EWM_StoreArea getHead_ReceivedStoreArea() throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreAreaID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreAreaID).longValue() == 0) {
 			return EWM_StoreArea.getInstance();
 		}
-		return EWM_StoreArea.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreAreaID));
+		return EWM_StoreArea.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreAreaID));
 	}
 	public EWM_StoreArea getHead_ReceivedStoreAreaNotNull() throws Throwable {
-		return EWM_StoreArea.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_ReceivedStoreAreaID));
+		return EWM_StoreArea.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_ReceivedStoreAreaID));
 	}
 
 	/**
@@ -508,10 +508,10 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * @throws Throwable
 	 */
 	public String getHead_MaterialID() throws Throwable {
-		return value_String(WM_LeadReceiptOrder.Head_MaterialID);
+		return value_String(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_MaterialID);
 	}
 	public WM_LeadReceiptOrder setHead_MaterialID(String Head_MaterialID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.Head_MaterialID, Head_MaterialID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_MaterialID, Head_MaterialID);
 		return this;
 	}
 
@@ -519,13 +519,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getHead_ReceivedStoreroom.
 	 */
 	public BK_Material getHead_Material() throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.Head_MaterialID).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_MaterialID).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_MaterialID));
+		return BK_Material.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_MaterialID));
 	}
 	public BK_Material getHead_MaterialNotNull() throws Throwable {
-		return BK_Material.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.Head_MaterialID));
+		return BK_Material.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Head_MaterialID));
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(ReceiptOrderSOID, oid);
 	}
 	public WM_LeadReceiptOrder setReceiptOrderSOID(Long oid, Long ReceiptOrderSOID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.ReceiptOrderSOID, oid, ReceiptOrderSOID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceiptOrderSOID, oid, ReceiptOrderSOID);
 		return this;
 	}
 
@@ -550,7 +550,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(InspectionLotSOID, oid);
 	}
 	public WM_LeadReceiptOrder setInspectionLotSOID(Long oid, Long InspectionLotSOID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.InspectionLotSOID, oid, InspectionLotSOID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.InspectionLotSOID, oid, InspectionLotSOID);
 		return this;
 	}
 
@@ -563,7 +563,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(MaterialID, oid);
 	}
 	public WM_LeadReceiptOrder setMaterialID(Long oid, Long MaterialID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.MaterialID, oid, MaterialID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MaterialID, oid, MaterialID);
 		return this;
 	}
 
@@ -572,13 +572,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * regardless.
 	 */
 	public BK_Material getMaterial(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.MaterialID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MaterialID, oid).longValue() == 0) {
 			return BK_Material.getInstance();
 		}
-		return BK_Material.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.MaterialID, oid));
+		return BK_Material.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MaterialID, oid));
 	}
 	public BK_Material getMaterialNotNull(Long oid) throws Throwable {
-		return BK_Material.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.MaterialID, oid));
+		return BK_Material.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MaterialID, oid));
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(ReceiptOrderDtlOID, oid);
 	}
 	public WM_LeadReceiptOrder setReceiptOrderDtlOID(Long oid, Long ReceiptOrderDtlOID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.ReceiptOrderDtlOID, oid, ReceiptOrderDtlOID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceiptOrderDtlOID, oid, ReceiptOrderDtlOID);
 		return this;
 	}
 
@@ -603,7 +603,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(ReceivedWarehouseCenterID, oid);
 	}
 	public WM_LeadReceiptOrder setReceivedWarehouseCenterID(Long oid, Long ReceivedWarehouseCenterID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid, ReceivedWarehouseCenterID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid, ReceivedWarehouseCenterID);
 		return this;
 	}
 
@@ -611,13 +611,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getMaterial.
 	 */
 	public EWM_WarehouseCenter getReceivedWarehouseCenter(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid).longValue() == 0) {
 			return EWM_WarehouseCenter.getInstance();
 		}
-		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid));
+		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid));
 	}
 	public EWM_WarehouseCenter getReceivedWarehouseCenterNotNull(Long oid) throws Throwable {
-		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid));
+		return EWM_WarehouseCenter.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedWarehouseCenterID, oid));
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(UpFailedQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setUpFailedQuantity(Long oid, BigDecimal UpFailedQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.UpFailedQuantity, oid, UpFailedQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UpFailedQuantity, oid, UpFailedQuantity);
 		return this;
 	}
 
@@ -642,7 +642,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(ReceivedLocationID, oid);
 	}
 	public WM_LeadReceiptOrder setReceivedLocationID(Long oid, Long ReceivedLocationID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.ReceivedLocationID, oid, ReceivedLocationID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedLocationID, oid, ReceivedLocationID);
 		return this;
 	}
 
@@ -650,13 +650,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getMaterial.
 	 */
 	public EWM_Location getReceivedLocation(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.ReceivedLocationID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedLocationID, oid).longValue() == 0) {
 			return EWM_Location.getInstance();
 		}
-		return EWM_Location.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedLocationID, oid));
+		return EWM_Location.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedLocationID, oid));
 	}
 	public EWM_Location getReceivedLocationNotNull(Long oid) throws Throwable {
-		return EWM_Location.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedLocationID, oid));
+		return EWM_Location.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedLocationID, oid));
 	}
 
 	/**
@@ -668,7 +668,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(UnqualifiedQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setUnqualifiedQuantity(Long oid, BigDecimal UnqualifiedQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.UnqualifiedQuantity, oid, UnqualifiedQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UnqualifiedQuantity, oid, UnqualifiedQuantity);
 		return this;
 	}
 
@@ -681,7 +681,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(QualifiedQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setQualifiedQuantity(Long oid, BigDecimal QualifiedQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.QualifiedQuantity, oid, QualifiedQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.QualifiedQuantity, oid, QualifiedQuantity);
 		return this;
 	}
 
@@ -694,7 +694,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Int(BaseUnitNumerator, oid);
 	}
 	public WM_LeadReceiptOrder setBaseUnitNumerator(Long oid, int BaseUnitNumerator) throws Throwable {
-		setValue(WM_LeadReceiptOrder.BaseUnitNumerator, oid, BaseUnitNumerator);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BaseUnitNumerator, oid, BaseUnitNumerator);
 		return this;
 	}
 
@@ -707,7 +707,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(BaseUnitID, oid);
 	}
 	public WM_LeadReceiptOrder setBaseUnitID(Long oid, Long BaseUnitID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.BaseUnitID, oid, BaseUnitID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BaseUnitID, oid, BaseUnitID);
 		return this;
 	}
 
@@ -715,13 +715,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getMaterial.
 	 */
 	public BK_Unit getBaseUnit(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.BaseUnitID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BaseUnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.BaseUnitID, oid));
+		return BK_Unit.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BaseUnitID, oid));
 	}
 	public BK_Unit getBaseUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.BaseUnitID, oid));
+		return BK_Unit.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BaseUnitID, oid));
 	}
 
 	/**
@@ -733,7 +733,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(BatchCodeSOID, oid);
 	}
 	public WM_LeadReceiptOrder setBatchCodeSOID(Long oid, Long BatchCodeSOID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.BatchCodeSOID, oid, BatchCodeSOID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BatchCodeSOID, oid, BatchCodeSOID);
 		return this;
 	}
 
@@ -746,7 +746,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Int(IsSelect, oid);
 	}
 	public WM_LeadReceiptOrder setIsSelect(Long oid, int IsSelect) throws Throwable {
-		setValue(WM_LeadReceiptOrder.IsSelect, oid, IsSelect);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.IsSelect, oid, IsSelect);
 		return this;
 	}
 
@@ -759,7 +759,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(UpFailedBaseQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setUpFailedBaseQuantity(Long oid, BigDecimal UpFailedBaseQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.UpFailedBaseQuantity, oid, UpFailedBaseQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UpFailedBaseQuantity, oid, UpFailedBaseQuantity);
 		return this;
 	}
 
@@ -772,7 +772,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(BaseQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setBaseQuantity(Long oid, BigDecimal BaseQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.BaseQuantity, oid, BaseQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BaseQuantity, oid, BaseQuantity);
 		return this;
 	}
 
@@ -785,7 +785,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(Quantity, oid);
 	}
 	public WM_LeadReceiptOrder setQuantity(Long oid, BigDecimal Quantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.Quantity, oid, Quantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.Quantity, oid, Quantity);
 		return this;
 	}
 
@@ -798,7 +798,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(ReceivedStoreroomID, oid);
 	}
 	public WM_LeadReceiptOrder setReceivedStoreroomID(Long oid, Long ReceivedStoreroomID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.ReceivedStoreroomID, oid, ReceivedStoreroomID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreroomID, oid, ReceivedStoreroomID);
 		return this;
 	}
 
@@ -806,13 +806,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getMaterial.
 	 */
 	public EWM_Storeroom getReceivedStoreroom(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.ReceivedStoreroomID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreroomID, oid).longValue() == 0) {
 			return EWM_Storeroom.getInstance();
 		}
-		return EWM_Storeroom.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedStoreroomID, oid));
+		return EWM_Storeroom.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreroomID, oid));
 	}
 	public EWM_Storeroom getReceivedStoreroomNotNull(Long oid) throws Throwable {
-		return EWM_Storeroom.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedStoreroomID, oid));
+		return EWM_Storeroom.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreroomID, oid));
 	}
 
 	/**
@@ -824,7 +824,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_String(DocumentNumber, oid);
 	}
 	public WM_LeadReceiptOrder setDocumentNumber(Long oid, String DocumentNumber) throws Throwable {
-		setValue(WM_LeadReceiptOrder.DocumentNumber, oid, DocumentNumber);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.DocumentNumber, oid, DocumentNumber);
 		return this;
 	}
 
@@ -837,7 +837,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(ReceivedStoreAreaID, oid);
 	}
 	public WM_LeadReceiptOrder setReceivedStoreAreaID(Long oid, Long ReceivedStoreAreaID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.ReceivedStoreAreaID, oid, ReceivedStoreAreaID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreAreaID, oid, ReceivedStoreAreaID);
 		return this;
 	}
 
@@ -845,13 +845,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getMaterial.
 	 */
 	public EWM_StoreArea getReceivedStoreArea(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.ReceivedStoreAreaID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreAreaID, oid).longValue() == 0) {
 			return EWM_StoreArea.getInstance();
 		}
-		return EWM_StoreArea.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedStoreAreaID, oid));
+		return EWM_StoreArea.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreAreaID, oid));
 	}
 	public EWM_StoreArea getReceivedStoreAreaNotNull(Long oid) throws Throwable {
-		return EWM_StoreArea.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.ReceivedStoreAreaID, oid));
+		return EWM_StoreArea.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.ReceivedStoreAreaID, oid));
 	}
 
 	/**
@@ -863,7 +863,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(UnqualifiedBaseQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setUnqualifiedBaseQuantity(Long oid, BigDecimal UnqualifiedBaseQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.UnqualifiedBaseQuantity, oid, UnqualifiedBaseQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UnqualifiedBaseQuantity, oid, UnqualifiedBaseQuantity);
 		return this;
 	}
 
@@ -876,7 +876,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(MoveTypeID, oid);
 	}
 	public WM_LeadReceiptOrder setMoveTypeID(Long oid, Long MoveTypeID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.MoveTypeID, oid, MoveTypeID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MoveTypeID, oid, MoveTypeID);
 		return this;
 	}
 
@@ -884,13 +884,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getMaterial.
 	 */
 	public EMM_MoveType getMoveType(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.MoveTypeID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MoveTypeID, oid).longValue() == 0) {
 			return EMM_MoveType.getInstance();
 		}
-		return EMM_MoveType.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.MoveTypeID, oid));
+		return EMM_MoveType.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MoveTypeID, oid));
 	}
 	public EMM_MoveType getMoveTypeNotNull(Long oid) throws Throwable {
-		return EMM_MoveType.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.MoveTypeID, oid));
+		return EMM_MoveType.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.MoveTypeID, oid));
 	}
 
 	/**
@@ -902,7 +902,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(UpQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setUpQuantity(Long oid, BigDecimal UpQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.UpQuantity, oid, UpQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UpQuantity, oid, UpQuantity);
 		return this;
 	}
 
@@ -915,7 +915,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Long(UnitID, oid);
 	}
 	public WM_LeadReceiptOrder setUnitID(Long oid, Long UnitID) throws Throwable {
-		setValue(WM_LeadReceiptOrder.UnitID, oid, UnitID);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UnitID, oid, UnitID);
 		return this;
 	}
 
@@ -923,13 +923,13 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 	 * Same 0-means-unset rule as getMaterial.
 	 */
 	public BK_Unit getUnit(Long oid) throws Throwable {
-		if(this.value_Long(WM_LeadReceiptOrder.UnitID, oid).longValue() == 0) {
+		if(this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UnitID, oid).longValue() == 0) {
 			return BK_Unit.getInstance();
 		}
-		return BK_Unit.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.UnitID, oid));
+		return BK_Unit.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UnitID, oid));
 	}
 	public BK_Unit getUnitNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(), this.value_Long(WM_LeadReceiptOrder.UnitID, oid));
+		return BK_Unit.load(document.getContext(), this.value_Long(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UnitID, oid));
 	}
 
 	/**
@@ -941,7 +941,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_Int(BaseUnitDenominator, oid);
 	}
 	public WM_LeadReceiptOrder setBaseUnitDenominator(Long oid, int BaseUnitDenominator) throws Throwable {
-		setValue(WM_LeadReceiptOrder.BaseUnitDenominator, oid, BaseUnitDenominator);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BaseUnitDenominator, oid, BaseUnitDenominator);
 		return this;
 	}
 
@@ -954,7 +954,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_String(BatchCode, oid);
 	}
 	public WM_LeadReceiptOrder setBatchCode(Long oid, String BatchCode) throws Throwable {
-		setValue(WM_LeadReceiptOrder.BatchCode, oid, BatchCode);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.BatchCode, oid, BatchCode);
 		return this;
 	}
 
@@ -967,7 +967,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(QualifiedBaseQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setQualifiedBaseQuantity(Long oid, BigDecimal QualifiedBaseQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.QualifiedBaseQuantity, oid, QualifiedBaseQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.QualifiedBaseQuantity, oid, QualifiedBaseQuantity);
 		return this;
 	}
 
@@ -980,7 +980,7 @@ public class WM_LeadReceiptOrder extends AbstractBillEntity{
 		return value_BigDecimal(UpBaseQuantity, oid);
 	}
 	public WM_LeadReceiptOrder setUpBaseQuantity(Long oid, BigDecimal UpBaseQuantity) throws Throwable {
-		setValue(WM_LeadReceiptOrder.UpBaseQuantity, oid, UpBaseQuantity);
+		setValue(com.vellelia.erp.billentity.WM_LeadReceiptOrder.UpBaseQuantity, oid, UpBaseQuantity);
 		return this;
 	}
 

@@ -91,7 +91,7 @@ public class WM_LeadSaleOrder extends AbstractBillEntity {
 	}
 	
 	public static WM_LeadSaleOrder parseEntity(RichDocumentContext _context) throws Throwable {
-		WM_LeadSaleOrder result = WM_LeadSaleOrder.parseDocument(_context.getRichDocument());
+		WM_LeadSaleOrder result = com.vellelia.erp.billentity.WM_LeadSaleOrder.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

@@ -78,7 +78,7 @@ public class WM_LeadShiftOutOrder extends AbstractBillEntity {
     public static WM_LeadShiftOutOrder parseEntity(RichDocumentContext _context) throws Throwable {
         // Wraps the rich document the context currently holds; the form check happens in
         // parseDocument.
-        WM_LeadShiftOutOrder result = WM_LeadShiftOutOrder.parseDocument(_context.getRichDocument());
+        WM_LeadShiftOutOrder result = com.vellelia.erp.billentity.WM_LeadShiftOutOrder.parseDocument(_context.getRichDocument());
         return result;
     }
 

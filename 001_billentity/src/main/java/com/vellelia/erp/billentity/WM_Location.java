@@ -100,7 +100,7 @@ public class WM_Location extends AbstractBillEntity {
 	}
 
 	public static WM_Location parseEntity(RichDocumentContext _context) throws Throwable {
-		WM_Location result = WM_Location.parseDocument(_context.getRichDocument());
+		WM_Location result = com.vellelia.erp.billentity.WM_Location.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	

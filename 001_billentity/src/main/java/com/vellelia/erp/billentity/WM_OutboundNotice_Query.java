@@ -77,7 +77,7 @@ public class WM_OutboundNotice_Query extends AbstractBillEntity {
 		
 	public static WM_OutboundNotice_Query parseEntity(RichDocumentContext _context) throws
 			Throwable {
-		WM_OutboundNotice_Query result = WM_OutboundNotice_Query.parseDocument(_context.getRichDocument());
+		WM_OutboundNotice_Query result = com.vellelia.erp.billentity.WM_OutboundNotice_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

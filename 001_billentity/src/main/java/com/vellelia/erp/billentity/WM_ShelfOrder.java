@@ -247,7 +247,7 @@ public class WM_ShelfOrder extends AbstractBillEntity
 	 */
 	public static WM_ShelfOrder parseEntity(RichDocumentContext _context) throws Throwable{
 		// Takes the rich document from the context, with the same form check as parseDocument.
-		WM_ShelfOrder result = WM_ShelfOrder.parseDocument(_context.getRichDocument());
+		WM_ShelfOrder result = com.vellelia.erp.billentity.WM_ShelfOrder.parseDocument(_context.getRichDocument());
 		return result;
 	}
 	/** 

@@ -78,7 +78,7 @@ public class WM_ShipOrder_Query extends AbstractBillEntity {
 
 	// Parser Entitys
 	public static WM_ShipOrder_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		WM_ShipOrder_Query result = WM_ShipOrder_Query.parseDocument(_context.getRichDocument());
+		WM_ShipOrder_Query result = com.vellelia.erp.billentity.WM_ShipOrder_Query.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

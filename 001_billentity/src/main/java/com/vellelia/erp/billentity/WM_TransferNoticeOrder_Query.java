@@ -73,7 +73,7 @@ public class WM_TransferNoticeOrder_Query extends AbstractBillEntity {
 	/**begin parseDocument,parseEntity,parseRowSet**/
 	
     public static WM_TransferNoticeOrder_Query parseEntity(RichDocumentContext _context) throws Throwable {
-    	WM_TransferNoticeOrder_Query result = WM_TransferNoticeOrder_Query.parseDocument(_context.getRichDocument());
+    	WM_TransferNoticeOrder_Query result = com.vellelia.erp.billentity.WM_TransferNoticeOrder_Query.parseDocument(_context.getRichDocument());
     	return result;	
     }
     

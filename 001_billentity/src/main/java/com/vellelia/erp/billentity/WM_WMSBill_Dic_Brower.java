@@ -133,7 +133,7 @@ public class WM_WMSBill_Dic_Brower extends AbstractBillEntity {
      * @throws Throwable
      */
     public static WM_WMSBill_Dic_Brower parseEntity(RichDocumentContext _context) throws Throwable {
-        WM_WMSBill_Dic_Brower result = WM_WMSBill_Dic_Brower.parseDocument(_context.getRichDocument());
+        WM_WMSBill_Dic_Brower result = com.vellelia.erp.billentity.WM_WMSBill_Dic_Brower.parseDocument(_context.getRichDocument());
         return result;
     }
 

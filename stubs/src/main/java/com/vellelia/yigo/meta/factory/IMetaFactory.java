@@ -2,7 +2,12 @@
 package com.vellelia.yigo.meta.factory;
 
 import com.vellelia.yigo.meta.form.MetaForm;
+import com.vellelia.yigo.meta.setting.MetaSetting;
 
 public interface IMetaFactory {
 	MetaForm getMetaForm(String key) throws Throwable;
+
+	String getSolutionPath();
+
+	MetaSetting getSetting();
 }

@@ -57,8 +57,9 @@ public class DefaultContext implements IEvalContext {
 		return env.getUserID();
 	}
 
+	/** The ERP client (the company group) the context works for: the stand-in host has one, 0. */
 	public Long getClientID() {
-		return env.getClientID();
+		return 0L;
 	}
 
 	public String getFormKey() {
@@ -106,5 +107,11 @@ public class DefaultContext implements IEvalContext {
 
 	public void commit() throws Throwable {
 		dbManager.commit();
+	}
+
+	/** Ends the context: what is not committed is rolled back and the connection is closed. */
+	public void close() throws Throwable {
+		dbManager.rollback();
+		dbManager.getConnection().close();
 	}
 }

@@ -281,6 +281,10 @@ public class DataTable {
 		return TypeConvertor.toLong(getObject(rowIndex, columnKey));
 	}
 
+	public Long getLong(int rowIndex, int columnIndex) {
+		return TypeConvertor.toLong(getObject(rowIndex, columnIndex));
+	}
+
 	public Long getLong(String columnKey) {
 		return getLong(pos, columnKey);
 	}
@@ -295,6 +299,10 @@ public class DataTable {
 
 	public String getString(int rowIndex, String columnKey) {
 		return TypeConvertor.toString(getObject(rowIndex, columnKey));
+	}
+
+	public String getString(int rowIndex, int columnIndex) {
+		return TypeConvertor.toString(getObject(rowIndex, columnIndex));
 	}
 
 	public String getString(String columnKey) {

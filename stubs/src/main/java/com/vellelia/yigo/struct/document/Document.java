@@ -6,17 +6,21 @@ import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
-/** A bill's data: its tables by key (ignoring case) and its object id. */
+/** A bill's data: its tables by key (ignoring case), in the order they were added, and its object id. */
 public class Document {
-	private final Map<String, DataTable> tables = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+	private final Map<String, DataTable> tables = new LinkedHashMap<>();
 	private MetaDataObject metaDataObject;
 	private Long oid = 0L;
 	private boolean isNew;
 
 	public DataTable get(String tableKey) {
-		return tables.get(tableKey);
+		for (Map.Entry<String, DataTable> e : tables.entrySet()) {
+			if (e.getKey().equalsIgnoreCase(tableKey)) {
+				return e.getValue();
+			}
+		}
+		return null;
 	}
 
 	public void add(String tableKey, DataTable table) {

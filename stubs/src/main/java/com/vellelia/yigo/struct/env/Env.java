@@ -3,12 +3,15 @@ package com.vellelia.yigo.struct.env;
 
 import java.util.HashMap;
 
-/** The session of a context: who works, for which client, in which language, plus named values. */
+/** The session of a context: who works, from which signed-in client, in which language, plus named values. */
 public class Env extends HashMap<String, Object> {
 	private static final long serialVersionUID = 1L;
 	private String locale = "zh-CN";
 	private Long userID = 0L;
-	private Long clientID = 0L;
+	private String clientID;
+	private String userName;
+	private String time;
+	private int mode;
 
 	public String getLocale() {
 		return locale;
@@ -26,11 +29,28 @@ public class Env extends HashMap<String, Object> {
 		this.userID = userID;
 	}
 
-	public Long getClientID() {
+	/** The id of the signed-in client (the clientID cookie). */
+	public String getClientID() {
 		return clientID;
 	}
 
-	public void setClientID(Long clientID) {
+	public void setClientID(String clientID) {
 		this.clientID = clientID;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	public void setTime(String time) {
+		this.time = time;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+
+	public void setMode(int mode) {
+		this.mode = mode;
 	}
 }

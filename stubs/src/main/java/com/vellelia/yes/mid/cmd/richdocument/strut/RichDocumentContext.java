@@ -9,9 +9,6 @@ public class RichDocumentContext extends DefaultContext {
 
 	public RichDocumentContext(DefaultContext context) {
 		super(context);
-		if (context.getDocument() instanceof RichDocument) {
-			((RichDocument) context.getDocument()).setContext(this);
-		}
 	}
 
 	public RichDocument getRichDocument() {

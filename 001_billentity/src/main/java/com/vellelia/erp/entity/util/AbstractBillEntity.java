@@ -1,0 +1,170 @@
+package com.vellelia.erp.entity.util;
+
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
+import com.vellelia.yigo.common.util.TypeConvertor;
+import com.vellelia.yigo.struct.datatable.DataTable;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A bill over its document. A field is a column of one of the bill's tables, found by its key, or,
+ * when no table has that column, by the key less its prefix ("SC_CustomerID" is CustomerID). A
+ * field read without an OID is read from the first table that has it (the head comes first), and
+ * with an OID from the row of that OID.
+ */
+public abstract class AbstractBillEntity {
+	public RichDocument document;
+	protected boolean runValueChanged = true;
+
+	protected AbstractBillEntity() {
+	}
+
+	public abstract <T extends AbstractTableEntity> List<T> tableEntities(Class<T> cls) throws Throwable;
+
+	public abstract <T extends AbstractTableEntity> T newTableEntity(Class<T> cls) throws Throwable;
+
+	public abstract void deleteTableEntity(AbstractTableEntity dtl) throws Throwable;
+
+	public abstract <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss();
+
+	public Long getOID() throws Throwable {
+		return document.getOID();
+	}
+
+	/** The table and row of a field, and its column: {DataTable, Integer row, String column}. */
+	private Object[] locate(String key, Long oid, boolean forWrite) {
+		for (String column : new String[] { key, key.indexOf('_') > 0 ? key.substring(key.indexOf('_') + 1) : null }) {
+			if (column == null) {
+				continue;
+			}
+			boolean hasColumn = false;
+			for (Map.Entry<String, DataTable> e : document.getTables().entrySet()) {
+				DataTable table = e.getValue();
+				if (!table.getMetaData().constains(column)) {
+					continue;
+				}
+				hasColumn = true;
+				if (oid == null) {
+					if (table.size() > 0) {
+						return new Object[] { table, 0, column };
+					}
+				} else {
+					int[] rows = table.fastFilter("OID", oid);
+					if (rows.length > 0) {
+						return new Object[] { table, rows[0], column };
+					}
+				}
+			}
+			if (hasColumn) {
+				if (forWrite) {
+					throw new RuntimeException("单据" + document.getMetaForm().getKey() + "中没有OID为" + oid + "的" + key + "所在行");
+				}
+				return null;
+			}
+		}
+		throw new RuntimeException("单据" + document.getMetaForm().getKey() + "中不存在字段" + key);
+	}
+
+	private Object value(String key, Long oid) {
+		Object[] at = locate(key, oid, false);
+		return at == null ? null : ((DataTable) at[0]).getObject((Integer) at[1], (String) at[2]);
+	}
+
+	protected Long value_Long(String key) throws Throwable {
+		return TypeConvertor.toLong(value(key, null));
+	}
+
+	protected Long value_Long(String key, Long oid) throws Throwable {
+		return TypeConvertor.toLong(value(key, oid));
+	}
+
+	protected int value_Int(String key) throws Throwable {
+		return TypeConvertor.toInteger(value(key, null));
+	}
+
+	protected int value_Int(String key, Long oid) throws Throwable {
+		return TypeConvertor.toInteger(value(key, oid));
+	}
+
+	protected String value_String(String key) throws Throwable {
+		return TypeConvertor.toString(value(key, null));
+	}
+
+	protected String value_String(String key, Long oid) throws Throwable {
+		return TypeConvertor.toString(value(key, oid));
+	}
+
+	protected BigDecimal value_BigDecimal(String key) throws Throwable {
+		return TypeConvertor.toBigDecimal(value(key, null));
+	}
+
+	protected BigDecimal value_BigDecimal(String key, Long oid) throws Throwable {
+		return TypeConvertor.toBigDecimal(value(key, oid));
+	}
+
+	protected Timestamp value_Timestamp(String key) throws Throwable {
+		return TypeConvertor.toTimestamp(value(key, null));
+	}
+
+	protected Timestamp value_Timestamp(String key, Long oid) throws Throwable {
+		return TypeConvertor.toTimestamp(value(key, oid));
+	}
+
+	protected Date value_Date(String key) throws Throwable {
+		return TypeConvertor.toDate(value(key, null));
+	}
+
+	protected Date value_Date(String key, Long oid) throws Throwable {
+		return TypeConvertor.toDate(value(key, oid));
+	}
+
+	/** A field of a detail table, read from its first row. */
+	protected Long valueFirst_Long(String key) throws Throwable {
+		return value_Long(key);
+	}
+
+	protected int valueFirst_Int(String key) throws Throwable {
+		return value_Int(key);
+	}
+
+	protected String valueFirst_String(String key) throws Throwable {
+		return value_String(key);
+	}
+
+	protected BigDecimal valueFirst_BigDecimal(String key) throws Throwable {
+		return value_BigDecimal(key);
+	}
+
+	protected Timestamp valueFirst_Timestamp(String key) throws Throwable {
+		return value_Timestamp(key);
+	}
+
+	protected void setValue(String key, Object value) throws Throwable {
+		setValue(key, null, value);
+	}
+
+	protected void setValue(String key, Long oid, Object value) throws Throwable {
+		Object[] at = locate(key, oid, true);
+		if (at == null) {
+			throw new RuntimeException("单据" + document.getMetaForm().getKey() + "的" + key + "所在表中没有行");
+		}
+		((DataTable) at[0]).setObject((Integer) at[1], (String) at[2], value);
+	}
+
+	/** Sets the field in every row of its table. */
+	protected void setValueAll(String key, Object value) throws Throwable {
+		Object[] at = locate(key, null, false);
+		if (at == null) {
+			return;
+		}
+		DataTable table = (DataTable) at[0];
+		for (int row = 0; row < table.size(); row++) {
+			table.setObject(row, (String) at[2], value);
+		}
+	}
+}

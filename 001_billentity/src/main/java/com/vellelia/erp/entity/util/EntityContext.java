@@ -1,0 +1,258 @@
+package com.vellelia.erp.entity.util;
+
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yes.mid.parameterizedsql.SqlString;
+import com.vellelia.yigo.mid.connection.IDBManager;
+import com.vellelia.yigo.struct.datatable.ColumnInfo;
+import com.vellelia.yigo.struct.datatable.DataTable;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Reads and writes entities in the database of a context. A bill's document holds one table for
+ * each table entity class of the bill, in the bill's order; the first of them that the database
+ * has is the head, whose row has the bill's id as OID, while the rows of the other tables carry it
+ * as SOID. Tables that the database does not have (_NODB) stay in memory.
+ */
+public class EntityContext {
+
+	public static DataTable findTableEntityData(RichDocumentContext context, String tableKey, Long oid) throws Throwable {
+		return context.getDBManager().execPrepareQuery("SELECT * FROM " + tableKey + " WHERE OID=?", oid);
+	}
+
+	/** The rows that match the loader's conditions, or null when none does. */
+	public static DataTable findTableEntityData(RichDocumentContext context, AbstractTableLoader<?> loader, String tableKey) throws Throwable {
+		DataTable rst = query(context, loader.sql("SELECT *"));
+		return rst.size() == 0 ? null : rst;
+	}
+
+	public static DataTable findTableEntityDataList(RichDocumentContext context, AbstractTableLoader<?> loader, List<OrderByExpression> orderBys, String tableKey) throws Throwable {
+		SqlString sql = loader.sql("SELECT *");
+		if (orderBys != null) {
+			for (int i = 0; i < orderBys.size(); i++) {
+				sql.append(i == 0 ? " ORDER BY " : ", ", orderBys.get(i).toString());
+			}
+		}
+		return query(context, sql);
+	}
+
+	/** Deletes the loader's table rows that match the conditions. */
+	public static void deleteTableEntities(RichDocumentContext context, Class<?> clz, SqlString whereExpression, AbstractTableLoader<?> loader) throws Throwable {
+		SqlString sql = loader.sql("DELETE");
+		context.getDBManager().execPrepareUpdate(sql.getSql(), sql.getParameters());
+	}
+
+	private static DataTable query(RichDocumentContext context, SqlString sql) throws Throwable {
+		return context.getDBManager().execPrepareQuery(sql.getSql(), sql.getParameters());
+	}
+
+	/** The bill with this id, or null when the database has no head row of that OID. */
+	public static <T extends AbstractBillEntity> T findBillEntity(RichDocumentContext context, Class<T> clz, Long oid) throws Throwable {
+		RichDocument doc = newDocument(context, clz);
+		IDBManager db = context.getDBManager();
+		String head = headTableKey(context, doc);
+		for (String tableKey : doc.getTables().keySet()) {
+			if (!db.checkTableExist(tableKey)) {
+				continue;
+			}
+			DataTable rst = db.execPrepareQuery("SELECT * FROM " + tableKey + (tableKey.equals(head) ? " WHERE OID=?" : " WHERE SOID=? ORDER BY OID"), oid);
+			if (tableKey.equals(head) && rst.size() == 0) {
+				return null;
+			}
+			rst.setKey(tableKey);
+			doc.add(tableKey, rst);
+		}
+		doc.setOID(oid);
+		return parse(clz, doc);
+	}
+
+	/** The first bill, by id, whose rows match every condition of the loader, or null. */
+	public static <T extends AbstractBillEntity> T findBillEntity(RichDocumentContext context, Class<T> clz, AbstractBillLoader<?> loader) throws Throwable {
+		Long oid = firstBillID(context, clz, loader.fieldValues);
+		return oid == null ? null : findBillEntity(context, clz, oid);
+	}
+
+	public static <T extends AbstractBillEntity> T findBillEntityByCode(RichDocumentContext context, Class<T> clz, String code) throws Throwable {
+		List<Object[]> fieldValues = new ArrayList<>();
+		fieldValues.add(new Object[] { "Code", code });
+		Long oid = firstBillID(context, clz, fieldValues);
+		return oid == null ? null : findBillEntity(context, clz, oid);
+	}
+
+	private static Long firstBillID(RichDocumentContext context, Class<?> clz, List<Object[]> fieldValues) throws Throwable {
+		RichDocument doc = newDocument(context, clz);
+		String head = headTableKey(context, doc);
+		Map<String, SqlString> wheres = new java.util.LinkedHashMap<>();
+		for (Object[] fieldValue : fieldValues) {
+			String[] at = fieldColumn(doc, (String) fieldValue[0]);
+			SqlString where = wheres.get(at[0]);
+			where = where == null ? new SqlString() : where.append(" AND ");
+			wheres.put(at[0], where.append(at[1], "=").appendPara(fieldValue[1]));
+		}
+		if (wheres.isEmpty()) {
+			wheres.put(head, new SqlString().append("1=1"));
+		}
+		Set<Long> ids = null;
+		for (Map.Entry<String, SqlString> e : wheres.entrySet()) {
+			String idColumn = e.getKey().equals(head) ? "OID" : "SOID";
+			SqlString sql = new SqlString().append("SELECT DISTINCT ", idColumn, " FROM ", e.getKey(), " WHERE ", e.getValue(), " ORDER BY ", idColumn);
+			DataTable rst = query(context, sql);
+			Set<Long> found = new LinkedHashSet<>();
+			for (int i = 0; i < rst.size(); i++) {
+				found.add(rst.getLong(i, idColumn));
+			}
+			if (ids == null) {
+				ids = found;
+			} else {
+				ids.retainAll(found);
+			}
+		}
+		return ids.isEmpty() ? null : ids.iterator().next();
+	}
+
+	/** The table and column of a bill's field: {tableKey, column}. */
+	private static String[] fieldColumn(RichDocument doc, String key) {
+		for (String column : new String[] { key, key.indexOf('_') > 0 ? key.substring(key.indexOf('_') + 1) : null }) {
+			for (Map.Entry<String, DataTable> e : doc.getTables().entrySet()) {
+				if (column != null && e.getValue().getMetaData().constains(column)) {
+					return new String[] { e.getKey(), column };
+				}
+			}
+		}
+		throw new RuntimeException("单据" + doc.getMetaForm().getKey() + "中不存在字段" + key);
+	}
+
+	/** A new bill: a document of empty tables, with a head row of a new id. */
+	public static <T extends AbstractBillEntity> T newBillEntity(RichDocumentContext context, Class<T> clz) throws Throwable {
+		RichDocument doc = newDocument(context, clz);
+		Long oid = context.applyNewOID();
+		DataTable head = doc.get(headTableKey(context, doc));
+		if (head != null) {
+			head.append();
+			head.setObject(0, "OID", oid);
+			head.setObject(0, "SOID", oid);
+		}
+		doc.setOID(oid);
+		doc.setNew();
+		return parse(clz, doc);
+	}
+
+	/** Writes the bill's rows: new ones are inserted, changed ones updated, removed ones deleted. */
+	public static void save(RichDocumentContext context, AbstractBillEntity bill) throws Throwable {
+		IDBManager db = context.getDBManager();
+		for (Map.Entry<String, DataTable> e : bill.document.getTables().entrySet()) {
+			String tableKey = e.getKey();
+			DataTable table = e.getValue();
+			if (!db.checkTableExist(tableKey)) {
+				continue;
+			}
+			for (int i = 0; i < table.deletedSize(); i++) {
+				db.execPrepareUpdate("DELETE FROM " + tableKey + " WHERE OID=?", table.getDeletedObject(i, "OID"));
+			}
+			int n = table.getMetaData().getColumnCount();
+			for (int row = 0; row < table.size(); row++) {
+				int state = table.getState(row);
+				if (state == DataTable.R_Normal) {
+					continue;
+				}
+				SqlString sql = new SqlString();
+				if (state == DataTable.R_New) {
+					sql.append("INSERT INTO ", tableKey, " (");
+					SqlString values = new SqlString();
+					for (int c = 0; c < n; c++) {
+						sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey());
+						values.append(c == 0 ? "" : ",").appendPara(table.getObject(row, c));
+					}
+					sql.append(") VALUES (", values, ")");
+				} else {
+					sql.append("UPDATE ", tableKey, " SET ");
+					for (int c = 0; c < n; c++) {
+						sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey(), "=").appendPara(table.getObject(row, c));
+					}
+					sql.append(" WHERE OID=").appendPara(table.getObject(row, "OID"));
+				}
+				db.execPrepareUpdate(sql.getSql(), sql.getParameters());
+			}
+			table.batchUpdate();
+		}
+		bill.document.setNormal();
+	}
+
+	/** Deletes the bill's rows from every table of the database. */
+	public static void delete(RichDocumentContext context, AbstractBillEntity bill) throws Throwable {
+		IDBManager db = context.getDBManager();
+		String head = headTableKey(context, bill.document);
+		for (String tableKey : bill.document.getTables().keySet()) {
+			if (db.checkTableExist(tableKey)) {
+				db.execPrepareUpdate("DELETE FROM " + tableKey + (tableKey.equals(head) ? " WHERE OID=?" : " WHERE SOID=?"), bill.getOID());
+			}
+		}
+	}
+
+	private static String headTableKey(RichDocumentContext context, RichDocument doc) throws Throwable {
+		for (String tableKey : doc.getTables().keySet()) {
+			if (context.getDBManager().checkTableExist(tableKey)) {
+				return tableKey;
+			}
+		}
+		return doc.getTables().isEmpty() ? null : doc.getTables().keySet().iterator().next();
+	}
+
+	/** A document of the bill's form with one empty table for each of its table entity classes. */
+	static RichDocument newDocument(RichDocumentContext context, Class<?> clz) throws Throwable {
+		RichDocument doc = new RichDocument(context.getMetaFactory().getMetaForm(clz.getSimpleName()));
+		Constructor<?> ctor = clz.getDeclaredConstructor();
+		ctor.setAccessible(true);
+		Collection<Class<AbstractTableEntity>> tableClasses = ((AbstractBillEntity) ctor.newInstance()).allTableEntitieClasss();
+		for (Class<?> tableClass : tableClasses) {
+			String tableKey = tableKey(tableClass);
+			DataTable table;
+			if (context.getDBManager().checkTableExist(tableKey)) {
+				table = context.getDBManager().execQuery("SELECT * FROM " + tableKey + " WHERE 1=0");
+			} else {
+				table = new DataTable();
+				Field f = tableClass.getDeclaredField("key2ColumnNames");
+				f.setAccessible(true);
+				for (Object column : ((Map<?, ?>) f.get(null)).values()) {
+					table.addColumn(new ColumnInfo((String) column, Types.OTHER));
+				}
+			}
+			table.setKey(tableKey);
+			doc.add(tableKey, table);
+		}
+		RichDocumentContext docContext = new RichDocumentContext(context);
+		docContext.setDocument(doc);
+		return doc;
+	}
+
+	/** A table entity's table: its TABLE_KEY, or the constant named as the class, or its name. */
+	static String tableKey(Class<?> tableClass) throws Throwable {
+		for (String name : new String[] { "TABLE_KEY", tableClass.getSimpleName() }) {
+			try {
+				return (String) tableClass.getField(name).get(null);
+			} catch (NoSuchFieldException e) {
+				// the next name
+			}
+		}
+		return tableClass.getSimpleName();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends AbstractBillEntity> T parse(Class<T> clz, RichDocument doc) throws Throwable {
+		try {
+			return (T) clz.getMethod("parseDocument", RichDocument.class).invoke(null, doc);
+		} catch (InvocationTargetException e) {
+			throw e.getTargetException();
+		}
+	}
+}
