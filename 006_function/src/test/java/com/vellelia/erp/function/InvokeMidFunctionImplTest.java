@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vellelia.yigo.mid.base.DefaultContext;
-import com.vellelia.yigo.mid.connection.JDBCDBManager;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -20,8 +19,7 @@ class InvokeMidFunctionImplTest {
 
 	@BeforeAll
 	static void start() throws Throwable {
-		context = new DefaultContext(new JDBCDBManager("jdbc:h2:mem:function"));
-		new InitFunction().invoke(context);
+		context = TestHost.start();
 	}
 
 	@Test

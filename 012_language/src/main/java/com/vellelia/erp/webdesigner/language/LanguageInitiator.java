@@ -1,7 +1,7 @@
 package com.vellelia.erp.webdesigner.language;
 
 import com.vellelia.erp.webdesigner.language.infrastructure.debugger.DebuggerFacade;
-import com.vellelia.erp.webdesigner.language.infrastructure.index.IndexFacade;
+import com.vellelia.erp.webdesigner.language.index.IndexInitiator;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ public final class LanguageInitiator {
     public static void init(final Collection<String> collection) {
         // The debugger is set up before the index is built from the given collection.
         DebuggerFacade.init();
-        IndexFacade.init(collection);
+        IndexInitiator.init(collection);
     }
 
 }

@@ -14,10 +14,10 @@ public class LanguageServerApplication {
     // Indexing begins only after the Spring context has started.
     SpringApplication.run(LanguageServerApplication.class, args);
     String projectPath = System.getProperty("user.dir");
-    // Resolved against the launch directory, so starting from another folder indexes a different
-    // path.
-    String filePath = projectPath + "/../../erp-business/solutions";
+    // The system property "solution.path" names the folder of form files; without it the folder is
+    // resolved against the launch directory.
+    String filePath = System.getProperty("solution.path", projectPath + "/../../erp-business/solutions");
     IndexInitiator.setEnable(true);
-    IndexInitiator.init(Collections.singleton(filePath));
+    LanguageInitiator.init(Collections.singleton(filePath));
   }
 }

@@ -16,10 +16,22 @@ import org.apache.commons.io.FileUtils;
 public final class IndexInitiator {
 
 	/**
+	 * Indexing runs only once the server has enabled it.
+	 */
+	private static boolean enable = false;
+
+	public static void setEnable(boolean enable) {
+		IndexInitiator.enable = enable;
+	}
+
+	/**
 	 * Startup sync. It compares file IDs on disk with the stored index, removes entries whose IDs
 	 * are gone, builds new ones, and starts the flush timer.
 	 */
 	public static void init(Collection<String> solutionPaths) {
+		if (!enable) {
+			return;
+		}
 		final long startTime = System.currentTimeMillis();
 		Collection<IndexFileWrapper> files = solutionPaths.stream()
 				.flatMap(solutionPath -> FileUtils

@@ -1,4 +1,4 @@
-package com.vellelia.erp.webdesigner.language.infrastructure.index;
+package com.vellelia.erp.webdesigner.language.index.key;
 
 /**
  * One indexed key occurrence, linked to its source file by fileID; removing a file ID removes its

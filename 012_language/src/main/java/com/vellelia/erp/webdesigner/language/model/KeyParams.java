@@ -1,4 +1,4 @@
-package com.vellelia.erp.webdesigner.language.application.model;
+package com.vellelia.erp.webdesigner.language.model;
 
 /**
  * Request body for lookups. Type is resolved through KeyIndexEnum.getEnum, and filePath is in

@@ -1,6 +1,7 @@
-package com.vellelia.erp.webdesigner.language.infrastructure.index;
+package com.vellelia.erp.webdesigner.language.index.file;
 
 import com.vellelia.erp.webdesigner.language.common.Constants;
+import com.vellelia.erp.webdesigner.language.index.IndexFileWrapper;
 
 import java.io.File;
 
