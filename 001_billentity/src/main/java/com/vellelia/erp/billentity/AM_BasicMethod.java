@@ -484,7 +484,6 @@ public class AM_BasicMethod extends AbstractBillEntity {
 	 * Uses the head's code and name, joined by one space. For example, code "01" and name "Linear"
 	 * give "01 Linear". The head row must exist, because eam_basicMethod is dereferenced directly.
 	 */
-	@Override
 	public String getCodeName() throws Throwable {
 		initEAM_BasicMethod();
 		return new StringBuilder()

@@ -279,7 +279,7 @@ public class AM_EconomicUse extends AbstractBillEntity {
 
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EAM_EconomicUse.class);
+		result.add((Class<T>) EAM_EconomicUse.class);
 		return result;
 	}
 

@@ -280,7 +280,7 @@ public class AM_EvaluationGroup extends AbstractBillEntity {
 
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EAM_EvaluationGroup.class);
+		result.add((Class<T>) EAM_EvaluationGroup.class);
 		return result;
 	}
 

@@ -1673,10 +1673,10 @@ extends AbstractBillEntity
      */
     public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
         Collection<Class<T>> result = EntityUtil.newSmallArrayList(4);
-        result.add(EGS_A_A_V_148_Dtl.class);
-        result.add(EGS_A_A_V_148_ScalDtl.class);
-        result.add(EGS_A_A_V_148_AddCondDtl.class);
-        result.add(EGS_A_A_V_148_AddScalDtl.class);
+        result.add((Class<T>) EGS_A_A_V_148_Dtl.class);
+        result.add((Class<T>) EGS_A_A_V_148_ScalDtl.class);
+        result.add((Class<T>) EGS_A_A_V_148_AddCondDtl.class);
+        result.add((Class<T>) EGS_A_A_V_148_AddScalDtl.class);
         return result;
     }
 

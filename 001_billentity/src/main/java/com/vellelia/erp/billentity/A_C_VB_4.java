@@ -560,7 +560,7 @@ public class A_C_VB_4 extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> java.util.Collection<Class<T>> allTableEntitieClasss() {
 		// This entity has exactly one detail table, so the list is sized for one entry.
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EGS_A_C_VB_4_Dtl.class);
+		result.add((Class<T>) EGS_A_C_VB_4_Dtl.class);
 		return result;
 	}
 

@@ -218,7 +218,7 @@ public class A_D_V_002 extends AbstractBillEntity {
 				if (entity.egs_a_D_V_002_Dtls == null) {
 					// The list is created on the first detail row for this OID, and later rows
 					// with the same OID append to it.
-					entity.egs_a_D_V_002_Dtls = new DelayTableEntities<A_D_V_002, EGS_A_D_V_002_Dtl>();
+					entity.egs_a_D_V_002_Dtls = new DelayTableEntities<EGS_A_D_V_002_Dtl>();
 					entity.egs_a_D_V_002_DtlMap = new HashMap<Long, EGS_A_D_V_002_Dtl>();
 				}
 				EGS_A_D_V_002_Dtl egs_a_D_V_002_Dtl = new EGS_A_D_V_002_Dtl(context, rst, oid, rowIndex);

@@ -389,7 +389,7 @@ public class AssignTaxProcedure2Country extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EFI_AssignTaxProcedure2Country.class);
+		result.add((Class<T>) EFI_AssignTaxProcedure2Country.class);
 		return result;
 	}
 

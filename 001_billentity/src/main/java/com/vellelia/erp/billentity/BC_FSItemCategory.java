@@ -356,7 +356,6 @@ public class BC_FSItemCategory extends AbstractBillEntity
 		return this;
 	}
 
-	@Override
 	public String getCodeName() throws Throwable
 	{
 		this.initEBC_FSItemCategory();

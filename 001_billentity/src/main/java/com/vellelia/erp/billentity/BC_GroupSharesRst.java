@@ -182,6 +182,7 @@ public class BC_GroupSharesRst extends AbstractBillEntity {
 	 * 获取集团股份_头表(EBC_GroupSharesRst)实体
 	 **/
 	private EBC_GroupSharesRst ebc_groupSharesRst;
+	private Long idForParseRowSet;
 	public EBC_GroupSharesRst ebc_groupSharesRst() throws Throwable {	
 		initEBC_GroupSharesRst();
 		return this.ebc_groupSharesRst;

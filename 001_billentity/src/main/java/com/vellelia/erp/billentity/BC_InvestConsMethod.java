@@ -457,7 +457,7 @@ public class BC_InvestConsMethod extends AbstractBillEntity {
 	@Override
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EBC_InvestConsMethod.class);
+		result.add((Class<T>) EBC_InvestConsMethod.class);
 		return result;
 	}
 

@@ -93,7 +93,7 @@ public class BC_ReclassifyRecord extends AbstractBillEntity {
 
 	public static BC_ReclassifyRecord parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		BC_ReclassifyRecord result = BC_ReclassifyRecord
+		BC_ReclassifyRecord result = com.vellelia.erp.billentity.BC_ReclassifyRecord
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

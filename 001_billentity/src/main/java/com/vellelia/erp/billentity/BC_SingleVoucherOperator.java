@@ -53,7 +53,7 @@ public class BC_SingleVoucherOperator extends AbstractBillEntity {
 	}
 
 	public static BC_SingleVoucherOperator parseEntity(RichDocumentContext _context) throws Throwable {
-		BC_SingleVoucherOperator result = BC_SingleVoucherOperator
+		BC_SingleVoucherOperator result = com.vellelia.erp.billentity.BC_SingleVoucherOperator
 				.parseDocument(_context.getRichDocument());
 
 		return result;

@@ -163,7 +163,6 @@ public class BK_ExchangeRate extends AbstractTableEntity {
 		return key2ColumnNames.get(columnName);
 	}
 
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long(OID);
 	}

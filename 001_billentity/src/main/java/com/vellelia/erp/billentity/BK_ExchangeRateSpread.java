@@ -149,7 +149,6 @@ public class BK_ExchangeRateSpread extends AbstractTableEntity {
 		return key2ColumnNames.get(columnName);
 	}
 
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long(OID);
 	}

@@ -243,7 +243,6 @@ public class BK_PurchasingOrganization extends AbstractTableEntity {
 		return key2ColumnNames.get(key);
 	}
 
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long("OID");
 	}

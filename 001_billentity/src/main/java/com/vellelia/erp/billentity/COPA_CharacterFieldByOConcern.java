@@ -839,8 +839,8 @@ public class COPA_CharacterFieldByOConcern extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(2);
-		result.add(ECOPA_CharacterFieldByOConcern.class);
-		result.add(ECOPA_FieldKey2RelationForm.class);
+		result.add((Class<T>) ECOPA_CharacterFieldByOConcern.class);
+		result.add((Class<T>) ECOPA_FieldKey2RelationForm.class);
 		return result;
 	}
 

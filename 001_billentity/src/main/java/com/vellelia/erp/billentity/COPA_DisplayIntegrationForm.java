@@ -365,7 +365,7 @@ public class COPA_DisplayIntegrationForm extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(ECOPA_DisplayIntegrationForm.class);
+		result.add((Class<T>) ECOPA_DisplayIntegrationForm.class);
 		return result;
 	}
 	

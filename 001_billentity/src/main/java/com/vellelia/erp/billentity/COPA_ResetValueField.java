@@ -538,7 +538,7 @@ public class COPA_ResetValueField extends AbstractBillEntity {
 	// 获取所有字表的类型
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss(){
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(ECOPA_ResetValueField.class);
+		result.add((Class<T>) ECOPA_ResetValueField.class);
 		return result;
 	}
 

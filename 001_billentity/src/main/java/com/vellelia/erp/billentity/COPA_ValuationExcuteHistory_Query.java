@@ -355,7 +355,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 			return;
 		}
 		ecopa_valuationSrcDataMap = new HashMap<Long, ECOPA_ValuationSrcData>();
-		ecopa_valuationSrcDatas = ECOPA_ValuationSrcData.getTableEntities(document.getContext(), this, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData,
+		ecopa_valuationSrcDatas = ECOPA_ValuationSrcData.getTableEntities(document.getContext(), this, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_2,
 				ECOPA_ValuationSrcData.class, ecopa_valuationSrcDataMap);
 		ecopa_valuationSrcData_init = true;
 	}
@@ -428,7 +428,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 			// metadata. A row set without those columns gives entities whose lists for that table
 			// stay null.
 			DataTableMetaData metaData = rst.getMetaData();
-			if (metaData.constains(ECOPA_ValuationExcuteHistory_Query.ECOPA_ValuationExcuteHistory_Query_ID)) {
+			if (metaData.constains("ECOPA_ValuationExcuteHistory_Query_ID")) {
 				// The list and map are created on the first row that carries this table's columns
 				// and are reused for later rows with the same OID.
 				if (entity.ecopa_valuationExcuteHistory_Querys == null) {
@@ -441,11 +441,11 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 				// The map key here is the OID column of the row.
 				entity.ecopa_valuationExcuteHistory_QueryMap.put(oid, dtl);
 			}
-			if (metaData.constains(ECOPA_ValuationVariant.ECOPA_ValuationVariant_ID)) {
+			if (metaData.constains("ECOPA_ValuationVariant_ID")) {
 				// The header is rebuilt on every row with this OID, so the last such row wins.
 				entity.ecopa_valuationVariant = new ECOPA_ValuationVariant(context, rst, oid, rowIndex);
 			}
-			if (metaData.constains(ECOPA_CharacterCondition.ECOPA_CharacterCondition_ID)) {
+			if (metaData.constains("ECOPA_CharacterCondition_ID")) {
 				if (entity.ecopa_characterConditions == null) {
 					entity.ecopa_characterConditions = new DelayTableEntities();
 					entity.ecopa_characterConditionMap = new HashMap<Long, ECOPA_CharacterCondition>();
@@ -454,7 +454,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 				entity.ecopa_characterConditions.add(dtl);
 				entity.ecopa_characterConditionMap.put(oid, dtl);
 			}
-			if (metaData.constains(ECOPA_VariantValueField.ECOPA_VariantValueField_ID)) {
+			if (metaData.constains("ECOPA_VariantValueField_ID")) {
 				if (entity.ecopa_variantValueFields == null) {
 					entity.ecopa_variantValueFields = new DelayTableEntities();
 					entity.ecopa_variantValueFieldMap = new HashMap<Long, ECOPA_VariantValueField>();
@@ -463,7 +463,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 				entity.ecopa_variantValueFields.add(dtl);
 				entity.ecopa_variantValueFieldMap.put(oid, dtl);
 			}
-			if (metaData.constains(ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_ID)) {
+			if (metaData.constains("ECOPA_ValuationSrcData_ID")) {
 				if (entity.ecopa_valuationSrcDatas == null) {
 					entity.ecopa_valuationSrcDatas = new DelayTableEntities();
 					entity.ecopa_valuationSrcDataMap = new HashMap<Long, ECOPA_ValuationSrcData>();
@@ -472,7 +472,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 				entity.ecopa_valuationSrcDatas.add(dtl);
 				entity.ecopa_valuationSrcDataMap.put(oid, dtl);
 			}
-			if (metaData.constains(ECOPA_ValuationFactData.ECOPA_ValuationFactData_ID)) {
+			if (metaData.constains("ECOPA_ValuationFactData_ID")) {
 				if (entity.ecopa_valuationFactDatas == null) {
 					entity.ecopa_valuationFactDatas = new DelayTableEntities();
 					entity.ecopa_valuationFactDataMap = new HashMap<Long, ECOPA_ValuationFactData>();
@@ -967,7 +967,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 			if (ecopa_valuationSrcDataMap.containsKey(primaryValue)) {
 				return ecopa_valuationSrcDataMap.get(primaryValue);
 			}
-			ECOPA_ValuationSrcData dtl = ECOPA_ValuationSrcData.getTableEntitie(document.getContext(), this, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData,
+			ECOPA_ValuationSrcData dtl = ECOPA_ValuationSrcData.getTableEntitie(document.getContext(), this, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_2,
 					primaryValue);
 			ecopa_valuationSrcDataMap.put(primaryValue, dtl);
 			return dtl;
@@ -983,7 +983,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 				return ecopa_valuationSrcDataMap.get(primaryValue);
 			}
 		}
-		ECOPA_ValuationSrcData dtl = ECOPA_ValuationSrcData.getTableEntitie(document.getContext(), this, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData,
+		ECOPA_ValuationSrcData dtl = ECOPA_ValuationSrcData.getTableEntitie(document.getContext(), this, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_2,
 				primaryValue);
 		if (dtl == null) {
 			return null;
@@ -1011,10 +1011,10 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 		deleteALLTmp();
 		int rowIndex = 0;
 
-		rowIndex = document.appendDetail(ECOPA_ValuationSrcData.ECOPA_ValuationSrcData, runValueChanged);
-		DataTable rst = document.get_impl(ECOPA_ValuationSrcData.ECOPA_ValuationSrcData);
+		rowIndex = document.appendDetail(ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_2, runValueChanged);
+		DataTable rst = document.get_impl(ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_2);
 		Long oid = rst.getLong(rowIndex, ECOPA_ValuationSrcData.OID);
-		ECOPA_ValuationSrcData dtl = new ECOPA_ValuationSrcData(document.getContext(), this, rst, oid, rowIndex, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData);
+		ECOPA_ValuationSrcData dtl = new ECOPA_ValuationSrcData(document.getContext(), this, rst, oid, rowIndex, ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_2);
 		// The init flag stays false, so a later full load replaces this list and map.
 		if (!ecopa_valuationSrcData_init) {
 			ecopa_valuationSrcDatas = new ArrayList<ECOPA_ValuationSrcData>();
@@ -1042,7 +1042,7 @@ public class COPA_ValuationExcuteHistory_Query extends AbstractBillEntity {
 		if (ecopa_valuationSrcDataMap != null) {
 			ecopa_valuationSrcDataMap.remove(dtl.oid);
 		}
-		document.deleteDetail(ECOPA_ValuationSrcData.ECOPA_ValuationSrcData, dtl.oid);
+		document.deleteDetail(ECOPA_ValuationSrcData.ECOPA_ValuationSrcData_2, dtl.oid);
 	}
 
 	/**

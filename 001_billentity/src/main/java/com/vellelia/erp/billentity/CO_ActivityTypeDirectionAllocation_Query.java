@@ -60,11 +60,11 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 	private Long idForParseRowSet;
 
 	/* 表头 */
-    private List<ECO_ActivityTypeDirectionAllocationHead> eco_activityTypeDirectionAllocationHeads;
+    private List<ECO_ActivityTypeAllocHead> eco_activityTypeDirectionAllocationHeads;
 
 	/* 表头删除集合 */
-	private List<ECO_ActivityTypeDirectionAllocationHead> eco_activityTypeDirectionAllocationHead_tmp;
-    private Map<Long, ECO_ActivityTypeDirectionAllocationHead> eco_activityTypeDirectionAllocationHeadMap;
+	private List<ECO_ActivityTypeAllocHead> eco_activityTypeDirectionAllocationHead_tmp;
+    private Map<Long, ECO_ActivityTypeAllocHead> eco_activityTypeDirectionAllocationHeadMap;
 
 	private boolean eco_activityTypeDirectionAllocationHead_init;
 
@@ -80,8 +80,8 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 		}
 
 		/* 修改集合为延迟加载 */
-        eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeDirectionAllocationHead>();
-        eco_activityTypeDirectionAllocationHeads = ECO_ActivityTypeDirectionAllocationHead.getTableEntities(document.getContext(), this, "ECO_ActivityTypeDirectionAllocationHead", ECO_ActivityTypeDirectionAllocationHead.class, eco_activityTypeDirectionAllocationHeadMap);
+        eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeAllocHead>();
+        eco_activityTypeDirectionAllocationHeads = ECO_ActivityTypeAllocHead.getTableEntities(document.getContext(), this, "ECO_ActivityTypeAllocHead", ECO_ActivityTypeAllocHead.class, eco_activityTypeDirectionAllocationHeadMap);
 		
 		eco_activityTypeDirectionAllocationHead_init = true;
 	}
@@ -150,13 +150,13 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 			// Head rows are attached only when the table carries this ID column. Otherwise each
 			// entity has a null list, and the first accessor call loads it from the document.
 			if (metaData
-					.constains("ECO_ActivityTypeDirectionAllocationHead_ID")) {
+					.constains("ECO_ActivityTypeAllocHead_ID")) {
 				if (entity.eco_activityTypeDirectionAllocationHeads == null) {
 					entity.eco_activityTypeDirectionAllocationHeads = new DelayTableEntities();
-					entity.eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeDirectionAllocationHead>();
+					entity.eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeAllocHead>();
 				}
 
-				ECO_ActivityTypeDirectionAllocationHead dtl = new ECO_ActivityTypeDirectionAllocationHead(context, rst,
+				ECO_ActivityTypeAllocHead dtl = new ECO_ActivityTypeAllocHead(context, rst,
 						oid, rowIndex);
 				entity.eco_activityTypeDirectionAllocationHeads.add(dtl);
 				// The map is keyed by the row's OID, so a later row with the same OID replaces the
@@ -195,11 +195,11 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 	
 	/* 表头 */
 
-	public List<ECO_ActivityTypeDirectionAllocationHead> eco_activityTypeDirectionAllocationHeads() throws Throwable {
+	public List<ECO_ActivityTypeAllocHead> eco_activityTypeDirectionAllocationHeads() throws Throwable {
 		deleteALLTmp();
 		this.initECO_ActivityTypeDirectionAllocationHeads();
 		// Returns a copy, so adding to or removing from it leaves the entity unchanged.
-		return new ArrayList<ECO_ActivityTypeDirectionAllocationHead>(this.eco_activityTypeDirectionAllocationHeads);
+		return new ArrayList<ECO_ActivityTypeAllocHead>(this.eco_activityTypeDirectionAllocationHeads);
 	}
 
 	public int eco_activityTypeDirectionAllocationHeadSize() throws Throwable {
@@ -208,7 +208,7 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 		return this.eco_activityTypeDirectionAllocationHeads.size();
 	}
 
-    public ECO_ActivityTypeDirectionAllocationHead eco_activityTypeDirectionAllocationHead(Long primaryValue) throws Throwable {
+    public ECO_ActivityTypeAllocHead eco_activityTypeDirectionAllocationHead(Long primaryValue) throws Throwable {
 		deleteALLTmp();
 		// Zero and negative keys return null without a lookup.
 		if (primaryValue <= 0) {
@@ -220,8 +220,8 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 			if (this.eco_activityTypeDirectionAllocationHeadMap.containsKey(primaryValue)) {
 				return this.eco_activityTypeDirectionAllocationHeadMap.get(primaryValue);
 			}
-            ECO_ActivityTypeDirectionAllocationHead dtl = ECO_ActivityTypeDirectionAllocationHead.getTableEntitie(document.getContext(), this,
-                    "ECO_ActivityTypeDirectionAllocationHead",
+            ECO_ActivityTypeAllocHead dtl = ECO_ActivityTypeAllocHead.getTableEntitie(document.getContext(), this,
+                    "ECO_ActivityTypeAllocHead",
 					primaryValue);
             this.eco_activityTypeDirectionAllocationHeadMap.put(primaryValue, dtl);
 			return dtl;
@@ -230,14 +230,14 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 		// Before the full load, single lookups build a partial list and map. The init flag stays
 		// false, so a later full load replaces them.
 		if (this.eco_activityTypeDirectionAllocationHeads == null) {
-			this.eco_activityTypeDirectionAllocationHeads = new ArrayList<ECO_ActivityTypeDirectionAllocationHead>();
-            this.eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeDirectionAllocationHead>();
+			this.eco_activityTypeDirectionAllocationHeads = new ArrayList<ECO_ActivityTypeAllocHead>();
+            this.eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeAllocHead>();
 		} else if (this.eco_activityTypeDirectionAllocationHeadMap.containsKey(primaryValue)) {
 			return this.eco_activityTypeDirectionAllocationHeadMap.get(primaryValue);
 		}
 		
-        ECO_ActivityTypeDirectionAllocationHead dtl = ECO_ActivityTypeDirectionAllocationHead.getTableEntitie(document.getContext(), this,
-                "ECO_ActivityTypeDirectionAllocationHead",
+        ECO_ActivityTypeAllocHead dtl = ECO_ActivityTypeAllocHead.getTableEntitie(document.getContext(), this,
+                "ECO_ActivityTypeAllocHead",
 				primaryValue);
 		if (dtl == null) {
 			return null;
@@ -247,28 +247,28 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 		return dtl;
 	}
 
-	public List<ECO_ActivityTypeDirectionAllocationHead> eco_activityTypeDirectionAllocationHeads(String filterKey,
+	public List<ECO_ActivityTypeAllocHead> eco_activityTypeDirectionAllocationHeads(String filterKey,
 			Object filterValue) throws Throwable {
 		// The caller's key is mapped to a column name before filtering the copied list.
-		String columnName = ECO_ActivityTypeDirectionAllocationHead.key2ColumnNames.get(filterKey);
+		String columnName = ECO_ActivityTypeAllocHead.key2ColumnNames.get(filterKey);
 		return EntityUtil.filter(eco_activityTypeDirectionAllocationHeads(), columnName, filterValue);
 	}
 
-	public ECO_ActivityTypeDirectionAllocationHead newECO_ActivityTypeDirectionAllocationHead() throws Throwable {
+	public ECO_ActivityTypeAllocHead newECO_ActivityTypeDirectionAllocationHead() throws Throwable {
 		deleteALLTmp();
 		
-		int rowIndex = document.appendDetail("ECO_ActivityTypeDirectionAllocationHead", this.runValueChanged);
-		DataTable rst = document.get_impl("ECO_ActivityTypeDirectionAllocationHead");
+		int rowIndex = document.appendDetail("ECO_ActivityTypeAllocHead", this.runValueChanged);
+		DataTable rst = document.get_impl("ECO_ActivityTypeAllocHead");
 		Long oid = rst.getLong(rowIndex, "OID");
-		ECO_ActivityTypeDirectionAllocationHead dtl = new ECO_ActivityTypeDirectionAllocationHead(document.getContext(), this, rst, oid,
+		ECO_ActivityTypeAllocHead dtl = new ECO_ActivityTypeAllocHead(document.getContext(), this, rst, oid,
 				rowIndex, 
-				"ECO_ActivityTypeDirectionAllocationHead"); 
+				"ECO_ActivityTypeAllocHead"); 
 
 		// Without a full load, the list restarts with only the new row, and the init flag stays
 		// false. The document row is appended first so the OID comes from the document.
 		if (!this.eco_activityTypeDirectionAllocationHead_init) {
-			this.eco_activityTypeDirectionAllocationHeads = new ArrayList<ECO_ActivityTypeDirectionAllocationHead>();
-            this.eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeDirectionAllocationHead>();
+			this.eco_activityTypeDirectionAllocationHeads = new ArrayList<ECO_ActivityTypeAllocHead>();
+            this.eco_activityTypeDirectionAllocationHeadMap = new HashMap<Long, ECO_ActivityTypeAllocHead>();
 		}   
 		this.eco_activityTypeDirectionAllocationHeads.add(dtl);
 
@@ -276,21 +276,21 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 		return dtl;
 	}
 
-	public void deleteECO_ActivityTypeDirectionAllocationHead(ECO_ActivityTypeDirectionAllocationHead dtl) throws Throwable {
+	public void deleteECO_ActivityTypeDirectionAllocationHead(ECO_ActivityTypeAllocHead dtl) throws Throwable {
 		if (this.eco_activityTypeDirectionAllocationHead_tmp == null) {
-			this.eco_activityTypeDirectionAllocationHead_tmp = new ArrayList<ECO_ActivityTypeDirectionAllocationHead>();
+			this.eco_activityTypeDirectionAllocationHead_tmp = new ArrayList<ECO_ActivityTypeAllocHead>();
 		}
 		// The entry is only queued here and stays in the list until the next accessor call runs
 		// deleteALLTmp. The map entry and the document row go at once.
 		this.eco_activityTypeDirectionAllocationHead_tmp.add(dtl);
 		if (this.eco_activityTypeDirectionAllocationHeads instanceof EntityArrayList) {
-			((EntityArrayList<ECO_ActivityTypeDirectionAllocationHead>) this.eco_activityTypeDirectionAllocationHeads).initAll();
+			((EntityArrayList<ECO_ActivityTypeAllocHead>) this.eco_activityTypeDirectionAllocationHeads).initAll();
 		}
 		if (this.eco_activityTypeDirectionAllocationHeadMap != null) {
 			this.eco_activityTypeDirectionAllocationHeadMap.remove(dtl.oid);
 		}
 		// The document row is deleted after the map entry is removed, using the same dtl.oid.
-		document.deleteDetail("ECO_ActivityTypeDirectionAllocationHead", dtl.oid);
+		document.deleteDetail("ECO_ActivityTypeAllocHead", dtl.oid);
 	}
 
     public int getIsSelect(Long oid) throws Throwable {
@@ -309,7 +309,7 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
     }
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractTableEntity> List<T> tableEntities(Class<T> tableEntityClass) throws Throwable {
-		if (tableEntityClass == ECO_ActivityTypeDirectionAllocationHead.class) {
+		if (tableEntityClass == ECO_ActivityTypeAllocHead.class) {
 			initECO_ActivityTypeDirectionAllocationHeads();
 			// Returns the live list, not a copy, and skips deleteALLTmp, so queued deletions are
 			// still present.
@@ -323,7 +323,7 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractTableEntity> T newTableEntity(
 			Class<T> tableEntityClass) throws Throwable {
-		if (tableEntityClass == ECO_ActivityTypeDirectionAllocationHead.class) {
+		if (tableEntityClass == ECO_ActivityTypeAllocHead.class) {
 			return (T)this.newECO_ActivityTypeDirectionAllocationHead();
 		}
 		
@@ -331,8 +331,8 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 	}
 	
 	public void deleteTableEntity(AbstractTableEntity tableEntity) throws Throwable {
-		if (tableEntity instanceof ECO_ActivityTypeDirectionAllocationHead) {
-			this.deleteECO_ActivityTypeDirectionAllocationHead((ECO_ActivityTypeDirectionAllocationHead)tableEntity);
+		if (tableEntity instanceof ECO_ActivityTypeAllocHead) {
+			this.deleteECO_ActivityTypeDirectionAllocationHead((ECO_ActivityTypeAllocHead)tableEntity);
 			return;
 		}
 		
@@ -342,7 +342,7 @@ public class CO_ActivityTypeDirectionAllocation_Query extends AbstractBillEntity
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		// Sized for the single table type this bill has.
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add((Class<T>) ECO_ActivityTypeDirectionAllocationHead.class);
+		result.add((Class<T>) ECO_ActivityTypeAllocHead.class);
 		return result;
 	}
 

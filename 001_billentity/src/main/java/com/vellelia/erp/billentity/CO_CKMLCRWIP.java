@@ -914,7 +914,7 @@ public class CO_CKMLCRWIP extends AbstractBillEntity {
     public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
         // The list has room for exactly one element, because there is only one detail table.
         Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-        result.add(ECO_CKMLCRWIP.class);
+        result.add((Class<T>) ECO_CKMLCRWIP.class);
         return result;
     }
 

@@ -250,7 +250,7 @@ public class CO_IntegrationVarToCpyCode extends AbstractBillEntity
     }
 
     public int getIsSelect(Long oid) throws Throwable {
-        return value_Int("IsSelect", oid).intValue();
+        return value_Int("IsSelect", oid);
     }
 
     public CO_IntegrationVarToCpyCode setIsSelect(Long oid, int value) throws Throwable {

@@ -1924,9 +1924,9 @@ public class CO_MaterialEstimateVoucher extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		// Order is header, detail, cost component structure.
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(3);
-		result.add(ECO_MatEstimateVoucherH.class);
-		result.add(ECO_MatEstimateVoucherDtl.class);
-		result.add(ECO_EstimateCostCompStruct.class);
+		result.add((Class<T>) ECO_MatEstimateVoucherH.class);
+		result.add((Class<T>) ECO_MatEstimateVoucherDtl.class);
+		result.add((Class<T>) ECO_EstimateCostCompStruct.class);
 		return result;
 	}
 

@@ -605,7 +605,7 @@ public class CO_ProOrderClosed_Rpt extends AbstractBillEntity {
      */
     public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
         Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-        result.add(ECO_ProOrderClosed_Rpt.class);
+        result.add((Class<T>) ECO_ProOrderClosed_Rpt.class);
         return result;
     }
 

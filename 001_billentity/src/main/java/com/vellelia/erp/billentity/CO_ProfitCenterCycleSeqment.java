@@ -202,7 +202,7 @@ public class CO_ProfitCenterCycleSeqment extends AbstractBillEntity {
 	 */
 	public static CO_ProfitCenterCycleSeqment parseEntity(
 			RichDocumentContext _context) throws Throwable {
-		CO_ProfitCenterCycleSeqment result = CO_ProfitCenterCycleSeqment
+		CO_ProfitCenterCycleSeqment result = com.vellelia.erp.billentity.CO_ProfitCenterCycleSeqment
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -853,8 +853,8 @@ public class CO_ProfitCenterStatisticalKeyActualValue extends AbstractBillEntity
 	 */
 	public <T extends AbstractTableEntity> java.util.Collection<Class<T>> allTableEntitieClasss() {
 		java.util.Collection<Class<T>> result = EntityUtil.newSmallArrayList(2);
-		result.add(EPC_StatisticKeyActualValHead.class);
-		result.add(EPC_StatisticKeyActualValDtl.class);
+		result.add((Class<T>) EPC_StatisticKeyActualValHead.class);
+		result.add((Class<T>) EPC_StatisticKeyActualValDtl.class);
 		return result;
 	}
 

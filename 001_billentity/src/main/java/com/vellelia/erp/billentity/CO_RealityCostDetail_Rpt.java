@@ -68,6 +68,7 @@ public class CO_RealityCostDetail_Rpt extends AbstractBillEntity {
     public static final String ClientID = "ClientID";														// 集团
     
     public static final String FiscalPeriod = "FiscalPeriod";														// 期间
+    public static final String CostElementID = "CostElementID";														// 成本要素
 	private List<ECO_RealityCostDetail_Rpt>			eco_realityCostDetail_Rpts;
 	/**
 	 * Rows passed to deleteECO_RealityCostDetail_Rpt but not yet removed from the detail list.

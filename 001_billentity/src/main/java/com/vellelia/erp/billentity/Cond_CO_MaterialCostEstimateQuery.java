@@ -57,7 +57,7 @@ public class Cond_CO_MaterialCostEstimateQuery extends AbstractBillEntity {
 	public static Cond_CO_MaterialCostEstimateQuery parseEntity(RichDocumentContext _context) throws Throwable {
 		// Delegates to parseDocument, so the same form-key check applies to whatever document the
 		// context currently holds.
-		Cond_CO_MaterialCostEstimateQuery result = Cond_CO_MaterialCostEstimateQuery
+		Cond_CO_MaterialCostEstimateQuery result = com.vellelia.erp.billentity.Cond_CO_MaterialCostEstimateQuery
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

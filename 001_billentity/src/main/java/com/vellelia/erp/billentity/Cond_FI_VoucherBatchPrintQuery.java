@@ -131,7 +131,7 @@ public class Cond_FI_VoucherBatchPrintQuery extends AbstractBillEntity {
 	 * @throws Throwable
 	 */
 	public static Cond_FI_VoucherBatchPrintQuery parseEntity(RichDocumentContext _context) throws Throwable {
-		Cond_FI_VoucherBatchPrintQuery result = Cond_FI_VoucherBatchPrintQuery
+		Cond_FI_VoucherBatchPrintQuery result = com.vellelia.erp.billentity.Cond_FI_VoucherBatchPrintQuery
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

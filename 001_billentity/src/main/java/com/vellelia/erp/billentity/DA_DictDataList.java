@@ -47,15 +47,15 @@ public class DA_DictDataList extends AbstractBillEntity {
 	/**
 	 * Detail rows, loaded lazily and purged of queued deletions before each read.
 	 */
-	private List<EDA_DictDataListDetail_Rpt> eda_dictDataListDetail_Rpts;
+	private List<EDA_DictDataList_Rpt> eda_dictDataListDetail_Rpts;
 	/**
 	 * Rows passed to deleteEDA_DictDataListDetail_Rpt that are still to be taken out of the list.
 	 */
-	private List<EDA_DictDataListDetail_Rpt> eda_dictDataListDetail_Rpt_tmp;
+	private List<EDA_DictDataList_Rpt> eda_dictDataListDetail_Rpt_tmp;
 	/**
 	 * Detail rows by OID, so single-row lookups do not scan the list.
 	 */
-	private Map<Long, EDA_DictDataListDetail_Rpt> eda_dictDataListDetail_RptMap;
+	private Map<Long, EDA_DictDataList_Rpt> eda_dictDataListDetail_RptMap;
 	/**
 	 * True once the full list has been loaded from the document. Until then the list may be absent
 	 * or hold only some rows.
@@ -74,8 +74,8 @@ public class DA_DictDataList extends AbstractBillEntity {
 		if ( eda_dictDataListDetail_Rpt_init ) {
 			return;
 		}
-		eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataListDetail_Rpt>();
-		eda_dictDataListDetail_Rpts = EDA_DictDataListDetail_Rpt.getTableEntities(this.document.getContext(), this, "EDA_DictDataListDetail_Rpt", EDA_DictDataListDetail_Rpt.class, eda_dictDataListDetail_RptMap);
+		eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataList_Rpt>();
+		eda_dictDataListDetail_Rpts = EDA_DictDataList_Rpt.getTableEntities(this.document.getContext(), this, "EDA_DictDataList_Rpt", EDA_DictDataList_Rpt.class, eda_dictDataListDetail_RptMap);
 		eda_dictDataListDetail_Rpt_init = true;
 	}
 
@@ -126,7 +126,7 @@ public class DA_DictDataList extends AbstractBillEntity {
 		List<DA_DictDataList> result = new ArrayList<DA_DictDataList>(length);
 		DA_DictDataList entity;
 		
-		EDA_DictDataListDetail_Rpt eda_dictDataListDetail_Rpt; 
+		EDA_DictDataList_Rpt eda_dictDataListDetail_Rpt; 
 		
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			oid = rst.getLong(rowIndex, "OID"); 
@@ -144,13 +144,13 @@ public class DA_DictDataList extends AbstractBillEntity {
 				result.add(entity);
 			}
 			DataTableMetaData metaData = rst.getMetaData();
-			if (metaData.constains("EDA_DictDataListDetail_Rpt_ID")) {
+			if (metaData.constains("EDA_DictDataList_Rpt_ID")) {
 				// 新建一张子表数据
 				if (entity.eda_dictDataListDetail_Rpts == null) {
 					entity.eda_dictDataListDetail_Rpts = new DelayTableEntities();
-					entity.eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataListDetail_Rpt>();
+					entity.eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataList_Rpt>();
 				}
-				eda_dictDataListDetail_Rpt = new EDA_DictDataListDetail_Rpt(context, rst, oid, rowIndex);
+				eda_dictDataListDetail_Rpt = new EDA_DictDataList_Rpt(context, rst, oid, rowIndex);
 				entity.eda_dictDataListDetail_Rpts.add(eda_dictDataListDetail_Rpt);
 				entity.eda_dictDataListDetail_RptMap.put(oid, eda_dictDataListDetail_Rpt);
 			}
@@ -173,10 +173,10 @@ public class DA_DictDataList extends AbstractBillEntity {
 	/**
 	 * Returns a copy, so adding to or removing from the result leaves the entity unchanged.
 	 */
-	public List<EDA_DictDataListDetail_Rpt> eda_dictDataListDetail_Rpts() throws Throwable {
+	public List<EDA_DictDataList_Rpt> eda_dictDataListDetail_Rpts() throws Throwable {
 		this.deleteALLTmp();
 		this.initEDA_DictDataListDetail_Rpts();
-		return new ArrayList<EDA_DictDataListDetail_Rpt>(this.eda_dictDataListDetail_Rpts);
+		return new ArrayList<EDA_DictDataList_Rpt>(this.eda_dictDataListDetail_Rpts);
 	}
 
 	public int eda_dictDataListDetail_RptSize() throws Throwable {
@@ -190,7 +190,7 @@ public class DA_DictDataList extends AbstractBillEntity {
 	 * fetched and cached in the map only, and a null result is cached as well. Before that, found
 	 * rows are added to a partial list, and a null result is not cached.
 	 */
-	public EDA_DictDataListDetail_Rpt eda_dictDataListDetail_Rpt(Long oid) throws Throwable {
+	public EDA_DictDataList_Rpt eda_dictDataListDetail_Rpt(Long oid) throws Throwable {
 		this.deleteALLTmp();
 		if (oid <= 0) {
 			return null;
@@ -199,20 +199,20 @@ public class DA_DictDataList extends AbstractBillEntity {
 			if (this.eda_dictDataListDetail_RptMap.containsKey(oid)) {
 				return this.eda_dictDataListDetail_RptMap.get(oid);
 			}
-			EDA_DictDataListDetail_Rpt eda_dictDataListDetail_Rpt = EDA_DictDataListDetail_Rpt.getTableEntitie(this.document.getContext(), this, "EDA_DictDataListDetail_Rpt", oid);
+			EDA_DictDataList_Rpt eda_dictDataListDetail_Rpt = EDA_DictDataList_Rpt.getTableEntitie(this.document.getContext(), this, "EDA_DictDataList_Rpt", oid);
 			eda_dictDataListDetail_RptMap.put(oid, eda_dictDataListDetail_Rpt);
 			return eda_dictDataListDetail_Rpt;
 		}
 		
 		
 		if (eda_dictDataListDetail_Rpts == null) {
-			eda_dictDataListDetail_Rpts = new ArrayList<EDA_DictDataListDetail_Rpt>();
-			eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataListDetail_Rpt>();
+			eda_dictDataListDetail_Rpts = new ArrayList<EDA_DictDataList_Rpt>();
+			eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataList_Rpt>();
 		} else if (eda_dictDataListDetail_RptMap.containsKey(oid)) {
 			return eda_dictDataListDetail_RptMap.get(oid);
 		}
 		
-		EDA_DictDataListDetail_Rpt eda_dictDataListDetail_Rpt = EDA_DictDataListDetail_Rpt.getTableEntitie(this.document.getContext(), this, "EDA_DictDataListDetail_Rpt", oid);
+		EDA_DictDataList_Rpt eda_dictDataListDetail_Rpt = EDA_DictDataList_Rpt.getTableEntitie(this.document.getContext(), this, "EDA_DictDataList_Rpt", oid);
 		
 		if (eda_dictDataListDetail_Rpt == null) {
 			return null;
@@ -226,8 +226,8 @@ public class DA_DictDataList extends AbstractBillEntity {
 	 * The key is translated to its column name through key2ColumnNames, and the filter runs over a
 	 * copy of the purged, fully loaded list.
 	 */
-	public List<EDA_DictDataListDetail_Rpt> eda_dictDataListDetail_Rpts(String key, Object value) throws Throwable {
-		String columnName = (String) EDA_DictDataListDetail_Rpt.key2ColumnNames.get(key);
+	public List<EDA_DictDataList_Rpt> eda_dictDataListDetail_Rpts(String key, Object value) throws Throwable {
+		String columnName = (String) EDA_DictDataList_Rpt.key2ColumnNames.get(key);
 		return EntityUtil.filter(this.eda_dictDataListDetail_Rpts(), columnName, value);
 	}
 
@@ -236,16 +236,16 @@ public class DA_DictDataList extends AbstractBillEntity {
 	 * list was never fully loaded, it is replaced by one holding only this row, and a later full
 	 * load rebuilds it from the document.
 	 */
-	public EDA_DictDataListDetail_Rpt newEDA_DictDataListDetail_Rpt() throws Throwable {
+	public EDA_DictDataList_Rpt newEDA_DictDataListDetail_Rpt() throws Throwable {
 		this.deleteALLTmp();
-		int newRowIndex = this.document.appendDetail("EDA_DictDataListDetail_Rpt", this.runValueChanged);
-		DataTable rst = this.document.get_impl("EDA_DictDataListDetail_Rpt");
+		int newRowIndex = this.document.appendDetail("EDA_DictDataList_Rpt", this.runValueChanged);
+		DataTable rst = this.document.get_impl("EDA_DictDataList_Rpt");
 		
 		Long oid = rst.getLong(newRowIndex, "OID");
-		EDA_DictDataListDetail_Rpt eda_dictDataListDetail_Rpt = new EDA_DictDataListDetail_Rpt(this.document.getContext(), this, rst, oid, newRowIndex, "EDA_DictDataListDetail_Rpt");
+		EDA_DictDataList_Rpt eda_dictDataListDetail_Rpt = new EDA_DictDataList_Rpt(this.document.getContext(), this, rst, oid, newRowIndex, "EDA_DictDataList_Rpt");
 		if ( !this.eda_dictDataListDetail_Rpt_init) {
-			eda_dictDataListDetail_Rpts = new ArrayList<EDA_DictDataListDetail_Rpt>();
-			eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataListDetail_Rpt>();
+			eda_dictDataListDetail_Rpts = new ArrayList<EDA_DictDataList_Rpt>();
+			eda_dictDataListDetail_RptMap = new HashMap<Long, EDA_DictDataList_Rpt>();
 		}
 		eda_dictDataListDetail_Rpts.add(eda_dictDataListDetail_Rpt);
 		eda_dictDataListDetail_RptMap.put(oid, eda_dictDataListDetail_Rpt);
@@ -257,9 +257,9 @@ public class DA_DictDataList extends AbstractBillEntity {
 	 * purges it. An EntityArrayList is fully loaded first, so the later removeAll also covers rows
 	 * not yet loaded.
 	 */
-	public void deleteEDA_DictDataListDetail_Rpt(EDA_DictDataListDetail_Rpt eda_dictDataListDetail_Rpt) throws Throwable{
+	public void deleteEDA_DictDataListDetail_Rpt(EDA_DictDataList_Rpt eda_dictDataListDetail_Rpt) throws Throwable{
 		if(this.eda_dictDataListDetail_Rpt_tmp == null) {
-			this.eda_dictDataListDetail_Rpt_tmp = new ArrayList<EDA_DictDataListDetail_Rpt>();
+			this.eda_dictDataListDetail_Rpt_tmp = new ArrayList<EDA_DictDataList_Rpt>();
 			
 		}
 		this.eda_dictDataListDetail_Rpt_tmp.add(eda_dictDataListDetail_Rpt);
@@ -269,7 +269,7 @@ public class DA_DictDataList extends AbstractBillEntity {
 		if (this.eda_dictDataListDetail_RptMap != null) {
 			this.eda_dictDataListDetail_RptMap.remove(eda_dictDataListDetail_Rpt.oid);
 		}
-		this.document.deleteDetail("EDA_DictDataListDetail_Rpt", eda_dictDataListDetail_Rpt.oid);
+		this.document.deleteDetail("EDA_DictDataList_Rpt", eda_dictDataListDetail_Rpt.oid);
 	}
 
 	public Long getArchiveObjectID_NODB4Other() throws Throwable  {
@@ -343,7 +343,7 @@ public class DA_DictDataList extends AbstractBillEntity {
 	 * not purge queued deletions, so deleted rows may still appear.
 	 */
 	public <T extends AbstractTableEntity> List<T> tableEntities(Class<T> tableEntityClass) throws Throwable {
-	if (tableEntityClass == EDA_DictDataListDetail_Rpt.class) {
+	if (tableEntityClass == EDA_DictDataList_Rpt.class) {
 	this.initEDA_DictDataListDetail_Rpts();
 	return (java.util.List<T>) eda_dictDataListDetail_Rpts;
 	}
@@ -351,7 +351,7 @@ public class DA_DictDataList extends AbstractBillEntity {
 	}
 	@Override 
 	public <T extends AbstractTableEntity> T newTableEntity(Class<T> tableEntityClass) throws Throwable {
-		if (tableEntityClass == EDA_DictDataListDetail_Rpt.class) {
+		if (tableEntityClass == EDA_DictDataList_Rpt.class) {
 			return (T) newEDA_DictDataListDetail_Rpt();
 		}
 		throw new RuntimeException("不存在的表类型");
@@ -359,8 +359,8 @@ public class DA_DictDataList extends AbstractBillEntity {
 	
 	@Override
 	public void deleteTableEntity(AbstractTableEntity tableEntity) throws Throwable {
-		if (tableEntity instanceof EDA_DictDataListDetail_Rpt) {
-			deleteEDA_DictDataListDetail_Rpt((EDA_DictDataListDetail_Rpt) tableEntity);
+		if (tableEntity instanceof EDA_DictDataList_Rpt) {
+			deleteEDA_DictDataListDetail_Rpt((EDA_DictDataList_Rpt) tableEntity);
 			return;
 		}
 		throw new RuntimeException("不存在的表类型");
@@ -369,7 +369,7 @@ public class DA_DictDataList extends AbstractBillEntity {
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add((Class<T>)EDA_DictDataListDetail_Rpt.class);
+		result.add((Class<T>)EDA_DictDataList_Rpt.class);
 		return result;
 	}
 	

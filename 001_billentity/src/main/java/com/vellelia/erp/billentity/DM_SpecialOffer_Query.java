@@ -591,7 +591,7 @@ public class DM_SpecialOffer_Query extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		// EDM_SpecialOfferHead is the only table of this form.
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EDM_SpecialOfferHead.class);
+		result.add((Class<T>) EDM_SpecialOfferHead.class);
 		return result;
 	}
 

@@ -61,7 +61,7 @@ public class DM_UpdateFIVoucherDate extends AbstractBillEntity {
 	 */
 	public static DM_UpdateFIVoucherDate parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		DM_UpdateFIVoucherDate result = DM_UpdateFIVoucherDate
+		DM_UpdateFIVoucherDate result = com.vellelia.erp.billentity.DM_UpdateFIVoucherDate
 				.parseDocument(_context.getRichDocument());
 
 		return result;

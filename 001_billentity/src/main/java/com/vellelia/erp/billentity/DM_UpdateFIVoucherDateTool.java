@@ -47,7 +47,7 @@ public class DM_UpdateFIVoucherDateTool extends AbstractBillEntity {
 	 */
 	public static DM_UpdateFIVoucherDateTool parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		DM_UpdateFIVoucherDateTool result = DM_UpdateFIVoucherDateTool
+		DM_UpdateFIVoucherDateTool result = com.vellelia.erp.billentity.DM_UpdateFIVoucherDateTool
 				.parseDocument(_context.getRichDocument());
 
 		return result;

@@ -173,7 +173,6 @@ public class EAU_AuthorityActivity extends AbstractTableEntity {
 	return this;
 	}
 
-	@Override
 	public int getDVERID() throws Throwable {
 	return value_Int("DVERID");
 	}

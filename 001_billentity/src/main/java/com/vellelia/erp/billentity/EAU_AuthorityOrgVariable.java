@@ -276,7 +276,6 @@ public class EAU_AuthorityOrgVariable extends AbstractTableEntity {
 	 * search. Example: rows (oid 1, "en") and (oid 2, "zh") under locale "zh" give row 2's Name,
 	 * and under "fr" give row 1's. No usable row gives "" rather than null.
 	 */
-	@Override
 	public String getName() throws Throwable {
 		Long oid = this.getOID();
 		if (oid <= 0L) {

@@ -322,7 +322,6 @@ public class EBC_ExchRateIndictor_Loader extends AbstractTableLoader<EBC_ExchRat
      * fieldKey must be one of the keys in EBC_ExchRateIndictor.key2ColumnNames. Any other key maps
      * to a null column name.
      */
-    @Override
     public EBC_ExchRateIndictor_Loader orderBy(String fieldKey) {
         super.orderBy(new OrderByExpression(EBC_ExchRateIndictor.key2ColumnNames.get(fieldKey)));
         return this;

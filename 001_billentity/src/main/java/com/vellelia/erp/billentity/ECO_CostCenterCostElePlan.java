@@ -165,7 +165,6 @@ public class ECO_CostCenterCostElePlan extends AbstractTableEntity {
 		return key2ColumnNames.get(key);
 	}
 
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long("OID");
 	}

@@ -1,5 +1,6 @@
 package com.vellelia.erp.billentity;
 
+import com.vellelia.erp.entity.util.AbstractBillEntity;
 import com.vellelia.erp.entity.util.AbstractTableEntity;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import java.math.BigDecimal;
@@ -777,6 +778,14 @@ public class ECO_MLActualCostCompFixed extends AbstractTableEntity {
 		key2ColumnNames.put("DVERID", "DVERID");
 	}
 	//@formatter:on
+
+	public AbstractBillEntity getBillEntity() {
+		return null;
+	}
+
+	protected String metaTablePropItem_getBillKey() {
+		return null;
+	}
 
 	/**
 	 * This returns null for a key that has no entry in key2ColumnNames. Callers must handle null

@@ -166,7 +166,6 @@ public class ECO_MLMoneyToSaleCostHead extends AbstractTableEntity {
 		return new ECO_MLMoneyToSaleCostHead(_context, data, _oid, 0);
 	}
 
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long(OID);
 	}
@@ -179,7 +178,6 @@ public class ECO_MLMoneyToSaleCostHead extends AbstractTableEntity {
 		return this;
 	}
 
-	@Override
 	public Long getSOID() throws Throwable {
 		return value_Long(SOID);
 	}

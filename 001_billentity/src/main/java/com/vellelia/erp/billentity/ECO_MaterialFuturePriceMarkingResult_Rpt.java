@@ -88,7 +88,7 @@ public class ECO_MaterialFuturePriceMarkingResult_Rpt extends
 			// Each row is keyed by its own OID column. The entity is built without a parent bill,
 			// so getBillEntity() is null for these rows.
 			Long oid = data.getLong(rowIndex, "OID");
-			ECO_MaterialFuturePriceMarkingResult_Rpt resultDtl = ECO_MaterialFuturePriceMarkingResult_Rpt
+			ECO_MaterialFuturePriceMarkingResult_Rpt resultDtl = com.vellelia.erp.billentity.ECO_MaterialFuturePriceMarkingResult_Rpt
 					.parseRowset(context, data, oid, rowIndex);
 			result.add(resultDtl);
 		}

@@ -347,7 +347,6 @@ public class ECO_ObjectClass_Loader extends AbstractTableLoader<ECO_ObjectClass_
 		return tmp.get(0);
 	}
 
-	@Override
 	public void delete() throws Throwable {
 		// Deletes every row matched by the conditions added so far.
 		EntityContext.deleteTableEntities(context, ECO_ObjectClass.class, this.whereExpression, this);

@@ -376,7 +376,6 @@ public class ECO_ResultAnalysisKey_Loader extends AbstractTableLoader<ECO_Result
 	 * fieldKey is translated through key2ColumnNames. A key not in that map puts a null column
 	 * name into the order expression.
 	 */
-	@Override
 	public ECO_ResultAnalysisKey_Loader orderBy(String fieldKey) {
 		super.orderBy(new OrderByExpression(ECO_ResultAnalysisKey.key2ColumnNames.get(fieldKey)));
 		return this;

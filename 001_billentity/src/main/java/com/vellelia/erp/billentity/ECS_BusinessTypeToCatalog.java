@@ -390,7 +390,7 @@ public class ECS_BusinessTypeToCatalog extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EECS_BusinessTypeToCatalog.class);
+		result.add((Class<T>) EECS_BusinessTypeToCatalog.class);
 		return result;
 	}
 

@@ -161,12 +161,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String OID = "OID"; 
 
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long(OID);
 	}
 
-	@Override
 	public EDM_PickingCostType setOID(Long value) throws Throwable {
 		valueByColumnName(OID,value);
 		return this;
@@ -174,12 +172,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String SOID = "SOID"; 
 
-	@Override
 	public Long getSOID() throws Throwable {
 		return value_Long(SOID);
 	}
 
-	@Override
 	public EDM_PickingCostType setSOID(Long value) throws Throwable {
 		valueByColumnName(SOID,value);
 		return this;
@@ -187,12 +183,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String POID = "POID"; 
 
-	@Override
 	public Long getPOID() throws Throwable {
 		return value_Long(POID);
 	}
 
-	@Override
 	public EDM_PickingCostType setPOID(Long value) throws Throwable {
 		valueByColumnName(POID,value);
 		return this;
@@ -200,12 +194,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String VERID = "VERID"; 
 
-	@Override
 	public int getVERID() throws Throwable {
 		return value_Int(VERID);
 	}
 
-	@Override
 	public EDM_PickingCostType setVERID(int value) throws Throwable {
 		valueByColumnName(VERID,value);
 		return this;
@@ -213,12 +205,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String DVERID = "DVERID"; 
 
-	@Override
 	public int getDVERID() throws Throwable {
 		return value_Int(DVERID);
 	}
 
-	@Override
 	public EDM_PickingCostType setDVERID(int value) throws Throwable {
 		valueByColumnName(DVERID,value);
 		return this;
@@ -226,12 +216,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String Code = "Code"; 
 
-	@Override
 	public String getCode() throws Throwable {
 		return value_String(Code);
 	}
 
-	@Override
 	public EDM_PickingCostType setCode(String value) throws Throwable {
 		valueByColumnName(Code,value);
 		return this;
@@ -246,7 +234,6 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 	private static final String langSQL = "select oid,lang,Name from EDM_PickingCostType_T where SOID=? and srcLangOID=? order by oid";
 
 	// Returns the name in the current locale, falling back to the first translation found.
-	@Override
 	public String getName() throws Throwable {
 		// A row that is not yet saved (OID of zero or less) gives null. A saved row with no
 		// translation gives "".
@@ -281,12 +268,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String NodeType = "NodeType"; 
 
-	@Override
 	public int getNodeType() throws Throwable {
 		return value_Int(NodeType);
 	}
 
-	@Override
 	public EDM_PickingCostType setNodeType(int value) throws Throwable {
 		valueByColumnName(NodeType,value);
 		return this;
@@ -294,12 +279,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String ParentID = "ParentID"; 
 
-	@Override
 	public Long getParentID() throws Throwable {
 		return value_Long(ParentID);
 	}
 
-	@Override
 	public EDM_PickingCostType setParentID(Long value) throws Throwable {
 		valueByColumnName(ParentID,value);
 		return this;
@@ -307,12 +290,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String Enable = "Enable"; 
 
-	@Override
 	public int getEnable() throws Throwable {
 		return value_Int(Enable);
 	}
 
-	@Override
 	public EDM_PickingCostType setEnable(int value) throws Throwable {
 		valueByColumnName(Enable,value);
 		return this;
@@ -320,12 +301,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String TLeft = "TLeft"; 
 
-	@Override
 	public int getTLeft() throws Throwable {
 		return value_Int(TLeft);
 	}
 
-	@Override
 	public EDM_PickingCostType setTLeft(int value) throws Throwable {
 		valueByColumnName(TLeft,value);
 		return this;
@@ -333,12 +312,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String TRight = "TRight"; 
 
-	@Override
 	public int getTRight() throws Throwable {
 		return value_Int(TRight);
 	}
 
-	@Override
 	public EDM_PickingCostType setTRight(int value) throws Throwable {
 		valueByColumnName(TRight,value);
 		return this;
@@ -346,12 +323,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String ClientID = "ClientID"; 
 
-	@Override
 	public Long getClientID() throws Throwable {
 		return value_Long(ClientID);
 	}
 
-	@Override
 	public EDM_PickingCostType setClientID(Long value) throws Throwable {
 		valueByColumnName(ClientID,value);
 		return this;
@@ -377,40 +352,34 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String Creator = "Creator"; 
 
-	@Override
 	public Long getCreator() throws Throwable {
 		return value_Long(Creator);
 	}
 
 	public static final String CreateTime = "CreateTime"; 
 
-	@Override
 	public Timestamp getCreateTime() throws Throwable {
 		return value_Timestamp(CreateTime);
 	}
 
 	public static final String Modifier = "Modifier"; 
 
-	@Override
 	public Long getModifier() throws Throwable {
 		return value_Long(Modifier);
 	}
 
 	public static final String ModifyTime = "ModifyTime"; 
 
-	@Override
 	public Timestamp getModifyTime() throws Throwable {
 		return value_Timestamp(ModifyTime);
 	}
 
 	public static final String Notes = "Notes"; 
 
-	@Override
 	public String getNotes() throws Throwable {
 		return value_String(Notes);
 	}
 
-	@Override
 	public EDM_PickingCostType setNotes(String value) throws Throwable {
 		valueByColumnName(Notes,value);
 		return this;
@@ -418,12 +387,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String AccountID = "AccountID"; 
 
-	@Override
 	public Long getAccountID() throws Throwable {
 		return value_Long(AccountID);
 	}
 
-	@Override
 	public EDM_PickingCostType setAccountID(Long value) throws Throwable {
 		valueByColumnName(AccountID,value);
 		return this;
@@ -448,12 +415,10 @@ public class EDM_PickingCostType extends AbstractTableEntity {
 
 	public static final String SystemVestKey = "SystemVestKey"; 
 
-	@Override
 	public String getSystemVestKey() throws Throwable {
 		return value_String(SystemVestKey);
 	}
 
-	@Override
 	public EDM_PickingCostType setSystemVestKey(String value) throws Throwable {
 		valueByColumnName(SystemVestKey,value);
 		return this;

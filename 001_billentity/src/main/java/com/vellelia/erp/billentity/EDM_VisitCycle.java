@@ -467,7 +467,7 @@ public class EDM_VisitCycle extends AbstractTableEntity {
 		// and the given map.
 		if (curRst != null) {
 			//数据库查询
-			result = new EntityArrayList<EDM_VisitCycle, Long>(_context, _parent, _tableKey, clz, map);
+			result = new EntityArrayList<EDM_VisitCycle>(_context, _parent, _tableKey, clz, map);
 		}
 		else {
 			// When the parent document has no such table, the result is an empty list, not null.

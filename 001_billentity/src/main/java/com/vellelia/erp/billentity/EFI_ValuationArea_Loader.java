@@ -794,7 +794,7 @@ public class EFI_ValuationArea_Loader extends AbstractTableLoader<EFI_ValuationA
 	@Override
 	public EFI_ValuationArea load() throws Throwable {
 		// Asks for a single row matching the current conditions.
-		DataTable rst = EntityContext.findTableEntityData(context, this, EFI_ValuationArea.TABLE_KEY);
+		DataTable rst = EntityContext.findTableEntityData(context, this, EFI_ValuationArea.EFI_ValuationArea);
 		// A null table means no match, and the caller gets null rather than an exception.
 		if (rst == null) {
 			return null;
@@ -829,7 +829,7 @@ public class EFI_ValuationArea_Loader extends AbstractTableLoader<EFI_ValuationA
 	@Override
 	public List<EFI_ValuationArea> loadList() throws Throwable {
 		// Only the list loads pass the orderBy/asc/desc settings to the query.
-		DataTable rst = EntityContext.findTableEntityDataList(context, this, this.orderBys, EFI_ValuationArea.TABLE_KEY);
+		DataTable rst = EntityContext.findTableEntityDataList(context, this, this.orderBys, EFI_ValuationArea.EFI_ValuationArea);
 		// A null table and a table with zero rows are treated the same way.
 		int length = (rst == null) ? 0 : rst.size();
 		if (length == 0) {

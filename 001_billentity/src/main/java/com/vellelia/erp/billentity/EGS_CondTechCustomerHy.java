@@ -220,7 +220,7 @@ public class EGS_CondTechCustomerHy extends AbstractTableEntity {
 		List<EGS_CondTechCustomerHy> result = null;
 		DataTable curRst = parent.document.get_impl(tableKey);
 		if(curRst != null) {
-			result = new EntityArrayList<EGS_CondTechCustomerHy, Long>(_context_, parent, tableKey, clz, map);
+			result = new EntityArrayList<EGS_CondTechCustomerHy>(_context_, parent, tableKey, clz, map);
 		} else {
 			result = EntityUtil.newSmallArrayList();
 		}

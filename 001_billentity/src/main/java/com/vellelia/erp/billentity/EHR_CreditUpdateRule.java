@@ -663,7 +663,7 @@ public class EHR_CreditUpdateRule extends AbstractTableEntity {
 		List<EHR_CreditUpdateRule> result = null;
 		DataTable curRst = parent.document.get_impl(tableKey);
 		if(curRst != null) {
-			result = new EntityArrayList<EHR_CreditUpdateRule,DataTable>(context,  parent, tableKey, clz, map);
+			result = new EntityArrayList<EHR_CreditUpdateRule>(context,  parent, tableKey, clz, map);
 		} else {
 			result = EntityUtil.newSmallArrayList();
 		}

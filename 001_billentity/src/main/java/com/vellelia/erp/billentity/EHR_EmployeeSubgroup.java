@@ -386,7 +386,7 @@ public class EHR_EmployeeSubgroup extends AbstractTableEntity {
 		List<EHR_EmployeeSubgroup> result = null;
 		DataTable curRst = parent.document.get_impl(tableKey);
 		if (curRst != null) {
-			result = new EntityArrayList<EHR_EmployeeSubgroup,EHR_EmployeeSubgroup>(context, parent, tableKey, clz, map);
+			result = new EntityArrayList<EHR_EmployeeSubgroup>(context, parent, tableKey, clz, map);
 		}
 		else {
 			// 返回空数组避免空指针

@@ -230,7 +230,6 @@ public class EHR_ForcedDisDtl_Loader extends AbstractTableLoader<EHR_ForcedDisDt
 		return result.get(0);
 	}
 
-	@Override
 	public void delete() throws Throwable {
 		EntityContext.deleteTableEntities(context, EHR_ForcedDisDtl.class, whereExpression, this);
 	}

@@ -160,7 +160,6 @@ public class EHR_NonPeriodicType extends AbstractTableEntity{
 	        return key2ColumnNames.get(key);
 	}
 
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long("OID");
 	}

@@ -362,7 +362,7 @@ public class EHR_PYCumRedPeriod extends AbstractTableEntity {
 	// map.
 	DataTable curRst = parent.document.get_impl(tableKey);
 	if (curRst != null) {
-		o = new EntityArrayList<Long, EHR_PYCumRedPeriod>(context, parent, tableKey, clz, map);
+		o = new EntityArrayList<EHR_PYCumRedPeriod>(context, parent, tableKey, clz, map);
 	} else {
 		o = EntityUtil.newSmallArrayList();
 	}

@@ -214,7 +214,6 @@ public class EHR_SalaryCalcPara extends AbstractTableEntity {
 		return this;
 	}
 
-	@Override
 	public String getName() throws Throwable {
 		Long oid = getOID();
 		// A null OID is unboxed here, so only positive OIDs go on to the translation lookup; zero

@@ -268,7 +268,6 @@ public class EHR_SignCardApplyHead extends AbstractTableEntity {
 	/**
 	 * 获取表的主键
 	 */
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long(OID);
 	}

@@ -2790,6 +2790,11 @@ public class EMM_PurchaseOrderDtl_Loader extends AbstractTableLoader<EMM_Purchas
 		return this;
 	}
 
+	public EMM_PurchaseOrderDtl_Loader ItemCategoryCode(String value) throws Throwable {
+		this.addMetaColumnValue("ItemCategoryCode", value);
+		return this;
+	}
+
 	public EMM_PurchaseOrderDtl_Loader DivisionCode(String value) throws Throwable {
 		this.addMetaColumnValue("DivisionCode", value);
 		return this;

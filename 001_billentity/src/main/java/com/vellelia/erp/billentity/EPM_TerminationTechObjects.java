@@ -133,7 +133,6 @@ public class EPM_TerminationTechObjects extends AbstractTableEntity {
 	public static final String DynTechObjectIDItemKey = "DynTechObjectIDItemKey";
 	public static final String POID = "POID";
 	
-	@Override
 	public Long getOID() throws Throwable {
 		return value_Long(OID);
 	}
@@ -143,7 +142,6 @@ public class EPM_TerminationTechObjects extends AbstractTableEntity {
 		return this;
 	}
 	
-	@Override
 	public Long getSOID() throws Throwable {
 		return value_Long(SOID);
 	}
@@ -153,7 +151,6 @@ public class EPM_TerminationTechObjects extends AbstractTableEntity {
 		return this;
 	}
 	
-	@Override
 	public Long getPOID() throws Throwable {
 		return value_Long(POID);
 	}
@@ -163,7 +160,6 @@ public class EPM_TerminationTechObjects extends AbstractTableEntity {
 		return this;
 	}
 	
-	@Override
 	public int getVERID() throws Throwable {
 		return value_Int(VERID);
 	}
@@ -173,7 +169,6 @@ public class EPM_TerminationTechObjects extends AbstractTableEntity {
 		return this;
 	}
 	
-	@Override
 	public int getDVERID() throws Throwable {
 		return value_Int(DVERID);
 	}
@@ -183,7 +178,6 @@ public class EPM_TerminationTechObjects extends AbstractTableEntity {
 		return this;
 	}
 	
-	@Override
 	public Long getClientID() throws Throwable {
 		return value_Long(ClientID);
 	}

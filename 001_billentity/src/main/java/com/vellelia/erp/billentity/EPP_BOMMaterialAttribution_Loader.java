@@ -19,7 +19,7 @@ public class EPP_BOMMaterialAttribution_Loader extends AbstractTableLoader<EPP_B
 	protected EPP_BOMMaterialAttribution_Loader(RichDocumentContext _context) throws Throwable {
 		// The entity's form keys, data object keys and table key tell the base loader which table
 		// the conditions and results belong to.
-		super(_context, EPP_BOMMaterialAttribution.metaFormKeys, EPP_BOMMaterialAttribution.dataObjectKeys, EPP_BOMMaterialAttribution.TABLE_KEY);
+		super(_context, EPP_BOMMaterialAttribution.metaFormKeys, EPP_BOMMaterialAttribution.dataObjectKeys, EPP_BOMMaterialAttribution.EPP_BOMMaterialAttribution_2);
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class EPP_BOMMaterialAttribution_Loader extends AbstractTableLoader<EPP_B
 	
 	@Override
 	public EPP_BOMMaterialAttribution load() throws Throwable {
-		DataTable rst = EntityContext.findTableEntityData(this.context, this, EPP_BOMMaterialAttribution.TABLE_KEY);
+		DataTable rst = EntityContext.findTableEntityData(this.context, this, EPP_BOMMaterialAttribution.EPP_BOMMaterialAttribution_2);
 		if (rst == null) {
 			return null;
 		}
@@ -264,7 +264,7 @@ public class EPP_BOMMaterialAttribution_Loader extends AbstractTableLoader<EPP_B
 	
 	@Override
 	public List<EPP_BOMMaterialAttribution> loadList()  throws Throwable {
-		DataTable rst = EntityContext.findTableEntityDataList(this.context, this, this.orderBys, EPP_BOMMaterialAttribution.TABLE_KEY);
+		DataTable rst = EntityContext.findTableEntityDataList(this.context, this, this.orderBys, EPP_BOMMaterialAttribution.EPP_BOMMaterialAttribution_2);
 		int length = rst == null ? 0 : rst.size();
 		if (length == 0) {
 			return null;

@@ -540,7 +540,7 @@ public class EPP_ControlKeyForPRT extends AbstractTableEntity {
 		List<EPP_ControlKeyForPRT> result = null;
 		final DataTable curRst = parent.document.get_impl(tableKey);
 		if (curRst != null) {
-			result = new EntityArrayList<EPP_ControlKeyForPRT, Long>(context, parent, tableKey, clz, map);
+			result = new EntityArrayList<EPP_ControlKeyForPRT>(context, parent, tableKey, clz, map);
 		}
 		else {
 			result = EntityUtil.newSmallArrayList();

@@ -273,7 +273,6 @@ public class EPP_DefaultConsumptionInfo_Loader extends AbstractTableLoader<EPP_D
        com.vellelia.erp.entity.util.EntityContext.deleteTableEntities(context, EPP_DefaultConsumptionInfo.class, this.whereExpression, this);
    }
    
-   @Override
    public EPP_DefaultConsumptionInfo_Loader orderBy(String fieldKey) {
 	   // The field key is turned into a column name through key2ColumnNames, so an unknown key
 	   // passes null to OrderByExpression.

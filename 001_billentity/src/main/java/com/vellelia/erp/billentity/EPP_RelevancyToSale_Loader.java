@@ -16,7 +16,7 @@ import java.util.List;
 public class EPP_RelevancyToSale_Loader extends AbstractTableLoader<EPP_RelevancyToSale_Loader> {
     
 	protected EPP_RelevancyToSale_Loader(RichDocumentContext context) throws Throwable {
-		super(context, EPP_RelevancyToSale.metaFormKeys, EPP_RelevancyToSale.dataObjectKeys, EPP_RelevancyToSale.EPP_RelevancyToSale_2);
+		super(context, EPP_RelevancyToSale.metaFormKeys, EPP_RelevancyToSale.dataObjectKeys, EPP_RelevancyToSale.TABLE_KEY);
 	}
 
     /**
@@ -314,7 +314,7 @@ public class EPP_RelevancyToSale_Loader extends AbstractTableLoader<EPP_Relevanc
 	public EPP_RelevancyToSale load() throws Throwable {
 		// Returns null when nothing matches. If several rows match, the entity is built on row 0
 		// of the result.
-		DataTable rst = EntityContext.findTableEntityData(context, this, EPP_RelevancyToSale.EPP_RelevancyToSale_2);
+		DataTable rst = EntityContext.findTableEntityData(context, this, EPP_RelevancyToSale.TABLE_KEY);
 		if (rst == null) return null;
 		return new EPP_RelevancyToSale(context, rst, rst.getLong(0, "OID"), 0);
 	}
@@ -332,7 +332,7 @@ public class EPP_RelevancyToSale_Loader extends AbstractTableLoader<EPP_Relevanc
 	public List<EPP_RelevancyToSale> loadList() throws Throwable {
 		// Returns null, not an empty list, when nothing matches, so callers of loadList must check
 		// for null.
-		DataTable rst = EntityContext.findTableEntityDataList(context, this, orderBys, EPP_RelevancyToSale.EPP_RelevancyToSale_2);
+		DataTable rst = EntityContext.findTableEntityDataList(context, this, orderBys, EPP_RelevancyToSale.TABLE_KEY);
 		int length = rst == null ? 0 : rst.size();
 		if (length == 0) return null;
 		List<EPP_RelevancyToSale> resultList = new ArrayList<EPP_RelevancyToSale>(length);

@@ -3,6 +3,7 @@ package com.vellelia.erp.billentity;
 import com.vellelia.erp.entity.util.AbstractTableLoader;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.entity.util.OrderByExpression;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
@@ -14,6 +15,20 @@ import java.util.List;
  * value with an operator, for the sale order detail table, then returns the loader for chaining.
  */
 public class ESD_SaleOrderDtl_Loader extends AbstractTableLoader<ESD_SaleOrderDtl_Loader> {
+
+	protected ESD_SaleOrderDtl_Loader(RichDocumentContext context) throws Throwable {
+		super(context, ESD_SaleOrderDtl.metaFormKeys, ESD_SaleOrderDtl.dataObjectKeys, ESD_SaleOrderDtl.ESD_SaleOrderDtl);
+	}
+
+	public ESD_SaleOrderDtl_Loader OID(Long OID) throws Throwable {
+		addMetaColumnValue("OID", OID);
+		return this;
+	}
+
+	public ESD_SaleOrderDtl_Loader SOID(Long SOID) throws Throwable {
+		addMetaColumnValue("SOID", SOID);
+		return this;
+	}
 
 	/**
 	 * Like every setter here, this declares Throwable. Callers must catch or declare Throwable

@@ -371,7 +371,6 @@ public class ESRM_DefectType_Loader extends AbstractTableLoader<ESRM_DefectType_
 	 * fieldKey is turned into a column name through key2ColumnNames. A key missing from the map
 	 * passes null to OrderByExpression.
 	 */
-	@Override
 	public ESRM_DefectType_Loader orderBy(String fieldKey) {
 		super.orderBy(new OrderByExpression(ESRM_DefectType.key2ColumnNames.get(fieldKey)));
 		return this;

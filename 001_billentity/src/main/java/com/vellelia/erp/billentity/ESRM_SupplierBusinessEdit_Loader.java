@@ -375,7 +375,6 @@ public class ESRM_SupplierBusinessEdit_Loader extends AbstractTableLoader<ESRM_S
 	}
 	
 	
-	@Override
 	public ESRM_SupplierBusinessEdit_Loader orderBy(String fieldKey) {
 		// The field key is mapped to its column through key2ColumnNames. A key not in that map
 		// gives a null column name to the ordering expression.

@@ -137,30 +137,30 @@ public class ETCM_CashAccoutType extends AbstractTableEntity {
 static final Map<String, String> key2ColumnNames = new HashMap<String, String>();   // Table的列名
 
 	static {
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.OID, OID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.SOID, SOID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.POID, POID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.VERID, VERID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.DVERID, DVERID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.Enable, Enable);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.TLeft, TLeft);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.TRight, TRight);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.NodeType, NodeType);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.ParentID, ParentID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.Code, Code);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.Name, Name);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.Creator, Creator);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.CreateTime, CreateTime);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.Modifier, Modifier);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.ModifyTime, ModifyTime);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.Notes, Notes);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.ClientID, ClientID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.IsInPayment, IsInPayment);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.IsOutPayment, IsOutPayment);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.PaymentMethodCode, PaymentMethodCode);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.PaymentMethodName, PaymentMethodName);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.PaymentMethodID, PaymentMethodID);
-		key2ColumnNames.put(ETCM_CashAccoutType_Loader.SystemVestKey, SystemVestKey);
+		key2ColumnNames.put(OID, OID);
+		key2ColumnNames.put(SOID, SOID);
+		key2ColumnNames.put(POID, POID);
+		key2ColumnNames.put(VERID, VERID);
+		key2ColumnNames.put(DVERID, DVERID);
+		key2ColumnNames.put(Enable, Enable);
+		key2ColumnNames.put(TLeft, TLeft);
+		key2ColumnNames.put(TRight, TRight);
+		key2ColumnNames.put(NodeType, NodeType);
+		key2ColumnNames.put(ParentID, ParentID);
+		key2ColumnNames.put(Code, Code);
+		key2ColumnNames.put(Name, Name);
+		key2ColumnNames.put(Creator, Creator);
+		key2ColumnNames.put(CreateTime, CreateTime);
+		key2ColumnNames.put(Modifier, Modifier);
+		key2ColumnNames.put(ModifyTime, ModifyTime);
+		key2ColumnNames.put(Notes, Notes);
+		key2ColumnNames.put(ClientID, ClientID);
+		key2ColumnNames.put(IsInPayment, IsInPayment);
+		key2ColumnNames.put(IsOutPayment, IsOutPayment);
+		key2ColumnNames.put(PaymentMethodCode, PaymentMethodCode);
+		key2ColumnNames.put(PaymentMethodName, PaymentMethodName);
+		key2ColumnNames.put(PaymentMethodID, PaymentMethodID);
+		key2ColumnNames.put(SystemVestKey, SystemVestKey);
 	}
 	
 	protected String getColumnNameByKey(String key) {

@@ -23,9 +23,9 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 */
 	protected E_DocumentVoucherFlowDtl_Loader(RichDocumentContext context)
 			throws Throwable {
-		super(context, E_DocumentVoucherFlowDtl.metaFormKeys,
-				E_DocumentVoucherFlowDtl.dataObjectKeys,
-				"E_DocumentVoucherFlowDtl");
+		super(context, EGS_FlowEmbed.metaFormKeys,
+				EGS_FlowEmbed.dataObjectKeys,
+				"EGS_FlowEmbed");
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 * loader, so the key is the only condition. A missing row then raises the not-null error from
 	 * loadNotNull instead of returning null.
 	 */
-	public E_DocumentVoucherFlowDtl load(Long OID) throws Throwable {
+	public EGS_FlowEmbed load(Long OID) throws Throwable {
 		if (this.whereExpression != null)
 			throw new Exception("按主键取数前不得设置其它条件.");
 		OID(OID);
@@ -400,12 +400,12 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 * Returns null when no data is found. Only row 0 of the result is wrapped, and its OID becomes
 	 * the entity key. The conditions are the ones added by the column methods called before.
 	 */
-	public E_DocumentVoucherFlowDtl load() throws Throwable {
+	public EGS_FlowEmbed load() throws Throwable {
 		DataTable rst = EntityContext.findTableEntityData(this.context, this,
-				"E_DocumentVoucherFlowDtl");
+				"EGS_FlowEmbed");
 		if (rst == null)
 			return null;
-		return new E_DocumentVoucherFlowDtl(this.context, rst,
+		return new EGS_FlowEmbed(this.context, rst,
 				rst.getLong(0, "OID"), 0);
 	}
 
@@ -413,10 +413,10 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 * Like load(), but an empty result raises the table-entity not-null error instead of returning
 	 * null.
 	 */
-	public E_DocumentVoucherFlowDtl loadNotNull() throws Throwable {
-		E_DocumentVoucherFlowDtl result = load();
+	public EGS_FlowEmbed loadNotNull() throws Throwable {
+		EGS_FlowEmbed result = load();
 		if (result == null)
-			throwTableEntityNotNullError(E_DocumentVoucherFlowDtl.class);
+			throwTableEntityNotNullError(EGS_FlowEmbed.class);
 		return result;
 	}
 
@@ -425,22 +425,22 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 * ordering set through orderBy, asc and desc is passed to the query. Each entity wraps the
 	 * shared result table at its own row index.
 	 */
-	public java.util.List<E_DocumentVoucherFlowDtl> loadList() throws Throwable {
+	public java.util.List<EGS_FlowEmbed> loadList() throws Throwable {
 		DataTable rst = EntityContext.findTableEntityDataList(this.context,
 				this, this.orderBys,
-				"E_DocumentVoucherFlowDtl");
+				"EGS_FlowEmbed");
 		int length = (rst == null) ? 0 : rst.size();
 		if (length == 0)
 			return null;
 
-		List<E_DocumentVoucherFlowDtl> resultList = new ArrayList<E_DocumentVoucherFlowDtl>(
+		List<EGS_FlowEmbed> resultList = new ArrayList<EGS_FlowEmbed>(
 				length);
 		// The OID column index is looked up once and reused for every row, instead of searching by
 		// key on each row.
 		int oidColumnIndex = rst.getMetaData().findColumnIndexByKey("OID");
 		for (int rowIndex = 0; rowIndex < length; rowIndex++) {
 			java.lang.Long oid = rst.getLong(rowIndex, oidColumnIndex);
-			E_DocumentVoucherFlowDtl tmp = new E_DocumentVoucherFlowDtl(
+			EGS_FlowEmbed tmp = new EGS_FlowEmbed(
 					this.context, rst, oid, rowIndex);
 			resultList.add(tmp);
 		}
@@ -450,11 +450,11 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	/**
 	 * Like loadList(), but raises an error instead of returning null when nothing matches.
 	 */
-	public java.util.List<E_DocumentVoucherFlowDtl> loadListNotNull()
+	public java.util.List<EGS_FlowEmbed> loadListNotNull()
 			throws Throwable {
-		List<E_DocumentVoucherFlowDtl> result = loadList();
+		List<EGS_FlowEmbed> result = loadList();
 		if (result == null)
-			throwTableEntityListNotNullError(E_DocumentVoucherFlowDtl.class);
+			throwTableEntityListNotNullError(EGS_FlowEmbed.class);
 		return result;
 	}
 
@@ -462,8 +462,8 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 * get(0) cannot see an empty list, because loadList returns null rather than an empty list
 	 * when no row matches.
 	 */
-	public E_DocumentVoucherFlowDtl loadFirst() throws Throwable {
-		List<E_DocumentVoucherFlowDtl> result = loadList();
+	public EGS_FlowEmbed loadFirst() throws Throwable {
+		List<EGS_FlowEmbed> result = loadList();
 		if(result ==null){
 			return null;
 		}
@@ -474,8 +474,8 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 * loadListNotNull raises an error when nothing matches, so the list reaching get(0) always
 	 * holds at least one entity.
 	 */
-	public E_DocumentVoucherFlowDtl loadFirstNotNull() throws Throwable {
-		List<E_DocumentVoucherFlowDtl> result = loadListNotNull();
+	public EGS_FlowEmbed loadFirstNotNull() throws Throwable {
+		List<EGS_FlowEmbed> result = loadListNotNull();
 		return result.get(0);
 	}
 
@@ -485,7 +485,7 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 */
 	public void delete() throws Throwable {
 		EntityContext.deleteTableEntities(this.context,
-				E_DocumentVoucherFlowDtl.class, this.whereExpression, this);
+				EGS_FlowEmbed.class, this.whereExpression, this);
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class E_DocumentVoucherFlowDtl_Loader extends
 	 */
 	public E_DocumentVoucherFlowDtl_Loader orderBy(String fieldKey) {
 		super.orderBy(new OrderByExpression(
-				E_DocumentVoucherFlowDtl.key2ColumnNames.get(fieldKey)));
+				EGS_FlowEmbed.key2ColumnNames.get(fieldKey)));
 		return this;
 	}
 

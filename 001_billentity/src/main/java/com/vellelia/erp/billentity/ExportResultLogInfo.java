@@ -324,7 +324,7 @@ public class ExportResultLogInfo extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {	
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EGS_ExportResultLogInfo.class);
+		result.add((Class<T>) EGS_ExportResultLogInfo.class);
 		return result;
 	}
 

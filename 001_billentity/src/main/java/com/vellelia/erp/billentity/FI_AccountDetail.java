@@ -147,7 +147,7 @@ public class FI_AccountDetail extends AbstractBillEntity {
 	public static FI_AccountDetail parseEntity(RichDocumentContext context)
 			throws Throwable {
 		// Same as parseDocument on the context's rich document, including the form check.
-		FI_AccountDetail result = FI_AccountDetail
+		FI_AccountDetail result = com.vellelia.erp.billentity.FI_AccountDetail
 				.parseDocument(context.getRichDocument());
 		return result;
 	}

@@ -345,15 +345,15 @@ public class FI_AnadicBalance_Loader extends AbstractBillLoader<FI_AnadicBalance
      * Looks up a single bill by primary key. It throws if a where expression is already set,
      * because findBillEntity receives only the key and would not apply those conditions.
      */
-    public FI_AnadicBalance load(Long primaryValue) throws Throwable {
+    public FI_AnalysisDictBalance load(Long primaryValue) throws Throwable {
         if (this.whereExpression != null) {
             throw new Exception("按主键取数前不得设置其它条件.");
         }
-        FI_AnadicBalance result = (FI_AnadicBalance)EntityContext.findBillEntity(this.context,FI_AnadicBalance.class,primaryValue);
+        FI_AnalysisDictBalance result = (FI_AnalysisDictBalance)EntityContext.findBillEntity(this.context,FI_AnalysisDictBalance.class,primaryValue);
         // A missing key never returns null from this method. The not-null error reports both the
         // class and the key.
         if (result == null) {
-            throwBillEntityNotNullError(FI_AnadicBalance.class,primaryValue);
+            throwBillEntityNotNullError(FI_AnalysisDictBalance.class,primaryValue);
         }
         return result;
     }
@@ -362,15 +362,15 @@ public class FI_AnadicBalance_Loader extends AbstractBillLoader<FI_AnadicBalance
      * Looks up by the values recorded on this loader and returns null when nothing matches. Use
      * loadNotNull when a missing bill is an error.
      */
-    public FI_AnadicBalance load() throws Throwable {
-        return (FI_AnadicBalance)EntityContext.findBillEntity(this.context,FI_AnadicBalance.class,this);
+    public FI_AnalysisDictBalance load() throws Throwable {
+        return (FI_AnalysisDictBalance)EntityContext.findBillEntity(this.context,FI_AnalysisDictBalance.class,this);
     }
     
-    public FI_AnadicBalance loadNotNull() throws Throwable {
-        FI_AnadicBalance result = load();
+    public FI_AnalysisDictBalance loadNotNull() throws Throwable {
+        FI_AnalysisDictBalance result = load();
         // There is no single key to report here, so only the class goes into the error.
         if (result == null) {
-            throwBillEntityNotNullError(FI_AnadicBalance.class);
+            throwBillEntityNotNullError(FI_AnalysisDictBalance.class);
         }
         return result;
     }

@@ -276,7 +276,7 @@ public class FI_BusinessTransaction extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
 
-		result.add(EFI_BusinessTransaction.class);
+		result.add((Class<T>) EFI_BusinessTransaction.class);
 
 		return result;
 	}

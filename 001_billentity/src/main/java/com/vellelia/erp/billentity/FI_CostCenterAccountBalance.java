@@ -689,7 +689,7 @@ public class FI_CostCenterAccountBalance extends AbstractBillEntity {
 	@Override
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EFI_CostCenterAccountBalance.class);
+		result.add((Class<T>) EFI_CostCenterAccountBalance.class);
 		return result;
 	}
 	

@@ -984,7 +984,7 @@ public class FI_MultiCorpAccountBalance extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
         Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-        result.add(EFI_MultiCorpAccountBalance.class);
+        result.add((Class<T>) EFI_MultiCorpAccountBalance.class);
 		return result;
 	}
 

@@ -1539,8 +1539,8 @@ public class FI_VendorDownPayment extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		// Head first, then detail. The list holds exactly these two classes.
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(2);
-		result.add(EFI_VendorDownPaymentHead.class);
-		result.add(EFI_VendorDownPaymentDtl.class);
+		result.add((Class<T>) EFI_VendorDownPaymentHead.class);
+		result.add((Class<T>) EFI_VendorDownPaymentDtl.class);
 		return result;
 	}
 

@@ -226,7 +226,6 @@ public class FI_VoucherStatement_RptVoucherStatementRptGrid0_NODB extends Abstra
         return key2ColumnNames.get(columnName);
     }
 
-    @Override
     public Long getOID() throws Throwable {
         return value_Long(OID);
     }

@@ -305,7 +305,7 @@ public class FM_ActiveAccountAssignEle extends AbstractBillEntity {
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		((Collection<Class<EFM_ActiveAccountAssignEle>>)result).add(EFM_ActiveAccountAssignEle.class);
+		result.add((Class<T>) EFM_ActiveAccountAssignEle.class);
 		return result;
 	}
 	

@@ -69,7 +69,7 @@ public class FM_ActiveCommitBudgetCarry extends AbstractBillEntity {
 	}
 
 	public static FM_ActiveCommitBudgetCarry parseEntity(RichDocumentContext _context) throws Throwable {
-		FM_ActiveCommitBudgetCarry result = FM_ActiveCommitBudgetCarry
+		FM_ActiveCommitBudgetCarry result = com.vellelia.erp.billentity.FM_ActiveCommitBudgetCarry
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

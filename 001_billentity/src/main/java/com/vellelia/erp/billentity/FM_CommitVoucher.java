@@ -1639,8 +1639,8 @@ public class FM_CommitVoucher extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> java.util.Collection<Class<T>> allTableEntitieClasss() {
 		java.util.Collection<Class<T>> result = EntityUtil.newSmallArrayList(2);
-		result.add(EFM_CommitVoucherHead.class);
-		result.add(EFM_CommitVoucherDtl.class);
+		result.add((Class<T>) EFM_CommitVoucherHead.class);
+		result.add((Class<T>) EFM_CommitVoucherDtl.class);
 		return result;
 	}
 

@@ -496,7 +496,7 @@ public class FM_EarmarkedFundVoucher_Query extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EFM_EarmarkedFundVoucherHead.class);
+		result.add((Class<T>) EFM_EarmarkedFundVoucherHead.class);
 		return result;
 	}
 

@@ -138,11 +138,11 @@ public class FM_FundGroup extends AbstractBillEntity {
 
 			DataTableMetaData metaData = rst.getMetaData();
 			// A later row with the same OID replaces the head read from an earlier row.
-			if (metaData.constains(EFM_FundGroupHead.EFM_FundGroupHead_ID)) { // Tag_Head
+			if (metaData.constains("EFM_FundGroupHead_ID")) { // Tag_Head
 				entity.efm_fundGroupHead = new EFM_FundGroupHead(context, rst, oid, rowIndex);
 			}
 			// Detail entities are created per row and keyed in the map by that row's OID.
-			if (metaData.constains(EFM_FundGroupDtl.EFM_FundGroupDtl_ID)) {
+			if (metaData.constains("EFM_FundGroupDtl_ID")) {
 				if (entity.efm_fundGroupDtls == null) {
 					entity.efm_fundGroupDtls = new com.vellelia.erp.entity.util.DelayTableEntities<EFM_FundGroupDtl>();
 					entity.efm_fundGroupDtlMap = new java.util.HashMap<Long, EFM_FundGroupDtl>();

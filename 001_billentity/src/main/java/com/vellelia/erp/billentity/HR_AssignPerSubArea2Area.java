@@ -142,7 +142,7 @@ public class HR_AssignPerSubArea2Area extends AbstractBillEntity {
 			// no detail list at all.
 			if (metaData.constains("EHR_AssignPerSubArea2Area_ID")) {
 				if (entity.ehr_assignPerSubArea2Areas == null) {
-					entity.ehr_assignPerSubArea2Areas = new DelayTableEntities<HR_AssignPerSubArea2Area, EHR_AssignPerSubArea2Area>();
+					entity.ehr_assignPerSubArea2Areas = new DelayTableEntities<EHR_AssignPerSubArea2Area>();
 					entity.ehr_assignPerSubArea2AreaMap = new HashMap<Long, EHR_AssignPerSubArea2Area>();
 				}
 				dtl = new EHR_AssignPerSubArea2Area(context, rst, oid, rowIndex);

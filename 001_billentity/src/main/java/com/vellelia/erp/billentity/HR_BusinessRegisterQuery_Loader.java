@@ -104,35 +104,35 @@ public class HR_BusinessRegisterQuery_Loader extends AbstractBillLoader<HR_Busin
 	}
 
 	@SuppressWarnings("unchecked")
-	public HR_BusinessRegisterQuery load(Long primaryValue) throws Throwable {
+	public HR_BusinessRegister_Query load(Long primaryValue) throws Throwable {
 		// The primary-key lookup does not read the conditions collected by this loader. Setting
 		// any condition first is rejected rather than silently ignored.
 		if (this.whereExpression != null) {
 			throw new Exception("按主键取数前不得设置其它条件.");
 		}
-		HR_BusinessRegisterQuery result = (HR_BusinessRegisterQuery) EntityContext.findBillEntity(this.context,
-				HR_BusinessRegisterQuery.class, primaryValue);
+		HR_BusinessRegister_Query result = (HR_BusinessRegister_Query) EntityContext.findBillEntity(this.context,
+				HR_BusinessRegister_Query.class, primaryValue);
 		// A missing key is an error here, so this overload never returns null.
 		if (result == null) {
-			throwBillEntityNotNullError(HR_BusinessRegisterQuery.class, primaryValue);
+			throwBillEntityNotNullError(HR_BusinessRegister_Query.class, primaryValue);
 		}
 		return result;
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public HR_BusinessRegisterQuery load() throws Throwable {
+	public HR_BusinessRegister_Query load() throws Throwable {
 		// Uses the collected conditions as the query. The result is null when nothing matches.
-		return (HR_BusinessRegisterQuery) EntityContext.findBillEntity(this.context, HR_BusinessRegisterQuery.class,
+		return (HR_BusinessRegister_Query) EntityContext.findBillEntity(this.context, HR_BusinessRegister_Query.class,
 				this);
 	}
 
 	@Override
-	public HR_BusinessRegisterQuery loadNotNull() throws Throwable {
+	public HR_BusinessRegister_Query loadNotNull() throws Throwable {
 		// Same query as load(), but an empty result raises an error instead of returning null.
-		HR_BusinessRegisterQuery result = this.load();
+		HR_BusinessRegister_Query result = this.load();
 		if (result == null) {
-			throwBillEntityNotNullError(HR_BusinessRegisterQuery.class);
+			throwBillEntityNotNullError(HR_BusinessRegister_Query.class);
 		}
 		return result;
 	}

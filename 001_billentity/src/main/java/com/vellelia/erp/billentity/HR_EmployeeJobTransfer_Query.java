@@ -723,7 +723,7 @@ public class HR_EmployeeJobTransfer_Query extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		// This entity holds exactly one detail table, so the list has room for a single class.
 		Collection<Class<T>> result = (Collection<Class<T>>)EntityUtil.newSmallArrayList(1);
-		result.add(EHR_EmployeeJobTransfer_Query.class);
+		result.add((Class<T>) EHR_EmployeeJobTransfer_Query.class);
 		return result;
 	}
 	@Override

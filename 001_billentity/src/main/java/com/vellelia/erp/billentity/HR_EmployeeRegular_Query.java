@@ -136,7 +136,7 @@ public class HR_EmployeeRegular_Query extends AbstractBillEntity {
 			// null.
 			if (metaData.constains("EHR_EmployeeRegular_Query_ID")) {
 				if (entity.ehr_employeeRegular_Querys == null) {
-					entity.ehr_employeeRegular_Querys = new DelayTableEntities<Long, EHR_EmployeeRegular_Query>();
+					entity.ehr_employeeRegular_Querys = new DelayTableEntities<EHR_EmployeeRegular_Query>();
 					entity.ehr_employeeRegular_QueryMap = new java.util.HashMap<Long, EHR_EmployeeRegular_Query>();
 				}
 				EHR_EmployeeRegular_Query dtl = new EHR_EmployeeRegular_Query(context, rst, oid, rowIndex);

@@ -304,7 +304,6 @@ public class HR_OffCycPayReason extends AbstractBillEntity {
 		return this;
 	}
 
-	@Override
 	public String getCodeName() throws Throwable {
 		// Needs the header row. The result is code and name joined by one space.
 		this.initEHR_OffCycPayReason();

@@ -138,7 +138,7 @@ public class HR_PYWageStrip_Rpt extends AbstractBillEntity {
 			// flag.
 			if (metaData.constains("EHR_PYWageStrip_Rpt_ID")) {
 				if (entity.ehr_pYWageStrip_Rpts == null) {
-					entity.ehr_pYWageStrip_Rpts = new DelayTableEntities<HR_PYWageStrip_Rpt, EHR_PYWageStrip_Rpt>();
+					entity.ehr_pYWageStrip_Rpts = new DelayTableEntities<EHR_PYWageStrip_Rpt>();
 					entity.ehr_pYWageStrip_RptMap = new HashMap<Long, EHR_PYWageStrip_Rpt>();
 				}
 				EHR_PYWageStrip_Rpt dtl = new EHR_PYWageStrip_Rpt(context, rowSet, oid, rowIndex);

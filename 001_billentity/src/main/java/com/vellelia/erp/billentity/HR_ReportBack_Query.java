@@ -94,7 +94,7 @@ public class HR_ReportBack_Query extends AbstractBillEntity {
 
 	public static HR_ReportBack_Query parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		HR_ReportBack_Query result = HR_ReportBack_Query
+		HR_ReportBack_Query result = com.vellelia.erp.billentity.HR_ReportBack_Query
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -463,7 +463,7 @@ public class HR_WageItem2SymbolicAccount_Query extends AbstractBillEntity {
     public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
         // Exactly one detail table class, hence a list sized 1.
         final Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-        result.add(EHR_WageItem2SymbolicAccount_Query.class);
+        result.add((Class<T>) EHR_WageItem2SymbolicAccount_Query.class);
         return result;
     }
 

@@ -497,9 +497,9 @@ import java.util.Map;
             // The three table classes of this bill, in the same order the dispatch methods test
             // them.
             Collection<Class<T>> result = EntityUtil.newSmallArrayList(3);
-            result.add(EGS_HeadConditionRecord.class);
-            result.add(EGS_HeadConditionRecord_Money.class);
-            result.add(EGS_GroupConditionRecord.class);
+            result.add((Class<T>) EGS_HeadConditionRecord.class);
+            result.add((Class<T>) EGS_HeadConditionRecord_Money.class);
+            result.add((Class<T>) EGS_GroupConditionRecord.class);
             return result;
         }
 

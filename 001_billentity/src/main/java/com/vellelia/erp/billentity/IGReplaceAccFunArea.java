@@ -74,7 +74,7 @@ public class IGReplaceAccFunArea extends AbstractBillEntity {
 
 	public static IGReplaceAccFunArea parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		IGReplaceAccFunArea result = IGReplaceAccFunArea
+		IGReplaceAccFunArea result = com.vellelia.erp.billentity.IGReplaceAccFunArea
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

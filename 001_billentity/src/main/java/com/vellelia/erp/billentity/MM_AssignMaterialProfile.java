@@ -423,7 +423,7 @@ public class MM_AssignMaterialProfile extends AbstractBillEntity {
 
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EMM_AssignMaterialProfile.class);
+		result.add((Class<T>) EMM_AssignMaterialProfile.class);
 		return result;
 	}
 

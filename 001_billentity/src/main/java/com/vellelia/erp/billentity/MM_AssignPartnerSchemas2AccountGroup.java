@@ -80,7 +80,7 @@ public class MM_AssignPartnerSchemas2AccountGroup extends AbstractBillEntity {
 	}
 
 	public static MM_AssignPartnerSchemas2AccountGroup parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_AssignPartnerSchemas2AccountGroup result = MM_AssignPartnerSchemas2AccountGroup
+		MM_AssignPartnerSchemas2AccountGroup result = com.vellelia.erp.billentity.MM_AssignPartnerSchemas2AccountGroup
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

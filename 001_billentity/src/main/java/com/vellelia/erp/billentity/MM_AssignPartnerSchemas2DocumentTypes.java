@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Bill entity over a RichDocument for the form keyed MM_AssignPartnerSchemas2DocumentTypes, with
- * one detail table, EMM_AssignPS2DocumentTypes. Detail rows load lazily. Deleted rows are parked
+ * one detail table, EMM_AssignPS2DocumentType. Detail rows load lazily. Deleted rows are parked
  * in emm_assignPS2DocumentTypes_tmp and dropped from the list on the next accessor call.
  */
 public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
@@ -44,9 +44,9 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	public static final String DocumentTypeID = "DocumentTypeID";
 	public static final String Dtl_OID = "Dtl_OID";
 	public static final String POID = "POID";
-	private List<EMM_AssignPS2DocumentTypes> emm_assignPS2DocumentTypess;
-	private List<EMM_AssignPS2DocumentTypes> emm_assignPS2DocumentTypes_tmp;
-	private Map<Long, EMM_AssignPS2DocumentTypes> emm_assignPS2DocumentTypesMap;
+	private List<EMM_AssignPS2DocumentType> emm_assignPS2DocumentTypess;
+	private List<EMM_AssignPS2DocumentType> emm_assignPS2DocumentTypes_tmp;
+	private Map<Long, EMM_AssignPS2DocumentType> emm_assignPS2DocumentTypesMap;
 	private boolean emm_assignPS2DocumentTypes_init;
 	private Long idForParseRowSet;
 	private static MetaForm metaForm;
@@ -68,8 +68,8 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 			return;
 		}
 		emm_assignPS2DocumentTypesMap = new HashMap<>();
-		emm_assignPS2DocumentTypess = EMM_AssignPS2DocumentTypes.getTableEntities(document.getContext(),
-				this, "EMM_AssignPS2DocumentTypes", EMM_AssignPS2DocumentTypes.class,
+		emm_assignPS2DocumentTypess = EMM_AssignPS2DocumentType.getTableEntities(document.getContext(),
+				this, "EMM_AssignPS2DocumentType", EMM_AssignPS2DocumentType.class,
 				emm_assignPS2DocumentTypesMap);
 		emm_assignPS2DocumentTypes_init = true;
 	}
@@ -95,7 +95,7 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	/**
 	 * Groups rows that share an OID into one entity, in first-seen order. A null table gives null
 	 * and an empty table gives an empty list. The match is a linear scan over the entities built
-	 * so far. Detail objects are built only when the table has the EMM_AssignPS2DocumentTypes_ID
+	 * so far. Detail objects are built only when the table has the EMM_AssignPS2DocumentType_ID
 	 * column.
 	 */
 	public static List<MM_AssignPartnerSchemas2DocumentTypes> parseRowSet(RichDocumentContext context, DataTable rst)
@@ -121,12 +121,12 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 				result.add(entity);
 			}
 			DataTableMetaData metaData = rst.getMetaData();
-			if (metaData.constains("EMM_AssignPS2DocumentTypes_ID")) {
+			if (metaData.constains("EMM_AssignPS2DocumentType_ID")) {
 				if (entity.emm_assignPS2DocumentTypess == null) {
 					entity.emm_assignPS2DocumentTypess = new DelayTableEntities();
 					entity.emm_assignPS2DocumentTypesMap = new HashMap<>();
 				}
-				EMM_AssignPS2DocumentTypes dtl = new EMM_AssignPS2DocumentTypes(context, rst,
+				EMM_AssignPS2DocumentType dtl = new EMM_AssignPS2DocumentType(context, rst,
 						oid, rowIndex);
 				entity.emm_assignPS2DocumentTypess.add(dtl);
 				entity.emm_assignPS2DocumentTypesMap.put(oid, dtl);
@@ -164,10 +164,10 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	 * Returns a copy with staged deletions applied. Adding to or removing from the result does not
 	 * change the entity; use the new and delete methods instead.
 	 */
-	public List<EMM_AssignPS2DocumentTypes> emm_assignPS2DocumentTypess() throws Throwable {
+	public List<EMM_AssignPS2DocumentType> emm_assignPS2DocumentTypess() throws Throwable {
 		this.deleteALLTmp();
 		this.initEMM_AssignPS2DocumentTypess();
-		return new java.util.ArrayList<EMM_AssignPS2DocumentTypes>(emm_assignPS2DocumentTypess);
+		return new java.util.ArrayList<EMM_AssignPS2DocumentType>(emm_assignPS2DocumentTypess);
 	}
 
 	public int emm_assignPS2DocumentTypesSize() throws Throwable {
@@ -179,7 +179,7 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	/**
 	 * oid must not be null, since the comparison unboxes it. Zero or negative gives null.
 	 */
-	public EMM_AssignPS2DocumentTypes emm_assignPS2DocumentTypes(Long oid)
+	public EMM_AssignPS2DocumentType emm_assignPS2DocumentTypes(Long oid)
 			throws Throwable {
 		this.deleteALLTmp();
 		if (oid <= 0) {
@@ -190,21 +190,21 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 			if (this.emm_assignPS2DocumentTypesMap.containsKey(oid)) {
 				return emm_assignPS2DocumentTypesMap.get(oid);
 			}
-			EMM_AssignPS2DocumentTypes dtl = EMM_AssignPS2DocumentTypes.getTableEntitie(
-					document.getContext(), this, "EMM_AssignPS2DocumentTypes", oid);
+			EMM_AssignPS2DocumentType dtl = EMM_AssignPS2DocumentType.getTableEntitie(
+					document.getContext(), this, "EMM_AssignPS2DocumentType", oid);
 			this.emm_assignPS2DocumentTypesMap.put(oid, dtl);
 			return dtl;
 		}
 		// Before a full load, this keeps a partial list and map of the rows fetched one by one. A
 		// fetch that returns null is not cached.
 		if (this.emm_assignPS2DocumentTypess == null) {
-			this.emm_assignPS2DocumentTypess = new java.util.ArrayList<EMM_AssignPS2DocumentTypes>();
-			this.emm_assignPS2DocumentTypesMap = new java.util.HashMap<Long, EMM_AssignPS2DocumentTypes>();
+			this.emm_assignPS2DocumentTypess = new java.util.ArrayList<EMM_AssignPS2DocumentType>();
+			this.emm_assignPS2DocumentTypesMap = new java.util.HashMap<Long, EMM_AssignPS2DocumentType>();
 		} else if (this.emm_assignPS2DocumentTypesMap.containsKey(oid)) {
 			return emm_assignPS2DocumentTypesMap.get(oid);
 		}
-		EMM_AssignPS2DocumentTypes dtl = EMM_AssignPS2DocumentTypes.getTableEntitie(document.getContext(), this,
-				"EMM_AssignPS2DocumentTypes", oid);
+		EMM_AssignPS2DocumentType dtl = EMM_AssignPS2DocumentType.getTableEntitie(document.getContext(), this,
+				"EMM_AssignPS2DocumentType", oid);
 		if (dtl == null) {
 			return null;
 		}
@@ -217,28 +217,28 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	 * The key is translated to a column name through key2ColumnNames. The copying accessor is
 	 * used, so staged deletions are excluded.
 	 */
-	public List<EMM_AssignPS2DocumentTypes> emm_assignPS2DocumentTypess(String key, Object value)
+	public List<EMM_AssignPS2DocumentType> emm_assignPS2DocumentTypess(String key, Object value)
 			throws Throwable {
-		String columnName = EMM_AssignPS2DocumentTypes.key2ColumnNames.get(key);
+		String columnName = EMM_AssignPS2DocumentType.key2ColumnNames.get(key);
 		return EntityUtil.filter(this.emm_assignPS2DocumentTypess(), columnName, value);
 	}
 
 	/**
 	 * The row is appended to the document first, because its OID is read back from the new row.
 	 */
-	public EMM_AssignPS2DocumentTypes newEMM_AssignPS2DocumentTypes() throws Throwable {
+	public EMM_AssignPS2DocumentType newEMM_AssignPS2DocumentTypes() throws Throwable {
 		this.deleteALLTmp();
-		int rowIndex = document.appendDetail("EMM_AssignPS2DocumentTypes",
+		int rowIndex = document.appendDetail("EMM_AssignPS2DocumentType",
 				runValueChanged);
-		DataTable rst = document.get_impl("EMM_AssignPS2DocumentTypes");
+		DataTable rst = document.get_impl("EMM_AssignPS2DocumentType");
 		Long oid = rst.getLong(rowIndex, "OID");
-		EMM_AssignPS2DocumentTypes dtl = new EMM_AssignPS2DocumentTypes(document.getContext(), this, rst,
-				oid, rowIndex, "EMM_AssignPS2DocumentTypes");
+		EMM_AssignPS2DocumentType dtl = new EMM_AssignPS2DocumentType(document.getContext(), this, rst,
+				oid, rowIndex, "EMM_AssignPS2DocumentType");
 		// If the table has not been fully loaded, this starts a fresh list and map, which drops
 		// rows fetched one by one. A later full load replaces both.
 		if (!this.emm_assignPS2DocumentTypes_init) {
-			this.emm_assignPS2DocumentTypess = new ArrayList<EMM_AssignPS2DocumentTypes>();
-			this.emm_assignPS2DocumentTypesMap = new HashMap<Long, EMM_AssignPS2DocumentTypes>();
+			this.emm_assignPS2DocumentTypess = new ArrayList<EMM_AssignPS2DocumentType>();
+			this.emm_assignPS2DocumentTypesMap = new HashMap<Long, EMM_AssignPS2DocumentType>();
 		}
 		this.emm_assignPS2DocumentTypess.add(dtl);
 		this.emm_assignPS2DocumentTypesMap.put(oid, dtl);
@@ -249,9 +249,9 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	 * The row leaves the map and the document at once, but leaves the list only on the next
 	 * accessor call through deleteALLTmp. Deleting the same row twice stages it twice.
 	 */
-	public void deleteEMM_AssignPS2DocumentTypes(EMM_AssignPS2DocumentTypes dtl) throws Throwable {
+	public void deleteEMM_AssignPS2DocumentTypes(EMM_AssignPS2DocumentType dtl) throws Throwable {
 		if (this.emm_assignPS2DocumentTypes_tmp == null) {
-			this.emm_assignPS2DocumentTypes_tmp = new ArrayList<EMM_AssignPS2DocumentTypes>();
+			this.emm_assignPS2DocumentTypes_tmp = new ArrayList<EMM_AssignPS2DocumentType>();
 		}
 		(this.emm_assignPS2DocumentTypes_tmp).add(dtl);
 		if (this.emm_assignPS2DocumentTypess instanceof EntityArrayList)
@@ -259,7 +259,7 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 		if (this.emm_assignPS2DocumentTypesMap != null) {
 			this.emm_assignPS2DocumentTypesMap.remove(dtl.oid);
 		}
-		document.deleteDetail("EMM_AssignPS2DocumentTypes", dtl.oid);
+		document.deleteDetail("EMM_AssignPS2DocumentType", dtl.oid);
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractTableEntity> List<T> tableEntities(Class<T> cls) throws Throwable {
-		if (cls == EMM_AssignPS2DocumentTypes.class) {
+		if (cls == EMM_AssignPS2DocumentType.class) {
 			initEMM_AssignPS2DocumentTypess();
 			return (List<T>) this.emm_assignPS2DocumentTypess;
 		}
@@ -363,15 +363,15 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 
 	@SuppressWarnings("unchecked")
 	public <T extends AbstractTableEntity> T newTableEntity(Class<T> cls) throws Throwable {
-		if (cls == EMM_AssignPS2DocumentTypes.class) {
+		if (cls == EMM_AssignPS2DocumentType.class) {
 			return (T) newEMM_AssignPS2DocumentTypes();
 		}
 		throw new RuntimeException("不存在的表类型");
 	}
 
 	public void deleteTableEntity(AbstractTableEntity dtl) throws Throwable {
-		if (dtl instanceof EMM_AssignPS2DocumentTypes) {
-			deleteEMM_AssignPS2DocumentTypes((EMM_AssignPS2DocumentTypes) dtl);
+		if (dtl instanceof EMM_AssignPS2DocumentType) {
+			deleteEMM_AssignPS2DocumentTypes((EMM_AssignPS2DocumentType) dtl);
 			return;
 		}
 		throw new RuntimeException("不存在的表类型");
@@ -382,7 +382,7 @@ public class MM_AssignPartnerSchemas2DocumentTypes extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add((Class<T>) EMM_AssignPS2DocumentTypes.class);
+		result.add((Class<T>) EMM_AssignPS2DocumentType.class);
 		return result;
 	}
 

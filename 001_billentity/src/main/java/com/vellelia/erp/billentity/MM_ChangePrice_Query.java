@@ -578,7 +578,7 @@ public class MM_ChangePrice_Query extends AbstractBillEntity {
     public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
         // Capacity 1 matches the single table class returned.
         Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-        result.add(EMM_ChangeMaterialPriceHead.class);
+        result.add((Class<T>) EMM_ChangeMaterialPriceHead.class);
         return result;
     }
 

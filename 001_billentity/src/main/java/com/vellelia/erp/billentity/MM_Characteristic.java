@@ -2178,12 +2178,12 @@ public class MM_Characteristic extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(6);
-		result.add(EMM_Characteristic.class);
-		result.add(EMM_CharacteristicDescription.class);
-		result.add(EMM_CharacteristicValue.class);
-		result.add(EMM_CharacteristicRestriction.class);
-		result.add(EPP_DependencyReference_Grid.class);
-		result.add(EPP_DependencyReference_Head.class);
+		result.add((Class<T>) EMM_Characteristic.class);
+		result.add((Class<T>) EMM_CharacteristicDescription.class);
+		result.add((Class<T>) EMM_CharacteristicValue.class);
+		result.add((Class<T>) EMM_CharacteristicRestriction.class);
+		result.add((Class<T>) EPP_DependencyReference_Grid.class);
+		result.add((Class<T>) EPP_DependencyReference_Head.class);
 		return result;
 	}
 

@@ -519,7 +519,7 @@ public void initEMM_PurchasePartners() throws Throwable {
     }
 
     public static MM_Contract parseEntity(RichDocumentContext _context) throws Throwable {
-        MM_Contract result = MM_Contract.parseDocument(_context.getRichDocument());
+        MM_Contract result = com.vellelia.erp.billentity.MM_Contract.parseDocument(_context.getRichDocument());
         return result;
     }
 

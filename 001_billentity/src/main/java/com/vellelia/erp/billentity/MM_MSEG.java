@@ -290,7 +290,7 @@ public class MM_MSEG extends AbstractBillEntity {
     }
 
 	public static MM_MSEG parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_MSEG result = MM_MSEG.parseDocument(_context.getRichDocument());
+		MM_MSEG result = com.vellelia.erp.billentity.MM_MSEG.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

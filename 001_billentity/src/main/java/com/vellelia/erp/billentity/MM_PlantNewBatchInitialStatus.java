@@ -67,7 +67,7 @@ public class MM_PlantNewBatchInitialStatus extends AbstractBillEntity {
 	}
 
 	public static MM_PlantNewBatchInitialStatus parseEntity(RichDocumentContext _context) throws Throwable {
-		MM_PlantNewBatchInitialStatus result = MM_PlantNewBatchInitialStatus
+		MM_PlantNewBatchInitialStatus result = com.vellelia.erp.billentity.MM_PlantNewBatchInitialStatus
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -571,7 +571,7 @@ public class MM_SourceList_Rpt extends AbstractBillEntity {
 
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EMM_SourceList.class);
+		result.add((Class<T>) EMM_SourceList.class);
 		return result;
 	}
 	public String toString(){

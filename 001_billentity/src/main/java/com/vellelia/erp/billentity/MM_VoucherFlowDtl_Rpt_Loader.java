@@ -123,13 +123,13 @@ public class MM_VoucherFlowDtl_Rpt_Loader extends AbstractBillLoader<MM_VoucherF
 	 * A primary-key lookup cannot be combined with field conditions. If any condition was added,
 	 * this throws before querying. A key with no match raises an error rather than returning null.
 	 */
-	public MM_VoucherFlowDtl_Rpt load(Long primaryValue) throws Throwable {
+	public MM_VoucherFlowDtl load(Long primaryValue) throws Throwable {
 		if (whereExpression != null) {
 			throw new Exception("按主键取数前不得设置其它条件.");
 		}
-		MM_VoucherFlowDtl_Rpt result = (MM_VoucherFlowDtl_Rpt) EntityContext.findBillEntity(context,	MM_VoucherFlowDtl_Rpt.class, primaryValue);
+		MM_VoucherFlowDtl result = (MM_VoucherFlowDtl) EntityContext.findBillEntity(context,	MM_VoucherFlowDtl.class, primaryValue);
 		if (result == null) {
-			throwBillEntityNotNullError(MM_VoucherFlowDtl_Rpt.class, primaryValue);
+			throwBillEntityNotNullError(MM_VoucherFlowDtl.class, primaryValue);
 		}
 		return result;
 	}
@@ -137,17 +137,17 @@ public class MM_VoucherFlowDtl_Rpt_Loader extends AbstractBillLoader<MM_VoucherF
 	/**
 	 * Uses the conditions added so far and returns null when nothing matches.
 	 */
-	public MM_VoucherFlowDtl_Rpt load() throws Throwable {
-		return (MM_VoucherFlowDtl_Rpt) EntityContext.findBillEntity(context, MM_VoucherFlowDtl_Rpt.class, this);
+	public MM_VoucherFlowDtl load() throws Throwable {
+		return (MM_VoucherFlowDtl) EntityContext.findBillEntity(context, MM_VoucherFlowDtl.class, this);
 	}
 
 	/**
 	 * Same as load(), but a null result becomes an error.
 	 */
-	public MM_VoucherFlowDtl_Rpt loadNotNull() throws Throwable {
-		MM_VoucherFlowDtl_Rpt result = load();
+	public MM_VoucherFlowDtl loadNotNull() throws Throwable {
+		MM_VoucherFlowDtl result = load();
 		if (result == null) {
-			throwBillEntityNotNullError(MM_VoucherFlowDtl_Rpt.class);
+			throwBillEntityNotNullError(MM_VoucherFlowDtl.class);
 		}
 		return result;
 	}

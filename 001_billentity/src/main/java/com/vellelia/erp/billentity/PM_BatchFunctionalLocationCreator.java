@@ -103,7 +103,7 @@ public class PM_BatchFunctionalLocationCreator extends AbstractBillEntity {
 	}
 
 	public static PM_BatchFunctionalLocationCreator parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_BatchFunctionalLocationCreator result = PM_BatchFunctionalLocationCreator
+		PM_BatchFunctionalLocationCreator result = com.vellelia.erp.billentity.PM_BatchFunctionalLocationCreator
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

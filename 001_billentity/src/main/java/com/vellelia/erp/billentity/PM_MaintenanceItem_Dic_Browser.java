@@ -70,7 +70,7 @@ public class PM_MaintenanceItem_Dic_Browser extends AbstractBillEntity {
 	private boolean epm_maintItem__Dic_Browser_init;
 
 	public static PM_MaintenanceItem_Dic_Browser parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_MaintenanceItem_Dic_Browser pm_maintenanceItem_Dic_Browser = PM_MaintenanceItem_Dic_Browser
+		PM_MaintenanceItem_Dic_Browser pm_maintenanceItem_Dic_Browser = com.vellelia.erp.billentity.PM_MaintenanceItem_Dic_Browser
 				.parseDocument(_context.getRichDocument());
 
 		return pm_maintenanceItem_Dic_Browser;

@@ -210,7 +210,7 @@ public class PM_OrderConfirmation extends AbstractBillEntity {
 
 
 	public static PM_OrderConfirmation parseEntity(RichDocumentContext _context) throws Throwable {
-		PM_OrderConfirmation result = PM_OrderConfirmation.parseDocument(_context.getRichDocument());
+		PM_OrderConfirmation result = com.vellelia.erp.billentity.PM_OrderConfirmation.parseDocument(_context.getRichDocument());
 		return result;
 	}
 

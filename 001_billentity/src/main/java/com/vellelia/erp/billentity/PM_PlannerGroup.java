@@ -360,7 +360,7 @@ public class PM_PlannerGroup extends AbstractBillEntity {
 	
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EPM_PlannerGroup.class);
+		result.add((Class<T>) EPM_PlannerGroup.class);
 		return result;
 	}
 	

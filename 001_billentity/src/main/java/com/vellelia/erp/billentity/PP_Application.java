@@ -429,7 +429,7 @@ public class PP_Application extends AbstractBillEntity {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = (Collection) EntityUtil.<Class>newSmallArrayList(1);
-		result.add(EPP_Application.class);
+		result.add((Class<T>) EPP_Application.class);
 		return result;
 	}
 

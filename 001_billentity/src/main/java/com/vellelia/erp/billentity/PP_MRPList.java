@@ -1476,7 +1476,7 @@ public class PP_MRPList extends AbstractBillEntity {
      */
     public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
         Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-        result.add(EPP_MRPList.class);
+        result.add((Class<T>) EPP_MRPList.class);
         return result;
     }
 

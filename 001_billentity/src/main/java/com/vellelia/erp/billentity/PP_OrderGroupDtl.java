@@ -347,7 +347,7 @@ public class PP_OrderGroupDtl extends AbstractTableEntity {
         List<PP_OrderGroupDtl> result = null;
         DataTable curRst=parent.document.get_impl(tableKey);
         if (curRst != null) {
-            result=new EntityArrayList<Long, PP_OrderGroupDtl>(context,parent,tableKey,clz,map);
+            result=new EntityArrayList<PP_OrderGroupDtl>(context,parent,tableKey,clz,map);
         } else {
             result=EntityUtil.newSmallArrayList();
         }

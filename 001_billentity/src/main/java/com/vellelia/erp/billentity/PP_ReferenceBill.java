@@ -116,7 +116,7 @@ public class PP_ReferenceBill extends AbstractBillEntity {
 
 	public static PP_ReferenceBill parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		PP_ReferenceBill result = PP_ReferenceBill
+		PP_ReferenceBill result = com.vellelia.erp.billentity.PP_ReferenceBill
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -385,7 +385,7 @@ public class PP_ReportPointItem extends AbstractBillEntity {
 	}
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EPP_ReportPointItem.class);
+		result.add((Class<T>) EPP_ReportPointItem.class);
 		return result;
 	}
 	/**

@@ -90,7 +90,7 @@ public class PP_SchedulingParameters_PlanOrderSet extends AbstractBillEntity {
 	}
 
 	public static PP_SchedulingParameters_PlanOrderSet parseEntity(RichDocumentContext _context) throws Throwable {
-		PP_SchedulingParameters_PlanOrderSet result = PP_SchedulingParameters_PlanOrderSet
+		PP_SchedulingParameters_PlanOrderSet result = com.vellelia.erp.billentity.PP_SchedulingParameters_PlanOrderSet
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -730,7 +730,7 @@ public class PP_SchedulingParameters_Production extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EPP_SchedulingParameters.class);
+		result.add((Class<T>) EPP_SchedulingParameters.class);
 		return result;
 	}
 	

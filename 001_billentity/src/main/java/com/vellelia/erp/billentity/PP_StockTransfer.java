@@ -525,7 +525,7 @@ public class PP_StockTransfer extends AbstractBillEntity {
 
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(com.vellelia.erp.billentity.EPP_StockTransfer.class);
+		result.add((Class<T>) com.vellelia.erp.billentity.EPP_StockTransfer.class);
 		return result;
 	}
 

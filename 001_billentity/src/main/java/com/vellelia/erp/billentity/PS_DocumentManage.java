@@ -303,7 +303,7 @@ public class PS_DocumentManage extends AbstractBillEntity
         this.deleteALLTmp();
         // The row must be appended to the document before its OID can be read back from the same
         // row index.
-        int rowIndex = this.document.appendDetail("EPS_DocumentList", AbstractBillEntity.runValueChanged);
+        int rowIndex = this.document.appendDetail("EPS_DocumentList", this.runValueChanged);
         DataTable rst = this.document.get_impl("EPS_DocumentList");
         Long oid = rst.getLong(rowIndex, "OID");
         EPS_DocumentList dtl = new EPS_DocumentList(this.document.getContext(), this, rst, oid, rowIndex, "EPS_DocumentList");

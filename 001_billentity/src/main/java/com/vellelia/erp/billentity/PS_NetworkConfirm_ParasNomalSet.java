@@ -421,7 +421,7 @@ public class PS_NetworkConfirm_ParasNomalSet extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
 
-		result.add(EPS_NetworkConfirm_ParasSet.class);
+		result.add((Class<T>) EPS_NetworkConfirm_ParasSet.class);
 		return result;
 	}
 

@@ -388,7 +388,7 @@ public class PS_ProjectDeliveryOverview_Rpt extends AbstractBillEntity {
 
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EPS_ProjectDeliveryOverview_Rpt.class);
+		result.add((Class<T>) EPS_ProjectDeliveryOverview_Rpt.class);
 		return result;
 	}
 

@@ -1348,7 +1348,7 @@ public class PS_WBSOverview_DictList extends AbstractBillEntity {
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		// The form has one detail table, so the list is sized for one class.
 		Collection<Class<T>> cls = EntityUtil.newSmallArrayList(1);
-		cls.add(EPS_WBSElement.class);
+		cls.add((Class<T>) EPS_WBSElement.class);
 		return cls;
 	}
 

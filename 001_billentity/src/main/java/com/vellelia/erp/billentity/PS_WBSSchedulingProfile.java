@@ -623,7 +623,7 @@ public class PS_WBSSchedulingProfile extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(EPS_WBSSchedulingProfile.class);
+		result.add((Class<T>) EPS_WBSSchedulingProfile.class);
 		return result;
 	}
 	

@@ -66,7 +66,7 @@ public class QM_AssignInspectionTypeToDeliveryCategory extends AbstractBillEntit
 
 	public static QM_AssignInspectionTypeToDeliveryCategory parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		QM_AssignInspectionTypeToDeliveryCategory result = QM_AssignInspectionTypeToDeliveryCategory
+		QM_AssignInspectionTypeToDeliveryCategory result = com.vellelia.erp.billentity.QM_AssignInspectionTypeToDeliveryCategory
 				.parseDocument(_context.getRichDocument());
 
 		return result;

@@ -525,7 +525,7 @@ public class QM_UsageDecisionRecord extends AbstractBillEntity {
     public static QM_UsageDecisionRecord parseEntity(RichDocumentContext _context) throws Throwable {
     	
     	// This is equivalent to parseDocument on the context's rich document.
-    	QM_UsageDecisionRecord result = QM_UsageDecisionRecord.parseDocument(_context.getRichDocument());
+    	QM_UsageDecisionRecord result = com.vellelia.erp.billentity.QM_UsageDecisionRecord.parseDocument(_context.getRichDocument());
     	 return result;
     }
     

@@ -2344,14 +2344,14 @@ public class Role extends AbstractBillEntity {
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(8);
-		result.add(SYS_Role.class);
-		result.add(SYS_RoleFormRights.class);
-		result.add(SYS_RoleOptRights.class);
-		result.add(SYS_RoleFieldRights.class);
-		result.add(SYS_RoleOptRights_Tree.class);
-		result.add(SYS_RoleFieldRights_Tree.class);
-		result.add(SYS_Role_EntryRights_Query.class);
-		result.add(EAU_RoleOwnTCodeDtl.class);
+		result.add((Class<T>) SYS_Role.class);
+		result.add((Class<T>) SYS_RoleFormRights.class);
+		result.add((Class<T>) SYS_RoleOptRights.class);
+		result.add((Class<T>) SYS_RoleFieldRights.class);
+		result.add((Class<T>) SYS_RoleOptRights_Tree.class);
+		result.add((Class<T>) SYS_RoleFieldRights_Tree.class);
+		result.add((Class<T>) SYS_Role_EntryRights_Query.class);
+		result.add((Class<T>) EAU_RoleOwnTCodeDtl.class);
 		return result;
 	}
 

@@ -83,7 +83,7 @@ public class SD_AssignBlockReason2Billing extends AbstractBillEntity {
 
 	public static SD_AssignBlockReason2Billing parseEntity(
 			RichDocumentContext _context) throws Throwable {
-		SD_AssignBlockReason2Billing result = SD_AssignBlockReason2Billing
+		SD_AssignBlockReason2Billing result = com.vellelia.erp.billentity.SD_AssignBlockReason2Billing
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -388,7 +388,6 @@ public class SD_CustomerGroup extends AbstractBillEntity {
 	 * Joins code and name with one space. For example, code "01" and name "Retail" give "01
 	 * Retail". It needs a header row to be present.
 	 */
-	@Override
 	public String getCodeName() throws Throwable {
 		this.initESD_CustomerGroup();
 		return this.esd_customerGroup.getCode() + " " + this.esd_customerGroup.getName();

@@ -338,7 +338,6 @@ public class SD_DeliveryPriority extends AbstractBillEntity {
 		 return this;
 	} 	
 	
-    @Override
     public String getCodeName() throws Throwable {
     	// Expects the header row to exist. Code "01" and name "Normal" give "01 Normal".
     	this.initESD_DeliveryPriority();

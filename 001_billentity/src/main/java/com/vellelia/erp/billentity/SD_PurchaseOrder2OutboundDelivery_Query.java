@@ -891,7 +891,7 @@ public class SD_PurchaseOrder2OutboundDelivery_Query
 	 */
 	public <T extends AbstractTableEntity> Collection<Class<T>> allTableEntitieClasss() {
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
-		result.add(ESD_PurchaseOrder2OutboundDelivery_Query.class);
+		result.add((Class<T>) ESD_PurchaseOrder2OutboundDelivery_Query.class);
 		return result;
 	}
 

@@ -133,20 +133,20 @@ public class SD_PushOutboundDeliveryBrower_Loader extends
 		return this;
 	}
 
-	public SD_PushOutboundDeliveryBrower load(Long primaryValue)
+	public SD_PushOutboundDelivery_Query load(Long primaryValue)
 			throws Throwable {
 		// A primary-key load cannot be combined with field conditions. Once whereExpression is
 		// set, this throws rather than silently dropping those conditions.
 		if (this.whereExpression != null) {
 			throw new Exception("按主键取数前不得设置其它条件.");
 		}
-		SD_PushOutboundDeliveryBrower result = ((SD_PushOutboundDeliveryBrower) (EntityContext
-				.findBillEntity(this.context, SD_PushOutboundDeliveryBrower.class,
+		SD_PushOutboundDelivery_Query result = ((SD_PushOutboundDelivery_Query) (EntityContext
+				.findBillEntity(this.context, SD_PushOutboundDelivery_Query.class,
 						primaryValue)));
 		// A key with no bill is reported through throwBillEntityNotNullError, together with the
 		// key that was asked for.
 		if (result == null) {
-			throwBillEntityNotNullError(SD_PushOutboundDeliveryBrower.class, primaryValue);
+			throwBillEntityNotNullError(SD_PushOutboundDelivery_Query.class, primaryValue);
 		}
 
 		return result;
@@ -156,19 +156,19 @@ public class SD_PushOutboundDeliveryBrower_Loader extends
 	 * Looks up by the conditions collected on this loader and does not check the result for null.
 	 * Use loadNotNull when a missing bill must be reported.
 	 */
-	public SD_PushOutboundDeliveryBrower load() throws Throwable {
-		return ((SD_PushOutboundDeliveryBrower) (EntityContext
-				.findBillEntity(this.context, SD_PushOutboundDeliveryBrower.class, this)));
+	public SD_PushOutboundDelivery_Query load() throws Throwable {
+		return ((SD_PushOutboundDelivery_Query) (EntityContext
+				.findBillEntity(this.context, SD_PushOutboundDelivery_Query.class, this)));
 	}
 
 	/**
 	 * Same lookup as load(), but an empty result goes to throwBillEntityNotNullError. No key is
 	 * passed, since the lookup was by conditions.
 	 */
-	public SD_PushOutboundDeliveryBrower loadNotNull() throws Throwable {
-		SD_PushOutboundDeliveryBrower result = load();
+	public SD_PushOutboundDelivery_Query loadNotNull() throws Throwable {
+		SD_PushOutboundDelivery_Query result = load();
 		if (result == null) {
-			throwBillEntityNotNullError(SD_PushOutboundDeliveryBrower.class);
+			throwBillEntityNotNullError(SD_PushOutboundDelivery_Query.class);
 		}
 		return result;
 	}

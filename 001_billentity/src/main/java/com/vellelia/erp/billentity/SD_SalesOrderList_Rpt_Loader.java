@@ -255,20 +255,20 @@ public class SD_SalesOrderList_Rpt_Loader extends
 		return this;
 	}
 
-	public SD_SalesOrderList_Rpt load(Long primaryValue)
+	public SD_SaleOrderList_Rpt load(Long primaryValue)
 			throws Throwable {
 		// A primary-key load cannot be combined with field conditions. Once whereExpression is
 		// set, this throws rather than silently dropping those conditions.
 		if (this.whereExpression != null) {
 			throw new Exception("按主键取数前不得设置其它条件.");
 		}
-		SD_SalesOrderList_Rpt result = ((SD_SalesOrderList_Rpt) (EntityContext
-				.findBillEntity(this.context, SD_SalesOrderList_Rpt.class,
+		SD_SaleOrderList_Rpt result = ((SD_SaleOrderList_Rpt) (EntityContext
+				.findBillEntity(this.context, SD_SaleOrderList_Rpt.class,
 						primaryValue)));
 		// A key with no bill is reported through throwBillEntityNotNullError, together with the
 		// key that was asked for.
 		if (result == null) {
-			throwBillEntityNotNullError(SD_SalesOrderList_Rpt.class, primaryValue);
+			throwBillEntityNotNullError(SD_SaleOrderList_Rpt.class, primaryValue);
 		}
 
 		return result;
@@ -278,15 +278,15 @@ public class SD_SalesOrderList_Rpt_Loader extends
 	 * Looks up by the collected conditions and does not check the result for null. loadNotNull
 	 * covers the case where a bill is required.
 	 */
-	public SD_SalesOrderList_Rpt load() throws Throwable {
-		return ((SD_SalesOrderList_Rpt) (EntityContext
-				.findBillEntity(this.context, SD_SalesOrderList_Rpt.class, this)));
+	public SD_SaleOrderList_Rpt load() throws Throwable {
+		return ((SD_SaleOrderList_Rpt) (EntityContext
+				.findBillEntity(this.context, SD_SaleOrderList_Rpt.class, this)));
 	}
 
-	public SD_SalesOrderList_Rpt loadNotNull() throws Throwable {
-		SD_SalesOrderList_Rpt result = load();
+	public SD_SaleOrderList_Rpt loadNotNull() throws Throwable {
+		SD_SaleOrderList_Rpt result = load();
 		if (result == null) {
-			throwBillEntityNotNullError(SD_SalesOrderList_Rpt.class);
+			throwBillEntityNotNullError(SD_SaleOrderList_Rpt.class);
 		}
 		return result;
 	}

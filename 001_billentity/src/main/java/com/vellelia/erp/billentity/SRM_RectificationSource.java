@@ -1133,7 +1133,7 @@ public class SRM_RectificationSource extends AbstractBillEntity {
 		// Sized for exactly one table class, the only detail table of this bill.
 		Collection<Class<T>> result = EntityUtil.newSmallArrayList(1);
 		
-			result.add(ESRM_SiteInspectionHead.class);
+			result.add((Class<T>) ESRM_SiteInspectionHead.class);
 		return result;
 	}
 

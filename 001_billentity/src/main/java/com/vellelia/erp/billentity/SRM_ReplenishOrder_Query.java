@@ -591,7 +591,7 @@ public class SRM_ReplenishOrder_Query extends AbstractBillEntity
 	{
 		// Sized for the single detail table this entity owns.
 		java.util.Collection<Class<T>> result = com.vellelia.erp.entity.util.EntityUtil.newSmallArrayList(1);
-		result.add(ESRM_OutsourceReplenishHead.class);
+		result.add((Class<T>) ESRM_OutsourceReplenishHead.class);
 		return result;
 	}
 	

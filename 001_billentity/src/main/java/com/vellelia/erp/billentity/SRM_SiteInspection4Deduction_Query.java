@@ -139,7 +139,7 @@ public class SRM_SiteInspection4Deduction_Query extends AbstractBillEntity {
 	}
 
 	public static SRM_SiteInspection4Deduction_Query parseEntity(RichDocumentContext _context) throws Throwable {
-		SRM_SiteInspection4Deduction_Query result = SRM_SiteInspection4Deduction_Query
+		SRM_SiteInspection4Deduction_Query result = com.vellelia.erp.billentity.SRM_SiteInspection4Deduction_Query
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -39,7 +39,7 @@ public class SYS_GenOperator extends AbstractBillEntity {
 	// 解析单据方法
 	public static SYS_GenOperator parseEntity(RichDocumentContext _context)
 			throws Throwable {
-		SYS_GenOperator result = SYS_GenOperator
+		SYS_GenOperator result = com.vellelia.erp.billentity.SYS_GenOperator
 				.parseDocument(_context.getRichDocument());
 		return result;
 	}

@@ -549,14 +549,12 @@ public class SYS_Role_Loader extends AbstractTableLoader<SYS_Role_Loader> {
 		return result.get(0);
 	}
 
-	@Override
 	public void delete() throws Throwable {
 		// Deletes every row that matches the conditions added so far. The orderBy settings are not
 		// passed on.
 		EntityContext.deleteTableEntities(context, SYS_Role.class, whereExpression, this);
 	}
 
-	@Override
 	public SYS_Role_Loader orderBy(String fieldKey) {
 		// The field key is turned into a column name through SYS_Role.key2ColumnNames. A key
 		// missing from that map produces a null column name.

@@ -96,7 +96,7 @@ public class TCM_MessageProcessing_Rpt extends AbstractBillEntity {
 
 	public static TCM_MessageProcessing_Rpt parseEntity(
 			RichDocumentContext _context) throws Throwable {
-		TCM_MessageProcessing_Rpt result = TCM_MessageProcessing_Rpt
+		TCM_MessageProcessing_Rpt result = com.vellelia.erp.billentity.TCM_MessageProcessing_Rpt
 				.parseDocument(_context.getRichDocument());
 		return result;
 

@@ -167,7 +167,7 @@ public class TCM_ReceiptClaim_Query extends AbstractBillEntity {
 			// Otherwise the entity's detail list stays null until it is loaded.
 			if (metaData.constains("ETCM_ReceiptClaim_Query_ID")) {
 				if (entity.etcm_receiptClaim_Querys == null) {
-					entity.etcm_receiptClaim_Querys = new DelayTableEntities<TCM_ReceiptClaim_Query, ETCM_ReceiptClaim_Query>();
+					entity.etcm_receiptClaim_Querys = new DelayTableEntities<ETCM_ReceiptClaim_Query>();
 					entity.etcm_receiptClaim_QueryMap = new HashMap<Long, ETCM_ReceiptClaim_Query>();
 				}
 				ETCM_ReceiptClaim_Query dtl = new ETCM_ReceiptClaim_Query(context, rst, oid, rowIndex);

@@ -85,7 +85,7 @@ public class V_Account_Dic_Brower extends AbstractBillEntity {
 			return;
 		}
 		this.bk_account_QueryMap = new HashMap<Long, BK_Account_Query>();
-		this.bk_account_Querys = BK_Account_Query.getTableEntities(this.getDocument().getContext(), this, "BK_Account_Query", BK_Account_Query.class, this.bk_account_QueryMap);
+		this.bk_account_Querys = BK_Account_Query.getTableEntities(this.document.getContext(), this, "BK_Account_Query", BK_Account_Query.class, this.bk_account_QueryMap);
 		this.bk_account_Query_init = true;
 	}
 
@@ -199,7 +199,7 @@ public class V_Account_Dic_Brower extends AbstractBillEntity {
 			if (this.bk_account_QueryMap.containsKey(primaryValue)) {
 				return this.bk_account_QueryMap.get(primaryValue);
 			}
-			BK_Account_Query dtl = BK_Account_Query.getTableEntitie(this.getDocument().getContext(), this, "BK_Account_Query", primaryValue);
+			BK_Account_Query dtl = BK_Account_Query.getTableEntitie(this.document.getContext(), this, "BK_Account_Query", primaryValue);
 			this.bk_account_QueryMap.put(primaryValue, dtl);
 			return dtl;
 		}
@@ -212,7 +212,7 @@ public class V_Account_Dic_Brower extends AbstractBillEntity {
 		}else if(this.bk_account_QueryMap.containsKey(primaryValue)){
 			return this.bk_account_QueryMap.get(primaryValue);
 		}
-		BK_Account_Query dtl = BK_Account_Query.getTableEntitie(this.getDocument().getContext(), this, "BK_Account_Query", primaryValue);
+		BK_Account_Query dtl = BK_Account_Query.getTableEntitie(this.document.getContext(), this, "BK_Account_Query", primaryValue);
 		if(dtl == null){
 			return null;
 		}
@@ -232,10 +232,10 @@ public class V_Account_Dic_Brower extends AbstractBillEntity {
 		deleteALLTmp();
 		// The row is appended to the document first, so its OID and row index come from the
 		// document table.
-		int rowIndex = this.getDocument().appendDetail("BK_Account_Query", this.runValueChanged);
+		int rowIndex = this.document.appendDetail("BK_Account_Query", this.runValueChanged);
 		DataTable rst = this.document.get_impl("BK_Account_Query");
 		Long oid = rst.getLong(rowIndex, "OID");
-		BK_Account_Query dtl = new BK_Account_Query(this.getDocument().getContext(), this, rst, oid, rowIndex, "BK_Account_Query");
+		BK_Account_Query dtl = new BK_Account_Query(this.document.getContext(), this, rst, oid, rowIndex, "BK_Account_Query");
 		// Until init has run, the list and map are rebuilt to hold just this new row.
 		if (!this.bk_account_Query_init) {
 			this.bk_account_Querys = new ArrayList<BK_Account_Query>();
@@ -259,7 +259,7 @@ public class V_Account_Dic_Brower extends AbstractBillEntity {
 		if (this.bk_account_QueryMap != null) {
 			this.bk_account_QueryMap.remove(dtl.oid);
 		}
-		this.getDocument().deleteDetail("BK_Account_Query", dtl.oid);
+		this.document.deleteDetail("BK_Account_Query", dtl.oid);
 	}
 
 	public Long getHead_AccountGroupID() throws Throwable {

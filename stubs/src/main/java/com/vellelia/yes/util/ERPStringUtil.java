@@ -17,4 +17,44 @@ public class ERPStringUtil {
 		}
 		return result;
 	}
+
+	public static boolean isBlankOrNull(String s) {
+		return s == null || s.trim().isEmpty();
+	}
+
+	/** Null, a blank text, or an empty table or collection. */
+	public static boolean isBlankOrNull(Object o) {
+		if (o instanceof com.vellelia.yigo.struct.datatable.DataTable) {
+			return ((com.vellelia.yigo.struct.datatable.DataTable) o).size() == 0;
+		}
+		if (o instanceof java.util.Collection) {
+			return ((java.util.Collection<?>) o).isEmpty();
+		}
+		return o == null || o.toString().trim().isEmpty();
+	}
+
+	public static boolean isNotBlankOrNull(Object o) {
+		return !isBlankOrNull(o);
+	}
+
+	/** Blank, or the text "null". */
+	public static boolean isBlankOrStrNull(String s) {
+		return isBlankOrNull(s) || s.trim().equalsIgnoreCase("null");
+	}
+
+	/** The values' texts joined by the separator. */
+	public static String join(java.util.Collection<?> values, String separator) {
+		StringBuilder s = new StringBuilder();
+		boolean first = true;
+		for (Object value : values) {
+			s.append(first ? "" : separator).append(value);
+			first = false;
+		}
+		return s.toString();
+	}
+
+	/** The values' texts joined by the separator. */
+	public static String join(Object[] values, String separator) {
+		return join(java.util.Arrays.asList(values), separator);
+	}
 }

@@ -9,4 +9,9 @@ public class VarUtil {
 	public static Timestamp toTimestamp(Object o) {
 		return TypeConvertor.toTimestamp(o);
 	}
+
+	/** Compares two amounts by value, a null as 0. */
+	public static int compare(java.math.BigDecimal a, java.math.BigDecimal b) {
+		return (a == null ? java.math.BigDecimal.ZERO : a).compareTo(b == null ? java.math.BigDecimal.ZERO : b);
+	}
 }

@@ -115,12 +115,13 @@ public abstract class AbstractBillEntity {
 		return TypeConvertor.toTimestamp(value(key, oid));
 	}
 
-	protected Date value_Date(String key) throws Throwable {
-		return TypeConvertor.toDate(value(key, null));
+	protected java.sql.Date value_Date(String key) throws Throwable {
+		return value_Date(key, null);
 	}
 
-	protected Date value_Date(String key, Long oid) throws Throwable {
-		return TypeConvertor.toDate(value(key, oid));
+	protected java.sql.Date value_Date(String key, Long oid) throws Throwable {
+		Date date = TypeConvertor.toDate(value(key, oid));
+		return date == null ? null : new java.sql.Date(date.getTime());
 	}
 
 	/** A field of a detail table, read from its first row. */
@@ -144,16 +145,47 @@ public abstract class AbstractBillEntity {
 		return value_Timestamp(key);
 	}
 
-	protected void setValue(String key, Object value) throws Throwable {
+	public void setValue(String key, Object value) throws Throwable {
 		setValue(key, null, value);
 	}
 
-	protected void setValue(String key, Long oid, Object value) throws Throwable {
+	public void setValue(String key, Long oid, Object value) throws Throwable {
 		Object[] at = locate(key, oid, true);
 		if (at == null) {
 			throw new RuntimeException("单据" + document.getMetaForm().getKey() + "的" + key + "所在表中没有行");
 		}
 		((DataTable) at[0]).setObject((Integer) at[1], (String) at[2], value);
+	}
+
+	/** A field's value, as the form reads it: from the first table that has it, or from the row of this OID. */
+	public Object getValue(String key) throws Throwable {
+		return value(key, null);
+	}
+
+	public Object getValue(String key, Long oid) throws Throwable {
+		return value(key, oid);
+	}
+
+	public String getMetaFormKey() throws Throwable {
+		return document.getMetaForm().getKey();
+	}
+
+	public DataTable getDataTable(String tableKey) {
+		return document.get(tableKey);
+	}
+
+	public void setDataTable(String tableKey, DataTable table) {
+		table.setKey(tableKey);
+		document.add(tableKey, table);
+	}
+
+	/** Later field changes run no value-changed events. */
+	public void setNotRunValueChanged() {
+		runValueChanged = false;
+	}
+
+	public void setRunValueChanged() {
+		runValueChanged = true;
 	}
 
 	/** Sets the field in every row of its table. */

@@ -2,6 +2,8 @@ package com.vellelia.erp.entity.util;
 
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.common.util.TypeConvertor;
+import com.vellelia.yigo.meta.dataobject.MetaColumn;
+import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
@@ -13,12 +15,12 @@ import java.util.Date;
  * One row of a table, read and written by column: a row of a bill's document, or of a query's
  * result. The row is found again by its OID when rows before it were removed.
  */
-public abstract class AbstractTableEntity {
+public abstract class AbstractTableEntity implements ITableEntity {
 	protected RichDocumentContext context;
 	protected DataTable data;
 	public Long oid;
 	protected int rowIndex;
-	protected String tableKey;
+	public String tableKey;
 	/** Rows of the table's language table, read once by the entities that have one. */
 	protected DataTable dataTable_T;
 
@@ -50,16 +52,59 @@ public abstract class AbstractTableEntity {
 		return rowIndex;
 	}
 
-	Object valueByColumnName(String columnName) {
+	public Object valueByColumnName(String columnName) {
 		return data.getObject(row(), columnName);
 	}
 
-	protected void valueByColumnName(String columnName, Object value) {
+	/** A field's value, the field named by its key. */
+	public Object valueByFieldKey(String key) {
+		String column = getColumnNameByKey(key);
+		return valueByColumnName(column == null ? key : column);
+	}
+
+	/** The column's value as the database holds it, before this row's changes; null for a row not saved. */
+	public Object originalValueByColumnName(String columnName) throws Throwable {
+		String table = EntityContext.tableKey(getClass());
+		if (!context.getDBManager().checkTableExist(table)) {
+			return null;
+		}
+		DataTable saved = context.getDBManager().execPrepareQuery("SELECT " + columnName + " FROM " + table + " WHERE OID=?", oid);
+		return saved.size() == 0 ? null : saved.getObject(0, columnName);
+	}
+
+	/** Whether the row was changed since it was read or saved. */
+	public boolean isUpdated() {
+		return data.getState(row()) == DataTable.R_Modified;
+	}
+
+	/** Whether the row is new: not yet in the database. */
+	public boolean isAddnew() {
+		return data.getState(row()) == DataTable.R_New;
+	}
+
+	public DataTable getDataTable() {
+		return data;
+	}
+
+	public int getBookMark() {
+		return data.getBookmark(row());
+	}
+
+	/** The row's table as metadata: its key and its columns. */
+	public MetaTable metaTable() throws Throwable {
+		MetaTable table = new MetaTable(EntityContext.tableKey(getClass()));
+		for (int i = 0; i < data.getMetaData().getColumnCount(); i++) {
+			table.add(new MetaColumn(data.getMetaData().getColumnInfo(i).getColumnKey()));
+		}
+		return table;
+	}
+
+	public void valueByColumnName(String columnName, Object value) {
 		data.setObject(row(), columnName, value);
 	}
 
 	/** Sets a number rounded to the column's scale. */
-	protected void valueByColumnName(String columnName, BigDecimal value, int scale, RoundingMode roundingMode) {
+	public void valueByColumnName(String columnName, BigDecimal value, int scale, RoundingMode roundingMode) {
 		valueByColumnName(columnName, value == null ? null : value.setScale(scale, roundingMode));
 	}
 
@@ -87,8 +132,9 @@ public abstract class AbstractTableEntity {
 		return TypeConvertor.toTimestamp(valueByColumnName(columnName));
 	}
 
-	protected Date value_Date(String columnName) {
-		return TypeConvertor.toDate(valueByColumnName(columnName));
+	protected java.sql.Date value_Date(String columnName) {
+		Date date = TypeConvertor.toDate(valueByColumnName(columnName));
+		return date == null ? null : new java.sql.Date(date.getTime());
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public abstract class AbstractTableLoader<T extends AbstractTableLoader<T>> {
 		return "";
 	}
 
-	protected void addMetaColumnValue(String columnName, Object value) {
+	public void addMetaColumnValue(String columnName, Object value) {
 		if (value != null && value.getClass().isArray()) {
 			int n = Array.getLength(value);
 			SqlString in = new SqlString().append(columnName, " IN (");
@@ -60,7 +60,7 @@ public abstract class AbstractTableLoader<T extends AbstractTableLoader<T>> {
 		}
 	}
 
-	protected void addMetaColumnValueObjectOperator(String columnName, String operator, Object value) {
+	public void addMetaColumnValueObjectOperator(String columnName, String operator, Object value) {
 		if (!OPERATORS.contains(operator)) {
 			throw new IllegalArgumentException("不支持的比较符" + operator);
 		}

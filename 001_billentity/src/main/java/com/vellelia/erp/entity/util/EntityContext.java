@@ -14,6 +14,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -188,6 +189,83 @@ public class EntityContext {
 		bill.document.setNormal();
 	}
 
+	/** Writes one table row: updated when the database has its OID, else inserted. */
+	public static void saveRow(RichDocumentContext context, AbstractTableEntity row) throws Throwable {
+		IDBManager db = context.getDBManager();
+		String tableKey = tableKey(row.getClass());
+		if (!db.checkTableExist(tableKey)) {
+			return;
+		}
+		DataTable table = row.data;
+		int r = row.row();
+		int n = table.getMetaData().getColumnCount();
+		SqlString sql = new SqlString();
+		if (db.execPrepareQuery("SELECT OID FROM " + tableKey + " WHERE OID=?", row.oid).size() == 0) {
+			sql.append("INSERT INTO ", tableKey, " (");
+			SqlString values = new SqlString();
+			for (int c = 0; c < n; c++) {
+				sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey());
+				values.append(c == 0 ? "" : ",").appendPara(table.getObject(r, c));
+			}
+			sql.append(") VALUES (", values, ")");
+		} else {
+			sql.append("UPDATE ", tableKey, " SET ");
+			for (int c = 0; c < n; c++) {
+				sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey(), "=").appendPara(table.getObject(r, c));
+			}
+			sql.append(" WHERE OID=").appendPara(row.oid);
+		}
+		db.execPrepareUpdate(sql.getSql(), sql.getParameters());
+		table.setState(r, DataTable.R_Normal);
+	}
+
+	/** A copy of the bill under a new id: every row gets a new OID, SOID and POID follow them, the head takes the values given. */
+	public static AbstractBillEntity cloneBill(RichDocumentContext context, AbstractBillEntity bill, Map<String, Object> headValues) throws Throwable {
+		AbstractBillEntity copy = newBillEntity(context, bill.getClass());
+		Long soid = copy.getOID();
+		Map<Object, Object> newOIDs = new HashMap<>();
+		newOIDs.put(bill.getOID(), soid);
+		for (Map.Entry<String, DataTable> e : bill.document.getTables().entrySet()) {
+			DataTable from = e.getValue();
+			DataTable to = copy.document.get(e.getKey());
+			if (to == null) {
+				continue;
+			}
+			boolean head = to.size() > 0;
+			for (int row = 0; row < from.size(); row++) {
+				int r = head && row == 0 ? 0 : to.append();
+				for (int c = 0; c < from.getMetaData().getColumnCount(); c++) {
+					String column = from.getMetaData().getColumnInfo(c).getColumnKey();
+					if (to.getMetaData().constains(column)) {
+						to.setObject(r, column, from.getObject(row, c));
+					}
+				}
+				Object oid = head && row == 0 ? soid : context.applyNewOID();
+				if (from.getMetaData().constains("OID")) {
+					newOIDs.put(from.getObject(row, "OID"), oid);
+				}
+				to.setObject(r, "OID", oid);
+				to.setObject(r, "SOID", soid);
+			}
+		}
+		for (DataTable to : copy.document.getTables().values()) {
+			if (to.getMetaData().constains("POID")) {
+				for (int row = 0; row < to.size(); row++) {
+					Object poid = newOIDs.get(to.getObject(row, "POID"));
+					if (poid != null) {
+						to.setObject(row, "POID", poid);
+					}
+				}
+			}
+		}
+		if (headValues != null) {
+			for (Map.Entry<String, Object> e : headValues.entrySet()) {
+				copy.setValue(e.getKey(), e.getValue());
+			}
+		}
+		return copy;
+	}
+
 	/** Deletes the bill's rows from every table of the database. */
 	public static void delete(RichDocumentContext context, AbstractBillEntity bill) throws Throwable {
 		IDBManager db = context.getDBManager();
@@ -235,16 +313,13 @@ public class EntityContext {
 		return doc;
 	}
 
-	/** A table entity's table: its TABLE_KEY, or the constant named as the class, or its name. */
+	/** A table entity's table: the one its loader queries, or else its name. */
 	static String tableKey(Class<?> tableClass) throws Throwable {
-		for (String name : new String[] { "TABLE_KEY", tableClass.getSimpleName() }) {
-			try {
-				return (String) tableClass.getField(name).get(null);
-			} catch (NoSuchFieldException e) {
-				// the next name
-			}
+		try {
+			return ((AbstractTableLoader<?>) tableClass.getMethod("loader", RichDocumentContext.class).invoke(null, (Object) null)).tableKey;
+		} catch (NoSuchMethodException e) {
+			return tableClass.getSimpleName();
 		}
-		return tableClass.getSimpleName();
 	}
 
 	@SuppressWarnings("unchecked")

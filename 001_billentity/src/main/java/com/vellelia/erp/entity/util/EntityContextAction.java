@@ -2,8 +2,13 @@ package com.vellelia.erp.entity.util;
 
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yes.mid.parameterizedsql.SqlString;
 import com.vellelia.yigo.mid.connection.IDBManager;
+import com.vellelia.yigo.struct.datatable.DataTable;
 import com.vellelia.yigo.struct.env.Env;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * What a formula class extends: it runs in the context it was made with, whose document is the
@@ -50,5 +55,63 @@ public class EntityContextAction {
 
 	public void delete(AbstractBillEntity bill) throws Throwable {
 		EntityContext.delete(_context, bill);
+	}
+
+	/** Deletes a table row from the database. */
+	public void delete(AbstractTableEntity row) throws Throwable {
+		getDBManager().execPrepareUpdate("DELETE FROM " + EntityContext.tableKey(row.getClass()) + " WHERE OID=?", row.oid);
+	}
+
+	public RichDocument getRichDocument() {
+		return _context.getRichDocument();
+	}
+
+	/** The rows of a query on this context's database. */
+	public DataTable getResultSet(SqlString sql) throws Throwable {
+		return getDBManager().execPrepareQuery(sql.getSql(), sql.getParameters());
+	}
+
+	public int executeSQL(SqlString sql) throws Throwable {
+		return getDBManager().execPrepareUpdate(sql.getSql(), sql.getParameters());
+	}
+
+	/** A new bill made for a source form: it starts as newBillEntity's does, whatever the flag and the source. */
+	public <T extends AbstractBillEntity> T newBillEntity(Class<T> clz, boolean runValueChanged, String srcFormKey) throws Throwable {
+		return newBillEntity(clz);
+	}
+
+	/** Saves the bill's rows as they are, without the form's save events. */
+	public void directSave(AbstractBillEntity bill) throws Throwable {
+		save(bill);
+	}
+
+	/** Saves the bill after the form's save formula (such as Macro_MidSave()); the stand-in host has no form formulas, so the bill's rows are saved. */
+	public void save(AbstractBillEntity bill, String saveFormula) throws Throwable {
+		save(bill);
+	}
+
+	/** Saves the row of a table entity of the bill whose key is given. */
+	public void save(AbstractTableEntity row, String billKey) throws Throwable {
+		EntityContext.saveRow(_context, row);
+	}
+
+	public void save(List<? extends AbstractTableEntity> rows) throws Throwable {
+		for (AbstractTableEntity row : rows) {
+			EntityContext.saveRow(_context, row);
+		}
+	}
+
+	public void save(List<? extends AbstractTableEntity> rows, String billKey) throws Throwable {
+		save(rows);
+	}
+
+	/** A new bill with the rows of this one under new ids, and the head fields given changed. */
+	public AbstractBillEntity cloneBill(AbstractBillEntity bill, Map<String, Object> headValues) throws Throwable {
+		return EntityContext.cloneBill(_context, bill, headValues);
+	}
+
+	/** A new bill; it starts as newBillEntity's does, whatever the flag. */
+	public <T extends AbstractBillEntity> T newBillEntity(Class<T> clz, boolean runValueChanged) throws Throwable {
+		return newBillEntity(clz);
 	}
 }

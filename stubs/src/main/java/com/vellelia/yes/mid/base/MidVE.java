@@ -9,4 +9,11 @@ public class MidVE {
 	public IMetaFactory getMetaFactory() {
 		return MetaFactory.getGlobalInstance();
 	}
+
+	private final com.vellelia.yigo.struct.env.Env env = new com.vellelia.yigo.struct.env.Env();
+
+	/** The server's own session: where the server is reached. */
+	public com.vellelia.yigo.struct.env.Env getEnv() {
+		return env;
+	}
 }

@@ -9,6 +9,14 @@ public class SqlString {
 	private final StringBuilder sql = new StringBuilder();
 	private final List<Object> paras = new ArrayList<>();
 
+	public SqlString() {
+	}
+
+	/** An empty SqlString with room for this many characters of SQL. */
+	public SqlString(int capacity) {
+		sql.ensureCapacity(capacity);
+	}
+
 	public SqlString append(Object... parts) {
 		for (Object part : parts) {
 			if (part instanceof SqlString) {
@@ -43,5 +51,58 @@ public class SqlString {
 	@Override
 	public String toString() {
 		return sql.toString();
+	}
+
+	public List<Object> getParameterList() {
+		return paras;
+	}
+
+	/** A SqlString of one parameter. */
+	public static SqlString sqlPara(Object value) {
+		return new SqlString().appendPara(value);
+	}
+
+	/** The length of the SQL text. */
+	public int length() {
+		return sql.length();
+	}
+
+	/** The SQL text from begin to end, with the parameters of the ? marks in it. */
+	public SqlString subString(int begin, int end) {
+		SqlString part = new SqlString();
+		int mark = 0;
+		for (int i = 0; i < end; i++) {
+			char c = sql.charAt(i);
+			if (i >= begin) {
+				part.sql.append(c);
+				if (c == '?') {
+					part.paras.add(paras.get(mark));
+				}
+			}
+			if (c == '?') {
+				mark++;
+			}
+		}
+		return part;
+	}
+
+	/** Removes the last n characters of the SQL text, and the parameters of the ? marks among them. */
+	public SqlString deleteRight(int n) {
+		for (int i = sql.length() - 1; i >= sql.length() - n && i >= 0; i--) {
+			if (sql.charAt(i) == '?') {
+				paras.remove(paras.size() - 1);
+			}
+		}
+		sql.setLength(Math.max(0, sql.length() - n));
+		return this;
+	}
+
+	/** Where the text first stands in the SQL text, or -1. */
+	public int indexOf(String text) {
+		return sql.indexOf(text);
+	}
+
+	public SqlString subString(int begin) {
+		return subString(begin, length());
 	}
 }

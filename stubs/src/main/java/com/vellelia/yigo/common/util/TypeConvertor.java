@@ -102,4 +102,12 @@ public class TypeConvertor {
 		Date d = toDate(o);
 		return d == null ? null : (d instanceof Timestamp ? (Timestamp) d : new Timestamp(d.getTime()));
 	}
+
+	public static Long[] toLongArray(Object[] values) {
+		Long[] result = new Long[values.length];
+		for (int i = 0; i < values.length; i++) {
+			result[i] = toLong(values[i]);
+		}
+		return result;
+	}
 }

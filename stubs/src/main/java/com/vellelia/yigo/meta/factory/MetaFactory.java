@@ -1,6 +1,7 @@
 // Stand-in for the host platform: only the members that the ERP calls.
 package com.vellelia.yigo.meta.factory;
 
+import com.vellelia.yigo.meta.dataobject.MetaDataObject;
 import com.vellelia.yigo.meta.form.MetaForm;
 import com.vellelia.yigo.meta.setting.MetaSetting;
 
@@ -11,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MetaFactory implements IMetaFactory {
 	private static final MetaFactory instance = new MetaFactory();
 	private final Map<String, MetaForm> forms = new ConcurrentHashMap<>();
+	private final Map<String, MetaDataObject> dataObjects = new ConcurrentHashMap<>();
 	private MetaSetting setting;
 
 	public static IMetaFactory getGlobalInstance() {
@@ -35,5 +37,45 @@ public class MetaFactory implements IMetaFactory {
 			setting = new MetaSetting();
 		}
 		return setting;
+	}
+
+	@Override
+	public boolean hasMetaForm(String key) {
+		return forms.containsKey(key);
+	}
+
+	@Override
+	public void replaceMetaForm(String key, MetaForm metaForm) {
+		forms.put(key, metaForm);
+	}
+
+	@Override
+	public void reloadMetaForm(String key) {
+		forms.remove(key);
+	}
+
+	/** The data object of this key: the one handed in by replaceDataObject, else the one of the form of this key. */
+	@Override
+	public MetaDataObject getDataObject(String key) {
+		MetaDataObject dataObject = dataObjects.get(key);
+		return dataObject != null ? dataObject : getMetaForm(key).getDataSource().getDataObject();
+	}
+
+	@Override
+	public void replaceDataObject(String key, MetaDataObject dataObject) {
+		dataObjects.put(key, dataObject);
+	}
+
+	private final Map<String, Object> customObjects = new ConcurrentHashMap<>();
+
+	/** The custom metadata of the kind and key; the stand-in has no definitions, so it is the kind's empty one. */
+	@Override
+	public Object getMetaCustomObject(Class<?> cls, String key) throws Throwable {
+		Object found = customObjects.get(cls.getName() + ":" + key);
+		if (found == null) {
+			found = cls.getDeclaredConstructor().newInstance();
+			customObjects.put(cls.getName() + ":" + key, found);
+		}
+		return found;
 	}
 }

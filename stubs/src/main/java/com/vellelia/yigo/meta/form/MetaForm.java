@@ -33,4 +33,13 @@ public class MetaForm {
 	public MetaFormDataSource getDataSource() {
 		return dataSource;
 	}
+
+	/** The kind of form (2 is a dictionary); the stand-in's forms are bills, 0. */
+	public Integer getFormType() {
+		return 0;
+	}
+
+	public com.vellelia.yigo.meta.dataobject.MetaTable getMetaTable(String tableKey) {
+		return getDataSource().getDataObject().getMetaTable(tableKey);
+	}
 }

@@ -2,15 +2,17 @@
 package com.vellelia.yigo.meta.form;
 
 import com.vellelia.yigo.meta.dataobject.MetaDataObject;
+import com.vellelia.yigo.meta.dataobject.MetaDataSource;
 
 /** Where a form's data comes from: its data object. */
-public class MetaFormDataSource {
+public class MetaFormDataSource extends MetaDataSource {
 	private final MetaDataObject dataObject;
 
 	public MetaFormDataSource(MetaDataObject dataObject) {
 		this.dataObject = dataObject;
 	}
 
+	@Override
 	public MetaDataObject getDataObject() {
 		return dataObject;
 	}

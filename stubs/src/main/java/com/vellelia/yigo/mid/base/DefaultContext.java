@@ -3,14 +3,16 @@ package com.vellelia.yigo.mid.base;
 
 import com.vellelia.yes.mid.base.MidVE;
 import com.vellelia.yigo.meta.factory.IMetaFactory;
+import com.vellelia.yes.mid.parameterizedsql.SqlString;
 import com.vellelia.yigo.mid.connection.IDBManager;
 import com.vellelia.yigo.parser.IEvalContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
 import com.vellelia.yigo.struct.document.Document;
 import com.vellelia.yigo.struct.env.Env;
 import com.vellelia.yigo.struct.usrpara.Paras;
 
 /** The context of a call on the server: its database, session, form, document and parameters. */
-public class DefaultContext implements IEvalContext {
+public class DefaultContext extends BaseContext implements IEvalContext {
 	private IDBManager dbManager;
 	private MidVE ve;
 	private Env env;
@@ -113,5 +115,42 @@ public class DefaultContext implements IEvalContext {
 	public void close() throws Throwable {
 		dbManager.rollback();
 		dbManager.getConnection().close();
+	}
+
+	/** A new object id, as applyNewOID. */
+	public Long getAutoID() throws Throwable {
+		return applyNewOID();
+	}
+
+	/** Runs a query with its parameters. */
+	public DataTable getResultSet(SqlString sql) throws Throwable {
+		return dbManager.execPrepareQuery(sql.getSql(), sql.getParameters());
+	}
+
+	/** Runs an update with its parameters and gives the count of rows changed. */
+	public int executeUpdate(SqlString sql) throws Throwable {
+		return dbManager.execPrepareUpdate(sql.getSql(), sql.getParameters());
+	}
+
+	public int executePrepareUpdate(String sql, Object... args) throws Throwable {
+		return dbManager.execPrepareUpdate(sql, args);
+	}
+
+	public void rollback() throws Throwable {
+		dbManager.rollback();
+	}
+
+	public void setParentContext(DefaultContext parentContext) {
+		this.parentContext = parentContext;
+	}
+
+	/** The server's formula evaluator on this context; it knows no functions, only expressions of values and variables. */
+	public com.vellelia.yigo.parser.IEval<BaseContext> getMidParser() {
+		return new com.vellelia.yes.parser.Evaluator<BaseContext>(this, null);
+	}
+
+	/** The host evaluates a formula on the context's form; the stand-in has no forms' formulas and gives null. */
+	public Object evalFormula(String formula, String description) throws Throwable {
+		return null;
 	}
 }

@@ -3,7 +3,12 @@ package com.vellelia.yigo.mid.connection;
 
 import com.vellelia.yigo.struct.datatable.DataTable;
 
+import com.vellelia.yes.tools.preparesql.PrepareSQL;
+
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The database of a context: queries give DataTables, updates give the count of rows changed. */
 public interface IDBManager {
@@ -28,4 +33,28 @@ public interface IDBManager {
 	void commit() throws Throwable;
 
 	void rollback() throws Throwable;
+
+	default DataTable execPrepareQuery(String sql, List<?> args) throws Throwable {
+		return execPrepareQuery(sql, args.toArray());
+	}
+
+	default int execPrepareUpdate(String sql, List<?> args) throws Throwable {
+		return execPrepareUpdate(sql, args.toArray());
+	}
+
+	/** The rows from startRow (counted from 0) up to endRow of a query, the limits as parameters. */
+	default PrepareSQL getLimitString(String sql, String orderBy, boolean hasOrderBy, int startRow, int endRow) {
+		String order = orderBy == null || orderBy.isEmpty() ? "" : " order by " + orderBy;
+		return new PrepareSQL(sql + order + " limit ? offset ?", new ArrayList<>(Arrays.asList(endRow - startRow, startRow)));
+	}
+
+	/** The names of the table's indexes. */
+	default java.util.HashSet<String> getIndexSet(String tableName) throws Throwable {
+		DataTable t = execPrepareQuery("SELECT INDEX_NAME FROM INFORMATION_SCHEMA.INDEXES WHERE UPPER(TABLE_NAME)=UPPER(?)", tableName);
+		java.util.HashSet<String> names = new java.util.HashSet<>();
+		for (int i = 0; i < t.size(); i++) {
+			names.add(t.getString(i, "INDEX_NAME"));
+		}
+		return names;
+	}
 }

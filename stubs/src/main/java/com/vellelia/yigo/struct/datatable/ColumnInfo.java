@@ -18,4 +18,15 @@ public class ColumnInfo {
 	public int getDataType() {
 		return dataType;
 	}
+
+	private int scale;
+
+	/** The digits after the point of a decimal column. */
+	public void setScale(int scale) {
+		this.scale = scale;
+	}
+
+	public int getScale() {
+		return scale;
+	}
 }

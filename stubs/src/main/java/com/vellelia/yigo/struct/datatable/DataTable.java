@@ -1,6 +1,7 @@
 // Stand-in for the host platform: only the members that the ERP calls.
 package com.vellelia.yigo.struct.datatable;
 
+import com.vellelia.yes.struct.abstractdatatable.SortCriteria;
 import com.vellelia.yigo.common.util.TypeConvertor;
 
 import java.math.BigDecimal;
@@ -10,6 +11,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -28,6 +30,8 @@ public class DataTable {
 		Object[] values;
 		int state;
 		int bookmark;
+		/** The values the row had before its first change after loading (null while unchanged). */
+		Object[] original;
 	}
 
 	private final DataTableMetaData metaData = new DataTableMetaData();
@@ -208,6 +212,7 @@ public class DataTable {
 	public void batchUpdate() {
 		for (Row r : rows) {
 			r.state = R_Normal;
+			r.original = null;
 		}
 		deletedRows.clear();
 	}
@@ -267,6 +272,9 @@ public class DataTable {
 
 	public void setObject(int rowIndex, int columnIndex, Object value) {
 		Row row = rows.get(rowIndex);
+		if (row.state == R_Normal && row.original == null) {
+			row.original = row.values.clone();
+		}
 		row.values[columnIndex] = value;
 		if (row.state == R_Normal) {
 			row.state = R_Modified;
@@ -415,5 +423,281 @@ public class DataTable {
 			}
 		}
 		return s.toString();
+	}
+
+	private final List<Row> filteredRows = new ArrayList<>();
+	private String filter;
+	private SortCriteria[] sortCriteria;
+
+	/** Removes every row without deleting it from the database. */
+	public void clear() {
+		rows.clear();
+		deletedRows.clear();
+		filteredRows.clear();
+		pos = -1;
+	}
+
+	/** Deletes every row. */
+	public void deleteAll() {
+		for (int i = rows.size() - 1; i >= 0; i--) {
+			delete(i);
+		}
+	}
+
+	public void beforeFirst() {
+		pos = -1;
+	}
+
+	public boolean last() {
+		pos = rows.size() - 1;
+		return pos >= 0;
+	}
+
+	/** Inserts an empty new row at the index, makes it current and returns its index. */
+	public int insert(int rowIndex) {
+		Row row = newRow();
+		rows.remove(rows.size() - 1);
+		rows.add(rowIndex, row);
+		pos = rowIndex;
+		return pos;
+	}
+
+	/** The same columns and no rows. */
+	public DataTable cloneEmpty() {
+		DataTable copy = new DataTable(key);
+		for (int i = 0; i < metaData.getColumnCount(); i++) {
+			copy.addColumn(metaData.getColumnInfo(i));
+		}
+		return copy;
+	}
+
+	/** The index of the first row whose column equals the value, or -1. */
+	public int findRow(String columnKey, Object value) {
+		int[] found = fastFilter(columnKey, value);
+		return found.length == 0 ? -1 : found[0];
+	}
+
+	/** Marks every row as new, so that a save inserts them. */
+	public void setNew() {
+		for (Row r : rows) {
+			r.state = R_New;
+		}
+	}
+
+	public void setSort(String columnKey, boolean ascending) {
+		setSort(new SortCriteria(columnKey, ascending));
+	}
+
+	public void setSort(SortCriteria... criteria) {
+		this.sortCriteria = criteria;
+	}
+
+	/** Orders the rows by the sort criteria set before; the current row stays the same row. */
+	public void sort() {
+		if (sortCriteria == null) {
+			return;
+		}
+		Row current = isValid() ? rows.get(pos) : null;
+		Comparator<Row> order = null;
+		for (SortCriteria c : sortCriteria) {
+			int i = columnIndex(c.getColumnKey());
+			Comparator<Row> one = (a, b) -> compare(a.values[i], b.values[i]);
+			one = c.isAscending() ? one : one.reversed();
+			order = order == null ? one : order.thenComparing(one);
+		}
+		rows.sort(order);
+		pos = current == null ? pos : rows.indexOf(current);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static int compare(Object a, Object b) {
+		if (a == null || b == null) {
+			return a == null ? (b == null ? 0 : -1) : 1;
+		}
+		if (a instanceof Number && b instanceof Number) {
+			return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString()));
+		}
+		if (a instanceof Comparable && a.getClass() == b.getClass()) {
+			return ((Comparable) a).compareTo(b);
+		}
+		return a.toString().compareTo(b.toString());
+	}
+
+	/**
+	 * The indexes of the rows that a filter matches. A filter is comparisons "Column op value" (op
+	 * one of == != <= >= < >, value a number or a 'quoted' string) joined by && or ||, && first.
+	 */
+	public ArrayList<Integer> filter(String expression) {
+		ArrayList<Integer> found = new ArrayList<>();
+		for (int i = 0; i < rows.size(); i++) {
+			if (matches(rows.get(i), expression)) {
+				found.add(i);
+			}
+		}
+		return found;
+	}
+
+	public void setFilter(String expression) {
+		this.filter = expression;
+	}
+
+	/** Keeps in view only the rows that the filter set before matches (an empty filter keeps all). */
+	public void filter() {
+		clearFilter();
+		if (filter == null || filter.trim().isEmpty()) {
+			return;
+		}
+		for (int i = rows.size() - 1; i >= 0; i--) {
+			if (!matches(rows.get(i), filter)) {
+				filteredRows.add(rows.remove(i));
+			}
+		}
+		pos = rows.isEmpty() ? -1 : 0;
+	}
+
+	/** Brings back the rows a filter hid, in their first order. */
+	public void clearFilter() {
+		if (!filteredRows.isEmpty()) {
+			rows.addAll(filteredRows);
+			filteredRows.clear();
+			rows.sort(Comparator.comparingInt(r -> r.bookmark));
+		}
+	}
+
+	private boolean matches(Row row, String expression) {
+		for (String any : expression.split("\\|\\|")) {
+			boolean all = true;
+			for (String one : any.split("&&")) {
+				all &= matchesComparison(row, one.trim());
+			}
+			if (all) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean matchesComparison(Row row, String comparison) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)\\s*(==|!=|<=|>=|<|>|=)\\s*(.*)").matcher(comparison);
+		if (!m.matches()) {
+			throw new RuntimeException("不能识别的过滤条件: " + comparison);
+		}
+		Object value = row.values[columnIndex(m.group(1))];
+		String literal = m.group(3).trim();
+		Object other = literal.startsWith("'") || literal.startsWith("\"") ? literal.substring(1, literal.length() - 1) : new BigDecimal(literal);
+		if (other instanceof String && value instanceof Number) {
+			other = new BigDecimal(other.toString());
+		}
+		int c = compare(value == null || value instanceof Number || !(other instanceof Number) ? value : new BigDecimal(value.toString()), other);
+		switch (m.group(2)) {
+		case "==":
+		case "=":
+			return c == 0;
+		case "!=":
+			return c != 0;
+		case "<=":
+			return c <= 0;
+		case ">=":
+			return c >= 0;
+		case "<":
+			return c < 0;
+		default:
+			return c > 0;
+		}
+	}
+
+	/**
+	 * Shows the deleted rows (state R_Deleted) after the others, so that a walk over the rows sees
+	 * them too; hiding them again keeps them apart for the save.
+	 */
+	public void setShowDeleted(boolean showDeleted) {
+		if (showDeleted) {
+			rows.addAll(deletedRows);
+			deletedRows.clear();
+		} else {
+			for (int i = 0; i < rows.size(); i++) {
+				if (rows.get(i).state == R_Deleted) {
+					deletedRows.add(rows.remove(i--));
+				}
+			}
+			if (pos >= rows.size()) {
+				pos = rows.size() - 1;
+			}
+		}
+	}
+
+	/** The state of the current row. */
+	public int getState() {
+		return getState(pos);
+	}
+
+	public void setState(int state) {
+		setState(pos, state);
+	}
+
+	/** The bookmark that the next new row gets. */
+	public void impl_SetBookmarkSeed(int seed) {
+		nextBookmark = seed;
+	}
+
+	/** Deletes the rows of these indexes. */
+	public void deleteRows(int[] rowIndexes) {
+		int[] sorted = rowIndexes.clone();
+		java.util.Arrays.sort(sorted);
+		for (int i = sorted.length - 1; i >= 0; i--) {
+			delete(sorted[i]);
+		}
+	}
+
+	private final java.util.Map<Integer, Integer> parentBookmarks = new java.util.HashMap<>();
+
+	/** Ties a row of a detail table to its row in the parent table, by the parent row's bookmark. */
+	public void setParentBookmark(int rowIndex, int parentBookmark) {
+		parentBookmarks.put(getBookmark(rowIndex), parentBookmark);
+	}
+
+	/** Inserts an empty new row after the current row (first when there is none), makes it current and returns its index. */
+	public int insert() {
+		return insert(pos + 1);
+	}
+
+	/** The current row's value of the column as it was loaded, before the row was changed. */
+	public Object getOriginalObject(String columnKey) {
+		Row row = rows.get(pos);
+		return (row.original != null ? row.original : row.values)[columnIndex(columnKey)];
+	}
+
+	public BigDecimal getNumeric(int rowIndex, int columnIndex) {
+		return TypeConvertor.toBigDecimal(getObject(rowIndex, columnIndex));
+	}
+
+	public Boolean getBoolean(int rowIndex, String columnKey) {
+		return TypeConvertor.toBoolean(getObject(rowIndex, columnKey));
+	}
+
+	/** Ties the current row to its row in the parent table. */
+	public void setParentBookmark(int parentBookmark) {
+		setParentBookmark(pos, parentBookmark);
+	}
+
+	/** The indexes of the rows whose columns hold the values, each compared as fastFilter compares one. */
+	public int[] fastFilter(String[] columnKeys, Object[] values) {
+		List<Integer> found = new ArrayList<>();
+		for (int i = 0; i < rows.size(); i++) {
+			boolean match = true;
+			for (int c = 0; match && c < columnKeys.length; c++) {
+				match = same(rows.get(i).values[columnIndex(columnKeys[c])], values[c]);
+			}
+			if (match) {
+				found.add(i);
+			}
+		}
+		return found.stream().mapToInt(Integer::intValue).toArray();
+	}
+
+	/** The index of the first row whose columns hold the values, or -1. */
+	public int fastFindFirst(String[] columnKeys, Object[] values) {
+		int[] found = fastFilter(columnKeys, values);
+		return found.length == 0 ? -1 : found[0];
 	}
 }

@@ -23,6 +23,11 @@ public class Document {
 		return null;
 	}
 
+	/** The table of this key, or null when the document has none. */
+	public DataTable get_impl(String tableKey) {
+		return get(tableKey);
+	}
+
 	public void add(String tableKey, DataTable table) {
 		tables.put(tableKey, table);
 	}

@@ -53,4 +53,19 @@ public class Env extends HashMap<String, Object> {
 	public void setMode(int mode) {
 		this.mode = mode;
 	}
+
+	/** The server's host name: the system property server.host, localhost by default. */
+	public String getHost() {
+		return System.getProperty("server.host", "localhost");
+	}
+
+	/** The server's port: the system property server.port, 8080 by default. */
+	public int getPort() {
+		return Integer.getInteger("server.port", 8080);
+	}
+
+	/** The web application's path on the server: the system property server.contextName. */
+	public String getContextName() {
+		return System.getProperty("server.contextName", "erp");
+	}
 }

@@ -6,4 +6,9 @@ import java.util.HashMap;
 /** Named parameters handed to a form or formula. */
 public class Paras extends HashMap<String, Object> {
 	private static final long serialVersionUID = 1L;
+
+	/** The parameters as a JSON object. */
+	public org.json.JSONObject toJSON() {
+		return new org.json.JSONObject(this);
+	}
 }

@@ -5,6 +5,12 @@ import com.vellelia.yigo.meta.form.MetaForm;
 import com.vellelia.yigo.struct.datatable.DataTable;
 import com.vellelia.yigo.struct.document.Document;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * The document of a form, bound to a context: detail rows are added with new object ids that point
  * to the bill (SOID) and removed by their id.
@@ -30,11 +36,6 @@ public class RichDocument extends Document {
 		this.context = context;
 	}
 
-	/** The table of this key, or null when the document has none. */
-	public DataTable get_impl(String tableKey) {
-		return get(tableKey);
-	}
-
 	/** Appends a row to the table with a new OID and the bill's SOID, and returns its index. */
 	public int appendDetail(String tableKey, boolean runValueChanged) throws Throwable {
 		DataTable table = get(tableKey);
@@ -57,5 +58,227 @@ public class RichDocument extends Document {
 		for (int i = rows.length - 1; i >= 0; i--) {
 			table.delete(rows[i]);
 		}
+	}
+
+	private final Set<String> dirtyTables = new LinkedHashSet<>();
+	private final List<UICommand> uiCommands = new ArrayList<>();
+	private String message;
+	private boolean modified;
+
+	public DataTable getDataTable(String tableKey) {
+		return get(tableKey);
+	}
+
+	public void setDataTable(String tableKey, DataTable table) {
+		for (String key : getTables().keySet()) {
+			if (key.equalsIgnoreCase(tableKey)) {
+				tableKey = key;
+			}
+		}
+		add(tableKey, table);
+	}
+
+	/** Marks a table as changed, so that the client shows it again. */
+	public void addDirtyTableFlag(String tableKey) {
+		dirtyTables.add(tableKey);
+	}
+
+	public Set<String> getDirtyTables() {
+		return dirtyTables;
+	}
+
+	/** The table that holds the field: a field's key is its column's key here. */
+	private DataTable tableOfField(String fieldKey) {
+		for (Map.Entry<String, DataTable> e : getTables().entrySet()) {
+			if (e.getValue().getMetaData().constains(fieldKey)) {
+				return e.getValue();
+			}
+		}
+		throw new RuntimeException("单据" + metaForm.getKey() + "中不存在字段" + fieldKey);
+	}
+
+	/** A head field: the field's column in the first row of its table (null when it has no row). */
+	public Object getHeadFieldValue(String fieldKey) {
+		DataTable table = tableOfField(fieldKey);
+		return table.size() == 0 ? null : table.getObject(0, fieldKey);
+	}
+
+	public void setHeadFieldValue(String fieldKey, Object value) {
+		DataTable table = tableOfField(fieldKey);
+		if (table.size() == 0) {
+			table.append();
+		}
+		table.setObject(0, fieldKey, value);
+	}
+
+	/** A field of the row with this OID (of the first row when the OID is null or 0). */
+	public Object getValue(String fieldKey, Long oid) {
+		DataTable table = tableOfField(fieldKey);
+		int[] rows = oid == null || oid == 0 ? new int[] { 0 } : table.fastFilter("OID", oid);
+		return rows.length == 0 || table.size() == 0 ? null : table.getObject(rows[0], fieldKey);
+	}
+
+	public void setValue(String fieldKey, Long oid, Object value) {
+		DataTable table = tableOfField(fieldKey);
+		for (int row : oid == null || oid == 0 ? new int[] { 0 } : table.fastFilter("OID", oid)) {
+			table.setObject(row, fieldKey, value);
+		}
+	}
+
+	/** A field of a detail row given by its index. */
+	public void setValue(String fieldKey, int rowIndex, Object value) {
+		tableOfField(fieldKey).setObject(rowIndex, fieldKey, value);
+	}
+
+	public void setValueNoChanged(String fieldKey, int rowIndex, Object value) {
+		setValue(fieldKey, rowIndex, value);
+	}
+
+	/** The OID of the current row of the table. */
+	public Long getCurrentOID(String tableKey) {
+		DataTable table = get(tableKey);
+		return table == null || !table.isValid() ? null : table.getLong("OID");
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void appendUICommand(UICommand command) {
+		uiCommands.add(command);
+	}
+
+	public List<UICommand> getUICommands() {
+		return uiCommands;
+	}
+
+	/** The host evaluates a formula on the open form; the stand-in has no forms' formulas and gives null. */
+	public Object evaluate(String formula, String description) throws Throwable {
+		return null;
+	}
+
+	/** Marks the document as holding all its data (not a page of it); the stand-in always does. */
+	public void setFullData() {
+	}
+
+	public boolean isModified() {
+		return modified;
+	}
+
+	public void setModified() {
+		this.modified = true;
+	}
+
+	/** The document as JSON: its form key, its OID and each table's rows as column-value objects. */
+	public org.json.JSONObject toJSON() {
+		org.json.JSONObject json = new org.json.JSONObject();
+		json.put("formKey", metaForm.getKey());
+		json.put("oid", getOID());
+		org.json.JSONObject tables = new org.json.JSONObject();
+		for (Map.Entry<String, DataTable> e : getTables().entrySet()) {
+			DataTable table = e.getValue();
+			org.json.JSONArray rows = new org.json.JSONArray();
+			for (int row = 0; row < table.size(); row++) {
+				org.json.JSONObject values = new org.json.JSONObject();
+				for (int c = 0; c < table.getMetaData().getColumnCount(); c++) {
+					values.put(table.getMetaData().getColumnInfo(c).getColumnKey(), table.getObject(row, c) == null ? org.json.JSONObject.NULL : table.getObject(row, c));
+				}
+				rows.put(values);
+			}
+			tables.put(e.getKey(), rows);
+		}
+		json.put("tables", tables);
+		return json;
+	}
+
+	/** The bookmark of the row with this OID in the table that holds the field, or -1. */
+	public int getBookMarkByOID(String fieldKey, Long oid) {
+		DataTable table = tableOfField(fieldKey);
+		int[] rows = table.fastFilter("OID", oid);
+		return rows.length == 0 ? -1 : table.getBookmark(rows[0]);
+	}
+
+	private boolean closeFlag;
+
+	/** Asks the client to close the form once the call returns. */
+	public void setCloseFlag(boolean closeFlag) {
+		this.closeFlag = closeFlag;
+	}
+
+	public boolean isCloseFlag() {
+		return closeFlag;
+	}
+
+	private final com.vellelia.yigo.struct.document.FilterMap filterMap = new com.vellelia.yigo.struct.document.FilterMap();
+
+	/** The filters the form's data was loaded with. */
+	public com.vellelia.yigo.struct.document.FilterMap getFilterMap() {
+		return filterMap;
+	}
+
+	/** Whether a workflow's data map is making the document; the stand-in host has no workflow, so never. */
+	public boolean isWFMapping() {
+		return false;
+	}
+
+	/** Makes the row of this bookmark the current row of the table. */
+	public void setCurrentBookMark(String tableKey, int bookmark) {
+		DataTable table = get(tableKey);
+		if (table != null) {
+			table.setBookmark(bookmark);
+		}
+	}
+
+	/** The host runs the field's value-changed formulas of the form; the stand-in has no forms' formulas, so nothing runs. */
+	public void fireValueChanged(String fieldKey, int bookmark) throws Throwable {
+	}
+
+	/** The OIDs of the table's rows, in row order. */
+	public Long[] getOIDs(String tableKey) {
+		DataTable table = get(tableKey);
+		Long[] oids = new Long[table == null ? 0 : table.size()];
+		for (int row = 0; row < oids.length; row++) {
+			oids[row] = table.getLong(row, "OID");
+		}
+		return oids;
+	}
+
+	public void setValueNoChanged(String fieldKey, Long oid, Object value) {
+		setValue(fieldKey, oid, value);
+	}
+
+	/** The form's state: 1 while the bill is new, 2 when an existing bill is being changed. */
+	public int getForm_OperationState() {
+		return isNew() ? 1 : 2;
+	}
+
+	/** The bookmark of the table's current row, or -1 when it has none. */
+	public Integer getCurrentBookMark(String tableKey) {
+		DataTable table = get(tableKey);
+		return table == null || !table.isValid() ? -1 : table.getBookmark();
+	}
+
+	/** A field of the row of this bookmark. */
+	public Object getValue(String fieldKey, int bookmark) {
+		DataTable table = tableOfField(fieldKey);
+		int row = table.getRowIndexByBookmark(bookmark);
+		return row < 0 ? null : table.getObject(row, fieldKey);
+	}
+
+	/** The host works out the fields whose formulas wait for the data; the stand-in's forms have none. */
+	public void calcDelayFormula(boolean all) {
+	}
+
+	/** Appends a row to the table and makes it the current one; returns its index. */
+	public int appendDetail(String tableKey) throws Throwable {
+		return appendDetail(tableKey, true);
+	}
+
+	public int appendDetail(RichDocumentContext context, String tableKey) throws Throwable {
+		return appendDetail(tableKey, true);
 	}
 }

@@ -1,0 +1,105 @@
+package com.vellelia.erp.entity.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.vellelia.erp.billentity.DM_SaleControl;
+import com.vellelia.erp.billentity.EDM_SaleControlCustomer;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.mid.base.DefaultContext;
+import com.vellelia.yigo.mid.connection.JDBCDBManager;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The entity jobs on a customer sale control bill: a head, customer rows, and a sale organization. */
+class EntityJobsTest {
+	RichDocumentContext context;
+
+	@BeforeEach
+	void database() throws Throwable {
+		context = new RichDocumentContext(new DefaultContext(new JDBCDBManager("jdbc:h2:mem:")));
+		for (String sql : new String[] {
+				"CREATE TABLE EDM_SaleControlHead (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, DocumentNumber VARCHAR(50), Notes VARCHAR(200), SaleOrganizationID BIGINT)",
+				"CREATE TABLE EDM_SaleControlCustomer (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, CustomerID BIGINT, CustomerCode VARCHAR(50), Sequence INT)",
+				"CREATE TABLE BK_SaleOrganization (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, Code VARCHAR(50))",
+				"INSERT INTO EDM_SaleControlHead VALUES (1, 1, 0, 0, 0, 'SC001', 'first', 10)",
+				"INSERT INTO EDM_SaleControlCustomer VALUES (11, 1, 0, 0, 0, 501, 'C1', 2), (12, 1, 0, 0, 0, 502, 'C2', 1)",
+				"INSERT INTO BK_SaleOrganization VALUES (10, 10, 0, 0, 0, 'S10')" }) {
+			context.getDBManager().execUpdate(sql);
+		}
+	}
+
+	static List<String> codes(List<EDM_SaleControlCustomer> customers) {
+		return customers.stream().map(c -> {
+			try {
+				return c.getCustomerCode();
+			} catch (Throwable e) {
+				throw new RuntimeException(e);
+			}
+		}).sorted().collect(Collectors.toList());
+	}
+
+	@Test
+	void loadsABillByIdAndFollowsAnIdToItsEntity() throws Throwable {
+		DM_SaleControl bill = DM_SaleControl.load(context, 1L);
+		assertEquals("SC001", bill.getDocumentNumber());
+		assertEquals(2, bill.edm_saleControlCustomerSize());
+		assertEquals(Long.valueOf(502), bill.getSC_CustomerID(12L));
+		assertEquals("S10", bill.getSaleOrganization().getCode());
+		RuntimeException e = assertThrows(RuntimeException.class, () -> DM_SaleControl.load(context, 99L));
+		assertEquals("DM_SaleControl中不存在OID为99的单据", e.getMessage());
+	}
+
+	@Test
+	void queriesWithLoaders() throws Throwable {
+		List<EDM_SaleControlCustomer> rows = EDM_SaleControlCustomer.loader(context).SOID(1L).orderBy("Sequence").loadList();
+		assertEquals("C2", rows.get(0).getCustomerCode());
+		assertEquals("C1", EDM_SaleControlCustomer.loader(context).SOID(1L).orderBy("Sequence").desc().loadFirst().getCustomerCode());
+		assertEquals(Long.valueOf(11), EDM_SaleControlCustomer.loader(context).Sequence(">", 1).load().getOID());
+		assertNull(EDM_SaleControlCustomer.loader(context).CustomerCode(new String[] { "X", "Y" }).loadList());
+		assertEquals(Long.valueOf(1), DM_SaleControl.loader(context).DocumentNumber("SC001").load().getOID());
+		assertNull(DM_SaleControl.loader(context).DocumentNumber("none").load());
+		Exception e = assertThrows(Exception.class, () -> EDM_SaleControlCustomer.loader(context).CustomerCode("C1").load(11L));
+		assertEquals("按主键取数前不得设置其它条件.", e.getMessage());
+	}
+
+	@Test
+	void writesFieldsAddsAndDeletesRowsAndSaves() throws Throwable {
+		EntityContextAction action = new EntityContextAction(context);
+		DM_SaleControl bill = DM_SaleControl.load(context, 1L);
+		bill.setNotes("changed");
+		bill.edm_saleControlCustomer(12L).setCustomerCode("C2b");
+		bill.newEDM_SaleControlCustomer().setCustomerCode("C3");
+		bill.deleteEDM_SaleControlCustomer(bill.edm_saleControlCustomer(11L));
+		assertEquals(List.of("C2b", "C3"), codes(bill.edm_saleControlCustomers()));
+		action.save(bill);
+
+		DM_SaleControl again = DM_SaleControl.load(context, 1L);
+		assertEquals("changed", again.getNotes());
+		assertEquals(List.of("C2b", "C3"), codes(again.edm_saleControlCustomers()));
+
+		DM_SaleControl created = action.newBillEntity(DM_SaleControl.class);
+		created.setDocumentNumber("SC002");
+		created.newEDM_SaleControlCustomer().setCustomerCode("C9");
+		action.save(created);
+		assertEquals(List.of("C9"), codes(DM_SaleControl.load(context, created.getOID()).edm_saleControlCustomers()));
+		action.delete(created);
+		assertNull(DM_SaleControl.loader(context).DocumentNumber("SC002").load());
+	}
+
+	@Test
+	void buildsEntitiesFromAQuerysRows() throws Throwable {
+		List<DM_SaleControl> bills = DM_SaleControl.parseRowSet(context, context.getDBManager().execQuery(
+				"SELECT h.OID, h.OID EDM_SaleControlCustomer_ID, c.CustomerCode FROM EDM_SaleControlHead h JOIN EDM_SaleControlCustomer c ON c.SOID = h.OID ORDER BY c.OID"));
+		// Rows of one OID make one bill; its detail map keeps the last row under that OID.
+		assertEquals(1, bills.size());
+		assertEquals("C2", bills.get(0).edm_saleControlCustomer(1L).getCustomerCode());
+		List<EDM_SaleControlCustomer> rows = EDM_SaleControlCustomer.parseRowset(context, context.getDBManager().execQuery("SELECT * FROM EDM_SaleControlCustomer"));
+		assertEquals(List.of("C1", "C2"), codes(rows));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yes.erp.dev;
+
+import com.vellelia.yigo.meta.dataobject.MetaColumn;
+import com.vellelia.yigo.meta.dataobject.MetaTable;
+import com.vellelia.yigo.mid.connection.IDBManager;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The host's cache of table metadata, filled by who reads a table's columns. */
+public class MetaTableCache {
+	private static final Map<String, MetaTable> tables = new ConcurrentHashMap<>();
+
+	public static MetaTable getFullMetaTable(String tableKey) {
+		return tables.computeIfAbsent(tableKey, MetaTable::new);
+	}
+
+	public static void put(MetaTable table) {
+		tables.put(table.getKey(), table);
+	}
+
+	/** The column of a text in the user's language; the stand-in keeps one language, the column itself. */
+	public static String getMultilLangCol(IDBManager dbManager, String tableKey, String columnKey) {
+		return columnKey + " ";
+	}
+}

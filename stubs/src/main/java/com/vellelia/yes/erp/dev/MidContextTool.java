@@ -1,0 +1,100 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yes.erp.dev;
+
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.mid.base.DefaultContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
+
+import java.util.Map;
+
+/** Opens forms in new contexts, as the host's middle tier does. */
+public class MidContextTool {
+	/** A context for the form, opened from the given one. */
+	public static RichDocumentContext newContext(DefaultContext parent, String formKey) throws Throwable {
+		RichDocumentContext context = new RichDocumentContext(parent);
+		context.setFormKey(formKey);
+		return context;
+	}
+
+	/** A new document of the form, with a new OID, in a context of its own. */
+	public static RichDocument newDocument(DefaultContext parent, String formKey, boolean runDefaultFormula) throws Throwable {
+		RichDocumentContext context = newContext(parent, formKey);
+		RichDocument document = new RichDocument(context.getMetaFactory().getMetaForm(formKey));
+		document.setOID(context.applyNewOID());
+		document.setNew();
+		context.setDocument(document);
+		return document;
+	}
+
+	public static RichDocument newDocument(DefaultContext parent, String formKey) throws Throwable {
+		return newDocument(parent, formKey, true);
+	}
+
+	/** Writes the document's tables that the database has: new rows inserted, changed ones updated, removed ones deleted. */
+	public static void saveObject(RichDocument document) throws Throwable {
+		DefaultContext context = document.getContext();
+		for (Map.Entry<String, DataTable> e : document.getTables().entrySet()) {
+			String tableKey = e.getKey();
+			DataTable table = e.getValue();
+			if (!context.getDBManager().checkTableExist(tableKey)) {
+				continue;
+			}
+			for (int i = 0; i < table.deletedSize(); i++) {
+				context.getDBManager().execPrepareUpdate("DELETE FROM " + tableKey + " WHERE OID=?", table.getDeletedObject(i, "OID"));
+			}
+			int n = table.getMetaData().getColumnCount();
+			for (int row = 0; row < table.size(); row++) {
+				int state = table.getState(row);
+				if (state == DataTable.R_Normal) {
+					continue;
+				}
+				StringBuilder sql = new StringBuilder();
+				Object[] values = new Object[state == DataTable.R_New ? n : n + 1];
+				if (state == DataTable.R_New) {
+					StringBuilder marks = new StringBuilder();
+					sql.append("INSERT INTO ").append(tableKey).append(" (");
+					for (int c = 0; c < n; c++) {
+						sql.append(c == 0 ? "" : ",").append(table.getMetaData().getColumnInfo(c).getColumnKey());
+						marks.append(c == 0 ? "?" : ",?");
+						values[c] = table.getObject(row, c);
+					}
+					sql.append(") VALUES (").append(marks).append(')');
+				} else {
+					sql.append("UPDATE ").append(tableKey).append(" SET ");
+					for (int c = 0; c < n; c++) {
+						sql.append(c == 0 ? "" : ",").append(table.getMetaData().getColumnInfo(c).getColumnKey()).append("=?");
+						values[c] = table.getObject(row, c);
+					}
+					sql.append(" WHERE OID=?");
+					values[n] = table.getObject(row, "OID");
+				}
+				context.getDBManager().execPrepareUpdate(sql.toString(), values);
+			}
+			table.batchUpdate();
+		}
+		document.setNormal();
+	}
+
+	/** A field of a dictionary item: the column of the item's row in the dictionary's table E<itemKey>. */
+	public static Object getDicValue(DefaultContext context, String itemKey, Long oid, String fieldKey) throws Throwable {
+		DataTable t = context.getDBManager().execPrepareQuery("SELECT " + fieldKey + " FROM E" + itemKey + " WHERE OID=?", oid);
+		return t.size() == 0 ? null : t.getObject(0, fieldKey);
+	}
+
+	/** The saved document of the form with this OID, in a context of its own. */
+	public static RichDocument findObject(DefaultContext parent, String formKey, Long oid) throws Throwable {
+		RichDocumentContext context = newContext(parent, formKey);
+		RichDocument document = new RichDocument(context.getMetaFactory().getMetaForm(formKey));
+		document.setOID(oid);
+		context.setDocument(document);
+		return document;
+	}
+
+	/** A new document of the form, whose context holds the parameters given. */
+	public static RichDocument newDocument(DefaultContext parent, String formKey, com.vellelia.yigo.struct.usrpara.Paras paras) throws Throwable {
+		RichDocument document = newDocument(parent, formKey, true);
+		document.getContext().setParas(paras);
+		return document;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yes.struct.datatable;
+
+import com.vellelia.yigo.struct.datatable.DataTable;
+
+/** One row of a data table, by its index. */
+public class Row {
+	private final DataTable table;
+	private final int rowIndex;
+
+	public Row(DataTable table, int rowIndex) {
+		this.table = table;
+		this.rowIndex = rowIndex;
+	}
+
+	public void setState(int state) {
+		table.setState(rowIndex, state);
+	}
+}
