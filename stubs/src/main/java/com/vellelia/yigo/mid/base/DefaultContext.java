@@ -117,11 +117,6 @@ public class DefaultContext extends BaseContext implements IEvalContext {
 		dbManager.getConnection().close();
 	}
 
-	/** A new object id, as applyNewOID. */
-	public Long getAutoID() throws Throwable {
-		return applyNewOID();
-	}
-
 	/** Runs a query with its parameters. */
 	public DataTable getResultSet(SqlString sql) throws Throwable {
 		return dbManager.execPrepareQuery(sql.getSql(), sql.getParameters());

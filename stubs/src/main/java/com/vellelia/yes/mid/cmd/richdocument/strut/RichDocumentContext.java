@@ -11,6 +11,11 @@ public class RichDocumentContext extends DefaultContext {
 		super(context);
 	}
 
+	/** A new object id. */
+	public Long getAutoID() throws Throwable {
+		return applyNewOID();
+	}
+
 	public RichDocument getRichDocument() {
 		return (RichDocument) getDocument();
 	}
