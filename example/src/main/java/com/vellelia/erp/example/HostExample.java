@@ -42,8 +42,10 @@ public class HostExample {
 		for (String call : calls) {
 			try {
 				System.out.println(call + " = " + eval(context, call));
+				context.getDBManager().commit();
 			} catch (Throwable e) {
 				System.out.println(call + " failed: " + e);
+				context.getDBManager().rollback();
 			}
 		}
 	}
