@@ -53,11 +53,10 @@ public class PurchaseContractModifyFormula extends EntityContextAction{
 		// 未批准总金额
 		BigDecimal pendChangeAmount = BigDecimal.ZERO;
 		BigDecimal pendChangeLocalAmount = BigDecimal.ZERO;
-		// Heads whose status is the string "999" count as approved, and every other status counts
-		// as pending.
+		// Heads whose status is 999 count as approved, and every other status counts as pending.
 		if ( CollectionUtils.isNotEmpty(changeList) ) {
 			for (ECM_PurContractModifyHead head : changeList) {
-				if ( "999".equals(head.getStatus() ) ) {
+				if ( head.getStatus() == 999 ) {
 					changeAmount = changeAmount.add(head.getMoney());
 					changeLocalAmount = changeLocalAmount.add(head.getLocalMoney());
 				} else {

@@ -6,6 +6,7 @@ import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.mid.base.IServiceContext;
 import com.vellelia.yigo.mid.service.ICustomServiceFilter;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -17,7 +18,7 @@ public class BudgetBalanceCheck implements ICustomServiceFilter {
   public void preProcess(IServiceContext iServiceContext, Map<String, Object> inputParams)
       throws Throwable {
 	  // Null means this thread has no pending check.
-	  Map<String, Object> needFMCheck = (Map<String, Object>) RichDocumentDefaultCmd.getThreadLocalData("NeedFMCheck");
+	  Map<Long, List<Map<String, Object>>> needFMCheck = (Map<Long, List<Map<String, Object>>>) RichDocumentDefaultCmd.getThreadLocalData("NeedFMCheck");
 	  
 	  if(needFMCheck != null) {
 		  RichDocumentContext richDocumentContext;

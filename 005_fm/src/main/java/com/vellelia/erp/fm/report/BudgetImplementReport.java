@@ -267,7 +267,7 @@ public class BudgetImplementReport extends EntityContextAction{
 		DataTable resultSet = this.getResultSet(sql);
 		
 		String pk = "";
-		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(FM_CommitVoucher_Rpt.EFM_CommitVoucher_Rpt), pk);
+		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(EFM_CommitVoucher_Rpt.EFM_CommitVoucher_Rpt_2), pk);
 		
 		// The commitment item type and financial business are display-only fields, filled in from
 		// each line's commitment item.
@@ -329,7 +329,7 @@ public class BudgetImplementReport extends EntityContextAction{
 		DataTable resultSet = this.getResultSet(sql);
 		
 		String pk = "";
-		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(FM_FundVoucher_Rpt.EFM_FundVoucher_Rpt), pk);
+		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(EFM_FundVoucher_Rpt.ENTITY_KEY), pk);
 		
 		// The commitment item type and financial business are display-only fields, filled in from
 		// each line's commitment item.

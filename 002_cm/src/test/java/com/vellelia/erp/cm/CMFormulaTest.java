@@ -1,0 +1,68 @@
+package com.vellelia.erp.cm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vellelia.erp.billentity.CM_PurchaseContractModify;
+import com.vellelia.erp.entity.util.EntityContext;
+import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+/** The contract formulas, called by name as the host calls them, on a database of their own. */
+class CMFormulaTest {
+	static final String FORMULA = "com.vellelia.erp.cm.formula.";
+
+	static void assertMoney(String expected, Object actual) {
+		assertEquals(0, new BigDecimal(expected).compareTo((BigDecimal) actual), expected + " <> " + actual);
+	}
+
+	@Test
+	void debitNotesAddUpTheApprovedDeductionsOfAContract() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO ECM_DebitNoteHead (OID, SOID, PurchaseContractSOID, Status, Money, ContractMoney) VALUES (1, 1, 7, 999, 10, 100)",
+				"INSERT INTO ECM_DebitNoteHead (OID, SOID, PurchaseContractSOID, Status, Money, ContractMoney) VALUES (2, 2, 7, 999, 5, 50)",
+				"INSERT INTO ECM_DebitNoteHead (OID, SOID, PurchaseContractSOID, Status, Money, ContractMoney) VALUES (3, 3, 7, 100, 40, 400)",
+				"INSERT INTO ECM_DebitNoteHead (OID, SOID, PurchaseContractSOID, Status, Money, ContractMoney) VALUES (4, 4, 8, 999, 70, 700)");
+		assertMoney("15", TestHost.call(ctx, FORMULA + "DebitNoteFormula.calcAccumulatedDeduction", 7L));
+		assertMoney("0", TestHost.call(ctx, FORMULA + "DebitNoteFormula.calcAccumulatedDeduction", 0L));
+		// The contract's deduction in its payment info is the approved notes' contract money.
+		assertMoney("150", TestHost.call(ctx, FORMULA + "PurchaseContractFormula.calcDebuctionAmount", 7L));
+	}
+
+	@Test
+	void aContractTypeCreatesPurchaseOrdersAsItsEnabledProfileSays() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO ECM_ContractProfile (OID, SOID, Code, Enable, IsAutomaticPO) VALUES (20, 20, 'P1', 1, 1)",
+				"INSERT INTO ECM_ContractProfile (OID, SOID, Code, Enable, IsAutomaticPO) VALUES (21, 21, 'P2', 0, 1)",
+				"INSERT INTO ECM_ContractType (OID, SOID, Code, Enable, ContractProfileID) VALUES (10, 10, 'T1', 1, 20)",
+				"INSERT INTO ECM_ContractType (OID, SOID, Code, Enable, ContractProfileID) VALUES (11, 11, 'T2', 1, 21)");
+		assertEquals(1, TestHost.call(ctx, FORMULA + "ContractProfileFormula.isAutomaticPO", 10L));
+		assertEquals(0, TestHost.call(ctx, FORMULA + "ContractProfileFormula.isAutomaticPO", 11L));
+	}
+
+	@Test
+	void aContractChangeSumsTheApprovedAndThePendingChangesOfItsContract() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO ECM_PurContractModifyHead (OID, SOID, PurchaseContractSOID, Status, Money, LocalMoney) VALUES (1, 1, 7, 999, 10, 70)",
+				"INSERT INTO ECM_PurContractModifyHead (OID, SOID, PurchaseContractSOID, Status, Money, LocalMoney) VALUES (2, 2, 7, 100, 3, 21)",
+				"INSERT INTO ECM_PurContractModifyHead (OID, SOID, PurchaseContractSOID, Status, Money, LocalMoney) VALUES (3, 3, 8, 999, 9, 63)");
+		CM_PurchaseContractModify change = EntityContext.newBillEntity(ctx, CM_PurchaseContractModify.class);
+		change.setPurchaseContractSOID(7L);
+		ctx.setDocument(change.document);
+		TestHost.call(ctx, FORMULA + "PurchaseContractModifyFormula.calcSummaryInfo");
+		assertMoney("70", change.getApprovedTotalMoney());
+		assertMoney("21", change.getUnapprovedTotalMoney());
+	}
+
+	@Test
+	void aServiceConfirmationLeavesWhatThePurchaseOrderLineHasNotConfirmed() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EMM_ServiceConfirmationDtl (OID, SOID, SrcPurchaseOrderDtlOID, PercentageQuantity) VALUES (1, 1, 5, 30)",
+				"INSERT INTO EMM_ServiceConfirmationDtl (OID, SOID, SrcPurchaseOrderDtlOID, PercentageQuantity) VALUES (2, 2, 5, 45)",
+				"INSERT INTO EMM_ServiceConfirmationDtl (OID, SOID, SrcPurchaseOrderDtlOID, PercentageQuantity) VALUES (3, 3, 6, 10)");
+		assertEquals(25, TestHost.call(ctx, FORMULA + "ContractServiceConfirmationFormula.getLastPercentageQuantity", 5L));
+	}
+}

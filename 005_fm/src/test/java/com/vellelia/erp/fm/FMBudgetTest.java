@@ -1,0 +1,80 @@
+package com.vellelia.erp.fm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.vellelia.erp.billentity.FM_AllotParaFile;
+import com.vellelia.erp.billentity.FM_BudgetVoucher;
+import com.vellelia.erp.billentity.FM_Fund;
+import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+/** Budget vouchers, funds and budget control settings: each job called by name through the start. */
+class FMBudgetTest {
+	static final String FM = "com.vellelia.erp.fm.";
+
+	@Test
+	void budgetVoucherTotalLeavesOutMirrorLines() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO EFM_BudgetVoucherHead (OID, SOID, TotalMoney) VALUES (1, 1, 0)",
+				"INSERT INTO EFM_BudgetVoucherDtl (OID, SOID, Money, AdditionalLine) VALUES (2, 1, 100, '')",
+				"INSERT INTO EFM_BudgetVoucherDtl (OID, SOID, Money, AdditionalLine) VALUES (3, 1, 50.5, '')",
+				"INSERT INTO EFM_BudgetVoucherDtl (OID, SOID, Money, AdditionalLine) VALUES (4, 1, 999, 'R')");
+		FM_BudgetVoucher voucher = FM_BudgetVoucher.load(ctx, 1L);
+		ctx.setDocument(voucher.document);
+		TestHost.call(ctx, FM + "bcs.BudgetVoucherFormula.getTotalAmount");
+		assertEquals(0, new BigDecimal("150.5").compareTo(voucher.getTotalMoney()));
+	}
+
+	@Test
+	void fundValidityMayNotShrinkOverItsVouchers() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EFM_Fund (OID, SOID, Code, Name, FinancialManagementAreaID, ValidStartDate, ValidEndDate) VALUES (5, 5, 'F1', '基金一', 9, 20240101, 20241231)",
+				"INSERT INTO EFM_BudgetVoucherHead (OID, SOID, DocumentDate) VALUES (1, 1, 20240301)",
+				"INSERT INTO EFM_BudgetVoucherDtl (OID, SOID, FinancialManagementAreaID, FundID) VALUES (2, 1, 9, 5)");
+		String name = FM + "masterdata.FMFundFormula.checkBeforeSave";
+		FM_Fund fund = FM_Fund.load(ctx, 5L);
+		ctx.setDocument(fund.document);
+		// Unchanged: nothing to check.
+		TestHost.call(ctx, name);
+		fund.setValidEndDate(20250630L);
+		// Widened: the vouchers stay inside.
+		TestHost.call(ctx, name);
+		fund.setValidStartDate(20240601L);
+		Exception e = assertThrows(Exception.class, () -> TestHost.call(ctx, name));
+		assertEquals("FMFUNDFORMULA000 20240101 20241231 基金一", e.getMessage());
+	}
+
+	@Test
+	void allotParameterOfAnActiveControlLedgerCannotBeDeleted() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EFM_AllotParaFile (OID, SOID, FinancialManagementAreaID, FinancialManagementAreaCode, LedgerID, LedgerCode, FromFiscalYear) VALUES (1, 1, 9, 'A1', 3, '9H', 2024)",
+				"INSERT INTO EFM_AllotParaFile (OID, SOID, FinancialManagementAreaID, FinancialManagementAreaCode, LedgerID, LedgerCode, FromFiscalYear) VALUES (2, 1, 9, 'A1', 4, '9J', 2024)",
+				"INSERT INTO EFM_AVCPostLedger (OID, SOID, FinancialManagementAreaID, LedgerID, FromFiscalYear) VALUES (7, 7, 9, 3, 2024)");
+		String name = FM + "bcs.ControlAddressFormula.isActivateAvc";
+		// Ledger 9J has no AVC post ledger.
+		FM_AllotParaFile para = FM_AllotParaFile.load(ctx, 2L);
+		ctx.setDocument(para.document);
+		para.document.get("EFM_AllotParaFile").delete(0);
+		TestHost.call(ctx, name);
+		para = FM_AllotParaFile.load(ctx, 1L);
+		ctx.setDocument(para.document);
+		para.document.get("EFM_AllotParaFile").delete(0);
+		Exception e = assertThrows(Exception.class, () -> TestHost.call(ctx, name));
+		assertEquals("CONTROLADDRESSFORMULA000 A1 9H", e.getMessage());
+	}
+
+	@Test
+	void carryoverSettingsDecideTheDocumentChainAndValueAdjustment() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO EFM_CommitCarryConfig (OID, SOID, FinancialManagementAreaID, CarryoverType) VALUES (1, 1, 9, '2')",
+				"INSERT INTO EFM_CommitCarryConfig (OID, SOID, FinancialManagementAreaID, CarryoverType) VALUES (2, 2, 8, '1')",
+				"INSERT INTO EFM_EFGlobalSetting (OID, SOID, IsRequiredValueAdjustment) VALUES (1, 1, 1)");
+		String name = FM + "settlement.CommitCarryover.isDocChainActive";
+		assertEquals(true, TestHost.call(ctx, name, 9));
+		assertEquals(false, TestHost.call(ctx, name, 8));
+		assertEquals(true, TestHost.call(ctx, FM + "earmarkfund.EarmarkedFundFormula.checkGlobalSetting"));
+	}
+}
