@@ -46,8 +46,11 @@ public class DocumentFunction extends EntityContextAction {
 		getMidContext().setDocument(document);
 	}
 
-	/** Loads the context's document again from the database. */
+	/** Loads the context's document again from the database; a new one, not saved yet, stays as it is. */
 	public void loadObject() throws Throwable {
+		if (getDocument().isNew()) {
+			return;
+		}
 		loadObjectBySOID(getDocument().getOID());
 	}
 
