@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vellelia.erp.billentity.FM_AllotParaFile;
+import com.vellelia.erp.billentity.FM_BudgetAsPostFilter;
 import com.vellelia.erp.billentity.FM_BudgetVoucher;
 import com.vellelia.erp.billentity.FM_Fund;
 import com.vellelia.erp.function.TestHost;
@@ -76,5 +77,30 @@ class FMBudgetTest {
 		assertEquals(true, TestHost.call(ctx, name, 9));
 		assertEquals(false, TestHost.call(ctx, name, 8));
 		assertEquals(true, TestHost.call(ctx, FM + "earmarkfund.EarmarkedFundFormula.checkGlobalSetting"));
+	}
+
+	@Test
+	void changedPostFilterNeedsPostLedgerSettings() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO EFM_BudgetAsPostFilter (OID, SOID, LedgerID, LedgerCode) VALUES (1, 1, 3, '9H')",
+				"INSERT INTO EFM_BCSLedgerList (OID, SOID, ControlLedgerID, PostLedgerRecordType) VALUES (5, 5, 3, 1)",
+				"INSERT INTO EFM_BCSLedgerList (OID, SOID, ControlLedgerID, PostLedgerRecordType) VALUES (6, 6, 4, 0)");
+		String name = FM + "avc.AvcPostLedgerFormula.checkPostLedger";
+		FM_BudgetAsPostFilter filter = FM_BudgetAsPostFilter.load(ctx, 1L);
+		ctx.setDocument(filter.document);
+		filter.document.get("EFM_BudgetAsPostFilter").setObject(0, "LedgerCode", "9H");
+		TestHost.call(ctx, name);
+		filter.document.get("EFM_BudgetAsPostFilter").setObject(0, "LedgerID", 4L);
+		filter.document.get("EFM_BudgetAsPostFilter").setObject(0, "LedgerCode", "9J");
+		Exception e = assertThrows(Exception.class, () -> TestHost.call(ctx, name));
+		assertEquals("AVCPOSTLEDGERFORMULA002 9J", e.getMessage());
+	}
+
+	@Test
+	void earmarkedFundVoucherCategoryGivesItsValueType() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		String name = FM + "earmarkfund.EFCommitVoucherFormula.getValueType";
+		assertEquals("80", TestHost.call(ctx, name, 20));
+		assertEquals("64", TestHost.call(ctx, name, 2));
+		assertEquals(null, TestHost.call(ctx, name, 1));
 	}
 }

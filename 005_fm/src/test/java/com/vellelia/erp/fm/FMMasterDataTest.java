@@ -3,6 +3,7 @@ package com.vellelia.erp.fm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.vellelia.erp.billentity.FM_CommitmentItem;
 import com.vellelia.erp.billentity.FM_FundCenter;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
@@ -89,6 +90,20 @@ class FMMasterDataTest {
 		Exception e = assertThrows(Exception.class,
 				() -> TestHost.call(ctx, FM + "utils.FMFundCenterConstructUtil.deleteFundCenterConstruct", 30, 7));
 		assertEquals("FMFUNDCENTERCONSTRUCTUTIL001", e.getMessage());
+	}
+
+	@Test
+	void commitmentItemConstructIsMadeForEachVariant() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EFM_FinancialManagementArea (OID, SOID, Code) VALUES (9, 9, 'A1')",
+				"INSERT INTO EFM_CommitmentItemHead (OID, SOID, FinancialManagementAreaID, UseCode, Name, Enable) VALUES (20, 20, 9, '1001', '差旅费', 1)",
+				"INSERT INTO EFM_CommitLevel (OID, SOID, CommitmentItemVariantID, CommitmentItemVariantCode, ParentCommitmentItemID, NonStandardNodeType) VALUES (21, 20, 7, 'V01', 0, 2)");
+		ctx.setDocument(FM_CommitmentItem.load(ctx, 20L).document);
+		TestHost.call(ctx, FM + "utils.FMCommitItemConstructUtil.commitItem2CommitItemConstruct");
+		DataTable made = query(ctx, "SELECT Code, NodeType, CommitmentItemVariantID FROM EFM_CommitmentItemConstruct WHERE SrcCorrelationID=20");
+		assertEquals(1, made.size());
+		assertEquals("A1_V01_1001", made.getString(0, "Code"));
+		assertEquals(2, made.getInt(0, "NodeType"));
 	}
 
 	@Test

@@ -11,8 +11,9 @@ import java.util.Collections;
 
 /**
  * The start for the parts' tests, as the host does it: a context on a new in-memory H2 database,
- * the schema files on the class path (erp/schema.sql), the test's own SQL, then the formula
- * registration; call evaluates a formula by name through InvokeMidFunctionImpl.
+ * the schema files on the class path (erp/schema.sql), the test's own SQL, then the start
+ * listeners (InitFunction's formula registration among them); call evaluates a formula by name
+ * through InvokeMidFunctionImpl.
  */
 public class TestHost {
 	private static int databases;
@@ -25,7 +26,9 @@ public class TestHost {
 			}
 		}
 		run(context, sql);
-		new InitFunction().invoke(context);
+		for (com.vellelia.yes.base.IStartListener listener : com.vellelia.yigo.serviceloader.YigoServiceLoader.load(com.vellelia.yes.base.IStartListener.class)) {
+			listener.invoke(context);
+		}
 		return new RichDocumentContext(context);
 	}
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The definition of a data map: its source tables. The stand-in has no map definitions, so a map has none. */
-public class ERPMetaMap {
+public class ERPMetaMap extends com.vellelia.yigo.meta.base.KeyPairMetaObject {
 	private final List<ERPMetaSourceTable> sourceTables = new ArrayList<>();
 
 	public List<ERPMetaSourceTable> getSourceTableCollection() {

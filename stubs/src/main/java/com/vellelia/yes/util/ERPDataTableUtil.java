@@ -46,6 +46,15 @@ public class ERPDataTableUtil {
 	}
 
 	/** An empty table of the form's table, with the columns its metadata knows. */
+	/** An empty table with the columns of the table's metadata. */
+	public static DataTable generateDataTable(com.vellelia.yigo.meta.dataobject.MetaTable metaTable) {
+		DataTable table = new DataTable(metaTable.getKey());
+		for (com.vellelia.yigo.meta.dataobject.MetaColumn column : metaTable) {
+			table.addColumn(new com.vellelia.yigo.struct.datatable.ColumnInfo(column.getKey(), java.sql.Types.OTHER));
+		}
+		return table;
+	}
+
 	public static DataTable generateDataTable(com.vellelia.yigo.meta.form.MetaForm metaForm, String tableKey) {
 		DataTable table = new DataTable(tableKey);
 		for (com.vellelia.yigo.meta.dataobject.MetaColumn column : metaForm.getDataSource().getDataObject().getMetaTable(tableKey)) {

@@ -15,7 +15,8 @@ import java.util.Map;
  * A bill over its document. A field is a column of one of the bill's tables, found by its key, or,
  * when no table has that column, by the key less its prefix ("SC_CustomerID" is CustomerID). A
  * field read without an OID is read from the first table that has it (the head comes first), and
- * with an OID from the row of that OID.
+ * with an OID from the row of that OID. A field that no table has is a form field bound to no
+ * column: the document keeps its value.
  */
 public abstract class AbstractBillEntity {
 	public RichDocument document;
@@ -67,11 +68,15 @@ public abstract class AbstractBillEntity {
 				return null;
 			}
 		}
-		throw new RuntimeException("单据" + document.getMetaForm().getKey() + "中不存在字段" + key);
+		// No table has the field: a form field bound to no column, kept with the document.
+		return new Object[] { null, -1, key };
 	}
 
 	private Object value(String key, Long oid) {
 		Object[] at = locate(key, oid, false);
+		if (at != null && at[0] == null) {
+			return document.getHeadFieldValue(key);
+		}
 		return at == null ? null : ((DataTable) at[0]).getObject((Integer) at[1], (String) at[2]);
 	}
 
@@ -154,6 +159,10 @@ public abstract class AbstractBillEntity {
 		if (at == null) {
 			throw new RuntimeException("单据" + document.getMetaForm().getKey() + "的" + key + "所在表中没有行");
 		}
+		if (at[0] == null) {
+			document.setHeadFieldValue(key, value);
+			return;
+		}
 		((DataTable) at[0]).setObject((Integer) at[1], (String) at[2], value);
 	}
 
@@ -192,6 +201,10 @@ public abstract class AbstractBillEntity {
 	protected void setValueAll(String key, Object value) throws Throwable {
 		Object[] at = locate(key, null, false);
 		if (at == null) {
+			return;
+		}
+		if (at[0] == null) {
+			document.setHeadFieldValue(key, value);
 			return;
 		}
 		DataTable table = (DataTable) at[0];

@@ -42,8 +42,8 @@ public abstract class AbstractTableEntity implements ITableEntity {
 
 	/** The row's index in its table now. */
 	int row() {
-		if (oid != null && rowIndex < data.size() && data.getMetaData().constains("OID")
-				&& !oid.equals(data.getLong(rowIndex, "OID"))) {
+		if (oid != null && data.getMetaData().constains("OID")
+				&& (rowIndex >= data.size() || !oid.equals(data.getLong(rowIndex, "OID")))) {
 			int[] rows = data.fastFilter("OID", oid);
 			if (rows.length > 0) {
 				rowIndex = rows[0];
@@ -75,6 +75,21 @@ public abstract class AbstractTableEntity implements ITableEntity {
 	/** Whether the row was changed since it was read or saved. */
 	public boolean isUpdated() {
 		return data.getState(row()) == DataTable.R_Modified;
+	}
+
+	/** Whether the column's value differs from the one the row was read with. */
+	public boolean isColumnUpdated(String columnName) {
+		int r = row();
+		int pos = data.getPos();
+		data.setPos(r);
+		Object original = data.getOriginalObject(columnName);
+		data.setPos(pos);
+		return !java.util.Objects.equals(original, data.getObject(r, columnName));
+	}
+
+	/** The id of the bill that the row belongs to. */
+	public Long getSOID() throws Throwable {
+		return value_Long("SOID");
 	}
 
 	/** Whether the row is new: not yet in the database. */

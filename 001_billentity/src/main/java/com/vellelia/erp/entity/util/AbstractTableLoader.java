@@ -33,9 +33,9 @@ public abstract class AbstractTableLoader<T extends AbstractTableLoader<T>> {
 
 	public abstract AbstractTableEntity loadNotNull() throws Throwable;
 
-	public abstract List<? extends AbstractTableEntity> loadList() throws Throwable;
+	public abstract List<? extends ITableEntity> loadList() throws Throwable;
 
-	public abstract List<? extends AbstractTableEntity> loadListNotNull() throws Throwable;
+	public abstract List<? extends ITableEntity> loadListNotNull() throws Throwable;
 
 	/** Whether the table's rows are kept apart by a cluster key column; a loader that says so overrides it. */
 	public boolean existCluster() {
@@ -60,7 +60,8 @@ public abstract class AbstractTableLoader<T extends AbstractTableLoader<T>> {
 		}
 	}
 
-	public void addMetaColumnValueObjectOperator(String columnName, String operator, Object value) {
+	@SuppressWarnings("unchecked")
+	public T addMetaColumnValueObjectOperator(String columnName, String operator, Object value) {
 		if (!OPERATORS.contains(operator)) {
 			throw new IllegalArgumentException("不支持的比较符" + operator);
 		}
@@ -69,6 +70,7 @@ public abstract class AbstractTableLoader<T extends AbstractTableLoader<T>> {
 		} else {
 			addCondition(new SqlString().append(columnName, " ", operator, " ").appendPara(value));
 		}
+		return (T) this;
 	}
 
 	private void addCondition(SqlString condition) {

@@ -133,12 +133,24 @@ public class EntityContext {
 		throw new RuntimeException("单据" + doc.getMetaForm().getKey() + "中不存在字段" + key);
 	}
 
+	/** A new bill; it starts as the other newBillEntity's does, whatever the flag. */
+	public static <T extends AbstractBillEntity> T newBillEntity(RichDocumentContext context, Class<T> clz, boolean runValueChanged) throws Throwable {
+		return newBillEntity(context, clz);
+	}
+
+	/** The rows of a query on the context's database. */
+	public static DataTable getRowSet(RichDocumentContext context, SqlString sql) throws Throwable {
+		return context.getDBManager().execPrepareQuery(sql.getSql(), sql.getParameters());
+	}
+
 	/** A new bill: a document of empty tables, with a head row of a new id. */
 	public static <T extends AbstractBillEntity> T newBillEntity(RichDocumentContext context, Class<T> clz) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
 		Long oid = context.applyNewOID();
-		DataTable head = doc.get(headTableKey(context, doc));
-		if (head != null) {
+		String headKey = headTableKey(context, doc);
+		DataTable head = doc.get(headKey);
+		// A bill whose tables are all details (a report's grid) starts with no rows.
+		if (head != null && isHeadTable(clz, headKey)) {
 			head.append();
 			head.setObject(0, "OID", oid);
 			head.setObject(0, "SOID", oid);
@@ -146,6 +158,16 @@ public class EntityContext {
 		doc.setOID(oid);
 		doc.setNew();
 		return parse(clz, doc);
+	}
+
+	/** Whether the bill holds the table as one row (a field of its entity type), not as a list of detail rows. */
+	private static boolean isHeadTable(Class<?> clz, String tableKey) throws Throwable {
+		for (Field f : clz.getDeclaredFields()) {
+			if (AbstractTableEntity.class.isAssignableFrom(f.getType()) && tableKey(f.getType()).equals(tableKey)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Writes the bill's rows: new ones are inserted, changed ones updated, removed ones deleted. */

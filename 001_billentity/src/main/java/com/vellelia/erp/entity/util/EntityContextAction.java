@@ -62,6 +62,11 @@ public class EntityContextAction {
 		getDBManager().execPrepareUpdate("DELETE FROM " + EntityContext.tableKey(row.getClass()) + " WHERE OID=?", row.oid);
 	}
 
+	/** Evaluates a formula of the host's formula language in this context. */
+	public Object evalFormula(String formula, String description) throws Throwable {
+		return _context.evalFormula(formula, description);
+	}
+
 	public RichDocument getRichDocument() {
 		return _context.getRichDocument();
 	}
@@ -106,8 +111,14 @@ public class EntityContextAction {
 	}
 
 	/** A new bill with the rows of this one under new ids, and the head fields given changed. */
-	public AbstractBillEntity cloneBill(AbstractBillEntity bill, Map<String, Object> headValues) throws Throwable {
-		return EntityContext.cloneBill(_context, bill, headValues);
+	@SuppressWarnings("unchecked")
+	public <T extends AbstractBillEntity> T cloneBill(T bill, Map<String, Object> headValues) throws Throwable {
+		return (T) EntityContext.cloneBill(_context, bill, headValues);
+	}
+
+	/** A new bill opened in the form of this key (such as a dictionary's edit form); its data is the bill's. */
+	public <T extends AbstractBillEntity> T newBillEntity(Class<T> clz, String formKey) throws Throwable {
+		return newBillEntity(clz);
 	}
 
 	/** A new bill; it starts as newBillEntity's does, whatever the flag. */

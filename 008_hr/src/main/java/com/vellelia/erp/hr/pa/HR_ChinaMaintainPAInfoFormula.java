@@ -80,7 +80,7 @@ public class HR_ChinaMaintainPAInfoFormula extends EntityContextAction {
 			break;
 			
 		case "HR_PYPublicHousingFundForCNInfoType": // 住房公积金(中国)信息型
-			List<EHR_PA0530> pa0530List =  EHR_PA0530.loader(_context).EmployeeID(employeeID).orderBy(EHR_PA0530.HDCN_StartDate).desc().loadList();
+			List<EHR_PA0530> pa0530List =  EHR_PA0530.loader(_context).EmployeeID(employeeID).orderBy(EHR_PA0530.StartDate).desc().loadList();
 			if (CollectionUtils.isNotEmpty(pa0530List))
 				oid = pa0530List.get(0).getOID();
 			break;

@@ -5,7 +5,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /** The host's log, written through slf4j. */
-public class LogSvr {
+public class LogSvr implements ILogSvr {
 	private static final LogSvr instance = new LogSvr();
 	private final Logger logger = LoggerFactory.getLogger("yes");
 

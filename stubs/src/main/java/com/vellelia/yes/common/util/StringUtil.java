@@ -34,4 +34,12 @@ public class StringUtil {
 	public static boolean isBlankOrStrNull(String s) {
 		return s == null || s.trim().isEmpty() || s.trim().equalsIgnoreCase("null");
 	}
+
+	/** Whether the text, split at the separator, has the item. */
+	public static boolean instr(String text, String item, String separator) {
+		if (text == null || item == null) {
+			return false;
+		}
+		return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(separator))).contains(item);
+	}
 }

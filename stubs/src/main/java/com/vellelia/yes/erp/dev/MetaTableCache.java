@@ -16,6 +16,19 @@ public class MetaTableCache {
 		return tables.computeIfAbsent(tableKey, MetaTable::new);
 	}
 
+	/** Appends the rows of one table to another, with the columns that the other has. */
+	public static void append(com.vellelia.yigo.struct.datatable.DataTable from, com.vellelia.yigo.struct.datatable.DataTable to) {
+		for (int row = 0; row < from.size(); row++) {
+			int r = to.append();
+			for (int c = 0; c < from.getMetaData().getColumnCount(); c++) {
+				String column = from.getMetaData().getColumnInfo(c).getColumnKey();
+				if (to.getMetaData().constains(column)) {
+					to.setObject(r, column, from.getObject(row, c));
+				}
+			}
+		}
+	}
+
 	public static void put(MetaTable table) {
 		tables.put(table.getKey(), table);
 	}

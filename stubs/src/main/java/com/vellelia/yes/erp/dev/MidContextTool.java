@@ -33,7 +33,11 @@ public class MidContextTool {
 
 	/** Writes the document's tables that the database has: new rows inserted, changed ones updated, removed ones deleted. */
 	public static void saveObject(RichDocument document) throws Throwable {
-		DefaultContext context = document.getContext();
+		saveTables(document.getContext(), document);
+	}
+
+	/** Writes the document's tables that the database has, as saveObject does, in the context given. */
+	public static void saveTables(DefaultContext context, com.vellelia.yigo.struct.document.Document document) throws Throwable {
 		for (Map.Entry<String, DataTable> e : document.getTables().entrySet()) {
 			String tableKey = e.getKey();
 			DataTable table = e.getValue();
@@ -89,6 +93,44 @@ public class MidContextTool {
 		document.setOID(oid);
 		context.setDocument(document);
 		return document;
+	}
+
+	/** A new context holding a new document of the form. */
+	public static RichDocumentContext newContextWithDocument(RichDocumentContext parent, String formKey) throws Throwable {
+		return newDocument(parent, formKey).getContext();
+	}
+
+	public static RichDocument loadObjectByID(RichDocumentContext parent, String formKey, Long oid) throws Throwable {
+		return loadObjectByID(parent, formKey, oid, true);
+	}
+
+	/**
+	 * The saved document of the form with this OID: the rows of its tables (those of its data object, and those of the
+	 * parent's document when that is of the same form) whose OID or SOID is the document's.
+	 */
+	public static RichDocument loadObjectByID(RichDocumentContext parent, String formKey, Long oid, boolean runDefaultFormula) throws Throwable {
+		RichDocument document = findObject(parent, formKey, oid);
+		java.util.Set<String> tableKeys = new java.util.LinkedHashSet<>(document.getMetaForm().getDataSource().getDataObject().getTableKeys());
+		if (parent.getDocument() instanceof RichDocument && formKey.equals(((RichDocument) parent.getDocument()).getMetaForm().getKey())) {
+			tableKeys.addAll(parent.getDocument().getTables().keySet());
+		}
+		for (String tableKey : tableKeys) {
+			if (parent.getDBManager().checkTableExist(tableKey)) {
+				DataTable table = parent.getDBManager().execPrepareQuery("SELECT * FROM " + tableKey + " WHERE OID=? OR SOID=?", oid, oid);
+				table.setKey(tableKey);
+				document.add(tableKey, table);
+			}
+		}
+		return document;
+	}
+
+	public static void setTableFilter(RichDocumentContext context, int tableIndex, com.vellelia.yes.mid.parameterizedsql.SqlString filter) {
+		context.setTableFilter(tableIndex, filter);
+	}
+
+	/** The form of this key, from the given factory. */
+	public static com.vellelia.yigo.meta.form.MetaForm getMetaForm(com.vellelia.yigo.meta.factory.IMetaFactory metaFactory, String formKey) throws Throwable {
+		return metaFactory.getMetaForm(formKey);
 	}
 
 	/** A new document of the form, whose context holds the parameters given. */

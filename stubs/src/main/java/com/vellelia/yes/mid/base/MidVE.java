@@ -6,6 +6,26 @@ import com.vellelia.yigo.meta.factory.MetaFactory;
 
 /** The server's evaluation environment: where a context finds its metadata. */
 public class MidVE {
+	private com.vellelia.yigo.mid.connection.IDBManager dbManager;
+
+	public MidVE() {
+	}
+
+	/** The environment of the contexts on this database. */
+	public MidVE(com.vellelia.yigo.mid.connection.IDBManager dbManager) {
+		this.dbManager = dbManager;
+	}
+
+	/** The database that contexts made from this environment work on. */
+	public com.vellelia.yigo.mid.connection.IDBManager getDBManager() {
+		return dbManager;
+	}
+
+	/** The dictionaries' items, read from this environment's database. */
+	public com.vellelia.yes.tools.dic.proxy.IDictCacheProxy getDictCache() {
+		return new com.vellelia.yes.tools.dic.proxy.DictCacheProxy(new com.vellelia.yigo.mid.base.DefaultContext(this));
+	}
+
 	public IMetaFactory getMetaFactory() {
 		return MetaFactory.getGlobalInstance();
 	}

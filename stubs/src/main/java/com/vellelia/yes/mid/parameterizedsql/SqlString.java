@@ -30,6 +30,13 @@ public class SqlString {
 		return this;
 	}
 
+	/** The SQL with its text formatted by the arguments (as String.format does), and its parameters. */
+	public static SqlString format(SqlString sql, Object... args) {
+		SqlString formatted = new SqlString().append(String.format(sql.getSql(), args));
+		formatted.paras.addAll(sql.paras);
+		return formatted;
+	}
+
 	public SqlString appendPara(Object value) {
 		sql.append('?');
 		paras.add(value);
@@ -104,5 +111,22 @@ public class SqlString {
 
 	public SqlString subString(int begin) {
 		return subString(begin, length());
+	}
+
+	/** The SQL of the text formatted by the arguments (as String.format does), with no parameters. */
+	public static SqlString format(String text, Object... args) {
+		return new SqlString().append(args.length == 0 ? text : String.format(text, args));
+	}
+
+	/** The SQL of the text whose every ? takes the next value as a parameter. */
+	public static SqlString format(String text, java.util.Iterator<?> values) {
+		SqlString formatted = new SqlString();
+		int from = 0;
+		int at;
+		while ((at = text.indexOf('?', from)) >= 0 && values.hasNext()) {
+			formatted.append(text.substring(from, at)).appendPara(values.next());
+			from = at + 1;
+		}
+		return formatted.append(text.substring(from));
 	}
 }

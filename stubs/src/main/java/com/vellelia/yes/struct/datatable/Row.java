@@ -13,6 +13,11 @@ public class Row {
 		this.rowIndex = rowIndex;
 	}
 
+	/** Sets a value of the row by column index; the flag (whether to run the value-changed events) is the form's, which the stand-in does not have. */
+	public void setObject(int columnIndex, Object value, boolean fireEvent) {
+		table.setObject(rowIndex, columnIndex, value);
+	}
+
 	public void setState(int state) {
 		table.setState(rowIndex, state);
 	}

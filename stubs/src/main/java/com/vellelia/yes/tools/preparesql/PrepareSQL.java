@@ -9,6 +9,9 @@ public class PrepareSQL {
 	private String sql;
 	private List<Object> prepareValues = new ArrayList<>();
 
+	public PrepareSQL() {
+	}
+
 	public PrepareSQL(String sql, List<Object> prepareValues) {
 		this.sql = sql;
 		this.prepareValues = prepareValues;

@@ -12,4 +12,19 @@ public abstract class AbstractMetaObject {
 	public void setKey(String key) {
 		this.key = key;
 	}
+
+	/** The tag of the element the object is written as. */
+	public String getTagName() {
+		return getClass().getSimpleName().replaceFirst("^Meta", "");
+	}
+
+	/** The pieces the object holds, written within its element. */
+	public java.util.List<AbstractMetaObject> getChildren() {
+		return java.util.Collections.emptyList();
+	}
+
+	/** The object that reads a child element of this one's, or null when this kind of object holds no such element. */
+	public AbstractMetaObject createChildMetaObject(com.vellelia.yes.meta.persist.dom.AbstractLoad loader, org.w3c.dom.Document document, org.w3c.dom.Element element, String tagName, boolean flag, int runType) throws MetaException {
+		return null;
+	}
 }

@@ -14,6 +14,25 @@ public class MetaDataObject {
 		return key;
 	}
 
+	private Integer version = 0;
+
+	public Integer getVersion() {
+		return version;
+	}
+
+	public void setVersion(Integer version) {
+		this.version = version;
+	}
+
+	/** The tables, as a collection over this data object's own: what is added to it is added here. */
+	public MetaTableCollection getTableCollection() {
+		return new MetaTableCollection(tables);
+	}
+
+	public String getMainTableKey() {
+		return getMainTable().getKey();
+	}
+
 	/** The table of this key; the stand-in knows a table by its key alone, its columns are added by who reads them. */
 	public MetaTable getMetaTable(String tableKey) {
 		return tables.computeIfAbsent(tableKey, MetaTable::new);
@@ -39,5 +58,22 @@ public class MetaDataObject {
 
 	public java.util.Set<String> getTableKeys() {
 		return tables.keySet();
+	}
+
+	/** The table of the form's rights by operator; the stand-in's data objects have none. */
+	public com.vellelia.yigo.meta.schema.MetaSchemaTable getFormRightsTable() {
+		return null;
+	}
+
+	/** Whether the data object's tables are made from it; the stand-in's tables come from the schema files, so false. */
+	public boolean isAutoGen() {
+		return false;
+	}
+
+	private final com.vellelia.yigo.meta.solution.MetaProject project = new com.vellelia.yigo.meta.solution.MetaProject("");
+
+	/** The project the data object is in: the stand-in has one project, of key "". */
+	public com.vellelia.yigo.meta.intf.IMetaProject getProject() {
+		return project;
 	}
 }

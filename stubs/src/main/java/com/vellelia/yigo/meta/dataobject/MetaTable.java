@@ -6,8 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A table of a data object: its key is its database table, and its columns are kept in order. */
-public class MetaTable implements Iterable<MetaColumn> {
-	private final String key;
+public class MetaTable extends com.vellelia.yigo.meta.base.AbstractMetaObject implements Iterable<MetaColumn> {
+	private String key;
+	private String caption;
+	private int tableMode;
+	private boolean persist = true;
 	private final Map<String, MetaColumn> columns = new LinkedHashMap<>();
 
 	public MetaTable(String key) {
@@ -18,8 +21,64 @@ public class MetaTable implements Iterable<MetaColumn> {
 		return key;
 	}
 
+	@Override
+	public void setKey(String key) {
+		this.key = key;
+	}
+
 	public String getBindingDBTableName() {
 		return key;
+	}
+
+	public String getDBTableName() {
+		return key;
+	}
+
+	public String getCaption() {
+		return caption != null ? caption : key;
+	}
+
+	public void setCaption(String caption) {
+		this.caption = caption;
+	}
+
+	/** 0 the head table (one row), 1 a detail table. */
+	public int getTableMode() {
+		return tableMode;
+	}
+
+	public void setTableMode(int tableMode) {
+		this.tableMode = tableMode;
+	}
+
+	public boolean isHead() {
+		return tableMode == 0;
+	}
+
+	public boolean isPersist() {
+		return persist;
+	}
+
+	public void setPersist(boolean persist) {
+		this.persist = persist;
+	}
+
+	/** The name of the primary key of the table in the database. */
+	public String getPrimaryKey() {
+		return "PK_" + key;
+	}
+
+	/** What the names of the table's indexes begin with. */
+	public String getIndexPrefix() {
+		return "IDX_" + key;
+	}
+
+	public boolean containsKey(String columnKey) {
+		return columns.containsKey(columnKey);
+	}
+
+	/** Adds the columns that keep a column's other languages; the stand-in's columns have none. */
+	public void initI18nColumn(com.vellelia.yigo.meta.factory.IMetaFactory metaFactory) {
 	}
 
 	public void add(MetaColumn column) {

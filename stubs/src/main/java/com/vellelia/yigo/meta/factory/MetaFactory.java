@@ -14,6 +14,27 @@ public class MetaFactory implements IMetaFactory {
 	private final Map<String, MetaForm> forms = new ConcurrentHashMap<>();
 	private final Map<String, MetaDataObject> dataObjects = new ConcurrentHashMap<>();
 	private MetaSetting setting;
+	private final com.vellelia.yigo.meta.form.MetaFormList metaFormList = new com.vellelia.yigo.meta.form.MetaFormList(this);
+	private final com.vellelia.yigo.meta.bpm.total.MetaBPM metaBPM = new com.vellelia.yigo.meta.bpm.total.MetaBPM();
+
+	/** The one list of forms, so that a form added to it stays. */
+	@Override
+	public com.vellelia.yigo.meta.form.MetaFormList getMetaFormList() {
+		return metaFormList;
+	}
+
+	@Override
+	public com.vellelia.yigo.meta.bpm.total.MetaBPM getMetaBPM() {
+		return metaBPM;
+	}
+
+	private final com.vellelia.yigo.meta.solution.MetaSolution solution = new com.vellelia.yigo.meta.solution.MetaSolution();
+
+	/** The one solution, so that what its projects define stays. */
+	@Override
+	public com.vellelia.yigo.meta.solution.MetaSolution getSolution() {
+		return solution;
+	}
 
 	public static IMetaFactory getGlobalInstance() {
 		return instance;

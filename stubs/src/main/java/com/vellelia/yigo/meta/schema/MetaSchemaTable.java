@@ -12,4 +12,14 @@ public class MetaSchemaTable {
 	public void setKey(String key) {
 		this.key = key;
 	}
+
+	private MetaSchemaColumnCollection columnCollection;
+
+	public MetaSchemaColumnCollection getColumnCollection() {
+		return columnCollection;
+	}
+
+	public void setColumnCollection(MetaSchemaColumnCollection columnCollection) {
+		this.columnCollection = columnCollection;
+	}
 }

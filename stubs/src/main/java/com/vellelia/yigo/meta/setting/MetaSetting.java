@@ -37,4 +37,11 @@ public class MetaSetting {
 		}
 		return setting.isEmpty() ? null : setting;
 	}
+
+	private final MetaBPMSetting bpmSetting = new MetaBPMSetting();
+
+	/** The workflow settings. */
+	public MetaBPMSetting getBPMSetting() {
+		return bpmSetting;
+	}
 }

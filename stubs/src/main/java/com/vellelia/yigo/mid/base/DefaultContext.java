@@ -23,7 +23,15 @@ public class DefaultContext extends BaseContext implements IEvalContext {
 
 	public DefaultContext(IDBManager dbManager) {
 		this.dbManager = dbManager;
-		this.ve = new MidVE();
+		this.ve = new MidVE(dbManager);
+		this.env = new Env();
+		this.paras = new Paras();
+	}
+
+	/** A context of its own, made from the server's environment (the stand-in's shares its database). */
+	public DefaultContext(MidVE ve) {
+		this.dbManager = ve.getDBManager();
+		this.ve = ve;
 		this.env = new Env();
 		this.paras = new Paras();
 	}
@@ -123,6 +131,11 @@ public class DefaultContext extends BaseContext implements IEvalContext {
 	}
 
 	/** Runs an update with its parameters and gives the count of rows changed. */
+	/** The rows of a query, named by the key of the data source it is for. */
+	public DataTable getResultSet(String key, SqlString sql) throws Throwable {
+		return getResultSet(sql);
+	}
+
 	public int executeUpdate(SqlString sql) throws Throwable {
 		return dbManager.execPrepareUpdate(sql.getSql(), sql.getParameters());
 	}

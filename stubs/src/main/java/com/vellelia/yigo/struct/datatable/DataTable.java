@@ -262,6 +262,11 @@ public class DataTable {
 		return rows.get(rowIndex).values[columnIndex];
 	}
 
+	/** The current row's value of the column of this index. */
+	public Object getObject(int columnIndex) {
+		return getObject(pos, columnIndex);
+	}
+
 	public Object getObject(String columnKey) {
 		return getObject(pos, columnKey);
 	}
@@ -699,5 +704,22 @@ public class DataTable {
 	public int fastFindFirst(String[] columnKeys, Object[] values) {
 		int[] found = fastFilter(columnKeys, values);
 		return found.length == 0 ? -1 : found[0];
+	}
+
+	/** The value of the column at this position on the current row, as text. */
+	public String getString(int columnIndex) {
+		return TypeConvertor.toString(getObject(pos, columnIndex));
+	}
+
+	public Long getLong(int columnIndex) {
+		return TypeConvertor.toLong(getObject(pos, columnIndex));
+	}
+
+	public Integer getInt(int columnIndex) {
+		return TypeConvertor.toInteger(getObject(pos, columnIndex));
+	}
+
+	public void setBoolean(String columnKey, Boolean value) {
+		setObject(pos, columnKey, value);
 	}
 }

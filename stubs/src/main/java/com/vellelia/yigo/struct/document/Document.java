@@ -32,6 +32,11 @@ public class Document {
 		tables.put(tableKey, table);
 	}
 
+	/** Whether the document was changed since it was read; a RichDocument knows. */
+	public boolean isModified() {
+		return false;
+	}
+
 	public Map<String, DataTable> getTables() {
 		return new LinkedHashMap<>(tables);
 	}
@@ -66,5 +71,10 @@ public class Document {
 
 	public void setNormal() {
 		this.isNew = false;
+	}
+
+	/** The table at this position, in the order the tables were added. */
+	public DataTable get(int index) {
+		return new java.util.ArrayList<>(tables.values()).get(index);
 	}
 }

@@ -12,4 +12,15 @@ public class FilterMap extends HashMap<String, Object> {
 	public JSONObject toJSON() {
 		return new JSONObject(this);
 	}
+
+	private Long oid;
+
+	/** The OID of the document to load. */
+	public Long getOID() {
+		return oid;
+	}
+
+	public void setOID(Long oid) {
+		this.oid = oid;
+	}
 }

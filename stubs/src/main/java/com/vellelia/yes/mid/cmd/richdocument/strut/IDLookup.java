@@ -25,7 +25,75 @@ public class IDLookup {
 	}
 
 	public List<MetaGrid> getMetaGrids() {
-		return new ArrayList<>();
+		List<MetaGrid> grids = new ArrayList<>();
+		for (com.vellelia.yigo.meta.form.component.MetaComponent component : metaForm.getAllComponents()) {
+			if (component instanceof MetaGrid) {
+				grids.add((MetaGrid) component);
+			}
+		}
+		return grids;
+	}
+
+	public MetaGrid getMetaGridByGridKey(String gridKey) {
+		for (MetaGrid grid : getMetaGrids()) {
+			if (grid.getKey().equals(gridKey)) {
+				return grid;
+			}
+		}
+		return null;
+	}
+
+	/** The grid whose rows are bound to the table, or null. */
+	public String getGridKeyByTableKey(String tableKey) {
+		for (MetaGrid grid : getMetaGrids()) {
+			for (com.vellelia.yigo.meta.form.component.grid.MetaGridRow row : grid.getRowCollection()) {
+				if (tableKey.equals(row.getTableKey())) {
+					return grid.getKey();
+				}
+			}
+		}
+		return null;
+	}
+
+	public com.vellelia.yigo.meta.form.component.grid.MetaGridCell getGridCellByKey(String key) {
+		return metaForm.metaGridCellByKey(key);
+	}
+
+	/** The form's fields: in the stand-in's forms, the columns of its tables. */
+	public java.util.Set<String> getFieldKeys() {
+		java.util.Set<String> keys = new java.util.LinkedHashSet<>();
+		com.vellelia.yigo.meta.dataobject.MetaDataObject dataObject = metaForm.getDataSource().getDataObject();
+		for (String tableKey : dataObject.getTableKeys()) {
+			keys.addAll(getFieldListByTableKey(tableKey));
+		}
+		return keys;
+	}
+
+	public List<String> getFieldListByTableKey(String tableKey) {
+		List<String> keys = new ArrayList<>();
+		for (com.vellelia.yigo.meta.dataobject.MetaColumn column : metaForm.getDataSource().getDataObject().getMetaTable(tableKey)) {
+			keys.add(column.getKey());
+		}
+		return keys;
+	}
+
+	/** The fields bound to the column: the field of the column's key, when the table has the column. */
+	public List<String> getFieldListKeyByTableColumnKey(String tableKey, String columnKey) {
+		List<String> keys = new ArrayList<>();
+		if (metaForm.getDataSource().getDataObject().getMetaTable(tableKey).containsKey(columnKey)) {
+			keys.add(columnKey);
+		}
+		return keys;
+	}
+
+	/** How the field's control or grid cell is bound to its column. */
+	public com.vellelia.yigo.meta.form.component.control.MetaDataBinding getMetaDataBinding(String fieldKey) {
+		com.vellelia.yigo.meta.form.component.grid.MetaGridCell cell = getGridCellByKey(fieldKey);
+		return cell != null ? cell.getDataBinding() : getComponentByKey(fieldKey).getDataBinding();
+	}
+
+	/** The stand-in looks things up in the form each time: there is nothing kept to read again. */
+	public static void reloadIDLookup(MetaForm metaForm) {
 	}
 
 	/** The column of a field; in the stand-in's forms a field's key is its column's key. */
@@ -83,7 +151,10 @@ public class IDLookup {
 
 	/** The field's control: a dictionary for a dictionary field, else a plain component. */
 	public com.vellelia.yigo.meta.form.component.MetaComponent getComponentByKey(String fieldKey) {
-		com.vellelia.yigo.meta.form.component.MetaComponent component;
+		com.vellelia.yigo.meta.form.component.MetaComponent component = metaForm.componentByKey(fieldKey);
+		if (component != null) {
+			return component;
+		}
 		if (fieldKey.endsWith("ID")) {
 			com.vellelia.yigo.meta.form.component.control.MetaDict dict = new com.vellelia.yigo.meta.form.component.control.MetaDict();
 			dict.setItemKey(getItemKeyByFieldKey(fieldKey));

@@ -87,6 +87,15 @@ public class RichDocument extends Document {
 		return dirtyTables;
 	}
 
+	private boolean hasColumn(String fieldKey) {
+		for (DataTable table : getTables().values()) {
+			if (table.getMetaData().constains(fieldKey)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** The table that holds the field: a field's key is its column's key here. */
 	private DataTable tableOfField(String fieldKey) {
 		for (Map.Entry<String, DataTable> e : getTables().entrySet()) {
@@ -97,13 +106,26 @@ public class RichDocument extends Document {
 		throw new RuntimeException("单据" + metaForm.getKey() + "中不存在字段" + fieldKey);
 	}
 
-	/** A head field: the field's column in the first row of its table (null when it has no row). */
+	/** The values of the form's fields that are bound to no table column. */
+	private final Map<String, Object> unboundFields = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+
+	/**
+	 * A head field: the field's column in the first row of its table (null when it has no row), or
+	 * the value of a field bound to no column.
+	 */
 	public Object getHeadFieldValue(String fieldKey) {
+		if (!hasColumn(fieldKey)) {
+			return unboundFields.get(fieldKey);
+		}
 		DataTable table = tableOfField(fieldKey);
 		return table.size() == 0 ? null : table.getObject(0, fieldKey);
 	}
 
 	public void setHeadFieldValue(String fieldKey, Object value) {
+		if (!hasColumn(fieldKey)) {
+			unboundFields.put(fieldKey, value);
+			return;
+		}
 		DataTable table = tableOfField(fieldKey);
 		if (table.size() == 0) {
 			table.append();
@@ -274,6 +296,11 @@ public class RichDocument extends Document {
 	}
 
 	/** Appends a row to the table and makes it the current one; returns its index. */
+	/** Appends a detail row after the given row's place; the stand-in's detail rows are kept in the order they were added. */
+	public int appendDetailByRowIndex(String tableKey, int rowIndex) throws Throwable {
+		return appendDetail(tableKey, true);
+	}
+
 	public int appendDetail(String tableKey) throws Throwable {
 		return appendDetail(tableKey, true);
 	}

@@ -11,6 +11,37 @@ public class RichDocumentContext extends DefaultContext {
 		super(context);
 	}
 
+	public RichDocumentContext(com.vellelia.yes.mid.base.MidVE ve) {
+		super(ve);
+	}
+
+	/** The dictionaries' items. */
+	public com.vellelia.yes.tools.dic.proxy.IDictCacheProxy getDictCache() {
+		return new com.vellelia.yes.tools.dic.proxy.DictCacheProxy(this);
+	}
+
+	/** The item of the dictionary with this OID, or null. */
+	public com.vellelia.yigo.struct.dict.Item getDicItem(String itemKey, Long oid) throws Throwable {
+		return getDictCache().getItem(itemKey, oid);
+	}
+
+	/** The context's document as one that remembers its current rows. */
+	public DocumentRecordDirty getDocumentRecordDirty() {
+		RichDocument document = getRichDocument();
+		return DocumentRecordDirty.getDocumentFromDoc(document, document.getMetaForm());
+	}
+
+	private final java.util.Map<Integer, com.vellelia.yes.mid.parameterizedsql.SqlString> tableFilters = new java.util.HashMap<>();
+
+	/** The filter that loading the table of this index applies. */
+	public void setTableFilter(int tableIndex, com.vellelia.yes.mid.parameterizedsql.SqlString filter) {
+		tableFilters.put(tableIndex, filter);
+	}
+
+	public com.vellelia.yes.mid.parameterizedsql.SqlString getTableFilter(int tableIndex) {
+		return tableFilters.get(tableIndex);
+	}
+
 	/** A new object id. */
 	public Long getAutoID() throws Throwable {
 		return applyNewOID();

@@ -2,7 +2,7 @@
 package com.vellelia.yigo.meta.form.component.control.properties;
 
 /** The properties of a dictionary cell of a grid. */
-public class MetaDictProperties {
+public class MetaDictProperties extends com.vellelia.yigo.meta.base.AbstractMetaObject {
 	private String itemKey;
 
 	public String getItemKey() {
@@ -11,5 +11,9 @@ public class MetaDictProperties {
 
 	public void setItemKey(String itemKey) {
 		this.itemKey = itemKey;
+	}
+
+	/** Works out the item key within a project; the stand-in's item keys are whole already. */
+	public void calItemKey(String projectKey) {
 	}
 }

@@ -1,0 +1,74 @@
+package com.vellelia.erp.webplugin.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.meta.persist.dom.bpm.MetaProcessLoad;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.meta.factory.MetaFactory;
+import com.vellelia.yigo.struct.datatable.DataTable;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+/** The workflow formulas: WFFunction by its full names, WFShortNameFunction by its short ones. */
+class WorkflowFormulaTest {
+	static final String WF = "com.vellelia.erp.webplugin.service.workflow.WFFunction.";
+
+	@Test
+	void doWorkflowBindBindsAFormAndThenRebindsIt() throws Throwable {
+		MetaFactory.getGlobalInstance().getMetaForm("T_Expense").setCaption("报销单");
+		RichDocumentContext ctx = TestHost.start();
+
+		Object oid = TestHost.call(ctx, WF + "doWorkflowBind", 10L, "Expense", "T_Expense");
+		TestHost.call(ctx, WF + "doWorkflowBind", 11L, "Expense2", "T_Expense");
+
+		DataTable bind = ctx.getDBManager().execQuery("SELECT * FROM EBPMN_WorkflowBind");
+		assertEquals(1, bind.size());
+		assertEquals(oid, bind.getLong(0, "OID"));
+		assertEquals("报销单", bind.getString(0, "Name"));
+		assertEquals(11L, bind.getLong(0, "WorkflowConfigID"));
+		assertEquals("Expense2", bind.getString(0, "WorkflowKey"));
+		assertTrue(((String) TestHost.call(ctx, WF + "doWorkflowBind", 1L, "X", "NoSuchForm")).contains("NoSuchForm"));
+	}
+
+	@Test
+	void versionsAndDeployedWorkflows() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Version, Enable) VALUES (1, 'A', 1, 1)",
+				"INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Version, Enable) VALUES (2, 'A', 3, 0)",
+				"INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Version, Enable) VALUES (3, 'B', 1, 1)",
+				"INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Version, Enable) VALUES (4, 'B', 2, 1)");
+		assertEquals(4, TestHost.call(ctx, WF + "genNewWorkflowVersion", "A"));
+		assertEquals(1L, TestHost.call(ctx, WF + "getDeployedWorkflowOID", "A"));
+		assertEquals(0L, TestHost.call(ctx, WF + "getDeployedWorkflowOID", "C"));
+		assertThrows(Throwable.class, () -> TestHost.call(ctx, WF + "getDeployedWorkflowOID", "B"));
+	}
+
+	@Test
+	void getDefaultWorkflowIsAProcessThatLoads() throws Throwable {
+		String xml = (String) TestHost.call(TestHost.start(), "GetDefaultWorkflow");
+		MetaProcessLoad load = new MetaProcessLoad(1);
+		load.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+		assertTrue(xml.contains("TargetNodeKey='End'"));
+	}
+
+	@Test
+	void formulaDefineStoresTheDefinitionsOnceUnderTheirGroups() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		TestHost.call(ctx, WF + "formulaDefine");
+		TestHost.call(ctx, WF + "formulaDefine");
+		DataTable groups = ctx.getDBManager().execQuery("SELECT Code, OID FROM EBPMN_FormulaDefine WHERE NodeType=1 ORDER BY Code");
+		DataTable items = ctx.getDBManager().execQuery("SELECT Code, ParentID, SourceType FROM EBPMN_FormulaDefine WHERE NodeType=0 ORDER BY Code");
+		assertEquals(2, groups.size());
+		assertEquals(2, items.size());
+		assertEquals("AlwaysTrue", items.getString(0, "Code"));
+		assertEquals(groups.getLong(0, "OID"), items.getLong(0, "ParentID"));
+		assertEquals(2, items.getInt(1, "SourceType"));
+		assertEquals(1, ctx.getDBManager().execQuery("SELECT * FROM ERP_FormulaParaDtl").size());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host platform: only the members that the ERP calls.
+package com.vellelia.yigo.meta.bpm.process.attribute.timer;
+
+/** A timer that denies the work item in the name of a user. */
+public class MetaTimerAutoDeny extends AbstractTimer {
+	private String userInfo;
+
+	public String getUserInfo() {
+		return userInfo;
+	}
+
+	public void setUserInfo(String userInfo) {
+		this.userInfo = userInfo;
+	}
+}
