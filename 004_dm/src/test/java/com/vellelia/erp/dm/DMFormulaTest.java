@@ -124,7 +124,7 @@ class DMFormulaTest {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EDM_PromotionType (OID, SOID, Code, IsGiveaway, IsMixSale) VALUES (4, 4, 'G', 1, 0)");
 		DM_Promotion_Rpt report = EntityContext.newBillEntity(ctx, DM_Promotion_Rpt.class);
-		EDM_Promotion_Rpt row = report.edm_promotion_Rpts().get(0);
+		EDM_Promotion_Rpt row = report.newEDM_Promotion_Rpt();
 		row.setPromotionTypeID(4L);
 		// The report form's giveaway fields, which the stand-in host (it has no form files) does not know.
 		for (int i = 1; i <= 3; i++) {

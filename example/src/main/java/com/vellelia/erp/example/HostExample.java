@@ -107,6 +107,9 @@ public class HostExample {
 					cur.append(c);
 				}
 			} else if (c == '\'' || c == '"') {
+				if (cur.toString().trim().isEmpty()) {
+					cur.setLength(0);
+				}
 				quote = c;
 				quoted = true;
 			} else if (c == ',') {

@@ -21,9 +21,10 @@ import java.util.Set;
 
 /**
  * Reads and writes entities in the database of a context. A bill's document holds one table for
- * each table entity class of the bill, in the bill's order; the first of them that the database
- * has is the head, whose row has the bill's id as OID, while the rows of the other tables carry it
- * as SOID. Tables that the database does not have (_NODB) stay in memory.
+ * each table entity class of the bill, in the bill's order. The head is the first table in the
+ * database that the bill holds as one row (a field of its entity type), else the first table in the
+ * database; the head row has the bill's id as OID, while the rows of the other tables carry it as
+ * SOID. Tables that the database does not have (_NODB) stay in memory.
  */
 public class EntityContext {
 
@@ -61,7 +62,7 @@ public class EntityContext {
 	public static <T extends AbstractBillEntity> T findBillEntity(RichDocumentContext context, Class<T> clz, Long oid) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
 		IDBManager db = context.getDBManager();
-		String head = headTableKey(context, doc);
+		String head = headTableKey(context, clz, doc);
 		for (String tableKey : doc.getTables().keySet()) {
 			if (!db.checkTableExist(tableKey)) {
 				continue;
@@ -92,7 +93,7 @@ public class EntityContext {
 
 	private static Long firstBillID(RichDocumentContext context, Class<?> clz, List<Object[]> fieldValues) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
-		String head = headTableKey(context, doc);
+		String head = headTableKey(context, clz, doc);
 		Map<String, SqlString> wheres = new java.util.LinkedHashMap<>();
 		for (Object[] fieldValue : fieldValues) {
 			String[] at = fieldColumn(doc, (String) fieldValue[0]);
@@ -147,7 +148,7 @@ public class EntityContext {
 	public static <T extends AbstractBillEntity> T newBillEntity(RichDocumentContext context, Class<T> clz) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
 		Long oid = context.applyNewOID();
-		String headKey = headTableKey(context, doc);
+		String headKey = headTableKey(context, clz, doc);
 		DataTable head = doc.get(headKey);
 		// A bill whose tables are all details (a report's grid) starts with no rows.
 		if (head != null && isHeadTable(clz, headKey)) {
@@ -291,7 +292,7 @@ public class EntityContext {
 	/** Deletes the bill's rows from every table of the database. */
 	public static void delete(RichDocumentContext context, AbstractBillEntity bill) throws Throwable {
 		IDBManager db = context.getDBManager();
-		String head = headTableKey(context, bill.document);
+		String head = headTableKey(context, bill.getClass(), bill.document);
 		for (String tableKey : bill.document.getTables().keySet()) {
 			if (db.checkTableExist(tableKey)) {
 				db.execPrepareUpdate("DELETE FROM " + tableKey + (tableKey.equals(head) ? " WHERE OID=?" : " WHERE SOID=?"), bill.getOID());
@@ -299,11 +300,19 @@ public class EntityContext {
 		}
 	}
 
-	private static String headTableKey(RichDocumentContext context, RichDocument doc) throws Throwable {
+	/** The bill's head: the first table in the database that the bill holds as one row, else its first table there. */
+	private static String headTableKey(RichDocumentContext context, Class<?> clz, RichDocument doc) throws Throwable {
+		String first = null;
 		for (String tableKey : doc.getTables().keySet()) {
 			if (context.getDBManager().checkTableExist(tableKey)) {
-				return tableKey;
+				if (isHeadTable(clz, tableKey)) {
+					return tableKey;
+				}
+				first = first == null ? tableKey : first;
 			}
+		}
+		if (first != null) {
+			return first;
 		}
 		return doc.getTables().isEmpty() ? null : doc.getTables().keySet().iterator().next();
 	}

@@ -133,8 +133,11 @@ public class RichDocument extends Document {
 		table.setObject(0, fieldKey, value);
 	}
 
-	/** A field of the row with this OID (of the first row when the OID is null or 0). */
+	/** A field of the row with this OID (of the first row when the OID is null or 0); a field bound to no column gives its value. */
 	public Object getValue(String fieldKey, Long oid) {
+		if (!hasColumn(fieldKey)) {
+			return unboundFields.get(fieldKey);
+		}
 		DataTable table = tableOfField(fieldKey);
 		int[] rows = oid == null || oid == 0 ? new int[] { 0 } : table.fastFilter("OID", oid);
 		return rows.length == 0 || table.size() == 0 ? null : table.getObject(rows[0], fieldKey);
