@@ -1,8 +1,12 @@
 package com.vellelia.erp.example;
 
+import com.vellelia.erp.entity.util.AbstractBillEntity;
+import com.vellelia.erp.entity.util.AbstractBillLoader;
+import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.ERPMidFunctionCluster;
 import com.vellelia.erp.function.ERPFunctionUtil;
 import com.vellelia.yes.base.IStartListener;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yes.parser.IFunImpl;
 import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.mid.connection.JDBCDBManager;
@@ -23,31 +27,43 @@ import java.util.TreeMap;
  * What the host does at start, in short: a context on an in-memory H2 database, the parts' schema
  * files (erp/schema.sql on the class path), the start listeners, then each formula call given on
  * the command line ("NAME(arg1, arg2)"), evaluated through the implementation that
- * ERPMidFunctionCluster binds to its name. Arguments "--sql FILE" run a SQL file of one's own data
- * first.
+ * ERPMidFunctionCluster binds to its name. The arguments are taken in order: "--sql FILE" runs a
+ * SQL file of one's own data, and "--open FORM OID" opens that bill as the document of the calls
+ * that follow.
  */
 public class HostExample {
 
 	public static void main(String[] args) throws Throwable {
 		DefaultContext context = start("jdbc:h2:mem:erp;DB_CLOSE_DELAY=-1");
-		List<String> calls = new ArrayList<>();
+		System.out.println("registered " + ERPFunctionUtil.getERPFunctionNames().size() + " formula names");
+		DefaultContext current = context;
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].equals("--sql")) {
 				runScript(context, new String(Files.readAllBytes(Paths.get(args[++i])), StandardCharsets.UTF_8));
+			} else if (args[i].equals("--open")) {
+				current = open(context, args[++i], Long.valueOf(args[++i]));
 			} else {
-				calls.add(args[i]);
+				try {
+					System.out.println(args[i] + " = " + eval(current, args[i]));
+					context.getDBManager().commit();
+				} catch (Throwable e) {
+					System.out.println(args[i] + " failed: " + e);
+					context.getDBManager().rollback();
+				}
 			}
 		}
-		System.out.println("registered " + ERPFunctionUtil.getERPFunctionNames().size() + " formula names");
-		for (String call : calls) {
-			try {
-				System.out.println(call + " = " + eval(context, call));
-				context.getDBManager().commit();
-			} catch (Throwable e) {
-				System.out.println(call + " failed: " + e);
-				context.getDBManager().rollback();
-			}
+	}
+
+	/** A context whose document is the bill of this form and id, as when the form is open. */
+	public static RichDocumentContext open(DefaultContext context, String formKey, Long oid) throws Throwable {
+		RichDocumentContext formContext = new RichDocumentContext(context);
+		Class<? extends AbstractBillEntity> bill = Class.forName("com.vellelia.erp.billentity." + formKey).asSubclass(AbstractBillEntity.class);
+		AbstractBillEntity entity = EntityContext.findBillEntity(formContext, bill, oid);
+		if (entity == null) {
+			AbstractBillLoader.throwBillEntityNotNullError(bill, oid);
 		}
+		formContext.setDocument(entity.document);
+		return formContext;
 	}
 
 	/** Makes the host context, runs the schema files and calls the start listeners. */
