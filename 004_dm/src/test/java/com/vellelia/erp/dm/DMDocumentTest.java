@@ -24,6 +24,7 @@ import java.sql.Types;
 import java.util.List;
 
 import org.apache.poi.ss.usermodel.Row;
+import org.json.JSONObject;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
@@ -148,6 +149,23 @@ class DMDocumentTest {
 		assertEquals(20240301L, stores.getLong(0, "NextVisitStartDate"));
 		assertEquals("2", stores.getString(0, "VisitNature"));
 		assertEquals(7L, stores.getLong(1, "SalemanID"));
+	}
+
+	@Test
+	void aPromotionIsMadeFromTheCreateDialogForTheCustomersUnderTheHigherLevelCustomer() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(DMFormulaTest.HIERARCHY,
+				"INSERT INTO EDM_PriceConditionType (OID, SOID, PriceType, ConditionTypeID) VALUES (1, 1, 1, 7)",
+				"INSERT INTO EGS_ConditionType (OID, SOID, ScaleBasis, CheckValue) VALUES (7, 7, 'C', 'A')");
+		RichDocument create = form(ctx, "DM_CreatePromotion", "SaleOrganizationID", 1L, "DistributionChannelID", 2L, "DivisionID", 3L, "PromotionTypeID", 5L,
+				"PromotionCustomerScope", 2L, "CustomerID", 100L, "ChannelCategoryID", 0L, "PromotionMaterialScope", 1L, "MaterialID", 11L, "PromotionCostType", 1L, "IsScalePrice", 0L);
+		TestHost.call(ctx, DM + "function.PromotionFormula.createPromotion");
+		JSONObject shown = (JSONObject) create.getUICommands().get(0).getContent();
+		assertEquals("DM_Promotion", shown.get("formKey"));
+		JSONObject tables = ((JSONObject) shown.get("doc")).getJSONObject("tables");
+		assertEquals(1L, tables.getJSONArray("EDM_PromotionHead").getJSONObject(0).getLong("SaleOrganizationID"));
+		assertEquals(11L, tables.getJSONArray("EDM_PromotionMaterial").getJSONObject(0).getLong("MaterialID"));
+		assertEquals(1, tables.getJSONArray("EDM_PromotionCustomer").length());
+		assertEquals(200L, tables.getJSONArray("EDM_PromotionCustomer").getJSONObject(0).getLong("CustomerID"));
 	}
 
 	@Test

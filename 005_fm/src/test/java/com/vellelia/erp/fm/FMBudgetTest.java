@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.vellelia.erp.billentity.FM_AllotParaFile;
 import com.vellelia.erp.billentity.FM_BudgetAsPostFilter;
 import com.vellelia.erp.billentity.FM_BudgetVoucher;
+import com.vellelia.erp.billentity.FM_FreezeBudgetData;
 import com.vellelia.erp.billentity.FM_Fund;
+import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 
@@ -102,5 +105,33 @@ class FMBudgetTest {
 		assertEquals("80", TestHost.call(ctx, name, 20));
 		assertEquals("64", TestHost.call(ctx, name, 2));
 		assertEquals(null, TestHost.call(ctx, name, 1));
+	}
+
+	@Test
+	void freezeKeepsWhatTheSourceVersionHasAboveTheTarget() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EFM_BudgetBalance (OID, FinancialManagementAreaID, VersionID, FiscalYear, LedgerID, BCSValType, FundCenterID, CommitmentItemID, TSLMoney1, TSLMoney2) VALUES (1, 9, 1, 2024, 4, 'B1', 20, 30, 700, 300)",
+				"INSERT INTO EFM_BudgetBalance (OID, FinancialManagementAreaID, VersionID, FiscalYear, LedgerID, BCSValType, FundCenterID, CommitmentItemID, TSLMoney1) VALUES (2, 9, 2, 2024, 4, 'B1', 20, 30, 600)",
+				"INSERT INTO EFM_BudgetBalance (OID, FinancialManagementAreaID, VersionID, FiscalYear, LedgerID, BCSValType, FundCenterID, CommitmentItemID, TSLMoney1) VALUES (3, 9, 1, 2024, 4, 'B1', 21, 30, 50)");
+		FM_FreezeBudgetData run = EntityContext.newBillEntity(ctx, FM_FreezeBudgetData.class);
+		run.setFinancialManagementAreaID(9L);
+		run.setFiscalYear(2024);
+		run.setIsBudget(1);
+		run.setFVersionID(1L);
+		run.setTVersionID(2L);
+		run.setIsTest(0);
+		ctx.setDocument(run.document);
+		String name = FM + "bcs.BudgetDataFormula.freezeBudgetData";
+		TestHost.call(ctx, name);
+		// Fund center 20 freezes 1000 less the target's 600; fund center 21 has no target and freezes all.
+		DataTable frozen = ctx.getDBManager().execQuery("SELECT FundCenterID, VersionID, TSLMoney1, TSLMoney2 FROM EFM_BudgetFreeze ORDER BY FundCenterID");
+		assertEquals(2, frozen.size());
+		assertEquals(2L, frozen.getLong(0, "VersionID"));
+		assertEquals(0, new BigDecimal("100").compareTo(frozen.getNumeric(0, "TSLMoney1")));
+		assertEquals(0, new BigDecimal("300").compareTo(frozen.getNumeric(0, "TSLMoney2")));
+		assertEquals(0, new BigDecimal("50").compareTo(frozen.getNumeric(1, "TSLMoney1")));
+		run.setIsBudget(0);
+		Exception e = assertThrows(Exception.class, () -> TestHost.call(ctx, name));
+		assertEquals("BUDGETDATAFORMULA001", e.getMessage());
 	}
 }

@@ -13,10 +13,10 @@ import java.util.Map;
 
 /**
  * A bill over its document. A field is a column of one of the bill's tables, found by its key, or,
- * when no table has that column, by the key less its prefix ("SC_CustomerID" is CustomerID). A
- * field read without an OID is read from the first table that has it (the head comes first), and
- * with an OID from the row of that OID. A field that no table has is a form field bound to no
- * column: the document keeps its value.
+ * when no table has that column, by the key less its prefix ("SC_CustomerID" is CustomerID) in a
+ * table that has a row for the field. A field read without an OID is read from the first table
+ * that has it (the head comes first), and with an OID from the row of that OID. A field that no
+ * table has is a form field bound to no column: the document keeps its value.
  */
 public abstract class AbstractBillEntity {
 	public RichDocument document;
@@ -61,7 +61,8 @@ public abstract class AbstractBillEntity {
 					}
 				}
 			}
-			if (hasColumn) {
+			// A table whose column has the key less its prefix, but no row for the field, leaves it to the form.
+			if (hasColumn && column.equals(key)) {
 				if (forWrite) {
 					throw new RuntimeException("单据" + document.getMetaForm().getKey() + "中没有OID为" + oid + "的" + key + "所在行");
 				}
@@ -200,6 +201,13 @@ public abstract class AbstractBillEntity {
 	/** Sets the field in every row of its table. */
 	protected void setValueAll(String key, Object value) throws Throwable {
 		Object[] at = locate(key, null, false);
+		// The bill sets and reads the field as one value (a one-row table of the form): a table with no row yet gets it.
+		for (Map.Entry<String, DataTable> e : document.getTables().entrySet()) {
+			if (at == null && e.getValue().size() == 0 && e.getValue().getMetaData().constains(key)) {
+				document.appendDetail(e.getKey(), false);
+				at = locate(key, null, false);
+			}
+		}
 		if (at == null) {
 			return;
 		}

@@ -52,8 +52,9 @@ public abstract class AbstractTableEntity implements ITableEntity {
 		return rowIndex;
 	}
 
+	/** A column's value; the empty instance (getInstance, for an id of 0) has none, so its fields read empty. */
 	public Object valueByColumnName(String columnName) {
-		return data.getObject(row(), columnName);
+		return data == null ? null : data.getObject(row(), columnName);
 	}
 
 	/** A field's value, the field named by its key. */

@@ -3,14 +3,18 @@ package com.vellelia.erp.entity.util;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yes.mid.parameterizedsql.SqlString;
+import com.vellelia.yigo.common.def.DataType;
+import com.vellelia.yigo.meta.dataobject.MetaColumn;
+import com.vellelia.yigo.meta.dataobject.MetaDataObject;
+import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.mid.connection.IDBManager;
-import com.vellelia.yigo.struct.datatable.ColumnInfo;
 import com.vellelia.yigo.struct.datatable.DataTable;
+import com.vellelia.yigo.tools.document.DocumentUtil;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.sql.Types;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -149,6 +153,12 @@ public class EntityContext {
 		RichDocument doc = newDocument(context, clz);
 		Long oid = context.applyNewOID();
 		String headKey = headTableKey(context, clz, doc);
+		for (String tableKey : doc.getTables().keySet()) {
+			// A head that the database has not stays in memory with the new bill's row.
+			if (!isHeadTable(clz, headKey) && isHeadTable(clz, tableKey)) {
+				headKey = tableKey;
+			}
+		}
 		DataTable head = doc.get(headKey);
 		// A bill whose tables are all details (a report's grid) starts with no rows.
 		if (head != null && isHeadTable(clz, headKey)) {
@@ -317,31 +327,54 @@ public class EntityContext {
 		return doc.getTables().isEmpty() ? null : doc.getTables().keySet().iterator().next();
 	}
 
-	/** A document of the bill's form with one empty table for each of its table entity classes. */
+	/**
+	 * A document of the bill's form with one empty table for each table of the form's data object
+	 * (see dataObject): the database's columns when it has the table, else the table entity's.
+	 */
 	static RichDocument newDocument(RichDocumentContext context, Class<?> clz) throws Throwable {
 		RichDocument doc = new RichDocument(context.getMetaFactory().getMetaForm(clz.getSimpleName()));
-		Constructor<?> ctor = clz.getDeclaredConstructor();
-		ctor.setAccessible(true);
-		Collection<Class<AbstractTableEntity>> tableClasses = ((AbstractBillEntity) ctor.newInstance()).allTableEntitieClasss();
-		for (Class<?> tableClass : tableClasses) {
-			String tableKey = tableKey(tableClass);
-			DataTable table;
-			if (context.getDBManager().checkTableExist(tableKey)) {
-				table = context.getDBManager().execQuery("SELECT * FROM " + tableKey + " WHERE 1=0");
-			} else {
-				table = new DataTable();
-				Field f = tableClass.getDeclaredField("key2ColumnNames");
-				f.setAccessible(true);
-				for (Object column : ((Map<?, ?>) f.get(null)).values()) {
-					table.addColumn(new ColumnInfo((String) column, Types.OTHER));
-				}
-			}
-			table.setKey(tableKey);
-			doc.add(tableKey, table);
+		for (MetaTable metaTable : doc.getMetaDataObject().getTableCollection()) {
+			doc.add(metaTable.getKey(), DocumentUtil.newTable(metaTable, context.getDBManager()));
 		}
 		RichDocumentContext docContext = new RichDocumentContext(context);
 		docContext.setDocument(doc);
 		return doc;
+	}
+
+	/**
+	 * The data object of the bill's form, as the host is given it: a table for each of the bill's
+	 * table entity classes, in the bill's order, those it holds as one row being head tables; a
+	 * table's columns are its entity's (key2ColumnNames), of the type that the key's getter gives.
+	 */
+	static MetaDataObject dataObject(Class<?> clz) throws Throwable {
+		MetaDataObject dataObject = new MetaDataObject(clz.getSimpleName());
+		Constructor<?> ctor = clz.getDeclaredConstructor();
+		ctor.setAccessible(true);
+		Collection<Class<AbstractTableEntity>> tableClasses = ((AbstractBillEntity) ctor.newInstance()).allTableEntitieClasss();
+		for (Class<?> tableClass : tableClasses) {
+			MetaTable table = dataObject.getMetaTable(tableKey(tableClass));
+			table.setTableMode(isHeadTable(clz, table.getKey()) ? 0 : 1);
+			Field f = tableClass.getDeclaredField("key2ColumnNames");
+			f.setAccessible(true);
+			for (Map.Entry<?, ?> e : ((Map<?, ?>) f.get(null)).entrySet()) {
+				MetaColumn column = new MetaColumn((String) e.getValue());
+				column.setDataType(dataType(tableClass, (String) e.getKey()));
+				table.add(column);
+			}
+		}
+		return dataObject;
+	}
+
+	/** The data type of a table entity's field, from the type its getter gives; 0, no type, when it has none of these. */
+	private static int dataType(Class<?> tableClass, String key) {
+		Class<?> type;
+		try {
+			type = tableClass.getMethod("get" + key).getReturnType();
+		} catch (NoSuchMethodException e) {
+			return 0;
+		}
+		return type == Long.class ? DataType.LONG : type == int.class ? DataType.INT : type == BigDecimal.class ? DataType.NUMERIC
+				: type == String.class ? DataType.STRING : java.util.Date.class.isAssignableFrom(type) ? DataType.DATETIME : 0;
 	}
 
 	/** A table entity's table: the one its loader queries, or else its name. */

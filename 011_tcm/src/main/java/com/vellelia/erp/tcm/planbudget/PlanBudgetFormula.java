@@ -101,7 +101,7 @@ public class PlanBudgetFormula extends EntityContextAction {
 		ETCM_OrganizationalUnit organizationalUnit = ETCM_OrganizationalUnit.load(this.getMidContext(), orgUnitID);
 		long controlStrategyID = organizationalUnit.getPlanControlStrategyID();
 		List<Long> ruleIDs = null;
-		if (controlStrategyID >= 0) {
+		if (controlStrategyID > 0) {
 			// The rules are loaded in descending Priority order, and that order decides which
 			// Error rule fires first.
 			List<ETCM_PlanControlRulePrority> planControlRulePriorities = ETCM_PlanControlRulePrority.loader(

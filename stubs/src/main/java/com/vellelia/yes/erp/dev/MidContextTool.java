@@ -3,8 +3,10 @@ package com.vellelia.yes.erp.dev;
 
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.struct.datatable.DataTable;
+import com.vellelia.yigo.tools.document.DocumentUtil;
 
 import java.util.Map;
 
@@ -17,11 +19,24 @@ public class MidContextTool {
 		return context;
 	}
 
-	/** A new document of the form, with a new OID, in a context of its own. */
+	/**
+	 * A new document of the form, with a new OID, in a context of its own: an empty table of each
+	 * table of the form's data object (see DocumentUtil.newTable), and, when its main table holds one
+	 * row, that row, of the document's OID.
+	 */
 	public static RichDocument newDocument(DefaultContext parent, String formKey, boolean runDefaultFormula) throws Throwable {
 		RichDocumentContext context = newContext(parent, formKey);
 		RichDocument document = new RichDocument(context.getMetaFactory().getMetaForm(formKey));
 		document.setOID(context.applyNewOID());
+		for (MetaTable metaTable : document.getMetaDataObject().getTableCollection()) {
+			DataTable table = DocumentUtil.newTable(metaTable, context.getDBManager());
+			if (metaTable == document.getMetaDataObject().getMainTable() && metaTable.isHead()) {
+				table.append();
+				table.setObject(0, "OID", document.getOID());
+				table.setObject(0, "SOID", document.getOID());
+			}
+			document.add(metaTable.getKey(), table);
+		}
 		document.setNew();
 		context.setDocument(document);
 		return document;
@@ -86,13 +101,27 @@ public class MidContextTool {
 		return t.size() == 0 ? null : t.getObject(0, fieldKey);
 	}
 
-	/** The saved document of the form with this OID, in a context of its own. */
+	/**
+	 * The saved document of the form with this OID, in a context of its own: of each table of the
+	 * form's data object that the database has, the rows whose OID or SOID is the document's; the
+	 * others are empty (see DocumentUtil.newTable).
+	 */
 	public static RichDocument findObject(DefaultContext parent, String formKey, Long oid) throws Throwable {
 		RichDocumentContext context = newContext(parent, formKey);
 		RichDocument document = new RichDocument(context.getMetaFactory().getMetaForm(formKey));
 		document.setOID(oid);
+		for (MetaTable metaTable : document.getMetaDataObject().getTableCollection()) {
+			String tableKey = metaTable.getKey();
+			document.add(tableKey, context.getDBManager().checkTableExist(tableKey) ? loadTable(context, tableKey, oid) : DocumentUtil.newTable(metaTable, null));
+		}
 		context.setDocument(document);
 		return document;
+	}
+
+	private static DataTable loadTable(DefaultContext context, String tableKey, Long oid) throws Throwable {
+		DataTable table = context.getDBManager().execPrepareQuery("SELECT * FROM " + tableKey + " WHERE OID=? OR SOID=?", oid, oid);
+		table.setKey(tableKey);
+		return table;
 	}
 
 	/** A new context holding a new document of the form. */
@@ -105,20 +134,16 @@ public class MidContextTool {
 	}
 
 	/**
-	 * The saved document of the form with this OID: the rows of its tables (those of its data object, and those of the
-	 * parent's document when that is of the same form) whose OID or SOID is the document's.
+	 * The saved document of the form with this OID, as findObject gives it, with the rows of the
+	 * tables of the parent's document, when that is of the same form, whose OID or SOID is the document's.
 	 */
 	public static RichDocument loadObjectByID(RichDocumentContext parent, String formKey, Long oid, boolean runDefaultFormula) throws Throwable {
 		RichDocument document = findObject(parent, formKey, oid);
-		java.util.Set<String> tableKeys = new java.util.LinkedHashSet<>(document.getMetaForm().getDataSource().getDataObject().getTableKeys());
 		if (parent.getDocument() instanceof RichDocument && formKey.equals(((RichDocument) parent.getDocument()).getMetaForm().getKey())) {
-			tableKeys.addAll(parent.getDocument().getTables().keySet());
-		}
-		for (String tableKey : tableKeys) {
-			if (parent.getDBManager().checkTableExist(tableKey)) {
-				DataTable table = parent.getDBManager().execPrepareQuery("SELECT * FROM " + tableKey + " WHERE OID=? OR SOID=?", oid, oid);
-				table.setKey(tableKey);
-				document.add(tableKey, table);
+			for (String tableKey : parent.getDocument().getTables().keySet()) {
+				if (document.get(tableKey) == null && parent.getDBManager().checkTableExist(tableKey)) {
+					document.add(tableKey, loadTable(parent, tableKey, oid));
+				}
 			}
 		}
 		return document;

@@ -1,7 +1,7 @@
 // Stand-in for the host platform: only the members that the ERP calls.
 package com.vellelia.yigo.meta.dataobject;
 
-/** The data object of a form: here only its key. */
+/** The data object of a form: its key and its tables. */
 public class MetaDataObject {
 	private final String key;
 	private final java.util.Map<String, MetaTable> tables = new java.util.LinkedHashMap<>();
@@ -42,8 +42,13 @@ public class MetaDataObject {
 		return getMetaTable(tableKey);
 	}
 
-	/** The head table: the first one known, else the one named as the data object with the prefix E. */
+	/** The head table: the first one-row table known, else the first one known, else the one named as the data object with the prefix E. */
 	public MetaTable getMainTable() {
+		for (MetaTable table : tables.values()) {
+			if (table.isHead()) {
+				return table;
+			}
+		}
 		return tables.isEmpty() ? getMetaTable("E" + key) : tables.values().iterator().next();
 	}
 

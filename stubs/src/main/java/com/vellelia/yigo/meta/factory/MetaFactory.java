@@ -40,9 +40,23 @@ public class MetaFactory implements IMetaFactory {
 		return instance;
 	}
 
+	/** The form of this key: made once, with the data object that the first provider knowing the form gives. */
 	@Override
 	public MetaForm getMetaForm(String key) {
-		return forms.computeIfAbsent(key, MetaForm::new);
+		MetaForm form = forms.get(key);
+		if (form == null) {
+			form = new MetaForm(key);
+			for (IDataObjectProvider provider : com.vellelia.yigo.serviceloader.YigoServiceLoader.load(IDataObjectProvider.class)) {
+				MetaDataObject dataObject = provider.getDataObject(key);
+				if (dataObject != null) {
+					form.setDataSource(new com.vellelia.yigo.meta.form.MetaFormDataSource(dataObject));
+					break;
+				}
+			}
+			MetaForm made = forms.putIfAbsent(key, form);
+			form = made != null ? made : form;
+		}
+		return form;
 	}
 
 	/** The folder of the solution's form files: the system property solution.path. */

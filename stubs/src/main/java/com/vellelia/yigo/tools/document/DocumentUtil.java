@@ -1,8 +1,11 @@
 // Stand-in for the host platform: only the members that the ERP calls.
 package com.vellelia.yigo.tools.document;
 
+import com.vellelia.yigo.common.def.DataType;
 import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.struct.datatable.DataTable;
+
+import java.sql.Types;
 
 /** Works on a document's tables as the form's metadata says. */
 public class DocumentUtil {
@@ -12,9 +15,49 @@ public class DocumentUtil {
 	}
 
 	/**
-	 * A new document of the data object. The stand-in's data objects know no columns, so a new
-	 * document's table takes each column it is given a value for, and the document has a table for
-	 * each key it is asked for; the main table starts with one row.
+	 * A new empty table of the metadata's table: the database's columns when the database given has
+	 * the table, else the metadata's columns, of their data types.
+	 */
+	public static DataTable newTable(MetaTable metaTable, com.vellelia.yigo.mid.connection.IDBManager db) throws Throwable {
+		DataTable table;
+		if (db != null && db.checkTableExist(metaTable.getKey())) {
+			table = db.execQuery("SELECT * FROM " + metaTable.getKey() + " WHERE 1=0");
+			table.setKey(metaTable.getKey());
+		} else {
+			table = new DataTable(metaTable.getKey());
+			addColumns(table, metaTable);
+		}
+		return table;
+	}
+
+	private static void addColumns(DataTable table, MetaTable metaTable) {
+		for (com.vellelia.yigo.meta.dataobject.MetaColumn column : metaTable) {
+			table.addColumn(new com.vellelia.yigo.struct.datatable.ColumnInfo(column.getKey(), sqlType(column.getDataType())));
+		}
+	}
+
+	/** The JDBC type of a data type; a column of no known type is untyped. */
+	private static int sqlType(int dataType) {
+		switch (dataType) {
+		case DataType.LONG:
+			return Types.BIGINT;
+		case DataType.INT:
+			return Types.INTEGER;
+		case DataType.NUMERIC:
+			return Types.DECIMAL;
+		case DataType.DATETIME:
+			return Types.TIMESTAMP;
+		case DataType.STRING:
+			return Types.VARCHAR;
+		default:
+			return Types.OTHER;
+		}
+	}
+
+	/**
+	 * A new document of the data object: a table of each of its tables, with their columns; a table
+	 * that the data object does not know is made when it is asked for, and takes each column it is
+	 * given a value for. The main table, when it holds one row, starts with that row.
 	 */
 	public static com.vellelia.yigo.struct.document.Document newDocument(com.vellelia.yigo.meta.dataobject.MetaDataObject dataObject) {
 		com.vellelia.yigo.struct.document.Document document = new com.vellelia.yigo.struct.document.Document() {
@@ -29,7 +72,12 @@ public class DocumentUtil {
 			}
 		};
 		document.setMetaDataObject(dataObject);
-		document.get(dataObject.getMainTableKey()).append();
+		for (MetaTable metaTable : dataObject.getTableCollection()) {
+			addColumns(document.get(metaTable.getKey()), metaTable);
+		}
+		if (dataObject.getMainTable().isHead()) {
+			document.get(dataObject.getMainTableKey()).append();
+		}
 		return document;
 	}
 

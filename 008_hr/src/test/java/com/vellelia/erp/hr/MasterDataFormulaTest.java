@@ -1,0 +1,102 @@
+package com.vellelia.erp.hr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vellelia.erp.entity.util.ITableEntity;
+import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** The HR master data, dictionary and common formulas, called by name as the host calls them, on a database of their own. */
+class MasterDataFormulaTest {
+	static final String HR = "com.vellelia.erp.hr.";
+
+	@Test
+	void anOrganisationDictionaryTakesItsAccountAssignment() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_HRP1008 (OID, SOID, ObjectID, CostCenterID, CompanyCodeID) VALUES (1, 1, 3, 77, 8)",
+				"INSERT INTO EGS_COACAssignCpyCodeDtl (OID, SOID, CompanyCodeID, ControllingAreaID) VALUES (2, 2, 8, 66)");
+		ctx.setPara("OrganizationID", 3L);
+		assertEquals(77L, TestHost.call(ctx, HR + "masterdata.HRDictFormula.setCost"));
+		assertEquals(8L, TestHost.call(ctx, HR + "masterdata.HRDictFormula.setCompanyCode"));
+		assertEquals(66L, TestHost.call(ctx, HR + "masterdata.HRDictFormula.setControllingArea", 8L));
+		assertEquals(0L, TestHost.call(ctx, HR + "masterdata.HRDictFormula.setControllingArea", 9L));
+		ctx.setPara("OrganizationID", 4L);
+		assertEquals(0L, TestHost.call(ctx, HR + "masterdata.HRDictFormula.setCost"));
+	}
+
+	@Test
+	void onePlanVersionIsCurrent() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PlanVersion (OID, SOID, IsCurrentVersion, IsActiveVersion) VALUES (1, 1, 1, 1)",
+				"INSERT INTO EHR_PlanVersion (OID, SOID, IsCurrentVersion, IsActiveVersion) VALUES (2, 2, 0, 0)");
+		assertEquals(1L, TestHost.call(ctx, HR + "masterdata.PlanVersionFormula.getCurrentPlanVersion"));
+		TestHost.call(ctx, HR + "masterdata.PlanVersionFormula.setCurrentPlanVersion", 2L);
+		assertEquals(2L, TestHost.call(ctx, HR + "masterdata.PlanVersionFormula.getCurrentPlanVersion"));
+		ctx.executePrepareUpdate("UPDATE EHR_PlanVersion SET IsCurrentVersion=1");
+		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, HR + "masterdata.PlanVersionFormula.getCurrentPlanVersion"));
+		assertTrue(e.getMessage().contains("HR_PLANVERSIONFORMULA001"), e.getMessage());
+	}
+
+	@Test
+	void theOperatorIsMappedToItsEmployee() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO SYS_Operator (OID, SOID, EmployeeID) VALUES (21, 21, 11)");
+		ctx.getEnv().setUserID(21L);
+		assertEquals(11L, TestHost.call(ctx, HR + "masterdata.PersonInfoDictImp.getPersonUserID"));
+	}
+
+	@Test
+	void anObjectIsFocusedByItsUniqueCode() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (1, 1, 'O1')",
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (2, 2, 'D')",
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (3, 3, 'D')");
+		assertEquals(1L, TestHost.call(ctx, HR + "function.CommonFormula.focusByCodeOrName", "O1", ""));
+		assertEquals(0L, TestHost.call(ctx, HR + "function.CommonFormula.focusByCodeOrName", "", ""));
+		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, HR + "function.CommonFormula.focusByCodeOrName", "D", ""));
+		assertTrue(e.getMessage().contains("HR_COMMONFORMULA002"), e.getMessage());
+		e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, HR + "function.CommonFormula.focusByCodeOrName", "X", ""));
+		assertTrue(e.getMessage().contains("HR_COMMONFORMULA001"), e.getMessage());
+	}
+
+	@Test
+	void anInfoTypesRecordsAreReadInDateOrder() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(PAFormulaTest.ASSIGNMENTS);
+		@SuppressWarnings("unchecked")
+		List<ITableEntity> records = (List<ITableEntity>) TestHost.call(ctx, HR + "masterdata.timeconstraint.HR_TimeConstraintUtil.getAllInfoTypeRecords",
+				"HR_PAOrgAssignmentInfoType", "EHR_PA0001", "EmployeeID", 11L, "PAInfoSubTypeID", 0L, 1L, false);
+		assertEquals(1, records.size());
+		assertEquals(5L, records.get(0).valueByColumnName("OrganizationID"));
+		records = (List<ITableEntity>) TestHost.call(ctx, HR + "masterdata.timeconstraint.HR_TimeConstraintUtil.getAllInfoTypeRecords",
+				"HR_PAOrgAssignmentInfoType", "EHR_PA0001", "EmployeeID", 11L, "PAInfoSubTypeID", 0L, 1L, true);
+		assertEquals(3L, records.get(0).valueByColumnName("OrganizationID"));
+	}
+
+	@Test
+	void aWorkflowTypeShowsOneTabAnInfoType() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PAITWorkFlowType (OID, SOID, TabCaption) VALUES (1, 9, 'Basic')",
+				"INSERT INTO EHR_PAITWorkFlowType (OID, SOID, TabCaption) VALUES (2, 9, 'Pay')");
+		assertEquals("SetVisible('GridLayoutPanel1',true);SetCaption('GridLayoutPanel1','Basic');SetVisible('GridLayoutPanel2',true);"
+				+ "SetCaption('GridLayoutPanel2','Pay');SetActiveTab('GridLayoutPanel2');SetActiveTab('GridLayoutPanel1');",
+				TestHost.call(ctx, HR + "function.HR_WorkFlowFormula.GetContainerPropByWorkFlowType", 9L));
+		assertEquals("", TestHost.call(ctx, HR + "function.HR_WorkFlowFormula.GetContainerPropByWorkFlowType", 8L));
+	}
+
+	@Test
+	void aRecruitmentStepCanBeSkippedOnlyWhenTheTypeHasExemptSteps() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_RecruitmentProcess (OID, SOID, IsExempt, IsConfirmEmploy, IsReject) VALUES (1, 1, 1, 0, 0)",
+				"INSERT INTO EHR_RecruitmentProcess (OID, SOID, IsExempt, IsConfirmEmploy, IsReject) VALUES (2, 2, 0, 1, 0)",
+				"INSERT INTO EHR_SetRecruitProcess (OID, SOID, RecruitmentTypeID, RecruitmentProcessID) VALUES (3, 3, 7, 1)");
+		assertEquals(true, TestHost.call(ctx, HR + "re.HR_ResumeScreenFormula.isEnable", 1L, 7L));
+		assertEquals(false, TestHost.call(ctx, HR + "re.HR_ResumeScreenFormula.isEnable", 2L, 7L));
+		assertEquals(false, TestHost.call(ctx, HR + "re.HR_ResumeScreenFormula.isEnable", 1L, 8L));
+		assertEquals(true, TestHost.call(ctx, HR + "re.HR_ResumeScreenFormula.isVisible", 2L));
+	}
+}

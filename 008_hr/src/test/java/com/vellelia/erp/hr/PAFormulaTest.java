@@ -1,0 +1,113 @@
+package com.vellelia.erp.hr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vellelia.erp.billentity.HR_FastEntryForPAIT;
+import com.vellelia.erp.entity.util.EntityContext;
+import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+/** The personnel administration formulas, called by name as the host calls them, on a database of their own. */
+class PAFormulaTest {
+	static final String PA = "com.vellelia.erp.hr.pa.";
+
+	/** Employee 11 is in organisation 3 on position 4 during 2023, in organisation 5 from 2024. */
+	static final String[] ASSIGNMENTS = {
+			"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, StartDate, EndDate) VALUES (1, 1, 11, 3, 4, 20230101, 20231231)",
+			"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, StartDate, EndDate) VALUES (2, 2, 11, 5, 6, 20240101, 99991231)",
+			"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, OrganizationID, PositionID, StartDate, EndDate) VALUES (3, 3, 11, 5, 6, 20230101, 99991231)" };
+
+	@Test
+	void anEmployeesValueIsTheOneOfTheRecordValidOnTheDate() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(ASSIGNMENTS);
+		assertEquals(3L, ((Number) TestHost.call(ctx, PA + "HR_PACommonFormula.GetEmployeeDefaultValue", 11L, "OrganizationID", 20230630L)).longValue());
+		assertNull(TestHost.call(ctx, PA + "HR_PACommonFormula.GetEmployeeDefaultValue", 11L, "OrganizationID", 20220101L));
+		// The batch forms take the organisation as of the assignment that is open, or of the employee's basic data.
+		assertEquals(5L, TestHost.call(ctx, "com.vellelia.erp.hr.pa.WageItemBatchEntry.setOrgByEmployeeID", 11L, 20240301L));
+		assertEquals(5L, TestHost.call(ctx, PA + "HR_BatchResignFormula.orgIDDefaultValue", 11L));
+		assertEquals(6L, TestHost.call(ctx, PA + "HR_BatchJobTransferFormula.postIDDefaultValue", 11L));
+		assertEquals(0L, TestHost.call(ctx, PA + "HR_BatchJobTransferFormula.orgIDDefaultValue", 12L));
+	}
+
+	@Test
+	void theListScreenCaptionsArePairsOfFieldAndCaption() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PAListScreenField (OID, SOID, PAInfoTypeID, IsDisplay, FieldCaption, PAInfoTypeCode) VALUES (101, 101, 4, 1, 'Base', 'A')",
+				"INSERT INTO EHR_PAListScreenField (OID, SOID, PAInfoTypeID, IsDisplay, FieldCaption, PAInfoTypeCode) VALUES (102, 102, 4, 1, 'Bonus', 'B')",
+				"INSERT INTO EHR_PAListScreenField (OID, SOID, PAInfoTypeID, IsDisplay, FieldCaption, PAInfoTypeCode) VALUES (103, 103, 4, 0, 'Hidden', 'C')");
+		assertEquals("101,Base;102,Bonus", TestHost.call(ctx, PA + "HR_PAListScreenFormula.getExpandColumnCaption", 4L));
+	}
+
+	@Test
+	void aCompanyCodeGivesTheCreditRangeAndItsStartingScore() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_CompanyCodeToCreditRange (OID, SOID, CompanyCodeID, CreditRangeID) VALUES (1, 1, 8, 20)",
+				"INSERT INTO EHR_CreditRange (OID, SOID, StartingScore) VALUES (20, 20, 60)");
+		assertEquals(20L, TestHost.call(ctx, PA + "EmployeeCreditFormula.setCreditRange", 8L));
+		assertEquals(0L, TestHost.call(ctx, PA + "EmployeeCreditFormula.setCreditRange", 9L));
+		assertEquals(60, TestHost.call(ctx, PA + "EmployeeCreditFormula.setScore", 20L));
+	}
+
+	@Test
+	void anIdentityCardNumberIsCheckedByProvinceDateAndCheckDigit() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		assertEquals(true, TestHost.call(ctx, PA + "HR_BatchEntryFormula.checkIDCard", "11010519491231002X"));
+		assertEquals(false, TestHost.call(ctx, PA + "HR_BatchEntryFormula.checkIDCard", "110105194912310021"));
+		assertEquals(false, TestHost.call(ctx, PA + "HR_BatchEntryFormula.checkIDCard", "99010519491231002X"));
+		assertEquals(false, TestHost.call(ctx, PA + "HR_BatchEntryFormula.checkIDCard", "1101051949"));
+		// The 17th digit is odd for a man (0) and even for a woman (1).
+		assertEquals(1, TestHost.call(ctx, PA + "HR_BatchEntryFormula.getGender", "11010519491231002X"));
+		assertEquals(0, TestHost.call(ctx, PA + "HR_BatchEntryFormula.getGender", "11010519491231001X"));
+	}
+
+	@Test
+	void anInfoTypeIsFoundByItsCode() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (30, 30, '0530')");
+		assertEquals(30L, TestHost.call(ctx, PA + "HR_ChinaMaintainPAInfoFormula.getInfoTypeID", "0530"));
+		assertEquals(0L, TestHost.call(ctx, PA + "HR_ChinaMaintainPAInfoFormula.getInfoTypeID", "9999"));
+	}
+
+	@Test
+	void aPositionBelongsToTheOrganisationItIsLinkedToOnTheDate() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_ObjectType (OID, SOID, Code) VALUES (5, 5, 'O')",
+				"INSERT INTO EHR_Relationship (OID, SOID, Code) VALUES (51, 51, '003')",
+				"INSERT INTO EHR_HRP1001 (OID, SOID, ObjectID, RelatedObjectID, RelatedObjectTypeID, RelationshipID, RelSpecification, StartDate, EndDate, IsDelete) VALUES (1, 1, 4, 3, 5, 51, 'A', 20230101, 20231231, 0)");
+		assertEquals(3L, TestHost.call(ctx, PA + "HR_PersonnelActionFormula.getOrgIDByPositionID", 4L, 20230601L));
+		assertEquals(0L, TestHost.call(ctx, PA + "HR_PersonnelActionFormula.getOrgIDByPositionID", 4L, 20240601L));
+	}
+
+	@Test
+	void aContributionRateIsTheSettingValidOnTheDateOrZero() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (30, 30, '0530')",
+				"INSERT INTO EHR_PYHousingFundCont (OID, SOID, PAInfoTypeID, PAInfoSubTypeID, ContributionAreaID, ContributionTypeID, ContributionGroupID, ContributionLevelID, StartDate, EndDate, EeRate) VALUES (1, 1, 30, 1, 2, 3, 4, 5, 20230101, 20231231, 0.12)");
+		assertEquals(0, new BigDecimal("0.12").compareTo((BigDecimal) TestHost.call(ctx, PA + "PAInfTypeFormula.getEmployeeConRate", 20230601L, "0530", 1L, 2L, 3L, 4L, 5L)));
+		assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) TestHost.call(ctx, PA + "PAInfTypeFormula.getEmployeeConRate", 20240601L, "0530", 1L, 2L, 3L, 4L, 5L)));
+		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PA + "PAInfTypeFormula.getEmployeeConRate", 20230601L, "0000", 1L, 2L, 3L, 4L, 5L));
+		assertTrue(e.getMessage().contains("HR_PAINFTYPEFORMULA001"), e.getMessage());
+	}
+
+	@Test
+	void theFastEntryPeriodChoiceSetsTheDates() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		HR_FastEntryForPAIT entry = EntityContext.newBillEntity(ctx, HR_FastEntryForPAIT.class);
+		ctx.setDocument(entry.document);
+		entry.setPeriodFastChoose(2);
+		TestHost.call(ctx, PA + "HR_FastEntryFormula.SetMaintainPaInfoDate", 20240315L);
+		assertEquals(18000101L, entry.getFromDate());
+		assertEquals(99991231L, entry.getToDate());
+		entry.setPeriodFastChoose(1);
+		TestHost.call(ctx, PA + "HR_FastEntryFormula.SetMaintainPaInfoDate", 20240315L);
+		assertEquals(20240315L, entry.getFromDate());
+		assertFalse(entry.getIsPeriod() == 1);
+	}
+}

@@ -1,0 +1,238 @@
+package com.vellelia.erp.hr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.vellelia.erp.billentity.EHR_AttendanceOrgDtl;
+import com.vellelia.erp.billentity.EHR_TeamGroupDtl;
+import com.vellelia.erp.billentity.EHR_WorkOTGenerateDtl;
+import com.vellelia.erp.billentity.HR_AttendGenerate;
+import com.vellelia.erp.billentity.HR_AttendanceOrg;
+import com.vellelia.erp.billentity.HR_BatchEditEmpWorkCalendar;
+import com.vellelia.erp.billentity.HR_ChangeShift;
+import com.vellelia.erp.billentity.HR_DayReport_Query;
+import com.vellelia.erp.billentity.HR_ReportBack;
+import com.vellelia.erp.billentity.HR_TeamGroup;
+import com.vellelia.erp.billentity.HR_WorkOTRegister_Query;
+import com.vellelia.yes.mid.parameterizedsql.SqlString;
+import com.vellelia.erp.billentity.HR_AttendancePeriod;
+import com.vellelia.erp.billentity.HR_AttendanceRule;
+import com.vellelia.erp.billentity.HR_BusinessCategory;
+import com.vellelia.erp.billentity.HR_HolidayCalculate;
+import com.vellelia.erp.billentity.HR_ReportBusiness;
+import com.vellelia.erp.billentity.HR_WorkOTGenerateBill;
+import com.vellelia.erp.entity.util.EntityContext;
+import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.junit.jupiter.api.Test;
+
+/** The time management formulas, called by name as the host calls them, on a database of their own. */
+class PTFormulaTest {
+	static final String PT = "com.vellelia.erp.hr.pt.";
+
+	@Test
+	void attendanceIsKeptByTheNearestOrganisationUpTheTreeThatKeepsIt() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_Object (OID, SOID, ParentObjectID, IsAttendanceModule) VALUES (1, 1, 0, 1)",
+				"INSERT INTO EHR_Object (OID, SOID, ParentObjectID, IsAttendanceModule) VALUES (2, 2, 1, 0)",
+				"INSERT INTO EHR_Object (OID, SOID, ParentObjectID, IsAttendanceModule) VALUES (3, 3, 2, 0)",
+				"INSERT INTO EHR_Object (OID, SOID, ParentObjectID, IsAttendanceModule) VALUES (4, 4, 0, 0)");
+		assertEquals(1L, TestHost.call(ctx, PT + "AttendanceFormula.getIsAttendanceModuleOID", 3L));
+		assertEquals(0L, TestHost.call(ctx, PT + "AttendanceFormula.getIsAttendanceModuleOID", 4L));
+	}
+
+	@Test
+	void theNextAttendanceYearFollowsTheOrganisationsLastOne() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_AttendancePeriod (OID, SOID, OrganizationID, Annual) VALUES (1, 1, 3, 2023)",
+				"INSERT INTO EHR_AttendancePeriod (OID, SOID, OrganizationID, Annual) VALUES (2, 2, 3, 2024)");
+		HR_AttendancePeriod period = EntityContext.newBillEntity(ctx, HR_AttendancePeriod.class);
+		ctx.setDocument(period.document);
+		period.setOrganizationID(3L);
+		assertEquals(2025, TestHost.call(ctx, PT + "HR_AttendPeriodFormula.setAnnual"));
+	}
+
+	@Test
+	void anOrganisationHasOneEnabledAttendanceRuleAndItsCardDirectionRule() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_AttendanceRule (OID, SOID, OrganizationID, Enable, IsSupportIdentification) VALUES (1, 1, 3, 1, 1)");
+		ctx.setDocument(EntityContext.newBillEntity(ctx, HR_AttendanceRule.class).document);
+		assertNotEquals(true, TestHost.call(ctx, PT + "HR_AttendanceRulesFormula.checkAttendanceRules", 3L));
+		assertEquals(true, TestHost.call(ctx, PT + "HR_AttendanceRulesFormula.checkAttendanceRules", 4L));
+		assertEquals(false, TestHost.call(ctx, PT + "HR_CardSignFormula.cardDirectionCheck", 3L, 0));
+		assertEquals(true, TestHost.call(ctx, PT + "HR_CardSignFormula.cardDirectionCheck", 3L, 1));
+	}
+
+	@Test
+	void aLeaveTypeSettledByPeriodKeepsThePeriod() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_LeaveType (OID, SOID, SettlementInterval) VALUES (1, 1, 0)",
+				"INSERT INTO EHR_LeaveType (OID, SOID, SettlementInterval) VALUES (2, 2, 1)");
+		HR_HolidayCalculate calc = EntityContext.newBillEntity(ctx, HR_HolidayCalculate.class);
+		ctx.setDocument(calc.document);
+		calc.setHeadPeriod(5);
+		assertEquals(true, TestHost.call(ctx, PT + "HR_HolidayCalculateFormula.getPeriodEnable", 1L));
+		assertEquals(5, calc.getHeadPeriod());
+		assertEquals(false, TestHost.call(ctx, PT + "HR_HolidayCalculateFormula.getPeriodEnable", 2L));
+		assertEquals(0, calc.getHeadPeriod());
+	}
+
+	@Test
+	void aBusinessCategoryInUseKeepsItsUnit() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		HR_BusinessCategory category = EntityContext.newBillEntity(ctx, HR_BusinessCategory.class);
+		ctx.setDocument(category.document);
+		assertEquals(true, TestHost.call(ctx, PT + "HR_BusinessTripFormula.unitEnable"));
+		ctx.executePrepareUpdate("INSERT INTO EHR_BusinessRegisterHead (OID, SOID, BusinessCategoryID) VALUES (9, 9, ?)", category.getOID());
+		assertEquals(false, TestHost.call(ctx, PT + "HR_BusinessTripFormula.unitEnable"));
+	}
+
+	@Test
+	void aTripReportStartsFromTheRegisteredTrip() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_BusinessRegisterDetail (OID, SOID, EmployeeID, OrganizationID, TripDuration) VALUES (7, 6, 11, 3, 2.5)");
+		HR_ReportBusiness report = EntityContext.newBillEntity(ctx, HR_ReportBusiness.class);
+		ctx.setDocument(report.document);
+		TestHost.call(ctx, PT + "HR_ReportBusinessFormula.setReportDtlInfo", 7L);
+		assertEquals(11L, report.getEmployeeID());
+		assertEquals(7L, report.getTripDetailOID());
+		assertEquals(0, new BigDecimal("2.5").compareTo(report.getActualTripTime()));
+	}
+
+	@Test
+	void generatedOvertimeCanBeDeletedOnlyWhileNoLineIsActive() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		HR_WorkOTGenerateBill bill = EntityContext.newBillEntity(ctx, HR_WorkOTGenerateBill.class);
+		ctx.setDocument(bill.document);
+		EHR_WorkOTGenerateDtl dtl = bill.newEHR_WorkOTGenerateDtl();
+		assertEquals(true, TestHost.call(ctx, PT + "HR_WorkOTAutoFormula.checkDelete"));
+		dtl.setIsActive(1);
+		assertEquals(false, TestHost.call(ctx, PT + "HR_WorkOTAutoFormula.checkDelete"));
+	}
+
+	@Test
+	void anOvertimeMomentBelongsToTheWorkdayWhoseCardWindowHoldsIt() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_Shift (OID, SOID, Code) VALUES (1, 1, 'GX')",
+				"INSERT INTO EHR_Shift (OID, SOID, Code) VALUES (2, 2, 'A')",
+				"INSERT INTO EHR_EmpWorkCalender (OID, SOID, EmployeeID, CalendarDay, ShiftID, CardStartTime, CardEndTime) VALUES (10, 10, 11, 20240304, 2, '2024-03-04 08:00:00', '2024-03-05 02:00:00')",
+				"INSERT INTO EHR_EmpWorkCalender (OID, SOID, EmployeeID, CalendarDay, ShiftID, CardStartTime, CardEndTime) VALUES (11, 11, 11, 20240305, 2, '2024-03-05 08:00:00', '2024-03-06 02:00:00')");
+		// 01:00 on the 5th is before that day's card-in: it belongs to the 4th.
+		assertEquals(20240304L, TestHost.call(ctx, PT + "HR_WorkOverTimeFormula.dateToLong", Timestamp.valueOf("2024-03-05 01:00:00"), 11L));
+		assertEquals(20240305L, TestHost.call(ctx, PT + "HR_WorkOverTimeFormula.dateToLong", Timestamp.valueOf("2024-03-05 20:00:00"), 11L));
+		assertEquals(0L, TestHost.call(ctx, PT + "HR_WorkOverTimeFormula.dateToLong", Timestamp.valueOf("2024-03-05 20:00:00"), 0L));
+	}
+
+	@Test
+	void aShiftChangeAndAReportBackTakeTheEmployeesAssignment() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, OrganizationID, PositionID, AttendOrganizationID, EmployeeCode, StartDate, EndDate) VALUES (1, 1, 11, 3, 4, 5, 'E11', 20240101, 99991231)",
+				"INSERT INTO EHR_Object (OID, SOID, Name) VALUES (11, 11, 'Li')",
+				"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, OrganizationID, PositionID) VALUES (2, 2, 11, 3, 4)");
+		HR_ChangeShift change = EntityContext.newBillEntity(ctx, HR_ChangeShift.class);
+		ctx.setDocument(change.document);
+		change.setDocumentDate(20240301L);
+		TestHost.call(ctx, PT + "HR_ChangeShiftFormula.setEmpInfo", 11L);
+		assertEquals(5L, change.getAttendOrganizationID());
+		assertEquals("E11", change.getEmployeeCode());
+		assertEquals("Li", change.getEmployeeName());
+		HR_ReportBack back = EntityContext.newBillEntity(ctx, HR_ReportBack.class);
+		ctx.setDocument(back.document);
+		TestHost.call(ctx, PT + "HR_ReportBackFormula.setEmpInfo", 11L);
+		assertEquals(4L, back.getPositionID());
+	}
+
+	@Test
+	void aTeamMemberAndAnAttendanceOrganisationLineAreFilledFromTheMasterData() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, StartDate, EndDate) VALUES (1, 1, 11, 3, 4, 20000101, 99991231)",
+				"INSERT INTO EHR_Object (OID, SOID, IsAttendanceModule) VALUES (3, 3, 1)",
+				"INSERT INTO EHR_HRP1000 (OID, SOID, ObjectID, StartDate, EndDate) VALUES (5, 5, 3, 20200101, 99991231)");
+		HR_TeamGroup team = EntityContext.newBillEntity(ctx, HR_TeamGroup.class);
+		ctx.setDocument(team.document);
+		EHR_TeamGroupDtl member = team.newEHR_TeamGroupDtl();
+		member.setEmployeeID(11L);
+		TestHost.call(ctx, PT + "TeamGroupFormula.setEmployeeInfo", member.getOID());
+		assertEquals(3L, member.getOrganizationID());
+		assertEquals(4L, member.getPositionID());
+		HR_AttendanceOrg org = EntityContext.newBillEntity(ctx, HR_AttendanceOrg.class);
+		ctx.setDocument(org.document);
+		EHR_AttendanceOrgDtl line = org.newEHR_AttendanceOrgDtl();
+		line.setOrganizationID(3L);
+		TestHost.call(ctx, PT + "HR_AttendanceOrgFormula.setOrgInfo", line.getOID());
+		assertEquals(20200101L, line.getStartDate());
+		assertEquals(1, line.getIsAttendanceModuleOld());
+	}
+
+	@Test
+	void theBatchCalendarListsTheEmployeesAttendingAtTheOrganisationInThePeriod() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, OrganizationID, AttendOrganizationID, EmployeeCode, StartDate, EndDate) VALUES (1, 1, 11, 3, 5, 'E11', 20240101, 99991231)",
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, OrganizationID, AttendOrganizationID, EmployeeCode, StartDate, EndDate) VALUES (2, 2, 12, 3, 5, 'E12', 20200101, 20201231)",
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, OrganizationID, AttendOrganizationID, EmployeeCode, StartDate, EndDate) VALUES (3, 3, 13, 3, 6, 'E13', 20240101, 99991231)");
+		HR_BatchEditEmpWorkCalendar calendar = EntityContext.newBillEntity(ctx, HR_BatchEditEmpWorkCalendar.class);
+		ctx.setDocument(calendar.document);
+		TestHost.call(ctx, PT + "HR_WorkingCalendar.queryEmployee", 5L, 0L, 20240301L, 20240331L);
+		assertEquals(1, calendar.document.getDataTable("EHR_BatchEditEmp").size());
+		assertEquals("E11", calendar.document.getDataTable("EHR_BatchEditEmp").getString(0, "EmployeeCode"));
+	}
+
+	@Test
+	void machineAttendanceIsEnteredForTheEmployeesThatClockByMachine() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, AttendOrganizationID, AttendWay, StartDate, EndDate) VALUES (1, 1, 11, 5, 2, 20240101, 99991231)",
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, AttendOrganizationID, AttendWay, StartDate, EndDate) VALUES (2, 2, 12, 5, 1, 20240101, 99991231)",
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, AttendOrganizationID, AttendWay, StartDate, EndDate) VALUES (3, 3, 13, 5, 2, 20240201, 99991231)");
+		SqlString sql = (SqlString) TestHost.call(ctx, PT + "HR_EnterAttendManualFormula.queryMachineEnterAttendDate", 5L, 0L, 20240101L, 20240131L);
+		assertEquals(" employeeID in (?) ", sql.getSql());
+		assertEquals(11L, sql.getParameters()[0]);
+		sql = (SqlString) TestHost.call(ctx, PT + "HR_EnterAttendManualFormula.queryMachineEnterAttendDate", 6L, 0L, 20240101L, 20240131L);
+		assertEquals("1=2", sql.getSql());
+	}
+
+	@Test
+	void onlyCheckedOvertimeCanBeUnchecked() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		HR_WorkOTRegister_Query register = EntityContext.newBillEntity(ctx, HR_WorkOTRegister_Query.class);
+		ctx.setDocument(register.document);
+		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PT + "HR_WorkOTCheckFormula.deCheckOTDuration"));
+		assertEquals("HR_WORKOTCHECKFORMULA001", e.getMessage());
+		register.newEHR_WorkOTRegisterDtl().setSelectField(1);
+		e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PT + "HR_WorkOTCheckFormula.deCheckOTDuration"));
+		assertEquals("HR_WORKOTCHECKFORMULA002", e.getMessage());
+	}
+
+	@Test
+	void aDayReportStartsWithTheFirstOpenAttendancePeriod() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_AttendancePeriodDtl (OID, SOID, OrganizationID, IsSequestration, AnnualDtl, Period, StartDate, EndDate) VALUES (1, 1, 3, 1, 2024, 1, 20240101, 20240131)",
+				"INSERT INTO EHR_AttendancePeriodDtl (OID, SOID, OrganizationID, IsSequestration, AnnualDtl, Period, StartDate, EndDate) VALUES (2, 1, 3, 0, 2024, 3, 20240301, 20240331)",
+				"INSERT INTO EHR_AttendancePeriodDtl (OID, SOID, OrganizationID, IsSequestration, AnnualDtl, Period, StartDate, EndDate) VALUES (3, 1, 3, 0, 2024, 2, 20240201, 20240229)");
+		HR_DayReport_Query query = EntityContext.newBillEntity(ctx, HR_DayReport_Query.class);
+		ctx.setDocument(query.document);
+		TestHost.call(ctx, PT + "HR_AttendReportFormula.setPeriod", 3L);
+		assertEquals(20240201L, query.getStartDate());
+		assertEquals(20240229L, query.getEndDate());
+	}
+
+	@Test
+	void attendanceIsNotCalculatedInAMissingOrSealedPeriod() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_Object (OID, SOID) VALUES (3, 3)",
+				"INSERT INTO EHR_Object_T (OID, SOID, SrcLangOID, Lang, Name) VALUES (4, 3, 3, 'zh-CN', 'Plant')",
+				"INSERT INTO EHR_AttendancePeriodDtl (OID, SOID, OrganizationID, IsSequestration, Period, StartDate, EndDate) VALUES (1, 1, 3, 1, 1, 20240101, 20240131)");
+		HR_AttendGenerate generate = EntityContext.newBillEntity(ctx, HR_AttendGenerate.class);
+		ctx.setDocument(generate.document);
+		generate.setOrganizationID(3L).setStartDate(20240110L).setEndDate(20240120L).setThreadNum(1);
+		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PT + "calc.HR_PTCalcFormula.attendanceCalc"));
+		assertEquals("HR_PTFORMULA003 Plant 1", e.getMessage());
+		generate.setStartDate(20240201L).setEndDate(20240210L);
+		e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PT + "calc.HR_PTCalcFormula.attendanceCalc"));
+		assertEquals("HR_PTFORMULA002 20240201 20240210", e.getMessage());
+	}
+}
