@@ -193,29 +193,11 @@ public class EntityContext {
 			for (int i = 0; i < table.deletedSize(); i++) {
 				db.execPrepareUpdate("DELETE FROM " + tableKey + " WHERE OID=?", table.getDeletedObject(i, "OID"));
 			}
-			int n = table.getMetaData().getColumnCount();
 			for (int row = 0; row < table.size(); row++) {
 				int state = table.getState(row);
-				if (state == DataTable.R_Normal) {
-					continue;
+				if (state != DataTable.R_Normal) {
+					writeRow(db, tableKey, table, row, state == DataTable.R_New);
 				}
-				SqlString sql = new SqlString();
-				if (state == DataTable.R_New) {
-					sql.append("INSERT INTO ", tableKey, " (");
-					SqlString values = new SqlString();
-					for (int c = 0; c < n; c++) {
-						sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey());
-						values.append(c == 0 ? "" : ",").appendPara(table.getObject(row, c));
-					}
-					sql.append(") VALUES (", values, ")");
-				} else {
-					sql.append("UPDATE ", tableKey, " SET ");
-					for (int c = 0; c < n; c++) {
-						sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey(), "=").appendPara(table.getObject(row, c));
-					}
-					sql.append(" WHERE OID=").appendPara(table.getObject(row, "OID"));
-				}
-				db.execPrepareUpdate(sql.getSql(), sql.getParameters());
 			}
 			table.batchUpdate();
 		}
@@ -229,27 +211,31 @@ public class EntityContext {
 		if (!db.checkTableExist(tableKey)) {
 			return;
 		}
-		DataTable table = row.data;
 		int r = row.row();
+		writeRow(db, tableKey, row.data, r, db.execPrepareQuery("SELECT OID FROM " + tableKey + " WHERE OID=?", row.oid).size() == 0);
+		row.data.setState(r, DataTable.R_Normal);
+	}
+
+	/** Inserts a table row into the database, or updates the row of its OID there, with every column. */
+	private static void writeRow(IDBManager db, String tableKey, DataTable table, int row, boolean insert) throws Throwable {
 		int n = table.getMetaData().getColumnCount();
 		SqlString sql = new SqlString();
-		if (db.execPrepareQuery("SELECT OID FROM " + tableKey + " WHERE OID=?", row.oid).size() == 0) {
+		if (insert) {
 			sql.append("INSERT INTO ", tableKey, " (");
 			SqlString values = new SqlString();
 			for (int c = 0; c < n; c++) {
 				sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey());
-				values.append(c == 0 ? "" : ",").appendPara(table.getObject(r, c));
+				values.append(c == 0 ? "" : ",").appendPara(table.getObject(row, c));
 			}
 			sql.append(") VALUES (", values, ")");
 		} else {
 			sql.append("UPDATE ", tableKey, " SET ");
 			for (int c = 0; c < n; c++) {
-				sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey(), "=").appendPara(table.getObject(r, c));
+				sql.append(c == 0 ? "" : ",", table.getMetaData().getColumnInfo(c).getColumnKey(), "=").appendPara(table.getObject(row, c));
 			}
-			sql.append(" WHERE OID=").appendPara(row.oid);
+			sql.append(" WHERE OID=").appendPara(table.getObject(row, "OID"));
 		}
 		db.execPrepareUpdate(sql.getSql(), sql.getParameters());
-		table.setState(r, DataTable.R_Normal);
 	}
 
 	/** A copy of the bill under a new id: every row gets a new OID, SOID and POID follow them, the head takes the values given. */
