@@ -1,7 +1,6 @@
 package com.vellelia.erp.tcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vellelia.erp.billentity.TCM_OnlinePaymentResults_Query;
@@ -49,7 +48,7 @@ class BankInterfaceDeliveryFormulaTest {
 	@Test
 	void aRelationToAFieldTheGridHasNotIsRefused() throws Throwable {
 		RichDocumentContext ctx = start("NoSuchField");
-		assertThrows(Throwable.class, () -> TestHost.call(ctx, FORMULA + "BankInterfaceDelivery", ""));
+		TCMBooks.assertRefused("BANKINTERFACEDELIVERYFORMULA000", () -> TestHost.call(ctx, FORMULA + "BankInterfaceDelivery", ""));
 		assertEquals(0, ctx.getRichDocument().get("ETCM_OnlinePaymentResults_Query").size());
 	}
 }

@@ -1,9 +1,9 @@
 package com.vellelia.erp.tcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vellelia.erp.billentity.EFI_PaymentOrderDetail;
+import com.vellelia.erp.billentity.EFI_VoucherDtl;
 import com.vellelia.erp.billentity.ETCM_BankReceiptHead;
 import com.vellelia.erp.billentity.ETCM_MessageLogBankDtl;
 import com.vellelia.erp.billentity.ETCM_MessageLogHead;
@@ -33,8 +33,11 @@ class BankReportLinkageFormulaTest {
 				"INSERT INTO EFI_BankCode (OID, SOID, SwiftCode) VALUES (11, 11, 'SW11'), (12, 12, 'SW12')",
 				"INSERT INTO EFI_HouseBankAccount (OID, SOID, BankAccountNumber, Notes) VALUES (5, 4, '6111', 'Main')",
 				"INSERT INTO ETCM_TansactionCode (OID, SOID, Code) VALUES (72, 72, '072')",
+				// The bank's confirmation posts the payment.
+				"UPDATE BK_CompanyCode SET IsActiveTreasuryandCash=1, IsAutoPaymentByBankPayment=1",
 				"INSERT INTO EFI_PaymentOrderHead (OID, SOID, CompanyCodeID, DocumentNumber, TansactionClass, IsOtherExpensesPayment, GenerateMethod, CurrencyID,"
-						+ " Money, FirstLocalCryMoney, BankCodeID, HouseBankID, BankAccountSOID, BusinessStatus) VALUES (200, 200, 1, 'P1', 'P', 0, 0, 1, 100, 100, 11, 4, 5, 3)",
+						+ " Money, FirstLocalCryMoney, BankCodeID, HouseBankID, BankAccountSOID, BusinessStatus, VendorID, GLAccountID, PostingDate, VoucherTypeID)"
+						+ " VALUES (200, 200, 1, 'P1', 'P', 0, 0, 1, 100, 100, 11, 4, 5, 3, 9, 1002, 20240312, 1)",
 				"INSERT INTO EFI_PaymentOrderDetail (OID, SOID, VendorID, EmployeeID, BankCodeID, BankAccountNumber, BankAccountName, Money, FirstLocalCryMoney,"
 						+ " IsWriteOff, IsWriteOffLoan) VALUES (201, 200, 9, 0, 12, '6222', 'V9', 60, 60, 0, 0), (202, 200, 9, 0, 12, '6222', 'V9', 30, 30, 0, 0),"
 						+ " (203, 200, 10, 0, 12, '6333', 'V10', 10, 10, 0, 0)"));
@@ -85,6 +88,11 @@ class BankReportLinkageFormulaTest {
 		FI_PaymentOrder order = FI_PaymentOrder.load(ctx, 200L);
 		assertEquals(7, order.getBusinessStatus());
 		assertEquals("M2", order.getBankStatementNumber());
+		// Posted: the vendor is debited, the bank's account credited with the bank's matching code.
+		for (EFI_VoucherDtl line : EFI_VoucherDtl.loader(ctx).SOID(order.getPaymentVoucherSOID()).loadList()) {
+			assertEquals(line.getDirection() == 1 ? 9L : 0L, line.getVendorID());
+			assertEquals(line.getDirection() == 1 ? "" : "M2", line.getBankStatementNumber());
+		}
 		// The bank's receipt of the payment, for the payee of the closing reply.
 		ETCM_BankReceiptHead receipt = ETCM_BankReceiptHead.loader(ctx).PaymentOrderSOID(200L).load();
 		assertEquals("K", receipt.getAccountType());
@@ -102,8 +110,8 @@ class BankReportLinkageFormulaTest {
 		assertEquals(8, FI_PaymentOrder.load(ctx, 200L).getBusinessStatus());
 
 		ctx.getDBManager().execUpdate("UPDATE ETCM_VchRptDataCarrierHead SET DocumentNumber='GONE'");
-		assertThrows(Throwable.class, () -> reply(ctx, toNine, "6222", "V9", "M1"));
+		TCMBooks.assertRefused("BANKREPORTLINKAGEFORMULA006", () -> reply(ctx, toNine, "6222", "V9", "M1"));
 		ctx.getDBManager().execUpdate("UPDATE EFI_PaymentOrderHead SET TansactionClass='X'");
-		assertThrows(Throwable.class, () -> report(ctx));
+		TCMBooks.assertRefused("BANKREPORTLINKAGEFORMULA008", () -> report(ctx));
 	}
 }

@@ -1,7 +1,6 @@
 package com.vellelia.erp.tcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vellelia.erp.billentity.Cond_TCM_CashHouseBank;
 import com.vellelia.erp.billentity.ETCM_CashAccount;
@@ -78,13 +77,13 @@ class HouseBankAccHierarchyTest {
 
 		TestHost.call(dialog, FORMULA + "addCashAccount");
 		assertEquals(9L, ETCM_CashAccount.load(ctx, 62L).getOrganizationalUnitID());
-		assertThrows(Throwable.class, () -> TestHost.call(dialog, FORMULA + "addCashAccount"));
+		TCMBooks.assertRefused("HOUSEBANKACCHIERARCHY001", () -> TestHost.call(dialog, FORMULA + "addCashAccount"));
 
 		TestHost.call(dialog, FORMULA + "delCashAccount", 62L);
 		assertEquals(0L, ETCM_CashAccount.load(ctx, 62L).getOrganizationalUnitID());
 
 		// A unit of another company code takes no account of this one.
 		ctx.getDBManager().execUpdate("UPDATE ETCM_OrganizationalUnit SET CompanyCodeID=2 WHERE OID=9");
-		assertThrows(Throwable.class, () -> TestHost.call(dialog, FORMULA + "addCashAccount"));
+		TCMBooks.assertRefused("HOUSEBANKACCHIERARCHY000", () -> TestHost.call(dialog, FORMULA + "addCashAccount"));
 	}
 }

@@ -1,10 +1,10 @@
 package com.vellelia.erp.tcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vellelia.erp.billentity.ETCM_PlanBudgetAmountDtl;
 import com.vellelia.erp.billentity.FI_PaymentOrder;
+import com.vellelia.erp.billentity.TCM_PlanBudgetAmount;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 
@@ -65,13 +65,41 @@ class PlanBudgetFormulaTest {
 	void aFlowLinePastTheBudgetOrWithNoBudgetIsRefusedAndChangesNothing() throws Throwable {
 		RichDocumentContext ctx = start();
 		open(ctx, "1200");
-		assertThrows(Throwable.class, () -> TestHost.call(ctx, FORMULA + "planBudgetSearchAndConsume"));
+		TCMBooks.assertRefused("PLANBUDGETFORMULA001", () -> TestHost.call(ctx, FORMULA + "planBudgetSearchAndConsume"));
 		assertBudget(ctx, 1000, 300, 0);
 
 		ctx.getDBManager().execUpdate("UPDATE ETCM_PlanPeriod SET PlanEndDate=20240309");
 		open(ctx, "100");
-		assertThrows(Throwable.class, () -> TestHost.call(ctx, FORMULA + "planBudgetSearchAndConsume"));
+		TCMBooks.assertRefused("PLANBUDGETFORMULA000", () -> TestHost.call(ctx, FORMULA + "planBudgetSearchAndConsume"));
 		assertEquals(false, TestHost.call(ctx, FORMULA + "checkOrgUnitIDInDocumentDate", 1L, 8L, 20240310L));
 		assertBudget(ctx, 1000, 300, 0);
+	}
+
+	@Test
+	void anAuditedAdjustmentChangesTheOriginalBudgetButNeverBelowZeroNorTwice() throws Throwable {
+		RichDocumentContext ctx = start();
+		for (String sql : new String[] { "UPDATE ETCM_PlanBudgetAmountHead SET DocumentNumber='B1'",
+				"INSERT INTO ETCM_PlanFlowItem (OID, SOID, Code) VALUES (5, 5, 'F5')",
+				"INSERT INTO ETCM_PlanFlowItem_T (OID, SOID, srcLangOID, lang, Name) VALUES (15, 5, 5, 'zh', 'Rent')",
+				"INSERT INTO ETCM_PlanBudgetAmountHead (OID, SOID, DocumentNumber, PlanPeriodID, OrganizationalUnitID, PlanDocumentType, PlanBudgetStatus)"
+						+ " VALUES (30, 30, 'B2', 20, 8, 1, 0)",
+				"INSERT INTO ETCM_PlanBudgetAmountDtl (OID, SOID, PlanFlowItemID, CurrencyID, BudgetMoney) VALUES (31, 30, 5, 1, 200)" }) {
+			ctx.getDBManager().execUpdate(sql);
+		}
+		ctx.setDocument(TCM_PlanBudgetAmount.load(ctx, 30L).document);
+		TestHost.call(ctx, FORMULA + "planBudgetAmountSave", 3);
+		assertBudget(ctx, 1200, 300, 0);
+		assertEquals(3, TCM_PlanBudgetAmount.load(ctx, 30L).getPlanBudgetStatus());
+
+		// A decrease of 1300 would leave less than nothing.
+		ctx.getDBManager().execUpdate("UPDATE ETCM_PlanBudgetAmountHead SET PlanDocumentType=-1 WHERE OID=30");
+		ctx.getDBManager().execUpdate("UPDATE ETCM_PlanBudgetAmountDtl SET BudgetMoney=1300 WHERE OID=31");
+		ctx.setDocument(TCM_PlanBudgetAmount.load(ctx, 30L).document);
+		TCMBooks.assertRefused("PLANBUDGETFORMULA007", () -> TestHost.call(ctx, FORMULA + "planBudgetAmountSave", 3));
+		// A second original budget of the unit, period and flow item is refused.
+		ctx.getDBManager().execUpdate("UPDATE ETCM_PlanBudgetAmountHead SET PlanDocumentType=0 WHERE OID=30");
+		ctx.setDocument(TCM_PlanBudgetAmount.load(ctx, 30L).document);
+		TCMBooks.assertRefused("PLANBUDGETFORMULA006", () -> TestHost.call(ctx, FORMULA + "planBudgetAmountSave", 3));
+		assertBudget(ctx, 1200, 300, 0);
 	}
 }

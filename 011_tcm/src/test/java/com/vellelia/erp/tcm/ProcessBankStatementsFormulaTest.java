@@ -7,13 +7,10 @@ import com.vellelia.erp.billentity.EFI_BankStatementDtl;
 import com.vellelia.erp.billentity.EFI_BankStatementUploadDtl;
 import com.vellelia.erp.billentity.EFI_VoucherDtl;
 import com.vellelia.erp.billentity.ETCM_BankReceiptHead;
-import com.vellelia.erp.billentity.FI_BankHook;
 import com.vellelia.erp.billentity.FI_BankStatementUpload;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
-import com.vellelia.yigo.meta.dataobject.MetaColumn;
-import com.vellelia.yigo.meta.dataobject.MetaTable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,13 +63,6 @@ class ProcessBankStatementsFormulaTest {
 						+ " BankStatementNumber) VALUES (801, 800, 1, 1002, 4, 5, 1, 300, 0, 'R-1')",
 				"INSERT INTO ETCM_BankReceiptHead (OID, SOID, BankReceiptNumber, IsBankHook) VALUES (300, 300, 'R-1', 0)"));
 
-		// The host's form of bank reconciliation gives the columns of its statement table.
-		MetaTable hook = FI_BankHook.metaForm(ctx).getDataSource().getDataObject().getMetaTable("EFI_BankStatement");
-		for (String column : ("OID SOID POID DVERID BankMoney BankCheckStatus BankDate BankDirection BankNotes BankMatchType BankOpponentAccount"
-				+ " BankCheckResultID BankOpponentAccountName BankAutoCheckType BankCheckResultNumber BankAutoCheckRuleCode BankStatementNumber"
-				+ " BankAutoCheckRuleID BankUnHookMoney_NODB BankPaymentMethodID_NODB BankSettleNum_NODB BankReceiptsMoney_NODB BankPaymentsMoney_NODB").split(" ")) {
-			hook.add(new MetaColumn(column));
-		}
 		TestHost.call(ctx, FORMULA + "bankStatementRequest", "70", file.getPath());
 
 		List<EFI_BankStatementDtl> lines = EFI_BankStatementDtl.loader(ctx).BankStatementNumber("R-1").loadList();

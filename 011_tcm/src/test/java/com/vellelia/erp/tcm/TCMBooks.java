@@ -10,6 +10,12 @@ class TCMBooks {
 			"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern) VALUES (51, 50, 1, 'string', 'V')",
 			"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern) VALUES (52, 50, 2, 'number', '0000')" };
 
+	/** The call fails with the message of this code. */
+	static void assertRefused(String code, org.junit.jupiter.api.function.Executable call) {
+		Throwable e = org.junit.jupiter.api.Assertions.assertThrows(Throwable.class, call);
+		org.junit.jupiter.api.Assertions.assertTrue(String.valueOf(e.getMessage()).contains(code), e.toString());
+	}
+
 	static String[] with(String... sql) {
 		String[] all = new String[SQL.length + sql.length];
 		System.arraycopy(SQL, 0, all, 0, SQL.length);

@@ -1,7 +1,6 @@
 package com.vellelia.erp.tcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vellelia.erp.billentity.ETCM_BankReceiptHead;
 import com.vellelia.erp.function.TestHost;
@@ -60,8 +59,8 @@ class TCMDataInterfaceSetTestTest {
 	void aCodeNotKnownOrAReceiptNotFoundIsRefused() throws Throwable {
 		RichDocumentContext ctx = start();
 		// No vendor V0001.
-		assertThrows(Throwable.class, () -> TestHost.call(ctx, FORMULA + "createVendorBankReceipt"));
+		TCMBooks.assertRefused("V0001", () -> TestHost.call(ctx, FORMULA + "createVendorBankReceipt"));
 		assertEquals(0, ctx.getDBManager().execQuery("SELECT OID FROM ETCM_BankReceiptHead").size());
-		assertThrows(Throwable.class, () -> TestHost.call(ctx, FORMULA + "modifyBankReceipt"));
+		TCMBooks.assertRefused("TESTVENDORDOCUMENT", () -> TestHost.call(ctx, FORMULA + "modifyBankReceipt"));
 	}
 }
