@@ -169,6 +169,26 @@ class DMDocumentTest {
 	}
 
 	@Test
+	void aMaterialRequisiteOpensANewMaterialDocumentWithItsHeadValues() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EGS_TCode (OID, SOID, Code) VALUES (80, 80, 'MB1A')",
+				"INSERT INTO BK_Plant (OID, SOID, Code, CompanyCodeID) VALUES (81, 81, 'P1', 82)",
+				"INSERT INTO BK_CompanyCode (OID, SOID, PeriodTypeID) VALUES (82, 82, 83)",
+				"INSERT INTO BK_PeriodType (OID, SOID, IsCalendarDependent, PeriodCount) VALUES (83, 83, 1, 12)",
+				"INSERT INTO EMM_MaterialPeriod (OID, SOID, CompanyCodeID, FiscalYear, FiscalPeriod) VALUES (84, 84, 82, 2024, 6)");
+		RichDocument create = form(ctx, "DM_CreateMaterialRequisite", "TCodeID", 80L, "PlantID", 81L, "PostingDate", 20240601L, "DocumentDate", 20240531L,
+				"OrderCategory", "", "FormKey4Tgt", "MM_MSEG", "MoveTypeID", 90L, "StorageLocationID", 91L, "Notes", "N1", "DynOrderNoID", 0L, "ReservationSOID", 0L, "MSEGSOID", 0L);
+		TestHost.call(ctx, DM + "function.DMMigoFormula.wfMapCreateDocument");
+		JSONObject shown = (JSONObject) create.getUICommands().get(0).getContent();
+		assertEquals("MM_MSEG", shown.get("formKey"));
+		JSONObject doc = (JSONObject) shown.get("doc");
+		assertEquals("N1", doc.getJSONObject("tables").getJSONArray("EMM_MaterialDocumentHead").getJSONObject(0).getString("Notes"));
+		assertEquals(81L, doc.getJSONObject("fields").getLong("HeadPlantID"));
+		assertEquals(91L, doc.getJSONObject("fields").getLong("HeadStorageLocationID"));
+		assertEquals(90L, ((JSONObject) shown.get("para")).getLong("HeadMoveTypeID"));
+	}
+
+	@Test
 	void aMaterialDocumentIsNotMadeOutsideThePlantsMaterialPeriod() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EGS_TCode (OID, SOID, Code) VALUES (80, 80, 'MB1A')",

@@ -26,9 +26,19 @@ public class DocumentFunction extends EntityContextAction {
 		tableFilters.put(tableKey, filter);
 	}
 
-	/** Loads the bill of this id into the context; a new bill when there is none. */
+	/**
+	 * Loads the bill of this id into the context; a new bill when there is none. A form of no bill
+	 * (one that the host builds at run time) gets the rows of its data object's tables.
+	 */
 	public void loadObjectBySOID(Long oid) throws Throwable {
-		Class<? extends AbstractBillEntity> billClass = billClass();
+		Class<? extends AbstractBillEntity> billClass;
+		try {
+			billClass = billClass();
+		} catch (ClassNotFoundException e) {
+			String formKey = getDocument() != null ? getDocument().getMetaForm().getKey() : getMidContext().getFormKey();
+			getMidContext().setDocument(com.vellelia.yes.erp.dev.MidContextTool.findObject(getMidContext(), formKey, oid));
+			return;
+		}
 		AbstractBillEntity bill = EntityContext.findBillEntity(getMidContext(), billClass, oid);
 		if (bill == null) {
 			bill = EntityContext.newBillEntity(getMidContext(), billClass);

@@ -1,15 +1,22 @@
 package com.vellelia.erp.hr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vellelia.erp.billentity.EHR_DynObjPermitInfoDtl;
+import com.vellelia.erp.billentity.HR_DefineScheme;
 import com.vellelia.erp.billentity.HR_EmployeeEmployment;
 import com.vellelia.erp.billentity.HR_PAOrgAssignmentInfoType;
 import com.vellelia.erp.billentity.HR_RegularApply;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
+import com.vellelia.erp.hr.loadDynamicForm.LoadDynamicFormFormula;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -85,5 +92,40 @@ class FormFormulaTest {
 		assertEquals(20210601L, entry.getEntryDate());
 		assertEquals(2, entry.ehr_employeeEmploymentDtls().size());
 		assertEquals(124L, entry.ehr_employeeEmploymentDtls().get(1).getPositionID());
+	}
+
+	@Test
+	void theFeatureStructureOffersTheDictionaryFieldsOfAFormsMainTable() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		String fields = (String) TestHost.call(ctx, HR + "function.HR_FeatureStructureFormula.getTableFieldKeys", "HR_PayrollArea");
+		assertTrue(fields.contains("PeriodParameter,PeriodParameterID  PeriodParameter"), fields);
+		assertFalse(fields.contains("Code"), fields);
+		assertEquals("", TestHost.call(ctx, HR + "function.HR_FeatureStructureFormula.getTableFieldKeys", ""));
+	}
+
+	/** The forms are rebuilt by the host's designer; the server compares a scheme's info types with the saved ones. */
+	@Test
+	void aDynamicFormSchemeChangesWhenItsInfoTypesDo() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_DynObjPermitInfoDtl (OID, SOID, DefineSchemeID, ObjectTypeID, OMInfoTypeID) VALUES (1, 1, 9, 5, 40)",
+				"INSERT INTO EHR_DynObjPermitInfoDtl (OID, SOID, DefineSchemeID, ObjectTypeID, OMInfoTypeID) VALUES (2, 2, 9, 5, 41)",
+				"INSERT INTO EHR_DynObjPermitInfoDtl (OID, SOID, DefineSchemeID, ObjectTypeID, OMInfoTypeID) VALUES (3, 3, 8, 5, 41)",
+				"INSERT INTO EHR_DynObjPermitInfoDtl (OID, SOID, DefineSchemeID, ObjectTypeID, OMInfoTypeID) VALUES (4, 4, 8, 5, 40)");
+		ctx.setDocument(EntityContext.newBillEntity(ctx, HR_DefineScheme.class).document);
+		assertNull(TestHost.call(ctx, HR + "loadDynamicForm.LoadDynamicFormFormula.isNeedReloadForm", 9L));
+		List<EHR_DynObjPermitInfoDtl> scheme9 = EHR_DynObjPermitInfoDtl.loader(ctx).DefineSchemeID(9L).loadList();
+		List<EHR_DynObjPermitInfoDtl> scheme8 = EHR_DynObjPermitInfoDtl.loader(ctx).DefineSchemeID(8L).loadList();
+		assertFalse(new LoadDynamicFormFormula(ctx).compareToMapIsDiff(scheme9, scheme9));
+		// The same info types in another order count as a change.
+		assertTrue(new LoadDynamicFormFormula(ctx).compareToMapIsDiff(scheme9, scheme8));
+		assertTrue(new LoadDynamicFormFormula(ctx).compareToMapIsDiff(scheme9, null));
+	}
+
+	/** The container form of a personnel action is the host's; on the server only closing it past the last form key is asked for. */
+	@Test
+	void theActionContainerFormIsTheHosts() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		assertNull(TestHost.call(ctx, HR + "loadDynamicForm.DynamicLoadPAFormFormula.loadDynamicContainerForm", 1L));
+		assertNull(TestHost.call(ctx, HR + "loadDynamicForm.DynamicLoadPAFormFormula.getContainerForm", "HR_A,HR_B", 2));
 	}
 }

@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vellelia.erp.billentity.HR_ObjectRelationTree;
+import com.vellelia.erp.billentity.HR_PAOrgAssignmentInfoType;
+import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.entity.util.ITableEntity;
 import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.util.List;
 
@@ -98,5 +103,48 @@ class MasterDataFormulaTest {
 		assertEquals(false, TestHost.call(ctx, HR + "re.HR_ResumeScreenFormula.isEnable", 2L, 7L));
 		assertEquals(false, TestHost.call(ctx, HR + "re.HR_ResumeScreenFormula.isEnable", 1L, 8L));
 		assertEquals(true, TestHost.call(ctx, HR + "re.HR_ResumeScreenFormula.isVisible", 2L));
+	}
+
+	@Test
+	void theOrganisationTreeFollowsTheEvaluationPathFromTheRootObjects() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_Object (OID, SOID, ObjectTypeID, UseCode) VALUES (1, 1, 5, 'O1')",
+				"INSERT INTO EHR_Object (OID, SOID, ObjectTypeID, UseCode) VALUES (2, 2, 5, 'O2')",
+				"INSERT INTO EHR_HRP1000 (OID, SOID, ObjectID, ObjectTypeID, PlanVersionID, Name, StartDate, EndDate) VALUES (11, 1, 1, 5, 3, 'Head office', 20000101, 99991231)",
+				"INSERT INTO EHR_HRP1000 (OID, SOID, ObjectID, ObjectTypeID, PlanVersionID, Name, StartDate, EndDate) VALUES (12, 2, 2, 5, 3, 'Sales', 20000101, 99991231)",
+				"INSERT INTO EHR_HRP1001 (OID, SOID, ObjectID, ObjectTypeID, RelatedObjectID, RelatedObjectTypeID, RelationshipID, RelSpecification, PlanVersionID, StartDate, EndDate) VALUES (21, 1, 1, 5, 2, 5, 50, 'B', 3, 20100101, 99991231)",
+				"INSERT INTO EHR_EvaluationPath (OID, SOID, Code) VALUES (80, 80, 'O-O')",
+				"INSERT INTO EHR_EvaluationPathDtl (OID, SOID, Sequence, ObjectTypeID, RelationshipObjectTypeID, RelationshipID, RelSpecification) VALUES (81, 80, 1, 5, 5, 50, 'B')");
+		HR_ObjectRelationTree tree = EntityContext.newBillEntity(ctx, HR_ObjectRelationTree.class);
+		ctx.setDocument(tree.document);
+		TestHost.call(ctx, HR + "masterdata.OrganizationTreeUtils.getOrganizationTree", 3L, 20240101L, 20241231L, 0L, 80L);
+		DataTable nodes = tree.document.getDataTable("EHR_ObjectStruct");
+		assertEquals(2, nodes.size());
+		assertEquals("O1", nodes.getString(0, "ObjectCode"));
+		assertEquals("1", nodes.getString(0, "SortField"));
+		assertEquals("Sales", nodes.getString(1, "ObjectName"));
+		assertEquals("1_1", nodes.getString(1, "SortField"));
+		assertEquals(2, nodes.getInt(1, "Level"));
+		assertEquals(nodes.getLong(0, "TreeID"), nodes.getLong(1, "ParentTreeID"));
+		assertEquals(20100101L, nodes.getLong(1, "RelationStartDate"));
+	}
+
+	@Test
+	void removingARecordOfAnInfoTypeListShowsTheNextInItsPlace() throws Throwable {
+		RichDocumentContext list = TestHost.start();
+		list.setPara("PAInfoRecListIDs", "4,7,9");
+		list.setDocument(EntityContext.newBillEntity(list, HR_PAOrgAssignmentInfoType.class).document);
+		RichDocumentContext ctx = new RichDocumentContext(list);
+		RichDocument record = EntityContext.newBillEntity(ctx, HR_PAOrgAssignmentInfoType.class).document;
+		ctx.setDocument(record);
+		// The last of three removed: the one before it is shown.
+		TestHost.call(ctx, HR + "masterdata.HR_EmployeeFormula.refreshPage", 3, 3);
+		assertEquals("4,7", list.getPara("PAInfoRecListIDs"));
+		assertEquals(2, record.getHeadFieldValue("RecordNo"));
+		assertEquals(2, record.getHeadFieldValue("RecordCount"));
+		TestHost.call(ctx, HR + "masterdata.HR_EmployeeFormula.refreshPage", 1, 2);
+		assertEquals("7", list.getPara("PAInfoRecListIDs"));
+		assertEquals(1, record.getHeadFieldValue("RecordNo"));
+		assertEquals(0, record.getHeadFieldValue("listSize"));
 	}
 }

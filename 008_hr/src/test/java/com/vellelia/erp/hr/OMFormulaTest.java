@@ -1,13 +1,16 @@
 package com.vellelia.erp.hr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vellelia.erp.billentity.HR_MaintainObject;
 import com.vellelia.erp.billentity.HR_Roster_Rpt;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
 
 import org.junit.jupiter.api.Test;
 
@@ -96,5 +99,40 @@ class OMFormulaTest {
 		assertEquals(1, roster.ehr_roster_Rpts().size());
 		assertEquals(11L, roster.ehr_roster_Rpts().get(0).getEmployeeID());
 		assertEquals("555", roster.ehr_roster_Rpts().get(0).getTelephoneNumber());
+	}
+
+	@Test
+	void anOrganisationShowsTheEmployeesAssignedOnTheDay() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, PosPercent, StartDate, EndDate) VALUES (1, 1, 11, 3, 4, 100, 20240101, 99991231)",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, PosPercent, StartDate, EndDate) VALUES (2, 2, 12, 3, 4, 50, 20230101, 20231231)");
+		DataTable owners = (DataTable) TestHost.call(ctx, OM + "HR_OMShowData.getOrganizationDtls", 3L, 20240601L);
+		assertEquals(1, owners.size());
+		assertEquals(11L, owners.getLong(0, "OwnerID"));
+		assertEquals(20240101L, owners.getLong(0, "RelStartDate"));
+		DataTable person = (DataTable) TestHost.call(ctx, OM + "HR_OMShowData.getPersonDtls", 12L, 20230601L);
+		assertEquals(4L, person.getLong(0, "PositionID"));
+		assertEquals(0, ((DataTable) TestHost.call(ctx, OM + "HR_OMShowData.getPositionDtls", 4L, 20220101L)).size());
+	}
+
+	@Test
+	void anObjectTypeListsItsMaintainedInfoTypesAndWhichHoldData() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_OMITPerObjectType (OID, SOID, ObjectTypeID, OMInfoTypeID, OMInfoTypeCode, IsNoMaintenance) VALUES (1, 1, 5, 40, '1008', 0)",
+				"INSERT INTO EHR_OMITPerObjectType (OID, SOID, ObjectTypeID, OMInfoTypeID, OMInfoTypeCode, IsNoMaintenance) VALUES (2, 2, 5, 41, '1009', 0)",
+				"INSERT INTO EHR_OMITPerObjectType (OID, SOID, ObjectTypeID, OMInfoTypeID, OMInfoTypeCode, IsNoMaintenance) VALUES (3, 3, 5, 42, '1010', 1)",
+				"INSERT INTO EHR_OMInfoType (OID, SOID, Enable, IntegratedFormKey, DBTable) VALUES (40, 40, 1, 'HR_Organization', 'EHR_HRP1008')",
+				"INSERT INTO EHR_OMInfoType (OID, SOID, Enable, IntegratedFormKey, DBTable) VALUES (41, 41, 0, 'HR_Organization', 'EHR_HRP1008')",
+				"INSERT INTO EHR_OMInfoType (OID, SOID, Enable, IntegratedFormKey, DBTable) VALUES (42, 42, 1, 'HR_Organization', 'EHR_HRP1008')",
+				"INSERT INTO EHR_HRP1008 (OID, SOID, ObjectID, StartDate, EndDate) VALUES (11, 1, 7, 20000101, 99991231)");
+		HR_MaintainObject maintain = EntityContext.newBillEntity(ctx, HR_MaintainObject.class);
+		ctx.setDocument(maintain.document);
+		DataTable infoTypes = (DataTable) TestHost.call(ctx, OM + "HR_MaintainObjectFormula.getInfoTypeTable", 5L, 7L);
+		assertEquals(1, infoTypes.size());
+		assertEquals("HR_Organization", infoTypes.getString(0, "FormKey"));
+		assertEquals(1, infoTypes.getInt(0, "IsHasData"));
+		assertEquals(1, maintain.ehr_maintainObjectInfos().size());
+		infoTypes = (DataTable) TestHost.call(ctx, OM + "HR_MaintainObjectFormula.getInfoTypeTable", 5L, 8L);
+		assertNotEquals(Integer.valueOf(1), infoTypes.getInt(0, "IsHasData"));
 	}
 }

@@ -6,12 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vellelia.erp.billentity.EHR_PYTypeLevel4WI;
+import com.vellelia.erp.billentity.HR_EmployeeRegularization;
 import com.vellelia.erp.billentity.HR_FastEntryForPAIT;
+import com.vellelia.erp.billentity.HR_SalaryLevelAdjReq;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.meta.dataobject.MetaDataObject;
+import com.vellelia.yigo.meta.form.MetaForm;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -109,5 +115,59 @@ class PAFormulaTest {
 		TestHost.call(ctx, PA + "HR_FastEntryFormula.SetMaintainPaInfoDate", 20240315L);
 		assertEquals(20240315L, entry.getFromDate());
 		assertFalse(entry.getIsPeriod() == 1);
+	}
+
+	@Test
+	void aSalaryLevelRaiseSplitsTheWageTableRowAtItsStartDate() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PYTypeLevel4WI (OID, SOID, WageLevelTypeID, WageLevelScopeID, CAPESGID, SalaryScaleLevelID, SalaryScaleGradeID, WageItemID, StartDate, EndDate, Money) VALUES (1, 1, 1, 2, 3, 4, 5, 6, 20240101, 99991231, 3010)");
+		HR_SalaryLevelAdjReq req = EntityContext.newBillEntity(ctx, HR_SalaryLevelAdjReq.class);
+		// 5 % more, rounded up to a multiple of 50.
+		req.setWageLevelTypeID(1L).setWageLevelScopeID(2L).setCAPESGID(3L).setSalaryScaleLevelID(4L).setSalaryScaleGradeID(5L).setWageItemID(6L)
+				.setStartDate(20240701L).setGrowthVariant(2).setPercentage(new BigDecimal(5)).setRoundedMoney(new BigDecimal(50)).setTruncationMethod(0);
+		ctx.setDocument(req.document);
+		TestHost.call(ctx, PA + "HR_SalaryLevelFormula.levelSubmit");
+		List<EHR_PYTypeLevel4WI> rows = EHR_PYTypeLevel4WI.loader(ctx).WageItemID(6L).orderBy("StartDate").loadList();
+		assertEquals(2, rows.size());
+		assertEquals(20240630L, rows.get(0).getEndDate());
+		assertEquals(0, new BigDecimal(3010).compareTo(rows.get(0).getMoney()));
+		assertEquals(20240701L, rows.get(1).getStartDate());
+		assertEquals(99991231L, rows.get(1).getEndDate());
+		assertEquals(0, new BigDecimal(3200).compareTo(rows.get(1).getMoney()));
+	}
+
+	@Test
+	void aSalaryLevelRequestNeedsTheAmountOrPercentageOfItsGrowth() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		HR_SalaryLevelAdjReq req = EntityContext.newBillEntity(ctx, HR_SalaryLevelAdjReq.class);
+		ctx.setDocument(req.document);
+		req.setGrowthVariant(1).setPercentage(BigDecimal.ONE);
+		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PA + "HR_SalaryLevelFormula.adjReqSaveObject"));
+		assertEquals("HR_SALARYLEVELFORMULA001", e.getMessage());
+		req.setGrowthVariant(2).setMoney(BigDecimal.ONE).setPercentage(BigDecimal.ZERO);
+		e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PA + "HR_SalaryLevelFormula.adjReqSaveObject"));
+		assertEquals("HR_SALARYLEVELFORMULA002", e.getMessage());
+	}
+
+	@Test
+	void aBatchRegularisationIsConfirmedOnceTheActionOfEachEmployeeIsFilled() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PersonnelActionType (OID, SOID, Code, Employment) VALUES (1, 1, 'N6', '3')",
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (11, 11, 'E11')",
+				"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, EmployeeState) VALUES (2, 11, 11, 1)");
+		// The host builds the action form of type N6 at start from the personnel action form and the info types' forms.
+		MetaForm action = new MetaForm("HR_PersonnelAction_N6");
+		MetaDataObject dataObject = action.getDataSource().getDataObject();
+		dataObject.getTableCollection().add(ctx.getMetaFactory().getMetaForm("HR_PersonnelAction_").getMetaTable("EHR_Object"));
+		dataObject.getTableCollection().add(ctx.getMetaFactory().getMetaForm("HR_PersonnelAction_").getMetaTable("EHR_PA0000"));
+		dataObject.getTableCollection().add(ctx.getMetaFactory().getMetaForm("HR_PAPersonalDataInfoType").getMetaTable("EHR_PA0002"));
+		ctx.getMetaFactory().replaceMetaForm("HR_PersonnelAction_N6", action);
+		HR_EmployeeRegularization regularization = EntityContext.newBillEntity(ctx, HR_EmployeeRegularization.class);
+		regularization.setPersonnelActionTypeID(1L);
+		regularization.newEHR_EmployeeRegularDtl().setEmployeeID(11L).setValidDate(20240601L);
+		ctx.setDocument(regularization.document);
+		TestHost.call(ctx, PA + "HR_BatchRegularFormula.batchRegularConfirm");
+		assertEquals(999, HR_EmployeeRegularization.load(ctx, regularization.getOID()).getStatus());
+		assertEquals("操作成功！", regularization.document.getMessage());
 	}
 }

@@ -3,10 +3,14 @@ package com.vellelia.erp.hr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vellelia.erp.billentity.EHR_AttendResult;
 import com.vellelia.erp.billentity.EHR_AttendanceOrgDtl;
 import com.vellelia.erp.billentity.EHR_TeamGroupDtl;
+import com.vellelia.erp.billentity.EHR_RegisterEachLength;
 import com.vellelia.erp.billentity.EHR_WorkOTGenerateDtl;
+import com.vellelia.erp.billentity.EHR_WorkOTRegisterDtl;
 import com.vellelia.erp.billentity.HR_AttendGenerate;
 import com.vellelia.erp.billentity.HR_AttendanceOrg;
 import com.vellelia.erp.billentity.HR_BatchEditEmpWorkCalendar;
@@ -24,10 +28,12 @@ import com.vellelia.erp.billentity.HR_ReportBusiness;
 import com.vellelia.erp.billentity.HR_WorkOTGenerateBill;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.erp.dev.MidContextTool;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -234,5 +240,49 @@ class PTFormulaTest {
 		generate.setStartDate(20240201L).setEndDate(20240210L);
 		e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PT + "calc.HR_PTCalcFormula.attendanceCalc"));
 		assertEquals("HR_PTFORMULA002 20240201 20240210", e.getMessage());
+	}
+
+	@Test
+	void uncheckingOvertimeGoesBackToTheRegisteredTimes() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_WorkOTRegisterDtl (OID, SOID, SelectField, IsAlreadyCheck, EmployeeID, OrganizationID, StartDate, WorkOverTimeTypeID, MeasureUnit, ApplyTime, ExcludingTime, ActualTime,"
+						+ " StartTime, EndTime, OldStartTime, OldEndTime) VALUES (1, 1, 1, 1, 11, 3, 20240110, 20, 0, 3, 10, 0.5,"
+						+ " '2024-01-10 18:30:00', '2024-01-10 19:00:00', '2024-01-10 18:00:00', '2024-01-10 21:00:00')",
+				"INSERT INTO EHR_RegisterEachLength (OID, SOID, POID) VALUES (2, 1, 1)",
+				"INSERT INTO EHR_EmpWorkCalender (OID, SOID, EmployeeID, CalendarDay, ShiftID) VALUES (3, 3, 11, 20240110, 30)",
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, AttendWay, StartDate, EndDate) VALUES (4, 4, 11, 2, 20240101, 99991231)",
+				"INSERT INTO EHR_Shift (OID, SOID, Code) VALUES (30, 30, 'A')",
+				"INSERT INTO EHR_WorkOverTimeType (OID, SOID, HoursMinUnitOfTime) VALUES (20, 20, 0.5)",
+				"INSERT INTO EHR_AttendanceRule (OID, SOID, OrganizationID, WorkHour) VALUES (40, 40, 3, 8)");
+		ctx.setDocument(MidContextTool.findObject(ctx, "HR_WorkOTRegister_Query", 1L));
+		TestHost.call(ctx, PT + "HR_WorkOTCheckFormula.deCheckOTDuration");
+		EHR_WorkOTRegisterDtl row = EHR_WorkOTRegisterDtl.loader(ctx).OID(1L).load();
+		assertEquals(0, row.getIsAlreadyCheck());
+		assertEquals(Timestamp.valueOf("2024-01-10 18:00:00"), row.getStartTime());
+		// 180 minutes less 10 excluded, in whole half hours: 2.5 of the 3 applied for.
+		assertEquals(0, new BigDecimal("2.5").compareTo(row.getActualTime()));
+		assertEquals(0, new BigDecimal("0.5").compareTo(row.getDifferTime()));
+		assertEquals(0, new BigDecimal("2.5").compareTo(EHR_RegisterEachLength.loader(ctx).OID(2L).load().getOverTimeHour()));
+	}
+
+	@Test
+	void attendanceIsCalculatedForTheEmployeesOfTheOrganisationInAnOpenPeriod() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_AttendancePeriodDtl (OID, SOID, OrganizationID, IsSequestration, Period, StartDate, EndDate) VALUES (1, 1, 3, 0, 1, 20240101, 20240131)",
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, AttendOrganizationID, AttendWay, StartDate, EndDate) VALUES (2, 2, 11, 3, 2, 20240101, 99991231)",
+				"INSERT INTO EHR_Shift (OID, SOID, Code) VALUES (30, 30, 'GX')",
+				"INSERT INTO EHR_AttendanceRule (OID, SOID, OrganizationID, WorkHour) VALUES (40, 40, 3, 8)");
+		// The employees are worked out by worker threads, each on a connection of its own: the data is committed first.
+		ctx.commit();
+		HR_AttendGenerate generate = EntityContext.newBillEntity(ctx, HR_AttendGenerate.class);
+		ctx.setDocument(generate.document);
+		generate.setOrganizationID(3L).setStartDate(20240110L).setEndDate(20240111L).setThreadNum(1);
+		TestHost.call(ctx, PT + "calc.HR_PTCalcFormula.attendanceCalc");
+		assertTrue(generate.document.getMessage().startsWith("核算成功！"), generate.document.getMessage());
+		// Worked out by a worker thread on a connection of its own: one result a day, here of days without a roster.
+		List<EHR_AttendResult> days = EHR_AttendResult.loader(ctx).EmployeeID(11L).orderBy("CalcDate").loadList();
+		assertEquals(2, days.size());
+		assertEquals(20240111L, days.get(1).getCalcDate());
+		assertEquals("无排班信息", days.get(0).getAttendStatus());
 	}
 }

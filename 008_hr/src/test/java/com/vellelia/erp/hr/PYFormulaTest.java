@@ -6,15 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vellelia.erp.billentity.Cond_HR_PYCumRedPeriod_Query;
 import com.vellelia.erp.billentity.EFI_VoucherDtl_Entry;
+import com.vellelia.erp.billentity.EHR_LogTree;
 import com.vellelia.erp.billentity.EHR_PYHousingFundCont;
 import com.vellelia.erp.billentity.EHR_PYWageResult;
 import com.vellelia.erp.billentity.FI_Voucher;
 import com.vellelia.erp.billentity.HR_PEVST;
+import com.vellelia.erp.billentity.HR_LogTree;
 import com.vellelia.erp.billentity.HR_PYPublicHousingFundCont;
+import com.vellelia.erp.billentity.HR_WageCalc;
+import com.vellelia.erp.billentity.HR_WageItem2Voucher_Query;
 import com.vellelia.erp.billentity.HR_WageVoucher;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
+import com.vellelia.erp.hr.py.calc.log.TreeLogService;
+import com.vellelia.erp.hr.py.calc.log.TreeNode;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -143,5 +150,107 @@ class PYFormulaTest {
 		cond.setStartYear(2025).setEndYear(2025);
 		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PY + "HR_PYControlPeriodFormula.buildPeriod"));
 		assertEquals("HR_PYCONTROLPERIODFORMULA004 2025 2025", e.getMessage());
+	}
+
+	/** The wage items, cumulation type, calculation type, info types and currency that a payroll run looks up by code. */
+	static final String PAYROLL_CODES = "28_/101 28_2812 28_/103 28_/151 28_/311 28_/312 28_/313 28_/314 28_/321 28_/322 28_/323 28_/324 28_/331 28_/332 28_/333 28_/334 28_/341 28_/342 28_/343 28_/344 28_/351 28_/352 28_/353 28_/354 28_/360 28_/361 28_/362 28_/363 28_/4E1 28_/4E2 28_/4E3 28_/4E4 28_/401 28_/402 28_/403 28_/404 28_/413 28_/559 28_/560 28_/R11 28_/R12 28_/R13 28_/R14 28_/R31 28_/R32 28_/R33 28_/R34 28_/R60 28_/R61 28_/R62 28_/R63 28_2810 28_2811 28_2816 28_2817 28_2819 28_2820 28_2822 28_2823 28_2824 28_2828 28_2829 28_2832 28_2833 28_2834 28_2835 28_2851 28_2852 28_2853 28_2854 28_2855 28_2856 28_2857 28_2871 28_2872 28_2873 28_2874 28_2875 28_2876 28_2877 28_2861 28_2862 28_2863 28_2864 28_2865 28_2866 28_2867 28_2880";
+
+	@Test
+	void aPayrollRunCalculatesEachEmployeeOfThePayrollAreaAndLogsThem() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_CumulativeType (OID, SOID, Code) VALUES (901, 901, 'Y')",
+				"INSERT INTO EHR_CalcType (OID, SOID, Code) VALUES (902, 902, 'A')",
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (903, 903, '0530')",
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (904, 904, '0532')",
+				"INSERT INTO BK_Currency (OID, SOID, Code) VALUES (905, 905, 'CNY')",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, PayrollAreaID, StartDate, EndDate) VALUES (1, 1, 11, 3, 20240101, 99991231)",
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (11, 11, 'E11')",
+				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (3, 3, 4, 5)",
+				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (6, 6, 5, 4, 2, 2024001, 2024, 1, 20240101, 20240131, 20240205)",
+				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (10, 10, 5, 4, 2, 2023012, 2023, 12, 20231201, 20231231, 20240105)",
+				"INSERT INTO EHR_CalcFunction (OID, SOID, ClassName) VALUES (7, 7, 'com.vellelia.erp.hr.py.calc.function.ENDIF')",
+				"INSERT INTO EHR_WageCalcModeDtl (OID, SOID, Sequence, CalcFunctionID) VALUES (8, 9, 1, 7)");
+		long oid = 1000;
+		for (String code : PAYROLL_CODES.split(" ")) {
+			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_WageItem (OID, SOID, Code) VALUES (?, ?, ?)", oid, oid++, code);
+		}
+		// The employees are calculated by worker threads, each on a connection of its own: the data is committed first.
+		ctx.commit();
+		HR_WageCalc calc = EntityContext.newBillEntity(ctx, HR_WageCalc.class);
+		calc.setPayrollAreaID(3L).setStartDate(20240101L).setEndDate(20240131L).setCurrentYear(2024).setCurrentMonth(1).setEmployeeID("")
+				.setWageCalcModeID(9L).setCalcAsign("A").setCalcTypeID(902L);
+		ctx.setDocument(calc.document);
+		TestHost.call(ctx, PY + "calc.CalcSalary.run");
+		EHR_PYWageResult result = EHR_PYWageResult.loader(ctx).EmployeeID(11L).load();
+		assertEquals(2024001, result.getPeriodValue());
+		assertEquals(1, result.getCustomSequence());
+		assertEquals(20240205L, result.getChequeDate());
+		TreeNode succeeded = TreeLogService.getInstance().getRootNode().getSonTreeNodeList().get(1);
+		assertEquals(1, succeeded.getSonTreeNodeList().size());
+		assertEquals("E11_", succeeded.getSonTreeNodeList().get(0).getMessage());
+	}
+
+	@Test
+	void theCalculationLogTreeIsWrittenAsRowsUnderTheirParents() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		TreeLogService.newInstance(ctx);
+		TreeLogService.getInstance().setCurEmployeeCode("E11_Li");
+		TreeLogService.getInstance().addToRefusedNode("E11_Li");
+		HR_LogTree tree = EntityContext.newBillEntity(ctx, HR_LogTree.class);
+		ctx.setDocument(tree.document);
+		TestHost.call(ctx, PY + "calc.log.HR_TreeLogFormula.parseTreeLog");
+		List<EHR_LogTree> rows = tree.ehr_logTrees();
+		assertEquals(8, rows.size());
+		Long root = rows.get(0).getOID();
+		assertEquals(0L, rows.get(0).getPOID());
+		assertEquals(root, rows.get(3).getPOID());
+		assertEquals("E11_Li", rows.get(4).getMessage());
+		assertEquals(rows.get(3).getOID(), rows.get(4).getPOID());
+	}
+
+	@Test
+	void wageResultsArePostedToSymbolicAccountsAndAWageVoucherPerCompanyCode() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PYWageResult (OID, SOID, EmployeeID, PayrollAreaID, PeriodValue, IsGenHRVoucher, OffCycPayReasonID) VALUES (400, 400, 11, 3, 2024001, 0, 0)",
+				"INSERT INTO EHR_PYPC207 (OID, SOID, WageItemID, Num, AMT, AMTCurrency) VALUES (401, 400, 6, 1, 1000, 2)",
+				"INSERT INTO EHR_PYPC205 (OID, SOID, CostCenterID, CompanyCodeID) VALUES (402, 400, 9, 1)",
+				"INSERT INTO EHR_WI2SymAccountHead (OID, SOID, WageItemID, IsHaircutWageItem) VALUES (50, 50, 6, 0)",
+				"INSERT INTO EHR_WI2SymAccountDtl (OID, SOID, Asign, SymbolicAccountID) VALUES (51, 50, '+', 7)",
+				"INSERT INTO EHR_WI2SymAccountDtl (OID, SOID, Asign, SymbolicAccountID) VALUES (52, 50, '-', 8)",
+				"INSERT INTO EHR_PayrollArea (OID, SOID) VALUES (3, 3)",
+				"INSERT INTO EHR_AccountVariant (OID, SOID, VoucherTypeID) VALUES (60, 60, 61)",
+				"INSERT INTO EHR_CalcType (OID, SOID, Code) VALUES (62, 62, 'A')",
+				"INSERT INTO BK_CompanyCode (OID, SOID, CurrencyID) VALUES (1, 1, 2)",
+				"INSERT INTO EGS_DocumentNumberRule (OID, SOID, FormKey, Enable) VALUES (70, 70, 'HR_PEVST', 1)",
+				"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern) VALUES (71, 70, 1, 'string', 'PR')",
+				"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern) VALUES (72, 70, 2, 'number', '000')",
+				"INSERT INTO EGS_DocumentNumberRule (OID, SOID, FormKey, Enable) VALUES (73, 73, 'HR_WageVoucher', 1)",
+				"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern) VALUES (74, 73, 1, 'string', 'WV')",
+				"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern) VALUES (75, 73, 2, 'number', '000')");
+		HR_WageItem2Voucher_Query query = EntityContext.newBillEntity(ctx, HR_WageItem2Voucher_Query.class);
+		ctx.setDocument(query.document);
+		Object[] head = { "Head_PayrollAreaID", 3L, "Head_EmployeeID", "", "Head_CurHrYear", 2024, "Head_CurHrMonth", 1, "Head_OffCycPayReasonID", 0L,
+				"Head_DocType", "P", "Head_CalcType", "A", "Head_AccountVariantID", 60L, "Head_IsByDifinePeriod", "3", "Head_HandDate", 20240205L };
+		for (int i = 0; i < head.length; i += 2) {
+			query.document.setHeadFieldValue((String) head[i], head[i + 1]);
+		}
+		TestHost.call(ctx, PY + "integration.HRVoucher.genRT2SymAccount");
+		DataTable report = query.document.getDataTable("EHR_WageItem2VoucherRep");
+		assertEquals(2, report.size());
+		assertEquals(9L, report.getLong(0, "CostCenterID"));
+		assertEquals(0, new BigDecimal("-1000").compareTo(report.getNumeric(1, "Money")));
+		assertEquals(0L, report.getLong(1, "CostCenterID"));
+
+		TestHost.call(ctx, PY + "integration.HRVoucher.genHRVoucher");
+		HR_WageVoucher voucher = HR_WageVoucher.loader(ctx).CompanyCodeID(1L).load();
+		assertEquals("WV001", voucher.getDocumentNumber());
+		assertEquals(2024, voucher.getFiscalYear());
+		assertEquals(2, voucher.getFiscalPeriod());
+		assertEquals(2, voucher.ehr_wageVoucherDtls().size());
+		assertEquals(0, new BigDecimal("1000").compareTo(voucher.ehr_wageVoucherDtls().get(0).getItemDebitMoney()));
+		assertEquals(9L, voucher.ehr_wageVoucherDtls().get(0).getCostCenterID());
+		assertEquals(0, new BigDecimal("1000").compareTo(voucher.ehr_wageVoucherDtls().get(1).getItemCreditMoney()));
+		assertEquals(1, EHR_PYWageResult.loader(ctx).OID(400L).load().getIsGenHRVoucher());
+		assertEquals("400", HR_PEVST.load(ctx, voucher.getPBILLID()).getResultID());
 	}
 }

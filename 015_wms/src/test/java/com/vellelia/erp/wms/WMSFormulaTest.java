@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vellelia.erp.billentity.EMM_MaterialDocument;
 import com.vellelia.erp.billentity.EMM_MaterialDocumentHead;
 import com.vellelia.erp.billentity.EQM_InspectionLot;
+import com.vellelia.erp.billentity.EQM_WMSInspectionRecord;
 import com.vellelia.erp.billentity.EWM_AreaStorageSplitHead;
 import com.vellelia.erp.billentity.EWM_BatchCodeConfig;
 import com.vellelia.erp.billentity.EWM_InboundNoticeDtl;
@@ -22,6 +23,7 @@ import com.vellelia.erp.billentity.EWM_ShiftInOrderDtl;
 import com.vellelia.erp.billentity.EWM_ShiftOrderDtl;
 import com.vellelia.erp.billentity.EWM_TransferNoticeOrderDtl;
 import com.vellelia.erp.billentity.MM_MSEG;
+import com.vellelia.erp.billentity.QM_UsageDecisionRecord;
 import com.vellelia.erp.billentity.WM_AreaStorageSplit;
 import com.vellelia.erp.billentity.WM_InboundNotice;
 import com.vellelia.erp.billentity.WM_LeadSaleOrder;
@@ -339,6 +341,37 @@ class WMSFormulaTest {
 		assertEquals(1, line.getIsReversed());
 		WM_ShiftInOrder reversalBill = WM_ShiftInOrder.load(ctx, line.getReversalWMSBillSOID());
 		assertEquals(reversal.getSOID(), reversalBill.ewm_shiftInOrderDtls().get(0).getReversalMSEGSOID());
+	}
+
+	@Test
+	void aUsageDecisionShiftsTheQualifiedQuantityOfAShelfLineToTheQLocationAndRecordsIt() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EWM_ShelfOrderDtl (OID, SOID, StoreroomID, LocationID, BaseUnitNumerator, BaseUnitDenominator) VALUES (701, 700, 10, 11, 3, 2)",
+				"INSERT INTO EQM_InspectionLot (OID, SOID, WMSDtlOID, MaterialID, UnitID, WMSInsptQualifiedQuantity, WMSInsptUnqualifiedQuantity) VALUES (600, 600, 701, 7, 8, 4, 0)");
+		QM_UsageDecisionRecord decision = QM_UsageDecisionRecord.load(ctx, 600L);
+		decision.setQStoreroomID(20L);
+		TestHost.call(open(ctx, decision), WMS + "function.WMSInspectionFormula.inspectionByUsageDecision");
+		EQM_WMSInspectionRecord record = decision.eqm_wMSInspectionRecords().get(0);
+		assertEquals(1, record.getInspection());
+		assertQuantity("6", record.getBaseQuantity());
+		EWM_ShiftOrderDtl shift = EWM_ShiftOrderDtl.load(ctx, record.getWMSDtlOID());
+		assertEquals(11L, shift.getFromLocationID());
+		assertEquals(20L, shift.getToStoreroomID());
+		assertQuantity("4", shift.getQuantity());
+		assertEquals(2, shift.getDocumentStatus());
+	}
+
+	@Test
+	void reversingAShiftOfAnInspectionTakesItsQuantityBackFromTheUsageDecision() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EWM_ShiftOrderHead (OID, SOID, DocumentStatus) VALUES (300, 300, 2)",
+				"INSERT INTO EWM_ShiftOrderDtl (OID, SOID, MaterialID, MSEGSOID, InspectionLotSOID, IsReversed) VALUES (301, 300, 1, 0, 600, 0)",
+				"INSERT INTO EQM_InspectionLot (OID, SOID, WMSQualifiedQuantity, WMSUnqualifiedQuantity) VALUES (600, 600, 10, 0)",
+				"INSERT INTO EQM_WMSInspectionRecord (OID, SOID, WMSDtlOID, Inspection, InspectionQuantity, IsReversed) VALUES (601, 600, 301, 1, 4, 0)");
+		TestHost.call(ctx, WMS + "function.WMSReverseWMSBillFormula.reverse", "WM_ShiftOrder", 300L, 20240105L);
+		assertQuantity("6", EQM_InspectionLot.load(ctx, 600L).getWMSQualifiedQuantity());
+		assertEquals(1, EQM_WMSInspectionRecord.load(ctx, 601L).getIsReversed());
+		assertEquals(1, WM_ShiftOrder.load(ctx, 300L).ewm_shiftOrderDtl(301L).getIsReversed());
 	}
 
 	@Test

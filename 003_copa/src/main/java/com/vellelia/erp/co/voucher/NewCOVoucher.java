@@ -1,5 +1,7 @@
 package com.vellelia.erp.co.voucher;
 
+import com.vellelia.erp.basis.currency.ExchangeRateFormula;
+import com.vellelia.erp.billentity.BK_ControllingArea;
 import com.vellelia.erp.billentity.CO_COVoucherRelation;
 import com.vellelia.erp.billentity.CO_Voucher;
 import com.vellelia.erp.billentity.ECO_VoucherDtl;
@@ -8,13 +10,16 @@ import com.vellelia.erp.entity.util.EntityContextAction;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Builds a CO voucher line by line: the first line makes the voucher with its head (controlling
- * area, version, dates, the object that caused it); saving stamps fiscal year and period from the
- * posting date (yyyyMMdd: period is the month) and links the voucher to its cycle.
+ * area, version, dates, the object that caused it); each line keeps its money also in the
+ * controlling area's currency, at the rate of the voucher's rate type and date; saving stamps
+ * fiscal year and period from the posting date (yyyyMMdd: period is the month) and links the
+ * voucher to its cycle.
  */
 public class NewCOVoucher extends EntityContextAction {
 	private CO_Voucher coVoucher;
@@ -65,6 +70,11 @@ public class NewCOVoucher extends EntityContextAction {
 		dtl.setDirection(direction);
 		dtl.setCurrencyID(currencyID);
 		dtl.setMoney(money);
+		Long coacCurrencyID = BK_ControllingArea.load(getMidContext(), controllingAreaID).getCurrencyID();
+		BigDecimal coacRate = new ExchangeRateFormula(getMidContext()).getExchangeRate(exchangeRateTypeID, currencyID, coacCurrencyID, exchangeRateDate);
+		dtl.setCOACCurrencyID(coacCurrencyID);
+		dtl.setCOACExchangeRate(coacRate);
+		dtl.setCOACMoney(money.multiply(coacRate).setScale(2, RoundingMode.HALF_UP));
 		dtl.setObjectNumber(objectNumber);
 		dtl.setNotes(notes);
 		dtl.setPlantID(plantID);

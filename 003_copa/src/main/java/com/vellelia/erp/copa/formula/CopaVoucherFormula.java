@@ -341,6 +341,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 					segmentVoucher.setRecordTypeID(recordTypeID);
 					segmentVoucher.setCompanyCodeID(companyCodeID);
 					segmentVoucher.setControllingAreaID(controllingAreaID);
+					segmentVoucher.setOperatingConcernID(operatingConcernID);
 					segmentVoucher.setCurrencyType("B0");
 					segmentVoucher.setCurrencyID(currencyID);
 					segmentVoucher.setRecordCurrencyID(recordCurrencyID);

@@ -781,6 +781,8 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 			// post the shares positively.
 			COPA_ProfitSegmentVoucher profitSegmentVoucher = newBillEntity(COPA_ProfitSegmentVoucher.class);
 			profitSegmentVoucher.setRecordTypeID(distriResultSender.getRecordTypeID());
+			profitSegmentVoucher.setOperatingConcernID(this.operatingConcernID);
+			profitSegmentVoucher.setControllingAreaID(this.controllingAreaID);
 			profitSegmentVoucher.setCurrencyType(distriResultSender.getCurrencyType());
 			profitSegmentVoucher.setCurrencyID(distriResultSender.getRecordCurrencyID());
 			profitSegmentVoucher.setRecordCurrencyID(distriResultSender.getRecordCurrencyID());
@@ -829,6 +831,8 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 						COPA_ProfitSegmentVoucher.class);
 				// The record type is taken from the sender, not from the receiver row.
 				profitSegmentVoucher_Receiver.setRecordTypeID(distriResultSender.getRecordTypeID());
+				profitSegmentVoucher_Receiver.setOperatingConcernID(this.operatingConcernID);
+				profitSegmentVoucher_Receiver.setControllingAreaID(this.controllingAreaID);
 				profitSegmentVoucher_Receiver.setCurrencyType(distriResultReceiver.getCurrencyType());
 				profitSegmentVoucher_Receiver.setCurrencyID(distriResultReceiver.getCurrencyID());
 				profitSegmentVoucher_Receiver.setRecordCurrencyID(distriResultReceiver.getRecordCurrencyID());

@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import com.vellelia.erp.billentity.COPA_ProfitSegmentVoucher;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
-import com.vellelia.yes.erp.dev.MetaTableCache;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
-import com.vellelia.yigo.meta.dataobject.MetaColumn;
-import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
@@ -31,12 +28,7 @@ class CopaVoucherFormulaTest {
 			"ALTER TABLE ECOPA_ProfitSegmentVoucher ADD COLUMN VV001 DECIMAL(20,6)",
 			"INSERT INTO ECOPA_ProfitSegment (OID, SOID, ClientID, CompanyCodeID, OperatingConcernID, ControllingAreaID, CustomerID, DocumentNumber) VALUES (50, 50, 1, 5, 30, 20, 7, 'PS50')" };
 
-	/** The host's metadata of the profit segment table, with the characteristics in use. */
 	static RichDocumentContext start() throws Throwable {
-		MetaTable segment = new MetaTable("ECOPA_ProfitSegment");
-		segment.add(new MetaColumn("CompanyCodeID"));
-		segment.add(new MetaColumn("CustomerID"));
-		MetaTableCache.put(segment);
 		return TestHost.start(DATA);
 	}
 

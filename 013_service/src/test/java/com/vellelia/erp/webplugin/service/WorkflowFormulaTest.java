@@ -7,13 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.meta.persist.dom.bpm.MetaProcessLoad;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.meta.dataobject.MetaColumn;
+import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.meta.factory.MetaFactory;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The workflow formulas: WFFunction by its full names, WFShortNameFunction by its short ones. */
 class WorkflowFormulaTest {
@@ -55,6 +65,40 @@ class WorkflowFormulaTest {
 		MetaProcessLoad load = new MetaProcessLoad(1);
 		load.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		assertTrue(xml.contains("TargetNodeKey='End'"));
+	}
+
+	@Test
+	void workflowsAreExportedAsAZipWithAFolderForEachGroup(@TempDir File dir) throws Throwable {
+		System.setProperty("solution.dataPath", dir.getPath());
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EBPMN_WorkflowConfig (OID, SOID, Code, Name, NodeType) VALUES (1, 1, 'G', 'Group1', 1)",
+				"INSERT INTO EBPMN_WorkflowConfig (OID, SOID, Code, Name, ParentID, content) VALUES (2, 2, 'A', 'a', 1, '<Process Key=\"A\"><Node Key=\"N\"/></Process>')",
+				"INSERT INTO EBPMN_WorkflowConfig (OID, SOID, Code, Name, ParentID, content) VALUES (3, 3, 'B', 'b', 0, '<Process Key=\"B\"/>')");
+		assertEquals(2, ((DataTable) TestHost.call(ctx, WF + "getExportProcessConfig", "")).size());
+		String path = (String) TestHost.call(ctx, WF + "doExportProcessConfig", "A,B", "BPM_Export");
+		List<String> entries = new ArrayList<>();
+		try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(new File(dir, "export"), path)))) {
+			for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+				entries.add(e.getName());
+			}
+		}
+		Collections.sort(entries);
+		assertEquals(List.of("B.xml", "Group1/A.xml"), entries);
+		assertThrows(Throwable.class, () -> TestHost.call(ctx, WF + "doExportProcessConfig", "C", "BPM_Export"));
+	}
+
+	@Test
+	void theTimerDialogListsTheTimerItemsOfTheDesignersXml() throws Throwable {
+		MetaTable items = MetaFactory.getGlobalInstance().getMetaForm("BPMN_TimerItemCollectionDialog").getDataSource().getDataObject().getMetaTable("EBPMN_TimerItem");
+		for (String column : new String[] { "Key", "Peroid", "CycleInterval", "Trigger", "Repeat" }) {
+			items.add(new MetaColumn(column));
+		}
+		String xml = "<TimerItemCollection><TimerItem Key=\"T1\" Peroid=\"2d\" Trigger=\"Notify()\" Repeat=\"true\"/><TimerAutoDeny Key=\"T2\"/></TimerItemCollection>";
+		DataTable table = (DataTable) TestHost.call(TestHost.start(), WF + "getTimerItemData", "T_Leave", xml);
+		assertEquals(1, table.size());
+		assertEquals("T1", table.getString(0, "Key"));
+		assertEquals("Notify()", table.getString(0, "Trigger"));
+		assertEquals("true", table.getString(0, "Repeat"));
 	}
 
 	@Test

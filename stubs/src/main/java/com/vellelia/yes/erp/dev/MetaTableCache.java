@@ -12,8 +12,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MetaTableCache {
 	private static final Map<String, MetaTable> tables = new ConcurrentHashMap<>();
 
+	/** The table of this key: the one put here, else the one a form's data object gives (MetaFactory.findMetaTable), else an empty one. */
 	public static MetaTable getFullMetaTable(String tableKey) {
-		return tables.computeIfAbsent(tableKey, MetaTable::new);
+		MetaTable table = tables.get(tableKey);
+		if (table == null) {
+			table = com.vellelia.yigo.meta.factory.MetaFactory.findMetaTable(tableKey);
+			return table != null ? table : tables.computeIfAbsent(tableKey, MetaTable::new);
+		}
+		return table;
 	}
 
 	/** Appends the rows of one table to another, with the columns that the other has. */

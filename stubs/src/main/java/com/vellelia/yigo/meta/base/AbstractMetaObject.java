@@ -23,8 +23,8 @@ public abstract class AbstractMetaObject {
 		return java.util.Collections.emptyList();
 	}
 
-	/** The object that reads a child element of this one's, or null when this kind of object holds no such element. */
+	/** The object that reads a child element of this one's (as the load makes it), or null when this kind of object holds no such element. */
 	public AbstractMetaObject createChildMetaObject(com.vellelia.yes.meta.persist.dom.AbstractLoad loader, org.w3c.dom.Document document, org.w3c.dom.Element element, String tagName, boolean flag, int runType) throws MetaException {
-		return null;
+		return loader == null ? null : loader.createChildMetaObject(this, tagName);
 	}
 }

@@ -59,6 +59,26 @@ public class MetaFactory implements IMetaFactory {
 		return form;
 	}
 
+	/**
+	 * The table of this key as a form's data object gives it: in a form made so far, else in the form
+	 * named as the table without its prefix E (a bill's head table); null when neither has it.
+	 */
+	public static com.vellelia.yigo.meta.dataobject.MetaTable findMetaTable(String tableKey) {
+		for (MetaForm form : instance.forms.values()) {
+			MetaDataObject dataObject = form.getDataSource().getDataObject();
+			if (dataObject.getTableKeys().contains(tableKey)) {
+				return dataObject.getMetaTable(tableKey);
+			}
+		}
+		if (tableKey.startsWith("E")) {
+			MetaDataObject dataObject = instance.getMetaForm(tableKey.substring(1)).getDataSource().getDataObject();
+			if (dataObject.getTableKeys().contains(tableKey)) {
+				return dataObject.getMetaTable(tableKey);
+			}
+		}
+		return null;
+	}
+
 	/** The folder of the solution's form files: the system property solution.path. */
 	@Override
 	public String getSolutionPath() {

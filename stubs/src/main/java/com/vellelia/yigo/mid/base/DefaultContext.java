@@ -36,6 +36,12 @@ public class DefaultContext extends BaseContext implements IEvalContext {
 		this.paras = new Paras();
 	}
 
+	/** A context of its own made from the server's environment, on the database manager given. */
+	protected DefaultContext(MidVE ve, IDBManager dbManager) {
+		this(ve);
+		this.dbManager = dbManager;
+	}
+
 	/** A context that shares the database, session and parameters of another. */
 	public DefaultContext(DefaultContext context) {
 		this.dbManager = context.dbManager;

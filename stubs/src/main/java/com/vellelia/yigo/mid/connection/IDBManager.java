@@ -34,6 +34,11 @@ public interface IDBManager {
 
 	void rollback() throws Throwable;
 
+	/** A manager of the same database on a connection of its own (the host's pool hands each context one); by default this one. */
+	default IDBManager newConnection() throws Throwable {
+		return this;
+	}
+
 	default DataTable execPrepareQuery(String sql, List<?> args) throws Throwable {
 		return execPrepareQuery(sql, args.toArray());
 	}

@@ -24,6 +24,12 @@ public class JDBCDBManager implements IDBManager {
 		this(DriverManager.getConnection(url, "sa", ""));
 	}
 
+	/** A manager on a new connection to the same database. */
+	@Override
+	public IDBManager newConnection() throws Throwable {
+		return new JDBCDBManager(connection.getMetaData().getURL());
+	}
+
 	@Override
 	public DataTable execPrepareQuery(String sql, Object... args) throws Throwable {
 		try (PreparedStatement ps = prepare(sql, args); ResultSet rs = ps.executeQuery()) {

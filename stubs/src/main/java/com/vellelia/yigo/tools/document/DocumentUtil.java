@@ -21,8 +21,17 @@ public class DocumentUtil {
 	public static DataTable newTable(MetaTable metaTable, com.vellelia.yigo.mid.connection.IDBManager db) throws Throwable {
 		DataTable table;
 		if (db != null && db.checkTableExist(metaTable.getKey())) {
-			table = db.execQuery("SELECT * FROM " + metaTable.getKey() + " WHERE 1=0");
-			table.setKey(metaTable.getKey());
+			// The database's columns, each named as the metadata's column of that name, as the host's forms name them.
+			DataTable columns = db.execQuery("SELECT * FROM " + metaTable.getKey() + " WHERE 1=0");
+			table = new DataTable(metaTable.getKey());
+			for (int c = 0; c < columns.getMetaData().getColumnCount(); c++) {
+				com.vellelia.yigo.struct.datatable.ColumnInfo column = columns.getMetaData().getColumnInfo(c);
+				String key = column.getColumnKey();
+				for (com.vellelia.yigo.meta.dataobject.MetaColumn metaColumn : metaTable) {
+					key = metaColumn.getKey().equalsIgnoreCase(key) ? metaColumn.getKey() : key;
+				}
+				table.addColumn(new com.vellelia.yigo.struct.datatable.ColumnInfo(key, column.getDataType()));
+			}
 		} else {
 			table = new DataTable(metaTable.getKey());
 			addColumns(table, metaTable);

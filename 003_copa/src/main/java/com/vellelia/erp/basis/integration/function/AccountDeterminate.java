@@ -14,8 +14,9 @@ public class AccountDeterminate extends EntityContextAction {
 	/**
 	 * The offsetting (GBB) account of a goods movement: the row of transaction key GBB whose
 	 * valuation class is the material's in the plant (its valuation area, and the valuation type
-	 * when one is given) and whose general modifier is the movement type's (a special stock
-	 * indicator is taken as the modifier when the movement type has none); its debit account, or 0.
+	 * when one is given) and whose general modifier is the one the movement type's account
+	 * grouping (EGS_MoveTypeAccountGroup) gives GBB for the special stock indicator; its debit
+	 * account, or 0.
 	 */
 	public Long getGBBAccountIDByMoveType(Long materialID, Long plantID, Long moveTypeID, Long globalValuationTypeID, String specialIdentity) throws Throwable {
 		SqlString valuationClass = new SqlString().append("SELECT v.ValuationClassID FROM EGS_MaterialValuationArea v WHERE v.SOID = ").appendPara(materialID)
@@ -27,11 +28,13 @@ public class AccountDeterminate extends EntityContextAction {
 		if (classes.size() == 0) {
 			return 0L;
 		}
-		DataTable moveType = getResultSet(new SqlString().append("SELECT AccountModifyCode FROM EMM_MoveType WHERE OID = ").appendPara(moveTypeID));
-		String modifier = moveType.size() == 0 ? null : moveType.getString(0, "AccountModifyCode");
-		if ((modifier == null || modifier.isEmpty()) && specialIdentity != null && !specialIdentity.trim().isEmpty() && !"_".equals(specialIdentity)) {
-			modifier = specialIdentity;
+		SqlString grouping = new SqlString().append("SELECT GeneralModifyCode FROM EGS_MoveTypeAccountGroup WHERE MoveTypeID = ").appendPara(moveTypeID)
+				.append(" AND TransactionKeyCode = ").appendPara("GBB");
+		if (specialIdentity != null && !specialIdentity.trim().isEmpty() && !"_".equals(specialIdentity)) {
+			grouping.append(" AND SpecialIdentity = ").appendPara(specialIdentity);
 		}
+		DataTable groups = getResultSet(grouping);
+		String modifier = groups.size() == 0 ? null : groups.getString(0, "GeneralModifyCode");
 		SqlString sql = new SqlString().append("SELECT d.DebitAccountID FROM EGS_TransactionKeyAccountDtl d JOIN EGS_TransactionKeyAccountHead h ON d.SOID = h.OID")
 				.append(" WHERE h.TransactionKeyCode = ").appendPara("GBB").append(" AND d.ValuationClassID = ").appendPara(classes.getLong(0, "ValuationClassID"));
 		if (modifier != null && !modifier.isEmpty()) {

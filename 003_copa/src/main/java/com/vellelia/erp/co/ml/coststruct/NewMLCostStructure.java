@@ -12,10 +12,11 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The material ledger's actual cost structure. For COPA: the actual cost that the period's closing
- * gave the sales order lines of profit segments' vouchers (ECO_MLMoneyToSaleCostDtl: the delivered
- * quantity, and the price differences of delivery, invoice and stock), per profit segment and G/L
- * account of the voucher.
+ * The material ledger's actual cost of the goods that went to profit segments: per profit segment
+ * and G/L account of the material documents (EMM_MaterialDocument) in the company code's period,
+ * their quantity and money issued (an issue, direction -1, counts plus, a return minus), with the
+ * price and exchange rate differences that the period's settlements (ECO_MLSettleVoucherDtl of an
+ * unreversed ECO_MLSettleHead, in a plant of the company code) put on that profit segment and account.
  */
 public class NewMLCostStructure extends EntityContextAction {
 	public NewMLCostStructure(RichDocumentContext context) {
@@ -35,28 +36,46 @@ public class NewMLCostStructure extends EntityContextAction {
 		if (profitSegmentIDs == null || profitSegmentIDs.isEmpty()) {
 			return result;
 		}
-		SqlString sql = new SqlString().append("SELECT v.ProfitSegmentSOID, v.GLAccountID, m.OBPostingQuantity, m.ODChangeMoney, m.SIChangeMoney, m.SYChangeMoney")
-				.append(" FROM ECOPA_ProfitSegmentVoucher v JOIN ECO_MLMoneyToSaleCostDtl m ON m.SaleOrderDtlOID = v.SaleOrderDtlOID AND m.FiscalYearPeriod = v.FiscalYearPeriod")
-				.append(" WHERE v.CompanyCodeID = ").appendPara(companyCodeID).append(" AND v.FiscalYearPeriod = ").appendPara(fiscalYearPeriod)
-				.append(" AND v.ProfitSegmentSOID IN (");
-		for (int i = 0; i < profitSegmentIDs.size(); i++) {
-			sql.append(i == 0 ? "" : ",").appendPara(profitSegmentIDs.get(i));
-		}
-		DataTable rows = getResultSet(sql.append(")"));
+		SqlString issued = new SqlString().append("SELECT ProfitSegmentSOID, GLAccountID, SUM(-Direction * BaseQuantity) AS Quantity, SUM(-Direction * Money) AS Money")
+				.append(" FROM EMM_MaterialDocument WHERE CompanyCodeID = ").appendPara(companyCodeID).append(" AND FiscalYearPeriod = ").appendPara(fiscalYearPeriod)
+				.append(" AND ProfitSegmentSOID IN (", segments(profitSegmentIDs), ") GROUP BY ProfitSegmentSOID, GLAccountID");
+		DataTable rows = getResultSet(issued);
 		for (int i = 0; i < rows.size(); i++) {
-			COPASplitData data = result.computeIfAbsent(rows.getLong(i, "ProfitSegmentSOID"), k -> new HashMap<>())
-					.computeIfAbsent(rows.getLong(i, "GLAccountID"), k -> new COPASplitData());
-			BigDecimal cost = TypeConvertor.toBigDecimal(rows.getObject(i, "ODChangeMoney"))
-					.add(TypeConvertor.toBigDecimal(rows.getObject(i, "SIChangeMoney")))
-					.add(TypeConvertor.toBigDecimal(rows.getObject(i, "SYChangeMoney")));
-			data._Quantity = data._Quantity.add(TypeConvertor.toBigDecimal(rows.getObject(i, "OBPostingQuantity")));
-			data._ActualCost = data._ActualCost.add(cost);
-			if (data._ActualCostComp.isEmpty()) {
-				data._ActualCostComp.add(cost);
-			} else {
-				data._ActualCostComp.set(0, data._ActualCostComp.get(0).add(cost));
-			}
+			COPASplitData data = splitData(result, rows.getLong(i, "ProfitSegmentSOID"), rows.getLong(i, "GLAccountID"));
+			data._Quantity = data._Quantity.add(TypeConvertor.toBigDecimal(rows.getObject(i, "Quantity")));
+			addCost(data, TypeConvertor.toBigDecimal(rows.getObject(i, "Money")));
+		}
+		SqlString differences = new SqlString().append("SELECT d.ProfitSegmentSOID, d.AccountID, SUM(d.PriceDifference + d.ExchangeRateDifference) AS Money")
+				.append(" FROM ECO_MLSettleVoucherDtl d JOIN ECO_MLSettleHead h ON h.OID = d.SOID JOIN BK_Plant p ON p.OID = d.PlantID")
+				.append(" WHERE p.CompanyCodeID = ").appendPara(companyCodeID).append(" AND h.FiscalYearPeriod = ").appendPara(fiscalYearPeriod)
+				.append(" AND h.IsReversed = ").appendPara(0).append(" AND h.IsRevrsalDocument = ").appendPara(0)
+				.append(" AND d.ProfitSegmentSOID IN (", segments(profitSegmentIDs), ") GROUP BY d.ProfitSegmentSOID, d.AccountID");
+		rows = getResultSet(differences);
+		for (int i = 0; i < rows.size(); i++) {
+			addCost(splitData(result, rows.getLong(i, "ProfitSegmentSOID"), rows.getLong(i, "AccountID")), TypeConvertor.toBigDecimal(rows.getObject(i, "Money")));
 		}
 		return result;
+	}
+
+	private static SqlString segments(List<Long> profitSegmentIDs) {
+		SqlString list = new SqlString();
+		for (int i = 0; i < profitSegmentIDs.size(); i++) {
+			list.append(i == 0 ? "" : ",").appendPara(profitSegmentIDs.get(i));
+		}
+		return list;
+	}
+
+	private static COPASplitData splitData(HashMap<Long, HashMap<Long, COPASplitData>> result, Long profitSegmentID, Long accountID) {
+		return result.computeIfAbsent(profitSegmentID, k -> new HashMap<>()).computeIfAbsent(accountID, k -> new COPASplitData());
+	}
+
+	/** The material ledger keeps no cost component split by profit segment: the actual cost is the one component. */
+	private static void addCost(COPASplitData data, BigDecimal cost) {
+		data._ActualCost = data._ActualCost.add(cost);
+		if (data._ActualCostComp.isEmpty()) {
+			data._ActualCostComp.add(cost);
+		} else {
+			data._ActualCostComp.set(0, data._ActualCostComp.get(0).add(cost));
+		}
 	}
 }

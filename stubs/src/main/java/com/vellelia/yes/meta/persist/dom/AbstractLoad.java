@@ -16,7 +16,8 @@ import org.w3c.dom.NamedNodeMap;
 
 /**
  * Reads a metadata file into meta objects. The stand-in's action for every element sets the
- * attributes on the meta object's setters of the same names (setKey for Key, ...).
+ * attributes on the meta object's setters of the same names (setKey for Key, ...); a collection's
+ * child elements become its items (see createChildMetaObject).
  */
 public abstract class AbstractLoad {
 	private final int runType;
@@ -44,6 +45,33 @@ public abstract class AbstractLoad {
 
 	/** The meta object of a root element of this kind of file, or null for another. */
 	protected AbstractMetaObject createRootMetaObject(String tagName) {
+		return null;
+	}
+
+	/**
+	 * The meta object of a child element of a collection (an object with add(item)): a new object of
+	 * the class Meta + the tag, in the package of the item type and of that type (the tag that
+	 * getTagName gives), added to the collection; null when the parent is no collection of such items.
+	 */
+	public AbstractMetaObject createChildMetaObject(AbstractMetaObject parent, String tagName) throws MetaException {
+		for (Method add : parent.getClass().getMethods()) {
+			Class<?> type = add.getParameterCount() == 1 ? add.getParameterTypes()[0] : Object.class;
+			if (!add.getName().equals("add") || !AbstractMetaObject.class.isAssignableFrom(type)) {
+				continue;
+			}
+			try {
+				Class<?> clz = Class.forName(type.getPackageName() + ".Meta" + tagName, true, type.getClassLoader());
+				if (type.isAssignableFrom(clz)) {
+					AbstractMetaObject child = (AbstractMetaObject) clz.getDeclaredConstructor().newInstance();
+					add.invoke(parent, child);
+					return child;
+				}
+			} catch (ClassNotFoundException e) {
+				continue;
+			} catch (ReflectiveOperationException e) {
+				throw new MetaException(12, tagName + ": " + e.getMessage());
+			}
+		}
 		return null;
 	}
 

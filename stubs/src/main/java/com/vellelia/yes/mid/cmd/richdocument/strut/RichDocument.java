@@ -150,9 +150,13 @@ public class RichDocument extends Document {
 		}
 	}
 
-	/** A field of a detail row given by its index. */
+	/** A field of a detail row given by its index (-1: of the head row); a field bound to no column keeps its value. */
 	public void setValue(String fieldKey, int rowIndex, Object value) {
-		tableOfField(fieldKey).setObject(rowIndex, fieldKey, value);
+		if (!hasColumn(fieldKey)) {
+			unboundFields.put(fieldKey, value);
+			return;
+		}
+		tableOfField(fieldKey).setObject(Math.max(rowIndex, 0), fieldKey, value);
 	}
 
 	public void setValueNoChanged(String fieldKey, int rowIndex, Object value) {
@@ -198,7 +202,7 @@ public class RichDocument extends Document {
 		this.modified = true;
 	}
 
-	/** The document as JSON: its form key, its OID and each table's rows as column-value objects. */
+	/** The document as JSON: its form key, its OID, each table's rows as column-value objects and the form's fields bound to no column. */
 	public org.json.JSONObject toJSON() {
 		org.json.JSONObject json = new org.json.JSONObject();
 		json.put("formKey", metaForm.getKey());
@@ -217,6 +221,7 @@ public class RichDocument extends Document {
 			tables.put(e.getKey(), rows);
 		}
 		json.put("tables", tables);
+		json.put("fields", new org.json.JSONObject(unboundFields));
 		return json;
 	}
 

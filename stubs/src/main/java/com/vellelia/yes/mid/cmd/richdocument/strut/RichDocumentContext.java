@@ -11,8 +11,17 @@ public class RichDocumentContext extends DefaultContext {
 		super(context);
 	}
 
+	/** A context of its own, as a worker thread opens one: on its own connection, which close ends. */
 	public RichDocumentContext(com.vellelia.yes.mid.base.MidVE ve) {
-		super(ve);
+		super(ve, newConnection(ve));
+	}
+
+	private static com.vellelia.yigo.mid.connection.IDBManager newConnection(com.vellelia.yes.mid.base.MidVE ve) {
+		try {
+			return ve.getDBManager().newConnection();
+		} catch (Throwable e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The dictionaries' items. */
