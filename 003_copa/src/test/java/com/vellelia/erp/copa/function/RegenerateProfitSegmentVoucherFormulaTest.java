@@ -11,6 +11,8 @@ import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 
 /** Regenerating the profit segment vouchers of company code 5 (controlling area 20, operating concern 30). */
@@ -26,7 +28,7 @@ class RegenerateProfitSegmentVoucherFormulaTest {
 	/**
 	 * FI voucher 60 of 2024/3 booked on cost element 51 to profit segment 50; its profit segment voucher 40 is out of date:
 	 * regenerating record type B removes it and makes it anew from the voucher line through the transfer structure FI, and logs
-	 * it. (The line's amounts reach the voucher through the FI form's Dtl_ fields, which the stand-in host's forms lack.)
+	 * it, with the line's amount on the target value field.
 	 */
 	@Test
 	void aRegenerationRemakesTheProfitSegmentVouchersOfTheFIVouchers() throws Throwable {
@@ -42,7 +44,7 @@ class RegenerateProfitSegmentVoucherFormulaTest {
 						+ " VALUES (40, 40, 1, 5, 20, 30, 4, 2024003, 20240315, 50, 60, 1)",
 				"INSERT INTO EFI_VoucherHead (OID, SOID, ClientID, CompanyCodeID, Status, IsReversed, IsAccountCarryForward, IsGenByBusiness, PostingDate, DocumentNumber)"
 						+ " VALUES (60, 60, 1, 5, 3, 0, 0, 0, 20240315, 'FI1')",
-				"INSERT INTO EFI_VoucherDtl_Entry (OID, SOID, CostElementID, ProfitSegmentSOID, ControllingAreaID, Money) VALUES (61, 60, 51, 50, 20, 70)",
+				"INSERT INTO EFI_VoucherDtl_Entry (OID, SOID, CostElementID, ProfitSegmentSOID, ControllingAreaID, Money, FirstLocalCryMoney, Direction) VALUES (61, 60, 51, 50, 20, 70, 70, 1)",
 				"INSERT INTO ECOPA_BusField2COPARelation (OID, SOID, SrcBusinessFormKey, SrcBusinessTableKey, SrcBusinessFieldKey, TgtFieldKey, FieldType)"
 						+ " VALUES (70, 70, 'FI_Voucher', 'EFI_VoucherDtl_Entry', 'CostElementID', 'CostElementID', '2'), (71, 71, 'FI_Voucher', 'EFI_VoucherHead', 'DocumentNumber', 'FIVoucherDocNo', '2')",
 				"INSERT INTO ECO_CostElement (OID, SOID, Code) VALUES (51, 51, '400100')",
@@ -61,6 +63,7 @@ class RegenerateProfitSegmentVoucherFormulaTest {
 		assertNotEquals(40L, vouchers.getLong(0, "OID"));
 		assertEquals(61L, vouchers.getLong(0, "FIVoucherDtlOID"));
 		assertEquals(7L, vouchers.getLong(0, "CustomerID"));
+		assertEquals(0, new BigDecimal("70").compareTo(vouchers.getNumeric(0, "VV060")));
 		assertEquals(vouchers.getLong(0, "OID"), ctx.getDBManager().execQuery("SELECT ProfitSegmentVoucherSOID FROM ECOPA_ProfitSegmentRegenerateLog").getLong(0, "ProfitSegmentVoucherSOID"));
 	}
 

@@ -106,6 +106,25 @@ public class RichDocument extends Document {
 		throw new RuntimeException("单据" + metaForm.getKey() + "中不存在字段" + fieldKey);
 	}
 
+	/**
+	 * The column of a field, as the bills read their fields: the column of the key, else the column of
+	 * the key less its prefix ("Dtl_Money" is Money) in a table with a row for the field (the row of
+	 * the OID, or a first row); null for a field bound to no column.
+	 */
+	private String columnOf(String fieldKey, Long oid) {
+		if (hasColumn(fieldKey)) {
+			return fieldKey;
+		}
+		String column = fieldKey.substring(fieldKey.indexOf('_') + 1);
+		for (DataTable table : getTables().values()) {
+			if (fieldKey.indexOf('_') > 0 && table.getMetaData().constains(column)
+					&& (oid == null || oid == 0 ? table.size() > 0 : table.fastFilter("OID", oid).length > 0)) {
+				return column;
+			}
+		}
+		return null;
+	}
+
 	/** The values of the form's fields that are bound to no table column. */
 	private final Map<String, Object> unboundFields = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
@@ -114,39 +133,55 @@ public class RichDocument extends Document {
 	 * the value of a field bound to no column.
 	 */
 	public Object getHeadFieldValue(String fieldKey) {
-		if (!hasColumn(fieldKey)) {
+		String column = columnOf(fieldKey, null);
+		if (column == null) {
 			return unboundFields.get(fieldKey);
 		}
-		DataTable table = tableOfField(fieldKey);
-		return table.size() == 0 ? null : table.getObject(0, fieldKey);
+		DataTable table = tableOfField(column);
+		return table.size() == 0 ? null : table.getObject(0, column);
 	}
 
 	public void setHeadFieldValue(String fieldKey, Object value) {
-		if (!hasColumn(fieldKey)) {
+		String column = columnOf(fieldKey, null);
+		if (column == null) {
 			unboundFields.put(fieldKey, value);
 			return;
 		}
-		DataTable table = tableOfField(fieldKey);
+		DataTable table = tableOfField(column);
 		if (table.size() == 0) {
 			table.append();
 		}
-		table.setObject(0, fieldKey, value);
+		table.setObject(0, column, value);
 	}
 
 	/** A field of the row with this OID (of the first row when the OID is null or 0); a field bound to no column gives its value. */
 	public Object getValue(String fieldKey, Long oid) {
-		if (!hasColumn(fieldKey)) {
+		String column = columnOf(fieldKey, oid);
+		if (column == null) {
 			return unboundFields.get(fieldKey);
 		}
-		DataTable table = tableOfField(fieldKey);
-		int[] rows = oid == null || oid == 0 ? new int[] { 0 } : table.fastFilter("OID", oid);
-		return rows.length == 0 || table.size() == 0 ? null : table.getObject(rows[0], fieldKey);
+		for (DataTable table : getTables().values()) {
+			int[] rows = !table.getMetaData().constains(column) || table.size() == 0 ? new int[0]
+					: oid == null || oid == 0 ? new int[] { 0 } : table.fastFilter("OID", oid);
+			if (rows.length > 0) {
+				return table.getObject(rows[0], column);
+			}
+		}
+		return null;
 	}
 
 	public void setValue(String fieldKey, Long oid, Object value) {
-		DataTable table = tableOfField(fieldKey);
-		for (int row : oid == null || oid == 0 ? new int[] { 0 } : table.fastFilter("OID", oid)) {
-			table.setObject(row, fieldKey, value);
+		String column = columnOf(fieldKey, oid);
+		if (column == null || oid == null || oid == 0) {
+			tableOfField(column == null ? fieldKey : column).setObject(0, column, value);
+			return;
+		}
+		for (DataTable table : getTables().values()) {
+			if (table.getMetaData().constains(column)) {
+				for (int row : table.fastFilter("OID", oid)) {
+					table.setObject(row, column, value);
+				}
+			}
 		}
 	}
 
