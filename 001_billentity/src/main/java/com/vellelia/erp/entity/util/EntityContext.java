@@ -66,7 +66,7 @@ public class EntityContext {
 	public static <T extends AbstractBillEntity> T findBillEntity(RichDocumentContext context, Class<T> clz, Long oid) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
 		IDBManager db = context.getDBManager();
-		String head = headTableKey(context, clz, doc);
+		String head = headTableKey(context, doc);
 		for (String tableKey : doc.getTables().keySet()) {
 			if (!db.checkTableExist(tableKey)) {
 				continue;
@@ -97,7 +97,7 @@ public class EntityContext {
 
 	private static Long firstBillID(RichDocumentContext context, Class<?> clz, List<Object[]> fieldValues) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
-		String head = headTableKey(context, clz, doc);
+		String head = headTableKey(context, doc);
 		Map<String, SqlString> wheres = new java.util.LinkedHashMap<>();
 		for (Object[] fieldValue : fieldValues) {
 			String[] at = fieldColumn(doc, (String) fieldValue[0]);
@@ -152,16 +152,16 @@ public class EntityContext {
 	public static <T extends AbstractBillEntity> T newBillEntity(RichDocumentContext context, Class<T> clz) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
 		Long oid = context.applyNewOID();
-		String headKey = headTableKey(context, clz, doc);
+		String headKey = headTableKey(context, doc);
 		for (String tableKey : doc.getTables().keySet()) {
 			// A head that the database has not stays in memory with the new bill's row.
-			if (!isHeadTable(clz, headKey) && isHeadTable(clz, tableKey)) {
+			if (!isHead(doc, headKey) && isHead(doc, tableKey)) {
 				headKey = tableKey;
 			}
 		}
-		DataTable head = doc.get(headKey);
 		// A bill whose tables are all details (a report's grid) starts with no rows.
-		if (head != null && isHeadTable(clz, headKey)) {
+		if (headKey != null && isHead(doc, headKey)) {
+			DataTable head = doc.get(headKey);
 			head.append();
 			head.setObject(0, "OID", oid);
 			head.setObject(0, "SOID", oid);
@@ -169,6 +169,11 @@ public class EntityContext {
 		doc.setOID(oid);
 		doc.setNew();
 		return parse(clz, doc);
+	}
+
+	/** Whether the document's form holds the table as one row: a head table of its data object. */
+	private static boolean isHead(RichDocument doc, String tableKey) {
+		return doc.getMetaDataObject().getMetaTable(tableKey).isHead();
 	}
 
 	/** Whether the bill holds the table as one row (a field of its entity type), not as a list of detail rows. */
@@ -288,7 +293,7 @@ public class EntityContext {
 	/** Deletes the bill's rows from every table of the database. */
 	public static void delete(RichDocumentContext context, AbstractBillEntity bill) throws Throwable {
 		IDBManager db = context.getDBManager();
-		String head = headTableKey(context, bill.getClass(), bill.document);
+		String head = headTableKey(context, bill.document);
 		for (String tableKey : bill.document.getTables().keySet()) {
 			if (db.checkTableExist(tableKey)) {
 				db.execPrepareUpdate("DELETE FROM " + tableKey + (tableKey.equals(head) ? " WHERE OID=?" : " WHERE SOID=?"), bill.getOID());
@@ -297,11 +302,11 @@ public class EntityContext {
 	}
 
 	/** The bill's head: the first table in the database that the bill holds as one row, else its first table there. */
-	private static String headTableKey(RichDocumentContext context, Class<?> clz, RichDocument doc) throws Throwable {
+	private static String headTableKey(RichDocumentContext context, RichDocument doc) throws Throwable {
 		String first = null;
 		for (String tableKey : doc.getTables().keySet()) {
 			if (context.getDBManager().checkTableExist(tableKey)) {
-				if (isHeadTable(clz, tableKey)) {
+				if (isHead(doc, tableKey)) {
 					return tableKey;
 				}
 				first = first == null ? tableKey : first;
