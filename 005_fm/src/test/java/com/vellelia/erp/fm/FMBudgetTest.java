@@ -56,7 +56,7 @@ class FMBudgetTest {
 	void allotParameterOfAnActiveControlLedgerCannotBeDeleted() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EFM_AllotParaFile (OID, SOID, FinancialManagementAreaID, FinancialManagementAreaCode, LedgerID, LedgerCode, FromFiscalYear) VALUES (1, 1, 9, 'A1', 3, '9H', 2024)",
-				"INSERT INTO EFM_AllotParaFile (OID, SOID, FinancialManagementAreaID, FinancialManagementAreaCode, LedgerID, LedgerCode, FromFiscalYear) VALUES (2, 1, 9, 'A1', 4, '9J', 2024)",
+				"INSERT INTO EFM_AllotParaFile (OID, SOID, FinancialManagementAreaID, FinancialManagementAreaCode, LedgerID, LedgerCode, FromFiscalYear) VALUES (2, 2, 9, 'A1', 4, '9J', 2024)",
 				"INSERT INTO EFM_AVCPostLedger (OID, SOID, FinancialManagementAreaID, LedgerID, FromFiscalYear) VALUES (7, 7, 9, 3, 2024)");
 		String name = FM + "bcs.ControlAddressFormula.isActivateAvc";
 		// Ledger 9J has no AVC post ledger.

@@ -57,10 +57,8 @@ class FMSettlementTest {
 				"INSERT INTO EFM_BudgetBalance (OID, FinancialManagementAreaID, VersionID, FiscalYear, LedgerID, LedgerCode, BudgetAddress, BCSValType, FundID, FundCenterID, CommitmentItemID, FunctionalAreaID, FundProgramID, TSLMoney1, TSLMoney12) VALUES (5, 9, 1, 2024, 4, '9F', 'BA1', 'B1', 0, 20, 30, 0, 0, 600, 400)",
 				"INSERT INTO EFM_BCSLedgerList (OID, SOID, BudgetLedgerID, PostLedgerID, PostLedgerCode) VALUES (6, 6, 4, 5, '9G')",
 				"INSERT INTO EFM_BudgetUsed (OID, FinancialManagementAreaID, VersionID, FiscalYear, LedgerCode, FundID, FundCenterID, CommitmentItemID, FunctionalAreaID, FundProgramID, TSLMoney3) VALUES (7, 9, 1, 2024, '9G', 0, 20, 30, 0, 0, 300)",
-				"CREATE TABLE IF NOT EXISTS EGS_DocumentNumberRule (OID BIGINT, SOID BIGINT, Code VARCHAR(10), FormKey VARCHAR(50), DocumentNumberFieldKey VARCHAR(50), Enable INT, IsExtNum INT, IsRefDocumentRule INT, RefDocumentRuleID BIGINT, ResetPatternFieldKey VARCHAR(50))",
-				"CREATE TABLE IF NOT EXISTS EGS_DocumentNumberRuleDtl (OID BIGINT, SOID BIGINT, Sequence INT, RuleType VARCHAR(10), Pattern VARCHAR(20), IsResetNum INT)",
-				"INSERT INTO EGS_DocumentNumberRule VALUES (50, 50, 'BV', 'FM_BudgetVoucher', 'DocumentNumber', 1, 0, 0, 0, '')",
-				"INSERT INTO EGS_DocumentNumberRuleDtl VALUES (51, 50, 1, 'string', 'BV', 0), (52, 50, 2, 'number', '000', 0)");
+				"INSERT INTO EGS_DocumentNumberRule (OID, SOID, Code, FormKey, DocumentNumberFieldKey, Enable, IsExtNum, IsRefDocumentRule, RefDocumentRuleID, ResetPatternFieldKey) VALUES (50, 50, 'BV', 'FM_BudgetVoucher', 'DocumentNumber', 1, 0, 0, 0, '')",
+				"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern, IsResetNum) VALUES (51, 50, 1, 'string', 'BV', 0), (52, 50, 2, 'number', '000', 0)");
 		FM_BudgetCarryover run = EntityContext.newBillEntity(ctx, FM_BudgetCarryover.class);
 		run.setFinancialManagementAreaID(9L);
 		run.setFiscalYear(2024);

@@ -38,11 +38,7 @@ class DataInterfaceSetTest {
 
 	@BeforeAll
 	static void start() throws Throwable {
-		String row = "OID BIGINT, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, ";
-		context = TestHost.start("CREATE TABLE BK_Currency (OID BIGINT, SOID BIGINT, Code VARCHAR(10))",
-				"CREATE TABLE BK_ExchangeRateType (" + row + "Code VARCHAR(10), RefCurrencyID BIGINT)",
-				"CREATE TABLE BK_ExchangeRate (" + row + "FromCurrencyID BIGINT, ToCurrencyID BIGINT, ValidStartDate BIGINT, DirectExchRate DECIMAL(16,6), FromRatio INT, ToRatio INT)",
-				"INSERT INTO BK_Currency VALUES (1,1,'CNY'), (2,2,'USD')");
+		context = TestHost.start("INSERT INTO BK_Currency (OID, SOID, Code) VALUES (1,1,'CNY'), (2,2,'USD')");
 	}
 
 	static JSONObject rate(String from, long date, String rate) {

@@ -19,11 +19,9 @@ class DocumentNumberUtilTest {
 	static void start() throws Throwable {
 		// Rule 1 of NR_Voucher: "NR", the posting date's year (a new year starts at 1), "-", four digits.
 		context = TestHost.start(
-				"CREATE TABLE EGS_DocumentNumberRule (OID BIGINT, SOID BIGINT, Code VARCHAR(10), FormKey VARCHAR(50), DocumentNumberFieldKey VARCHAR(50), Enable INT, IsExtNum INT, IsRefDocumentRule INT, RefDocumentRuleID BIGINT, ResetPatternFieldKey VARCHAR(50))",
-				"CREATE TABLE EGS_DocumentNumberRuleDtl (OID BIGINT, SOID BIGINT, Sequence INT, RuleType VARCHAR(10), Pattern VARCHAR(20), IsResetNum INT)",
 				"CREATE TABLE NR_VoucherHead (OID BIGINT, SOID BIGINT, DocumentNumber VARCHAR(30), PostingDate BIGINT)",
-				"INSERT INTO EGS_DocumentNumberRule VALUES (1,1,'R1','NR_Voucher','DocumentNumber',1,0,0,0,'PostingDate')",
-				"INSERT INTO EGS_DocumentNumberRuleDtl VALUES (11,1,1,'string','NR',0), (12,1,2,'date','yyyy',1), (13,1,3,'string','-',0), (14,1,4,'number','0000',0)",
+				"INSERT INTO EGS_DocumentNumberRule (OID, SOID, Code, FormKey, DocumentNumberFieldKey, Enable, IsExtNum, IsRefDocumentRule, RefDocumentRuleID, ResetPatternFieldKey) VALUES (1,1,'R1','NR_Voucher','DocumentNumber',1,0,0,0,'PostingDate')",
+				"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern, IsResetNum) VALUES (11,1,1,'string','NR',0), (12,1,2,'date','yyyy',1), (13,1,3,'string','-',0), (14,1,4,'number','0000',0)",
 				"INSERT INTO NR_VoucherHead VALUES (100,100,'NR2022-0007',20220105), (101,101,'NR2021-0042',20211231), (102,102,'X2022-9999',20220101)");
 	}
 

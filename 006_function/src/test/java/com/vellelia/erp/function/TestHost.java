@@ -11,7 +11,7 @@ import java.util.Collections;
 
 /**
  * The start for the parts' tests, as the host does it: a context on a new in-memory H2 database,
- * the schema files on the class path (erp/schema.sql), the test's own SQL, then the start
+ * the forms' tables, the schema files on the class path (erp/schema.sql), the test's own SQL, then the start
  * listeners (InitFunction's formula registration among them); call evaluates a formula by name
  * through InvokeMidFunctionImpl.
  */
@@ -20,6 +20,7 @@ public class TestHost {
 
 	public static RichDocumentContext start(String... sql) throws Throwable {
 		DefaultContext context = new DefaultContext(new JDBCDBManager("jdbc:h2:mem:test" + (databases++)));
+		com.vellelia.yes.mid.schemamgr.SchemaProcess.createFormTables(context.getDBManager());
 		for (URL schema : Collections.list(TestHost.class.getClassLoader().getResources("erp/schema.sql"))) {
 			try (InputStream in = schema.openStream()) {
 				run(context, new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";\\s*(\\r?\\n|$)"));

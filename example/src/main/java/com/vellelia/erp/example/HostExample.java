@@ -7,6 +7,7 @@ import com.vellelia.erp.function.ERPMidFunctionCluster;
 import com.vellelia.erp.function.ERPFunctionUtil;
 import com.vellelia.yes.base.IStartListener;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yes.mid.schemamgr.SchemaProcess;
 import com.vellelia.yes.parser.IFunImpl;
 import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.mid.connection.JDBCDBManager;
@@ -66,9 +67,10 @@ public class HostExample {
 		return formContext;
 	}
 
-	/** Makes the host context, runs the schema files and calls the start listeners. */
+	/** Makes the host context and the forms' tables, runs the schema files and calls the start listeners. */
 	public static DefaultContext start(String url) throws Throwable {
 		DefaultContext context = new DefaultContext(new JDBCDBManager(url));
+		SchemaProcess.createFormTables(context.getDBManager());
 		for (URL schema : Collections.list(HostExample.class.getClassLoader().getResources("erp/schema.sql"))) {
 			try (InputStream in = schema.openStream()) {
 				runScript(context, new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -62,11 +62,15 @@ public class EntityContext {
 		return context.getDBManager().execPrepareQuery(sql.getSql(), sql.getParameters());
 	}
 
-	/** The bill with this id, or null when the database has no head row of that OID. */
+	/**
+	 * The bill with this id, or null when the database has no row of it: the head row of that OID,
+	 * or, for a bill of detail tables only, the rows whose SOID it is.
+	 */
 	public static <T extends AbstractBillEntity> T findBillEntity(RichDocumentContext context, Class<T> clz, Long oid) throws Throwable {
 		RichDocument doc = newDocument(context, clz);
 		IDBManager db = context.getDBManager();
-		String head = headTableKey(context, doc);
+		String head = oneRowHead(context, doc);
+		boolean found = false;
 		for (String tableKey : doc.getTables().keySet()) {
 			if (!db.checkTableExist(tableKey)) {
 				continue;
@@ -75,8 +79,12 @@ public class EntityContext {
 			if (tableKey.equals(head) && rst.size() == 0) {
 				return null;
 			}
+			found |= rst.size() > 0;
 			rst.setKey(tableKey);
 			doc.add(tableKey, rst);
+		}
+		if (!found) {
+			return null;
 		}
 		doc.setOID(oid);
 		return parse(clz, doc);
@@ -109,8 +117,9 @@ public class EntityContext {
 			wheres.put(head, new SqlString().append("1=1"));
 		}
 		Set<Long> ids = null;
+		String oneRowHeadKey = oneRowHead(context, doc);
 		for (Map.Entry<String, SqlString> e : wheres.entrySet()) {
-			String idColumn = e.getKey().equals(head) ? "OID" : "SOID";
+			String idColumn = e.getKey().equals(oneRowHeadKey) ? "OID" : "SOID";
 			SqlString sql = new SqlString().append("SELECT DISTINCT ", idColumn, " FROM ", e.getKey(), " WHERE ", e.getValue(), " ORDER BY ", idColumn);
 			DataTable rst = query(context, sql);
 			Set<Long> found = new LinkedHashSet<>();
@@ -293,7 +302,7 @@ public class EntityContext {
 	/** Deletes the bill's rows from every table of the database. */
 	public static void delete(RichDocumentContext context, AbstractBillEntity bill) throws Throwable {
 		IDBManager db = context.getDBManager();
-		String head = headTableKey(context, bill.document);
+		String head = oneRowHead(context, bill.document);
 		for (String tableKey : bill.document.getTables().keySet()) {
 			if (db.checkTableExist(tableKey)) {
 				db.execPrepareUpdate("DELETE FROM " + tableKey + (tableKey.equals(head) ? " WHERE OID=?" : " WHERE SOID=?"), bill.getOID());
@@ -318,6 +327,12 @@ public class EntityContext {
 		return doc.getTables().isEmpty() ? null : doc.getTables().keySet().iterator().next();
 	}
 
+	/** The bill's head when it is a one-row table in the database, whose row has the bill's id as OID; else null: all the bill's rows carry the id as SOID. */
+	private static String oneRowHead(RichDocumentContext context, RichDocument doc) throws Throwable {
+		String head = headTableKey(context, doc);
+		return head != null && isHead(doc, head) && context.getDBManager().checkTableExist(head) ? head : null;
+	}
+
 	/**
 	 * A document of the bill's form with one empty table for each table of the form's data object
 	 * (see dataObject): the database's columns when it has the table, else the table entity's.
@@ -335,7 +350,8 @@ public class EntityContext {
 	/**
 	 * The data object of the bill's form, as the host is given it: a table for each of the bill's
 	 * table entity classes, in the bill's order, those it holds as one row being head tables; a
-	 * table's columns are its entity's (key2ColumnNames), of the type that the key's getter gives.
+	 * table's columns are its entity's (key2ColumnNames), of the type that the key's getter gives; the
+	 * _NODB tables are not kept in the database.
 	 */
 	static MetaDataObject dataObject(Class<?> clz) throws Throwable {
 		MetaDataObject dataObject = new MetaDataObject(clz.getSimpleName());
@@ -345,6 +361,7 @@ public class EntityContext {
 		for (Class<?> tableClass : tableClasses) {
 			MetaTable table = dataObject.getMetaTable(tableKey(tableClass));
 			table.setTableMode(isHeadTable(clz, table.getKey()) ? 0 : 1);
+			table.setPersist(!table.getKey().endsWith("_NODB"));
 			Field f = tableClass.getDeclaredField("key2ColumnNames");
 			f.setAccessible(true);
 			for (Map.Entry<?, ?> e : ((Map<?, ?>) f.get(null)).entrySet()) {

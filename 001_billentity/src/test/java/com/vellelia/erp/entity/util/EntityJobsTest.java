@@ -102,4 +102,25 @@ class EntityJobsTest {
 		List<EDM_SaleControlCustomer> rows = EDM_SaleControlCustomer.parseRowset(context, context.getDBManager().execQuery("SELECT * FROM EDM_SaleControlCustomer"));
 		assertEquals(List.of("C1", "C2"), codes(rows));
 	}
+
+	/** The host's start makes every bill's tables from the bill entities. */
+	@Test
+	void theStartMakesTheBillsTablesAndLoadsABillByItsRows() throws Throwable {
+		RichDocumentContext started = new RichDocumentContext(new DefaultContext(new JDBCDBManager("jdbc:h2:mem:")));
+		com.vellelia.yes.mid.schemamgr.SchemaProcess.createFormTables(started.getDBManager());
+		// A table that no schema file held, which two bills (the blacklist and its query) hold.
+		com.vellelia.yigo.struct.datatable.DataTable blacklist = started.getDBManager().execQuery("SELECT * FROM ESRM_SupplierBlacklist");
+		for (com.vellelia.yigo.meta.dataobject.MetaColumn column : EntityContext.dataObject(com.vellelia.erp.billentity.SRM_SupplierBlacklist.class).getMetaTable("ESRM_SupplierBlacklist")) {
+			assertEquals(true, blacklist.getMetaData().constains(column.getKey()), column.getKey());
+		}
+		assertEquals(true, started.getMetaFactory().hasMetaForm("SRM_SupplierBlacklist_Query"));
+		assertEquals(false, started.getDBManager().checkTableExist("FI_SpecialGLAccount_NODB"));
+		// A bill of detail rows only is all the rows whose SOID is its id.
+		started.getDBManager().execUpdate("INSERT INTO EHR_PYHousingFundCont (OID, SOID, StartDate) VALUES (1, 7, 20240101), (2, 7, 20240601), (3, 8, 20240101)");
+		assertEquals(2, com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.load(started, 7L).ehr_pYHousingFundConts().size());
+		RuntimeException e = assertThrows(RuntimeException.class, () -> com.vellelia.erp.billentity.DM_VisitRequest.load(started, 1L));
+		assertEquals("DM_VisitRequest中不存在OID为1的单据", e.getMessage());
+		e = assertThrows(RuntimeException.class, () -> com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.load(started, 1L));
+		assertEquals("HR_PYPublicHousingFundCont中不存在OID为1的单据", e.getMessage());
+	}
 }

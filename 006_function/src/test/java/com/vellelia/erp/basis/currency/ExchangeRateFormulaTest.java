@@ -18,8 +18,7 @@ class ExchangeRateFormulaTest {
 	static void start() throws Throwable {
 		// Currencies: 1 CNY, 2 USD, 3 JPY, 4 EUR; rate type 9.
 		rates = new ExchangeRateFormula(TestHost.start(
-				"CREATE TABLE BK_ExchangeRate (OID BIGINT, SOID BIGINT, FromCurrencyID BIGINT, ToCurrencyID BIGINT, ValidStartDate BIGINT, DirectExchRate DECIMAL(16,6), FromRatio INT, ToRatio INT)",
-				"INSERT INTO BK_ExchangeRate VALUES (1,9,2,1,20220101,6.5,1,1), (2,9,2,1,20220601,7,1,1), (3,9,3,1,20220101,5,100,1), (4,8,2,1,20220101,9,1,1)"));
+				"INSERT INTO BK_ExchangeRate (OID, SOID, FromCurrencyID, ToCurrencyID, ValidStartDate, DirectExchRate, FromRatio, ToRatio) VALUES (1,9,2,1,20220101,6.5,1,1), (2,9,2,1,20220601,7,1,1), (3,9,3,1,20220101,5,100,1), (4,8,2,1,20220101,9,1,1)"));
 	}
 
 	@Test

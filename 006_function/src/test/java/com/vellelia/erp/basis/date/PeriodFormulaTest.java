@@ -15,7 +15,7 @@ class PeriodFormulaTest {
 
 	@BeforeAll
 	static void start() throws Throwable {
-		StringBuilder rows = new StringBuilder("INSERT INTO BK_PeriodTypeDtl VALUES ");
+		StringBuilder rows = new StringBuilder("INSERT INTO BK_PeriodTypeDtl (OID, SOID, Month, Day, PeriodIndex, YearShift, Year) VALUES ");
 		// Type 1: fiscal year April to March, the calendar year's first three months in the year before.
 		for (int month = 1; month <= 12; month++) {
 			int period = month >= 4 ? month - 3 : month + 9;
@@ -23,13 +23,10 @@ class PeriodFormulaTest {
 					.append(",").append(month >= 4 ? 0 : -1).append(",0)");
 		}
 		RichDocumentContext context = TestHost.start(
-				"CREATE TABLE BK_PeriodType (OID BIGINT, SOID BIGINT, Code VARCHAR(10), IsYearDependent INT, IsCalendarDependent INT, PeriodCount INT, SpecialPeriodCount INT)",
-				"CREATE TABLE BK_PeriodTypeDtl (OID BIGINT, SOID BIGINT, \"Month\" INT, \"Day\" INT, PeriodIndex INT, YearShift INT, \"Year\" INT)",
-				"CREATE TABLE BK_CompanyCode (OID BIGINT, SOID BIGINT, PeriodTypeID BIGINT)",
-				"INSERT INTO BK_PeriodType VALUES (1,1,'V3',0,0,12,4), (2,2,'K4',0,1,12,4), (3,3,'H1',0,0,12,0)",
+				"INSERT INTO BK_PeriodType (OID, SOID, Code, IsYearDependent, IsCalendarDependent, PeriodCount, SpecialPeriodCount) VALUES (1,1,'V3',0,0,12,4), (2,2,'K4',0,1,12,4), (3,3,'H1',0,0,12,0)",
 				rows.toString(),
-				"INSERT INTO BK_PeriodTypeDtl VALUES (201,3,6,30,1,0,0)",
-				"INSERT INTO BK_CompanyCode VALUES (10,10,1)");
+				"INSERT INTO BK_PeriodTypeDtl (OID, SOID, Month, Day, PeriodIndex, YearShift, Year) VALUES (201,3,6,30,1,0,0)",
+				"INSERT INTO BK_CompanyCode (OID, SOID, PeriodTypeID) VALUES (10,10,1)");
 		periods = new PeriodFormula(context);
 	}
 

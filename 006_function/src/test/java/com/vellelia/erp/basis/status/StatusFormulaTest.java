@@ -17,13 +17,9 @@ class StatusFormulaTest {
 	@Test
 	void setsAndClearsStatusesThatAllowOrForbidATransaction() throws Throwable {
 		RichDocumentContext context = TestHost.start(
-				"CREATE TABLE EGS_HeadSystemStatus (OID BIGINT, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, Sequence INT, ObjectTypeCode VARCHAR(10), SystemStatusCode VARCHAR(10), ERPSystemStatusID BIGINT, TableOID BIGINT, IsActive INT)",
-				"CREATE TABLE EGS_ERPSystemStatus (OID BIGINT, SOID BIGINT, Code VARCHAR(10))",
-				"CREATE TABLE EGS_BusinessTransaction (OID BIGINT, SOID BIGINT, Code VARCHAR(10), IsStatusManage INT)",
-				"CREATE TABLE EGS_SystemStatusSet (OID BIGINT, SOID BIGINT, SystemStatusID BIGINT, Influence INT)",
-				"INSERT INTO EGS_ERPSystemStatus VALUES (1,1,'I0001'), (2,2,'I0002')",
-				"INSERT INTO EGS_BusinessTransaction VALUES (10,10,'SES1',1), (11,11,'OTHER',0)",
-				"INSERT INTO EGS_SystemStatusSet VALUES (21,10,1,1), (22,10,2,2)");
+				"INSERT INTO EGS_ERPSystemStatus (OID, SOID, Code) VALUES (1,1,'I0001'), (2,2,'I0002')",
+				"INSERT INTO EGS_BusinessTransaction (OID, SOID, Code, IsStatusManage) VALUES (10,10,'SES1',1), (11,11,'OTHER',0)",
+				"INSERT INTO EGS_SystemStatusSet (OID, SOID, SystemStatusID, Influence) VALUES (21,10,1,1), (22,10,2,2)");
 		RichDocument contract = new RichDocument(context.getMetaFactory().getMetaForm("CM_Contract"));
 		contract.add("EGS_HeadSystemStatus", context.getDBManager().execQuery("SELECT * FROM EGS_HeadSystemStatus WHERE 1=0"));
 		contract.setOID(500L);

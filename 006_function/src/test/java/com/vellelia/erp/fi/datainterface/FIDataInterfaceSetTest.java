@@ -20,8 +20,7 @@ class FIDataInterfaceSetTest {
 	@Test
 	void clearsOpenItemsThatComeToZero() throws Throwable {
 		RichDocumentContext context = TestHost.start(
-				"CREATE TABLE EFI_VoucherDtl_OpenItem (OID BIGINT, SOID BIGINT, CompanyCodeID BIGINT, VoucherDtlOID BIGINT, VoucherDocumentNumber VARCHAR(20), Direction INT, Money DECIMAL(16,2), ClearMoney DECIMAL(16,2), FirstLocalCryMoney DECIMAL(16,2), ClearFirstLocalCryMoney DECIMAL(16,2), ClearStatus INT)",
-				"INSERT INTO EFI_VoucherDtl_OpenItem VALUES (1,1,1,101,'V1',1,100,0,100,0,1), (2,2,1,205,'V2',-1,100,0,100,0,1), (3,3,1,300,'V3',1,50,0,50,0,1)");
+				"INSERT INTO EFI_VoucherDtl_OpenItem (OID, SOID, CompanyCodeID, VoucherDtlOID, VoucherDocumentNumber, Direction, Money, ClearMoney, FirstLocalCryMoney, ClearFirstLocalCryMoney, ClearStatus) VALUES (1,1,1,101,'V1',1,100,0,100,0,1), (2,2,1,205,'V2',-1,100,0,100,0,1), (3,3,1,300,'V3',1,50,0,50,0,1)");
 		FIDataInterfaceSet fi = new FIDataInterfaceSet(context, null, "FI_AutomaticClearing", "autoClearNoCurrency");
 
 		assertFalse(fi.autoClearNoCurrency(clear("101,300")).getBoolean("IsSuccess"));

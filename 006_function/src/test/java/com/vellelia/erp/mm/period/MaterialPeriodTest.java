@@ -18,13 +18,9 @@ class MaterialPeriodTest {
 	void takesPostingsInTheCurrentPeriodAndTheOneBeforeWhenAllowed() throws Throwable {
 		// Company code 10 (calendar months) is in May 2022 and takes April; company code 11 is in May only.
 		RichDocumentContext context = TestHost.start(
-				"CREATE TABLE BK_PeriodType (OID BIGINT, SOID BIGINT, Code VARCHAR(10), IsYearDependent INT, IsCalendarDependent INT, PeriodCount INT)",
-				"CREATE TABLE BK_CompanyCode (OID BIGINT, SOID BIGINT, PeriodTypeID BIGINT)",
-				"CREATE TABLE BK_Plant (OID BIGINT, SOID BIGINT, CompanyCodeID BIGINT)",
-				"CREATE TABLE EMM_MaterialPeriod (OID BIGINT, SOID BIGINT, CompanyCodeID BIGINT, FiscalYear INT, FiscalPeriod INT, PreviousFiscalYear INT, PreviousFiscalPeriod INT, IsAllowPostingToPreviou INT, IsDisallowBackposting INT)",
-				"INSERT INTO BK_PeriodType VALUES (1,1,'K4',0,1,12)", "INSERT INTO BK_CompanyCode VALUES (10,10,1), (11,11,1)",
-				"INSERT INTO BK_Plant VALUES (20,20,10), (21,21,11)",
-				"INSERT INTO EMM_MaterialPeriod VALUES (30,30,10,2022,5,2022,4,1,0), (31,31,11,2022,5,2022,4,0,0)");
+				"INSERT INTO BK_PeriodType (OID, SOID, Code, IsYearDependent, IsCalendarDependent, PeriodCount) VALUES (1,1,'K4',0,1,12)", "INSERT INTO BK_CompanyCode (OID, SOID, PeriodTypeID) VALUES (10,10,1), (11,11,1)",
+				"INSERT INTO BK_Plant (OID, SOID, CompanyCodeID) VALUES (20,20,10), (21,21,11)",
+				"INSERT INTO EMM_MaterialPeriod (OID, SOID, CompanyCodeID, FiscalYear, FiscalPeriod, PreviousFiscalYear, PreviousFiscalPeriod, IsAllowPostingToPreviou, IsDisallowBackposting) VALUES (30,30,10,2022,5,2022,4,1,0), (31,31,11,2022,5,2022,4,0,0)");
 		MaterialPeriod periods = new MaterialPeriod(context);
 
 		assertEquals(2022005, periods.getCurrentYearPeriod(10L));

@@ -18,6 +18,48 @@ public class SchemaProcess {
 		}
 	}
 
+	private static java.util.List<String> formTables;
+
+	/**
+	 * What the host does at start: makes the table of every form's data object that belongs in the
+	 * database (a persistent one), with the columns of every form that holds it, typed as the first
+	 * of them types it. The statements are worked out once.
+	 */
+	public static void createFormTables(IDBManager dbManager) throws Throwable {
+		for (String sql : formTableStatements()) {
+			dbManager.execUpdate(sql);
+		}
+	}
+
+	private static synchronized java.util.List<String> formTableStatements() {
+		if (formTables == null) {
+			java.util.Map<String, java.util.Map<String, Integer>> tables = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+			com.vellelia.yigo.meta.factory.MetaFactory factory = (com.vellelia.yigo.meta.factory.MetaFactory) com.vellelia.yigo.meta.factory.MetaFactory.getGlobalInstance();
+			for (String formKey : factory.getFormKeys()) {
+				for (com.vellelia.yigo.meta.dataobject.MetaTable table : factory.getMetaForm(formKey).getDataSource().getDataObject().getTableCollection()) {
+					if (table.isPersist()) {
+						java.util.Map<String, Integer> columns = tables.computeIfAbsent(table.getKey(), k -> new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER));
+						for (com.vellelia.yigo.meta.dataobject.MetaColumn column : table) {
+							columns.putIfAbsent(column.getKey(), column.getDataType());
+						}
+					}
+				}
+			}
+			formTables = new java.util.ArrayList<>();
+			for (java.util.Map.Entry<String, java.util.Map<String, Integer>> table : tables.entrySet()) {
+				StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table.getKey()).append(" (OID BIGINT PRIMARY KEY");
+				for (java.util.Map.Entry<String, Integer> column : table.getValue().entrySet()) {
+					if (!column.getKey().equalsIgnoreCase("OID")) {
+						// Quoted as H2 keeps a plain name, so that a column named as a keyword (From) is made too.
+						sql.append(", \"").append(column.getKey().toUpperCase()).append("\" ").append(sqlType(column.getValue()));
+					}
+				}
+				formTables.add(sql.append(')').toString());
+			}
+		}
+		return formTables;
+	}
+
 	/** The database's partitions of the table; H2 has none to make. */
 	public void tableRepartition(IDBManager dbManager, MetaSchemaTable table) throws Throwable {
 	}

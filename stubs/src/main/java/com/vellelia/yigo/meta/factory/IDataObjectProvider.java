@@ -10,4 +10,7 @@ import com.vellelia.yigo.meta.dataobject.MetaDataObject;
 public interface IDataObjectProvider {
 	/** The data object of the form of this key, or null when the provider does not know the form. */
 	MetaDataObject getDataObject(String formKey);
+
+	/** The keys of every form whose data object the provider gives. */
+	java.util.Collection<String> getFormKeys();
 }

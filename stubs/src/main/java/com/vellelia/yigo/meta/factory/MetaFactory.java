@@ -96,7 +96,20 @@ public class MetaFactory implements IMetaFactory {
 
 	@Override
 	public boolean hasMetaForm(String key) {
-		return forms.containsKey(key);
+		return forms.containsKey(key) || getFormKeys().contains(key);
+	}
+
+	private java.util.Set<String> formKeys;
+
+	/** The keys of the solution's forms: those of every provider's forms, found once. */
+	public synchronized java.util.Set<String> getFormKeys() {
+		if (formKeys == null) {
+			formKeys = new java.util.TreeSet<>();
+			for (IDataObjectProvider provider : com.vellelia.yigo.serviceloader.YigoServiceLoader.load(IDataObjectProvider.class)) {
+				formKeys.addAll(provider.getFormKeys());
+			}
+		}
+		return formKeys;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/** The solution's list of forms, by key: the forms added to it, and the factory's forms. */
+/** The solution's list of forms, by key: the forms added to it, then the factory's other forms. */
 public class MetaFormList implements Iterable<MetaFormProfile> {
 	private final IMetaFactory factory;
 	private final List<MetaFormProfile> profiles = new ArrayList<>();
@@ -26,19 +26,43 @@ public class MetaFormList implements Iterable<MetaFormProfile> {
 	}
 
 	public MetaFormProfile get(int index) {
-		return profiles.get(index);
+		return all().get(index);
 	}
 
-	public void add(MetaFormProfile profile) {
+	/** The list as it is read, made again after a form is added. */
+	private List<MetaFormProfile> all;
+
+	private synchronized List<MetaFormProfile> all() {
+		if (all != null) {
+			return all;
+		}
+		all = new ArrayList<>(profiles);
+		if (factory instanceof com.vellelia.yigo.meta.factory.MetaFactory) {
+			java.util.Set<String> added = new java.util.HashSet<>();
+			for (MetaFormProfile profile : profiles) {
+				added.add(profile.getKey());
+			}
+			com.vellelia.yigo.meta.factory.MetaFactory metaFactory = (com.vellelia.yigo.meta.factory.MetaFactory) factory;
+			for (String key : metaFactory.getFormKeys()) {
+				if (!added.contains(key)) {
+					all.add(new MetaFormProfile(metaFactory.getMetaForm(key)));
+				}
+			}
+		}
+		return all;
+	}
+
+	public synchronized void add(MetaFormProfile profile) {
 		profiles.add(profile);
+		all = null;
 	}
 
 	public int size() {
-		return profiles.size();
+		return all().size();
 	}
 
 	@Override
 	public Iterator<MetaFormProfile> iterator() {
-		return profiles.iterator();
+		return all().iterator();
 	}
 }

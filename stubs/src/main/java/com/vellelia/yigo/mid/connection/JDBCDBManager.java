@@ -18,6 +18,10 @@ public class JDBCDBManager implements IDBManager {
 	public JDBCDBManager(Connection connection) throws SQLException {
 		this.connection = connection;
 		connection.setAutoCommit(false);
+		// The bills' tables have columns of these names, which H2 otherwise takes as keywords.
+		try (Statement st = connection.createStatement()) {
+			st.execute("SET NON_KEYWORDS DAY, HOUR, MONTH, YEAR, VALUE, KEY");
+		}
 	}
 
 	public JDBCDBManager(String url) throws SQLException {
