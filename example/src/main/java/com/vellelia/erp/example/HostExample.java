@@ -6,6 +6,7 @@ import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.ERPMidFunctionCluster;
 import com.vellelia.erp.function.ERPFunctionUtil;
 import com.vellelia.yes.base.IStartListener;
+import com.vellelia.yes.erp.message.MessageFacade;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yes.mid.cmd.richdocument.strut.UICommand;
@@ -79,18 +80,20 @@ public class HostExample {
 				} catch (Throwable e) {
 					System.out.println(args[i] + " failed: " + e);
 					context.getDBManager().rollback();
+					MessageFacade.takePushed().forEach(message -> System.out.println("message: " + message));
 				}
 			}
 		}
 	}
 
 	/**
-	 * Prints what the host shows the user after a call: the message and the UI commands that the call
-	 * left on the open form's document and on the documents of the forms it was opened from, and the
+	 * Prints what the host shows the user after a call: the messages it pushed, the message and the UI
+	 * commands that it left on the open form's document and on the documents of the forms it was opened from, and the
 	 * rows of each table asked for with --show (of the first of those documents that has it), each
 	 * row as its columns that hold a value.
 	 */
 	private static void show(DefaultContext current, List<String> shown) {
+		MessageFacade.takePushed().forEach(message -> System.out.println("message: " + message));
 		List<RichDocument> documents = new ArrayList<>();
 		for (DefaultContext c = current; c != null; c = c.getParentContext()) {
 			if (c.getDocument() instanceof RichDocument && !documents.contains(c.getDocument())) {

@@ -30,4 +30,11 @@ public class MessageFacade {
 	public static void push(String code, Object... paras) {
 		pushed.add(getMsgContent(code, paras));
 	}
+
+	/** The messages pushed since they were last taken, which the host shows the user when the call returns. */
+	public static List<String> takePushed() {
+		List<String> messages = new ArrayList<>(pushed);
+		pushed.clear();
+		return messages;
+	}
 }
