@@ -10,6 +10,7 @@ import com.vellelia.yes.erp.message.MessageFacade;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yes.mid.cmd.richdocument.strut.UICommand;
+import com.vellelia.yes.mid.schemamgr.SchemaProcess;
 import com.vellelia.yes.parser.IFunImpl;
 import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.mid.connection.JDBCDBManager;
@@ -151,11 +152,12 @@ public class HostExample {
 	}
 
 	/**
-	 * Makes the host context, runs the schema files and the scripts given (the data the database
-	 * holds when the host starts), and calls the start listeners.
+	 * Makes the host context and the forms' tables, runs the schema files and the scripts given (the
+	 * data the database holds when the host starts), and calls the start listeners.
 	 */
 	public static DefaultContext start(String url, String... scripts) throws Throwable {
 		DefaultContext context = new DefaultContext(new JDBCDBManager(url));
+		SchemaProcess.createFormTables(context.getDBManager());
 		for (URL schema : Collections.list(HostExample.class.getClassLoader().getResources("erp/schema.sql"))) {
 			try (InputStream in = schema.openStream()) {
 				runScript(context, new String(in.readAllBytes(), StandardCharsets.UTF_8));
