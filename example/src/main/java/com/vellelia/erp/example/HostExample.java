@@ -89,9 +89,9 @@ public class HostExample {
 
 	/**
 	 * Prints what the host shows the user after a call: the messages it pushed, the message and the UI
-	 * commands that it left on the open form's document and on the documents of the forms it was opened from, and the
-	 * rows of each table asked for with --show (of the first of those documents that has it), each
-	 * row as its columns that hold a value.
+	 * commands that it left on the open form's document and on those of the forms it was opened from,
+	 * and the rows of each table asked for with --show (of the first of those documents that has it),
+	 * each row as its columns that hold a value.
 	 */
 	private static void show(DefaultContext current, List<String> shown) {
 		MessageFacade.takePushed().forEach(message -> System.out.println("message: " + message));
