@@ -3,10 +3,10 @@ package com.vellelia.erp.example;
 import com.vellelia.erp.entity.util.AbstractBillEntity;
 import com.vellelia.erp.entity.util.AbstractBillLoader;
 import com.vellelia.erp.entity.util.EntityContext;
-import com.vellelia.erp.function.ERPMidFunctionCluster;
 import com.vellelia.erp.function.ERPFunctionUtil;
 import com.vellelia.yes.base.IStartListener;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yes.parser.Evaluator;
 import com.vellelia.yes.parser.IFunImpl;
 import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.mid.connection.JDBCDBManager;
@@ -21,7 +21,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.TreeMap;
 
 /**
  * What the host does at start, in short: a context on an in-memory H2 database, the parts' schema
@@ -95,11 +94,7 @@ public class HostExample {
 		int open = call.indexOf('(');
 		String name = (open < 0 ? call : call.substring(0, open)).trim();
 		List<Object> values = open < 0 ? new ArrayList<>() : parseArgs(call.substring(open + 1, call.lastIndexOf(')')));
-		TreeMap<String, Object> table = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-		for (Object[] bind : new ERPMidFunctionCluster().getImplTable()) {
-			table.put((String) bind[0], bind[1]);
-		}
-		Object impl = table.get(name);
+		Object impl = Evaluator.functions().get(name);
 		if (impl == null) {
 			throw new Exception("没有名为" + name + "的公式");
 		}

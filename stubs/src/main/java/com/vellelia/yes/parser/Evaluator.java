@@ -1,8 +1,15 @@
 // Stand-in for the host platform: only the members that the ERP calls.
 package com.vellelia.yes.parser;
 
+import com.vellelia.yes.erp.dev.MidContextTool;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
+import com.vellelia.yes.tools.dic.proxy.DictCacheProxy;
+import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.parser.IEval;
 import com.vellelia.yigo.parser.IEvalContext;
+import com.vellelia.yigo.parser.IFunImplCluster;
+import com.vellelia.yigo.parser.IFunctionProvider;
+import com.vellelia.yigo.struct.document.Document;
 import com.vellelia.yigo.serviceloader.YigoServiceLoader;
 
 import java.math.BigDecimal;
@@ -12,6 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,10 +28,12 @@ import java.util.regex.Pattern;
  * if/else, the operators || && == <> != > >= < <= + - & * / !, parentheses, numbers, 'strings',
  * true/false, variables and calls of functions and macros. The items it builds carry the rule
  * indexes of the host's grammar. A debugger listed in META-INF/services is told of each step.
+ * Besides the functions of its map, it knows the host's own that the ERP's formulas call (see
+ * hostFunction), on its context and the context's document.
  */
 public class Evaluator<EC extends IEvalContext> implements IEval<EC>, IEvalEnv<EC> {
 	private static final Pattern TOKEN = Pattern.compile(
-			"\\s*(?:(\\d+(?:\\.\\d+)?)|'([^']*)'|\"([^\"]*)\"|(\\w+(?:\\.\\w+)?)|(\\|\\||&&|==|<>|!=|>=|<=|[-+*/&!<>=(){},;]))");
+			"\\s*(?:(\\d+(?:\\.\\d+)?)|'([^']*)'|\"([^\"]*)\"|(\\w+(?:\\.\\w+)*)|(\\|\\||&&|==|<>|!=|>=|<=|[-+*/&!<>=(){},;]))");
 	private static final String[][] LEVELS = {{"||"}, {"&&"}, {"==", "<>", "!="}, {">", ">=", "<", "<="},
 			{"+", "-", "&"}, {"*", "/"}};
 	private static final Map<String, Integer> OPERATOR_RULES = Map.ofEntries(Map.entry("+", 2), Map.entry("-", 3),
@@ -40,6 +50,19 @@ public class Evaluator<EC extends IEvalContext> implements IEval<EC>, IEvalEnv<E
 	public Evaluator(EC context, IFuncImplMap funcImplMap) {
 		this.context = context;
 		this.funcImplMap = funcImplMap;
+	}
+
+	/** The functions of the clusters of every IFunctionProvider listed in META-INF/services, by name in any case. */
+	public static IFuncImplMap functions() {
+		Map<String, IFunImpl> table = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+		for (IFunctionProvider provider : YigoServiceLoader.load(IFunctionProvider.class)) {
+			for (IFunImplCluster cluster : provider.getClusters()) {
+				for (Object[] bind : cluster.getImplTable()) {
+					table.put((String) bind[0], (IFunImpl) bind[1]);
+				}
+			}
+		}
+		return table::get;
 	}
 
 	public void addMacro(String key, String formula) {
@@ -170,15 +193,64 @@ public class Evaluator<EC extends IEvalContext> implements IEval<EC>, IEvalEnv<E
 		if (macro != null) {
 			return eval(parser(String.valueOf(macro)), new EvalScope());
 		}
-		IFunImpl impl = funcImplMap == null ? null : funcImplMap.get(name.getLexValue());
-		if (impl == null) {
-			throw new IllegalArgumentException("Unknown function: " + name.getFullLexValue());
+		String called = name.getFullLexValue();
+		IFunImpl impl = funcImplMap == null ? null : funcImplMap.get(called);
+		if (impl == null && funcImplMap != null) {
+			called = name.getLexValue();
+			impl = funcImplMap.get(called);
 		}
 		Object[] args = new Object[(item.getChildCount() - 2) / 2];
 		for (int i = 0; i < args.length; i++) {
 			args[i] = evalItem(item.getFactor(2 + i * 2), scope, debugger);
 		}
-		return impl.eval(name.getLexValue(), context, args, null);
+		return impl == null ? hostFunction(name, args) : impl.eval(called, context, args, null);
+	}
+
+	/**
+	 * The host's own functions that the ERP's formulas call, on the context's document: GetPara,
+	 * GetDictOID (the OID of the dictionary's item whose field has the value, else 0), SetValue (a head
+	 * field), ClearAllRows (every row of the table); the forms' macros that save (Macro_MidSave,
+	 * Macro_MidSave_Action, Macro_MidSave_Standard) or delete (Macro_MidDelete: the document's rows of
+	 * every table) on the server. The client's UIClose, ERPShowModal and RemoveDictCache do nothing here,
+	 * and any other macro, which the forms define, is not run: its result is null.
+	 */
+	private Object hostFunction(Item name, Object[] args) throws Throwable {
+		DefaultContext ctx = (DefaultContext) context;
+		Document document = ctx.getDocument();
+		switch (name.getLexValue()) {
+		case "GetPara":
+			return ctx.getPara(String.valueOf(args[0]));
+		case "GetDictOID":
+			com.vellelia.yigo.struct.dict.Item dict = new DictCacheProxy(ctx).locate((String) args[0], (String) args[1], args[2], null, null, 0, null, null, 0);
+			return dict == null ? 0L : dict.getID();
+		case "SetValue":
+			((RichDocument) document).setHeadFieldValue((String) args[0], args[1]);
+			return args[1];
+		case "ClearAllRows":
+			document.get((String) args[0]).deleteAll();
+			return true;
+		case "Macro_MidSave":
+		case "Macro_MidSave_Action":
+		case "Macro_MidSave_Standard":
+			MidContextTool.saveTables(ctx, document);
+			return true;
+		case "Macro_MidDelete":
+			for (String tableKey : document.getTables().keySet()) {
+				if (ctx.getDBManager().checkTableExist(tableKey)) {
+					ctx.getDBManager().execPrepareUpdate("DELETE FROM " + tableKey + " WHERE OID=? OR SOID=?", document.getOID(), document.getOID());
+				}
+			}
+			return true;
+		case "UIClose":
+		case "ERPShowModal":
+		case "RemoveDictCache":
+			return null;
+		default:
+			if (name.getLexValue().startsWith("Macro_")) {
+				return null;
+			}
+			throw new IllegalArgumentException("Unknown function: " + name.getFullLexValue());
+		}
 	}
 
 	private static Object operate(String operator, Object left, Object right) {
@@ -245,7 +317,7 @@ public class Evaluator<EC extends IEvalContext> implements IEval<EC>, IEvalEnv<E
 		private Item token() {
 			Object[] token = tokens.get(pos++);
 			String text = (String) token[1];
-			int dot = "word".equals(token[0]) ? text.indexOf('.') : -1;
+			int dot = "word".equals(token[0]) ? text.lastIndexOf('.') : -1;
 			return dot < 0 ? new Item(null, text, token[2]) : new Item(text.substring(0, dot), text.substring(dot + 1), null);
 		}
 

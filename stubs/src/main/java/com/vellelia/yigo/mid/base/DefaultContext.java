@@ -158,13 +158,14 @@ public class DefaultContext extends BaseContext implements IEvalContext {
 		this.parentContext = parentContext;
 	}
 
-	/** The server's formula evaluator on this context; it knows no functions, only expressions of values and variables. */
+	/** The server's formula evaluator on this context, with the functions of the host's providers. */
 	public com.vellelia.yigo.parser.IEval<BaseContext> getMidParser() {
-		return new com.vellelia.yes.parser.Evaluator<BaseContext>(this, null);
+		return new com.vellelia.yes.parser.Evaluator<BaseContext>(this, com.vellelia.yes.parser.Evaluator.functions());
 	}
 
-	/** The host evaluates a formula on the context's form; the stand-in has no forms' formulas and gives null. */
+	/** Evaluates a formula on this context and its document. */
 	public Object evalFormula(String formula, String description) throws Throwable {
-		return null;
+		com.vellelia.yigo.parser.IEval<BaseContext> parser = getMidParser();
+		return parser.eval(parser.parser(formula), new com.vellelia.yes.parser.EvalScope());
 	}
 }

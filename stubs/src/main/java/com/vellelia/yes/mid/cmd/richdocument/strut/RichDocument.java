@@ -220,9 +220,9 @@ public class RichDocument extends Document {
 		return uiCommands;
 	}
 
-	/** The host evaluates a formula on the open form; the stand-in has no forms' formulas and gives null. */
+	/** Evaluates a formula on the open form: on the document's context. */
 	public Object evaluate(String formula, String description) throws Throwable {
-		return null;
+		return context.evalFormula(formula, description);
 	}
 
 	/** Marks the document as holding all its data (not a page of it); the stand-in always does. */
