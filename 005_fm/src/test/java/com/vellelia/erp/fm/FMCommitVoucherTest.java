@@ -106,6 +106,32 @@ class FMCommitVoucherTest {
 	}
 
 	@Test
+	void anOrderLinesCommitmentIsDeletedWithItsAccountAssignment() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(SETUP);
+		MM_PurchaseOrder order = EntityContext.newBillEntity(ctx, MM_PurchaseOrder.class);
+		order.setDocumentNumber("PO002");
+		order.setDocumentDate(20240520L);
+		EMM_PurchaseOrderDtl item = order.newEMM_PurchaseOrderDtl();
+		item.setIsFMActive(1);
+		item.setCompanyCodeID(5L);
+		item.setFinancialManagementAreaID(9L);
+		item.setPrice(new BigDecimal("30"));
+		EMM_PO_AccountAssignDtl assignment = order.newEMM_PO_AccountAssignDtl();
+		assignment.setPOID(item.getOID());
+		assignment.setFundCenterID(20L);
+		assignment.setCommitmentItemID(30L);
+		assignment.setQuantity(new BigDecimal("2"));
+		ctx.setDocument(order.document);
+		TestHost.call(ctx, FM + "avc.POCommitVoucherFormula.genCommitVoucher4PurOrder");
+		EntityContext.save(ctx, order);
+		assertEquals(1, query(ctx, "SELECT OID FROM EFM_CommitVoucherHead").size());
+		order.deleteEMM_PO_AccountAssignDtl(assignment);
+		TestHost.call(ctx, FM + "avc.POCommitVoucherFormula.deleteFMCommitVoucher4PurOrderDtl");
+		assertEquals(0, query(ctx, "SELECT OID FROM EFM_CommitVoucherHead").size());
+		assertEquals(0, query(ctx, "SELECT OID FROM EFM_CommitVoucherDtl").size());
+	}
+
+	@Test
 	void creditMemoRequestReversesTheSignOfASaleCommitment() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(SETUP);
 		ctx.getDBManager().execUpdate("INSERT INTO ESD_SaleDocumentType (OID, SOID, Code, DocumentCategory) VALUES (90, 90, 'CR', 'K')");

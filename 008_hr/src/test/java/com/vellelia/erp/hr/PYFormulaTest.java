@@ -191,6 +191,54 @@ class PYFormulaTest {
 	}
 
 	@Test
+	void aWageItemConfiguredAsAFormulaGetsTheFormulasValueInThePayrollRun() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"CREATE TABLE IF NOT EXISTS EHR_PA0000 (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, EmployeeID BIGINT, StartDate BIGINT, EndDate BIGINT, PersonnelActionTypeID BIGINT, ReasonForActionID BIGINT, CusSpecialStatusID BIGINT, Employment VARCHAR(255), SpecPymt INT)",
+				"CREATE TABLE IF NOT EXISTS EHR_PA0008 (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, EmployeeID BIGINT, StartDate BIGINT, EndDate BIGINT, WorkTime DECIMAL(20,6), WorkTimeRate DECIMAL(20,6), WageLevelTypeID BIGINT, WageLevelScopeID BIGINT, SalaryScaleGradeID BIGINT, SalaryScaleLevelID BIGINT)",
+				"CREATE TABLE IF NOT EXISTS EHR_PA0008Dtl (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, WageItemID BIGINT, UnitID BIGINT, CurrencyID BIGINT, Money DECIMAL(20,6), Quantity DECIMAL(20,6), Sequence INT)",
+				"CREATE TABLE IF NOT EXISTS EHR_PA0027 (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, EmployeeID BIGINT, StartDate BIGINT, EndDate BIGINT)",
+				"CREATE TABLE IF NOT EXISTS EHR_EmployeeSubGroup4PCR (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, CountryGroupID BIGINT, EmployeeGroupID BIGINT, EmployeeSubgroupID BIGINT, PCRESGID BIGINT)",
+				"INSERT INTO EHR_CumulativeType (OID, SOID, Code) VALUES (901, 901, 'Y')",
+				"INSERT INTO EHR_CalcType (OID, SOID, Code) VALUES (902, 902, 'A')",
+				"INSERT INTO EHR_CalcType (OID, SOID, Code) VALUES (908, 908, 'B')",
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (903, 903, '0530')",
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (904, 904, '0532')",
+				"INSERT INTO BK_Currency (OID, SOID, Code) VALUES (905, 905, 'CNY')",
+				"INSERT INTO EHR_CountryGroup (OID, SOID, Code) VALUES (906, 906, '28')",
+				"INSERT INTO EHR_PersonnelActionType (OID, SOID, Code) VALUES (907, 907, 'N1')",
+				"INSERT INTO EHR_PA0000 (OID, SOID, EmployeeID, StartDate, EndDate, PersonnelActionTypeID) VALUES (2, 2, 11, 20240101, 99991231, 907)",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, PayrollAreaID, StartDate, EndDate, PersonnelAreaID, PersonnelSubAreaID, EmployeeGroupID, EmployeeSubgroupID, OrganizationID) VALUES (1, 1, 11, 3, 20240101, 99991231, 1, 1, 1, 1, 1)",
+				"INSERT INTO EHR_PA0008 (OID, SOID, EmployeeID, StartDate, EndDate, WorkTime, WorkTimeRate) VALUES (12, 12, 11, 20240101, 99991231, 40, 1)",
+				"INSERT INTO EHR_PA0008Dtl (OID, SOID, POID, WageItemID, CurrencyID, Money, Quantity, Sequence) VALUES (13, 12, 12, 2000, 905, 100, 1, 1)",
+				"INSERT INTO EHR_WageItem (OID, SOID, Code) VALUES (2000, 2000, 'BONUS')",
+				"INSERT INTO EHR_PYBatchEditWageItem (OID, SOID, PCRESGID, WageItemID, DataSource, Direction, Formula, StartDate, EndDate) VALUES (14, 14, 0, 2000, 3, 1, '1000 + 200 * 2', 20240101, 20240131)",
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (11, 11, 'E11')",
+				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (3, 3, 4, 5)",
+				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (6, 6, 5, 4, 2, 2024001, 2024, 1, 20240101, 20240131, 20240205)",
+				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (16, 16, 5, 4, 2, 2023012, 2023, 12, 20231201, 20231231, 20240105)",
+				"INSERT INTO EHR_CalcFunction (OID, SOID, ClassName) VALUES (7, 7, 'com.vellelia.erp.hr.py.calc.function.WPBP')",
+				"INSERT INTO EHR_CalcFunction (OID, SOID, ClassName) VALUES (10, 10, 'com.vellelia.erp.hr.py.calc.function.CNOTHER')",
+				"INSERT INTO EHR_WageCalcModeDtl (OID, SOID, Sequence, CalcFunctionID) VALUES (8, 9, 1, 7)",
+				"INSERT INTO EHR_WageCalcModeDtl (OID, SOID, Sequence, CalcFunctionID) VALUES (15, 9, 2, 10)");
+		long oid = 1000;
+		for (String code : PAYROLL_CODES.split(" ")) {
+			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_WageItem (OID, SOID, Code) VALUES (?, ?, ?)", oid, oid++, code);
+		}
+		ctx.commit();
+		HR_WageCalc calc = EntityContext.newBillEntity(ctx, HR_WageCalc.class);
+		calc.setPayrollAreaID(3L).setStartDate(20240101L).setEndDate(20240131L).setCurrentYear(2024).setCurrentMonth(1).setEmployeeID("")
+				.setWageCalcModeID(9L).setCalcAsign("A").setCalcTypeID(908L).setIsWriteLog(1);
+		ctx.setDocument(calc.document);
+		TestHost.call(ctx, PY + "calc.CalcSalary.run");
+		// The employee's steps in the calculation log: WPBP puts the wage item of the basic pay in, CNOTHER gives it the formula's value.
+		TreeNode cnother = TreeLogService.getInstance().getRootNode().getSonTreeNodeList().get(1).getSonTreeNodeList().get(0).getSonTreeNodeList().get(1);
+		assertEquals("CNOTHER", cnother.getMessage());
+		DataTable it = cnother.getOutTables().get(0);
+		assertEquals(2000L, it.getLong(0, "WageItemID"));
+		assertEquals(0, new BigDecimal("1400").compareTo(it.getNumeric(0, "AMT")));
+	}
+
+	@Test
 	void theCalculationLogTreeIsWrittenAsRowsUnderTheirParents() throws Throwable {
 		RichDocumentContext ctx = TestHost.start();
 		TreeLogService.newInstance(ctx);
