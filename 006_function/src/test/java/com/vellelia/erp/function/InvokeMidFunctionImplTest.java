@@ -47,6 +47,11 @@ class InvokeMidFunctionImplTest {
 	}
 
 	@Test
+	void evaluatesAFormulaThatCallsAFunctionByName() throws Throwable {
+		assertEquals("a-b-c", context.evalFormula("Join('-', 'a', 'b') & '-c'", ""));
+	}
+
+	@Test
 	void skipsClientOnlyFunctionsUnlessAlsoMarkedForServer() throws Throwable {
 		assertEquals(true, InvokeMidFunctionImpl.instance.eval(MATH + ".clientOnly", context, new Object[0], null));
 		assertEquals("ran", InvokeMidFunctionImpl.instance.eval(MATH + ".clientAlsoServer", context, new Object[0], null));
