@@ -1,6 +1,7 @@
 package com.vellelia.erp.hr;
 
 import com.vellelia.erp.IBusinessSetting;
+import com.vellelia.erp.function.DocumentFunction;
 import com.vellelia.erp.hr.dataInterface.HRDataInterfaceSetTest;
 import com.vellelia.erp.hr.empself.EmployeeApply;
 import com.vellelia.erp.hr.function.CommonFormula;
@@ -146,7 +147,8 @@ public class BusinessSettingRegister_HR implements IBusinessSetting {
                              HR_SalaryLevelFormula.class,HRDictFormula.class,DynamicActionFormula.class,WageItemBatchEntry.class,
                              HR_BusinessTripFormula.class, HR_ChangeShiftFormula.class, HR_PTCalcFormula.class, 
                              HR_AttendReportFormula.class, TeamGroupFormula.class, EmployeeCreditFormula.class,
-                             AttendanceFormula.class,HRDataInterfaceSetTest.class,HR_AttendanceOrgFormula.class};
+                             AttendanceFormula.class,HRDataInterfaceSetTest.class,HR_AttendanceOrgFormula.class,
+                             DocumentFunction.class};
 
     }
 

@@ -211,8 +211,8 @@ public class Evaluator<EC extends IEvalContext> implements IEval<EC>, IEvalEnv<E
 	 * GetDictOID (the OID of the dictionary's item whose field has the value, else 0), SetValue (a head
 	 * field), ClearAllRows (every row of the table); the forms' macros that save (Macro_MidSave,
 	 * Macro_MidSave_Action, Macro_MidSave_Standard) or delete (Macro_MidDelete: the document's rows of
-	 * every table) on the server. The client's UIClose, ERPShowModal and RemoveDictCache do nothing here,
-	 * and any other macro, which the forms define, is not run: its result is null.
+	 * every table) on the server. The client's UIClose, ERPShowModal, RemoveDictCache, EditBill and
+	 * ShowData do nothing here, and any other macro, which the forms define, is not run: its result is null.
 	 */
 	private Object hostFunction(Item name, Object[] args) throws Throwable {
 		DefaultContext ctx = (DefaultContext) context;
@@ -244,6 +244,8 @@ public class Evaluator<EC extends IEvalContext> implements IEval<EC>, IEvalEnv<E
 		case "UIClose":
 		case "ERPShowModal":
 		case "RemoveDictCache":
+		case "EditBill":
+		case "ShowData":
 			return null;
 		default:
 			if (name.getLexValue().startsWith("Macro_")) {
