@@ -9,8 +9,8 @@ import com.vellelia.yigo.parser.IEval;
 import com.vellelia.yigo.parser.IEvalContext;
 import com.vellelia.yigo.parser.IFunImplCluster;
 import com.vellelia.yigo.parser.IFunctionProvider;
-import com.vellelia.yigo.struct.document.Document;
 import com.vellelia.yigo.serviceloader.YigoServiceLoader;
+import com.vellelia.yigo.struct.document.Document;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
