@@ -7,9 +7,11 @@ import com.vellelia.erp.billentity.EFI_VoucherDtl;
 import com.vellelia.erp.billentity.EFI_VoucherHead;
 import com.vellelia.erp.billentity.FI_PaymentOrder;
 import com.vellelia.erp.billentity.TCM_BankReceipt;
+import com.vellelia.erp.billentity.TCM_CollectionOrder;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -64,5 +66,21 @@ class PaymentAndReceiptFormulaTest {
 		}
 		// A receipt of no money makes no voucher, and the batch reports it.
 		assertThrows(Throwable.class, () -> TestHost.call(ctx, TCM + "bankreceipt.BankReceiptFormula.generateCollectionVouchers", "301"));
+	}
+
+	@Test
+	void aCustomersReceiptMakesACollectionOrderOfItsMoneyAndCustomer() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO ETCM_BankReceiptHead (OID, SOID, DocumentNumber, AccountType, IsClaim, ReceiptStatus, Money,"
+				+ " CustomerID) VALUES (300, 300, 'BR-1', 'D', 0, 2, 250, 7)");
+
+		TestHost.call(ctx, TCM + "bankreceipt.BankReceiptFormula.generatePaymentOrCollectionOrder", "300", 1);
+
+		TCM_BankReceipt receipt = TCM_BankReceipt.load(ctx, 300L);
+		assertEquals(3, receipt.getReceiptStatus());
+		TCM_CollectionOrder order = TCM_CollectionOrder.load(ctx, receipt.getCollectionOrderSOID());
+		assertEquals(0, new BigDecimal(250).compareTo(order.getMoney()));
+		assertEquals(7L, order.getCustomerID());
+		// The order's number is its own, not the receipt's.
+		assertEquals("", order.getDocumentNumber());
 	}
 }
