@@ -143,7 +143,6 @@ class SRMDocumentTest {
 
 	@Test
 	void aDispatchNoticeIsMadeOnlyFromOpenLinesOfOneReleasedOrder() throws Throwable {
-		// The dispatch notice itself is filled by the host's data map, which the stand-in has not: the checks before it are tested.
 		RichDocumentContext ctx = TestHost.start("INSERT INTO EMM_PurchaseOrderDtl (OID, SOID, IsReturnItem) VALUES (51, 49, 1)");
 		SRM_DeliveryPlanList_Rpt plan = open(ctx, SRM_DeliveryPlanList_Rpt.class);
 		String name = SRM + "order.DeliveryPlanListFormula.purOrderToDisAdvOrder";
