@@ -97,7 +97,7 @@ public class ERPMap {
 	}
 
 	/** The map's one rule (see above); the filter is SQL on the source's detail tables, null for all their rows. */
-	static RichDocument map(RichDocument source, RichDocument target, SqlString filter) throws Throwable {
+	private static RichDocument map(RichDocument source, RichDocument target, SqlString filter) throws Throwable {
 		String sourceHead = headKey(source.getMetaDataObject());
 		String targetHead = headKey(target.getMetaDataObject());
 		if (sourceHead != null && targetHead != null && source.get(sourceHead).size() > 0) {
@@ -110,6 +110,7 @@ public class ERPMap {
 			ERPMapUtil.copyFields(source.get(sourceHead), 0, head, 0);
 		}
 		Map<Object, Object> newOIDs = new HashMap<>();
+		newOIDs.put(source.getOID(), target.getOID());
 		List<Object[]> children = new ArrayList<>();
 		for (Map.Entry<String, DataTable> e : source.getTables().entrySet()) {
 			DataTable from = e.getValue();
