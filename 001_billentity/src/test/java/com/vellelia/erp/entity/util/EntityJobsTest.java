@@ -22,16 +22,20 @@ class EntityJobsTest {
 
 	@BeforeEach
 	void database() throws Throwable {
-		context = new RichDocumentContext(new DefaultContext(new JDBCDBManager("jdbc:h2:mem:")));
+		context = start();
 		for (String sql : new String[] {
-				"CREATE TABLE EDM_SaleControlHead (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, DocumentNumber VARCHAR(50), Notes VARCHAR(200), SaleOrganizationID BIGINT)",
-				"CREATE TABLE EDM_SaleControlCustomer (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, CustomerID BIGINT, CustomerCode VARCHAR(50), Sequence INT)",
-				"CREATE TABLE BK_SaleOrganization (OID BIGINT PRIMARY KEY, SOID BIGINT, POID BIGINT, VERID INT, DVERID INT, Code VARCHAR(50))",
-				"INSERT INTO EDM_SaleControlHead VALUES (1, 1, 0, 0, 0, 'SC001', 'first', 10)",
-				"INSERT INTO EDM_SaleControlCustomer VALUES (11, 1, 0, 0, 0, 501, 'C1', 2), (12, 1, 0, 0, 0, 502, 'C2', 1)",
-				"INSERT INTO BK_SaleOrganization VALUES (10, 10, 0, 0, 0, 'S10')" }) {
+				"INSERT INTO EDM_SaleControlHead (OID, SOID, POID, VERID, DVERID, DocumentNumber, Notes, SaleOrganizationID) VALUES (1, 1, 0, 0, 0, 'SC001', 'first', 10)",
+				"INSERT INTO EDM_SaleControlCustomer (OID, SOID, POID, VERID, DVERID, CustomerID, CustomerCode, Sequence) VALUES (11, 1, 0, 0, 0, 501, 'C1', 2), (12, 1, 0, 0, 0, 502, 'C2', 1)",
+				"INSERT INTO BK_SaleOrganization (OID, SOID, POID, VERID, DVERID, Code) VALUES (10, 10, 0, 0, 0, 'S10')" }) {
 			context.getDBManager().execUpdate(sql);
 		}
+	}
+
+	/** A context on a new database with every bill's tables, as the host's start makes them. */
+	static RichDocumentContext start() throws Throwable {
+		RichDocumentContext started = new RichDocumentContext(new DefaultContext(new JDBCDBManager("jdbc:h2:mem:")));
+		com.vellelia.yes.mid.schemamgr.SchemaProcess.createFormTables(started.getDBManager());
+		return started;
 	}
 
 	static List<String> codes(List<EDM_SaleControlCustomer> customers) {
@@ -105,22 +109,23 @@ class EntityJobsTest {
 
 	/** The host's start makes every bill's tables from the bill entities. */
 	@Test
-	void theStartMakesTheBillsTablesAndLoadsABillByItsRows() throws Throwable {
-		RichDocumentContext started = new RichDocumentContext(new DefaultContext(new JDBCDBManager("jdbc:h2:mem:")));
-		com.vellelia.yes.mid.schemamgr.SchemaProcess.createFormTables(started.getDBManager());
+	void theStartMakesEveryBillsTablesWithItsEntitysColumns() throws Throwable {
 		// A table that no schema file held, which two bills (the blacklist and its query) hold.
-		com.vellelia.yigo.struct.datatable.DataTable blacklist = started.getDBManager().execQuery("SELECT * FROM ESRM_SupplierBlacklist");
+		com.vellelia.yigo.struct.datatable.DataTable blacklist = context.getDBManager().execQuery("SELECT * FROM ESRM_SupplierBlacklist");
 		for (com.vellelia.yigo.meta.dataobject.MetaColumn column : EntityContext.dataObject(com.vellelia.erp.billentity.SRM_SupplierBlacklist.class).getMetaTable("ESRM_SupplierBlacklist")) {
 			assertEquals(true, blacklist.getMetaData().constains(column.getKey()), column.getKey());
 		}
-		assertEquals(true, started.getMetaFactory().hasMetaForm("SRM_SupplierBlacklist_Query"));
-		assertEquals(false, started.getDBManager().checkTableExist("FI_SpecialGLAccount_NODB"));
-		// A bill of detail rows only is all the rows whose SOID is its id.
-		started.getDBManager().execUpdate("INSERT INTO EHR_PYHousingFundCont (OID, SOID, StartDate) VALUES (1, 7, 20240101), (2, 7, 20240601), (3, 8, 20240101)");
-		assertEquals(2, com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.load(started, 7L).ehr_pYHousingFundConts().size());
-		RuntimeException e = assertThrows(RuntimeException.class, () -> com.vellelia.erp.billentity.DM_VisitRequest.load(started, 1L));
+		assertEquals(true, context.getMetaFactory().hasMetaForm("SRM_SupplierBlacklist_Query"));
+		assertEquals(false, context.getDBManager().checkTableExist("FI_SpecialGLAccount_NODB"));
+	}
+
+	@Test
+	void aBillOfDetailRowsOnlyIsItsRowsBySOIDAndAnIdOfNoRowIsNotFound() throws Throwable {
+		context.getDBManager().execUpdate("INSERT INTO EHR_PYHousingFundCont (OID, SOID, StartDate) VALUES (1, 7, 20240101), (2, 7, 20240601), (3, 8, 20240101)");
+		assertEquals(2, com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.load(context, 7L).ehr_pYHousingFundConts().size());
+		RuntimeException e = assertThrows(RuntimeException.class, () -> com.vellelia.erp.billentity.DM_VisitRequest.load(context, 1L));
 		assertEquals("DM_VisitRequest中不存在OID为1的单据", e.getMessage());
-		e = assertThrows(RuntimeException.class, () -> com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.load(started, 1L));
+		e = assertThrows(RuntimeException.class, () -> com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.load(context, 1L));
 		assertEquals("HR_PYPublicHousingFundCont中不存在OID为1的单据", e.getMessage());
 	}
 }
