@@ -6,6 +6,7 @@ import com.vellelia.erp.billentity.CM_PurchaseContractModify;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 
@@ -30,6 +31,22 @@ class CMFormulaTest {
 		assertMoney("0", TestHost.call(ctx, FORMULA + "DebitNoteFormula.calcAccumulatedDeduction", 0L));
 		// The contract's deduction in its payment info is the approved notes' contract money.
 		assertMoney("150", TestHost.call(ctx, FORMULA + "PurchaseContractFormula.calcDebuctionAmount", 7L));
+	}
+
+	@Test
+	void thePaymentReportSumsTheBalanceRowsOfEachContractOfTheCompanyCode() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO BK_ExchangeRateType (OID, SOID, Code) VALUES (33, 33, 'M')",
+				"INSERT INTO ECM_PurchaseContractHead (OID, SOID, CompanyCodeID, DocumentNumber, CurrencyID, ContractCurrentMoney, ContractTentativeMoney) VALUES (7, 7, 1, 'PC7', 3, 1000, 900)",
+				"INSERT INTO ECM_PurchaseContractHead (OID, SOID, CompanyCodeID, DocumentNumber, CurrencyID, ContractCurrentMoney, ContractTentativeMoney) VALUES (9, 9, 2, 'PC9', 3, 700, 0)",
+				"INSERT INTO ECM_PurchaseContractBalance (OID, SOID, PurchaseContractID, PrepaymentPaidMoney, ProgressMoney, DepositAccrualMoney, DepositPaidMoney) VALUES (71, 71, 7, 100, 200, 50, 20)",
+				"INSERT INTO ECM_PurchaseContractBalance (OID, SOID, PurchaseContractID, PrepaymentPaidMoney, ProgressMoney, DepositAccrualMoney, DepositPaidMoney) VALUES (72, 72, 7, 30, 0, 10, 0)");
+		DataTable report = (DataTable) TestHost.call(ctx, FORMULA + "PurchaseContractFormula.getPaymentReportData", 1L, 0L, 0L, 0L, 0L, 0L, 0L);
+		assertEquals(1, report.size());
+		assertMoney("1000", report.getNumeric(0, "ContractMoney"));
+		assertMoney("130", report.getNumeric(0, "PrepaymentMoney"));
+		assertMoney("220", report.getNumeric(0, "PaymentMoney"));
+		assertMoney("40", report.getNumeric(0, "DepositUnPaidMoney"));
 	}
 
 	@Test
