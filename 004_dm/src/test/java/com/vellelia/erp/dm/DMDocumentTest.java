@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vellelia.erp.billentity.DM_CheckOrder;
+import com.vellelia.erp.billentity.DM_GoldenTaxBilling;
+import com.vellelia.erp.billentity.EDM_GoldenTaxBillingDtl;
 import com.vellelia.erp.billentity.DM_TempAssignVisit;
 import com.vellelia.erp.billentity.EDM_CheckOrderCustomerDtl;
 import com.vellelia.erp.billentity.EDM_TempAssignVisitDtl;
@@ -70,6 +72,27 @@ class DMDocumentTest {
 		assertEquals(0L, create.getHeadFieldValue("SaleContractSOID"));
 		assertEquals(3L, create.getHeadFieldValue("DivisionID"));
 		assertEquals(5L, create.getHeadFieldValue("SaleGroupID"));
+	}
+
+	@Test
+	void goldenTaxBillingOffersTheBilledLinesOfPostedDeliveriesButNotReversedBillings() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO BK_Customer (OID, SOID, Code) VALUES (200, 200, 'C200')",
+				"INSERT INTO ESD_SaleOrderHead (OID, SOID, DocumentNumber, SoldToPartyID) VALUES (10, 10, 'SO1', 200)",
+				"INSERT INTO ESD_SaleOrderDtl (OID, SOID, Direction, MaterialID) VALUES (11, 10, 1, 5)",
+				"INSERT INTO ESD_OutboundDeliveryHead (OID, SOID, DocumentNumber, IsPostGoodsIssue) VALUES (20, 20, 'OD1', 1)",
+				"INSERT INTO ESD_OutboundDeliveryDtl (OID, SOID, SrcSaleOrderDtlOID) VALUES (21, 20, 11), (22, 20, 11)",
+				"INSERT INTO ESD_SaleBillingHead (OID, SOID, DocumentNumber, Direction, IsReversalDocument, IsReversed) VALUES (30, 30, 'B1', 1, 0, 0), (40, 40, 'B2', 1, 0, 1)",
+				"INSERT INTO ESD_SaleBillingDtl (OID, SOID, SrcOutboundDeliveryDtlOID, NetMoney, TaxMoney) VALUES (31, 30, 21, 50, 6.5), (41, 40, 22, 50, 6.5)");
+		DM_GoldenTaxBilling billing = EntityContext.newBillEntity(ctx, DM_GoldenTaxBilling.class);
+		ctx.setDocument(billing.document);
+		TestHost.call(ctx, DM + "function.GoldenInvoiceManage.querySaleInvoiceData");
+		List<EDM_GoldenTaxBillingDtl> lines = billing.edm_goldenTaxBillingDtls();
+		assertEquals(1, lines.size());
+		assertEquals(31L, lines.get(0).getSaleBillingDtlOID());
+		assertEquals("OD1", lines.get(0).getOutboundDeliveryDocNo());
+		assertEquals("SO1", lines.get(0).getSaleOrderDocNo());
+		assertEquals(0, new BigDecimal("56.5").compareTo(lines.get(0).getMoney()));
 	}
 
 	@Test
