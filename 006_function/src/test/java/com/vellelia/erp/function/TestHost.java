@@ -28,7 +28,7 @@ public class TestHost {
 		}
 		run(context, sql);
 		for (com.vellelia.yes.base.IStartListener listener : com.vellelia.yigo.serviceloader.YigoServiceLoader.load(com.vellelia.yes.base.IStartListener.class)) {
-			listener.invoke(context);
+			listener.invoke(new RichDocumentContext(context));
 		}
 		return new RichDocumentContext(context);
 	}

@@ -121,6 +121,22 @@ class FormFormulaTest {
 		assertTrue(new LoadDynamicFormFormula(ctx).compareToMapIsDiff(scheme9, null));
 	}
 
+	/**
+	 * The start adds a dynamic action's macro to its info type's form; the object forms, whose tab
+	 * panels the stand-in's forms lack, get no pages and the start goes on.
+	 */
+	@Test
+	void theStartAddsTheDynamicActionsMacroToItsInfoTypesForm() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code, SingleScreen) VALUES (32, 32, '0006', 'HR_PAAddressInfoType')",
+				"INSERT INTO EHR_DynamicAction (OID, SOID, PAInfoTypeID, FieldKey, BillActionType) VALUES (1, 1, 32, 'City', '1')",
+				"INSERT INTO EHR_ObjectType (OID, SOID, Code, IntegratedFormKey) VALUES (2, 2, 'O', 'HR_Organization')",
+				"INSERT INTO EHR_OMInfoType (OID, SOID, IntegratedFormKey) VALUES (3, 3, 'HR_OMAddressInfoType')",
+				"INSERT INTO EHR_DynObjPermitInfoDtl (OID, SOID, ObjectTypeID, OMInfoTypeID) VALUES (4, 4, 2, 3)");
+		assertEquals("Macro_ExcuteDynamicAction('32','City','1','')",
+				ctx.getMetaFactory().getMetaForm("HR_PAAddressInfoType").getMacroCollection().get("Macro_DynSaveTriggers").getContent());
+	}
+
 	/** The container form of a personnel action is the host's; on the server only closing it past the last form key is asked for. */
 	@Test
 	void theActionContainerFormIsTheHosts() throws Throwable {

@@ -152,7 +152,8 @@ public class HostExample {
 
 	/**
 	 * Makes the host context and the forms' tables, runs the schema files and the scripts given (the
-	 * data the database holds when the host starts), and calls the start listeners.
+	 * data the database holds when the host starts), and calls the start listeners, each on a rich
+	 * document context of it, as the host hands them.
 	 */
 	public static DefaultContext start(String url, String... scripts) throws Throwable {
 		DefaultContext context = new DefaultContext(new JDBCDBManager(url));
@@ -166,7 +167,7 @@ public class HostExample {
 			runScript(context, script);
 		}
 		for (IStartListener listener : YigoServiceLoader.load(IStartListener.class)) {
-			listener.invoke(context);
+			listener.invoke(new RichDocumentContext(context));
 		}
 		return context;
 	}
