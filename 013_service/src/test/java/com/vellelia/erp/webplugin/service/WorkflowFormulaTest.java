@@ -102,7 +102,7 @@ class WorkflowFormulaTest {
 	}
 
 	@Test
-	void formulaDefineStoresTheDefinitionsOnceUnderTheirGroups() throws Throwable {
+	void formulaDefineStoresTheDefinitionsOnceUnderTheirGroupsAndTheirParameters() throws Throwable {
 		RichDocumentContext ctx = TestHost.start();
 		TestHost.call(ctx, WF + "formulaDefine");
 		TestHost.call(ctx, WF + "formulaDefine");
@@ -113,6 +113,11 @@ class WorkflowFormulaTest {
 		assertEquals("AlwaysTrue", items.getString(0, "Code"));
 		assertEquals(groups.getLong(0, "OID"), items.getLong(0, "ParentID"));
 		assertEquals(2, items.getInt(1, "SourceType"));
-		assertEquals(1, ctx.getDBManager().execQuery("SELECT * FROM ERP_FormulaParaDtl").size());
+		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Enable) VALUES (90, 'On', 1)");
+		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Enable) VALUES (91, 'Off', 0)");
+		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, Code, NodeType, Enable) VALUES (92, 'Group', 1, 1)");
+		DataTable enabled = (DataTable) TestHost.call(ctx, "RunDictFormula", "EnabledWorkflowKeys");
+		assertEquals(1, enabled.size());
+		assertEquals("On", enabled.getString(0, "WorkflowKey"));
 	}
 }

@@ -1469,7 +1469,7 @@ public class WFFunction extends EntityDesigerContextAction {
 		document.setNew();
 
 		DataTable fdDataTable = document.get("EBPMN_FormulaDefine");
-		DataTable fpdDataTable = document.get("ERP_FormulaParaDtl");
+		DataTable fpdDataTable = document.get("EBPMN_FormulaParaDtl");
 		fdDataTable.first();
 		fdDataTable.setString("Code", dictFormula.getCode());
 		fdDataTable.setString("Name", dictFormula.getName());
@@ -1500,7 +1500,7 @@ public class WFFunction extends EntityDesigerContextAction {
 
 			}
 			if (para.get("ParasDefine") != null) {
-				fpdDataTable.setString("ParaKey", para.get("ParasDefine")
+				fpdDataTable.setString("Para", para.get("ParasDefine")
 						.toString());
 			}
 		}
