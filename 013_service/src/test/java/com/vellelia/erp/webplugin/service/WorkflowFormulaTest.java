@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.meta.persist.dom.bpm.MetaProcessLoad;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
-import com.vellelia.yigo.meta.dataobject.MetaColumn;
-import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.meta.factory.MetaFactory;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
@@ -89,10 +87,6 @@ class WorkflowFormulaTest {
 
 	@Test
 	void theTimerDialogListsTheTimerItemsOfTheDesignersXml() throws Throwable {
-		MetaTable items = MetaFactory.getGlobalInstance().getMetaForm("BPMN_TimerItemCollectionDialog").getDataSource().getDataObject().getMetaTable("EBPMN_TimerItem");
-		for (String column : new String[] { "Key", "Peroid", "CycleInterval", "Trigger", "Repeat" }) {
-			items.add(new MetaColumn(column));
-		}
 		String xml = "<TimerItemCollection><TimerItem Key=\"T1\" Peroid=\"2d\" Trigger=\"Notify()\" Repeat=\"true\"/><TimerAutoDeny Key=\"T2\"/></TimerItemCollection>";
 		DataTable table = (DataTable) TestHost.call(TestHost.start(), WF + "getTimerItemData", "T_Leave", xml);
 		assertEquals(1, table.size());
