@@ -1,6 +1,7 @@
 package com.vellelia.erp.webplugin.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -93,6 +95,34 @@ class WorkflowFormulaTest {
 		assertEquals("T1", table.getString(0, "Key"));
 		assertEquals("Notify()", table.getString(0, "Trigger"));
 		assertEquals("true", table.getString(0, "Repeat"));
+	}
+
+	@Test
+	void theSyncDialogListsTheSolutionsWorkflowFileUntilItIsSynced(@TempDir File dir) throws Throwable {
+		new File(dir, "erp/BPM").mkdirs();
+		Files.writeString(new File(dir, "erp/BPM/Leave.xml").toPath(), "<Process Key=\"SolLeave\" Caption=\"请假\" Version=\"2\"><Begin ID=\"1\" Key=\"Begin\"/></Process>");
+		Files.writeString(new File(dir, "erp/Leave.xml").toPath(), "<Form Key=\"Leave\"/>");
+		System.setProperty("solution.path", dir.getPath());
+		try {
+			RichDocumentContext ctx = TestHost.start();
+			DataTable unsynced = (DataTable) TestHost.call(ctx, WF + "getUnsyncWorkflowData", "");
+			List<String> keys = new ArrayList<>();
+			for (int i = 0; i < unsynced.size(); i++) {
+				keys.add(unsynced.getString(i, "ProcessKey") + " " + unsynced.getString(i, "ProcessCaption"));
+			}
+			assertTrue(keys.contains("SolLeave_V2 请假"));
+
+			TestHost.call(ctx, WF + "doSyncProcessConfig", "SolLeave_V2");
+			DataTable stored = ctx.getDBManager().execQuery("SELECT w.WorkflowKey, w.content, g.Code FROM EBPMN_WorkflowConfig w JOIN EBPMN_WorkflowConfig g ON g.OID=w.ParentID WHERE w.Code='SolLeave_V2'");
+			assertEquals("erp", stored.getString(0, "Code"));
+			assertTrue(stored.getString(0, "content").contains("Begin"));
+			unsynced = (DataTable) TestHost.call(ctx, WF + "getUnsyncWorkflowData", "");
+			for (int i = 0; i < unsynced.size(); i++) {
+				assertNotEquals("SolLeave_V2", unsynced.getString(i, "ProcessKey"));
+			}
+		} finally {
+			System.clearProperty("solution.path");
+		}
 	}
 
 	@Test

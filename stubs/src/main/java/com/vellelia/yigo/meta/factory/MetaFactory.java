@@ -23,8 +23,19 @@ public class MetaFactory implements IMetaFactory {
 		return metaFormList;
 	}
 
+	private String bpmSolutionPath;
+
+	/** The workflows of the solution; when the solution's folder is new, the profiles are those of its workflow files. */
 	@Override
-	public com.vellelia.yigo.meta.bpm.total.MetaBPM getMetaBPM() {
+	public synchronized com.vellelia.yigo.meta.bpm.total.MetaBPM getMetaBPM() {
+		if (!getSolutionPath().equals(bpmSolutionPath)) {
+			bpmSolutionPath = getSolutionPath();
+			try {
+				metaBPM.loadProfiles(getSolution(), bpmSolutionPath);
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+		}
 		return metaBPM;
 	}
 
