@@ -15,7 +15,7 @@ import java.util.TreeSet;
 /**
  * Gives the data objects written in the files erp/dataobject.properties on the class path: each line
  * FORM.TABLE=COLUMN,COLUMN,... is a table of the form's data object that holds rows (no one-row head),
- * with those columns.
+ * with those columns, and that the database does not hold.
  */
 public class FileDataObjectProvider implements IDataObjectProvider {
 	private static Properties tables;
@@ -44,6 +44,7 @@ public class FileDataObjectProvider implements IDataObjectProvider {
 				dataObject = dataObject == null ? new MetaDataObject(formKey) : dataObject;
 				MetaTable table = dataObject.getMetaTable(name.substring(formKey.length() + 1));
 				table.setTableMode(1);
+				table.setPersist(false);
 				for (String column : tables().getProperty(name).split(",")) {
 					table.add(new MetaColumn(column.trim()));
 				}
