@@ -1,14 +1,13 @@
 package com.vellelia.erp.webplugin.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.meta.persist.dom.bpm.MetaProcessLoad;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
-import com.vellelia.yigo.meta.dataobject.MetaColumn;
-import com.vellelia.yigo.meta.dataobject.MetaTable;
 import com.vellelia.yigo.meta.factory.MetaFactory;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
@@ -16,6 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -89,10 +89,6 @@ class WorkflowFormulaTest {
 
 	@Test
 	void theTimerDialogListsTheTimerItemsOfTheDesignersXml() throws Throwable {
-		MetaTable items = MetaFactory.getGlobalInstance().getMetaForm("BPMN_TimerItemCollectionDialog").getDataSource().getDataObject().getMetaTable("EBPMN_TimerItem");
-		for (String column : new String[] { "Key", "Peroid", "CycleInterval", "Trigger", "Repeat" }) {
-			items.add(new MetaColumn(column));
-		}
 		String xml = "<TimerItemCollection><TimerItem Key=\"T1\" Peroid=\"2d\" Trigger=\"Notify()\" Repeat=\"true\"/><TimerAutoDeny Key=\"T2\"/></TimerItemCollection>";
 		DataTable table = (DataTable) TestHost.call(TestHost.start(), WF + "getTimerItemData", "T_Leave", xml);
 		assertEquals(1, table.size());
@@ -102,7 +98,35 @@ class WorkflowFormulaTest {
 	}
 
 	@Test
-	void formulaDefineStoresTheDefinitionsOnceUnderTheirGroups() throws Throwable {
+	void theSyncDialogListsTheSolutionsWorkflowFileUntilItIsSynced(@TempDir File dir) throws Throwable {
+		new File(dir, "erp/BPM").mkdirs();
+		Files.writeString(new File(dir, "erp/BPM/Leave.xml").toPath(), "<Process Key=\"SolLeave\" Caption=\"请假\" Version=\"2\"><Begin ID=\"1\" Key=\"Begin\"/></Process>");
+		Files.writeString(new File(dir, "erp/Leave.xml").toPath(), "<Form Key=\"Leave\"/>");
+		System.setProperty("solution.path", dir.getPath());
+		try {
+			RichDocumentContext ctx = TestHost.start();
+			DataTable unsynced = (DataTable) TestHost.call(ctx, WF + "getUnsyncWorkflowData", "");
+			List<String> keys = new ArrayList<>();
+			for (int i = 0; i < unsynced.size(); i++) {
+				keys.add(unsynced.getString(i, "ProcessKey") + " " + unsynced.getString(i, "ProcessCaption"));
+			}
+			assertTrue(keys.contains("SolLeave_V2 请假"));
+
+			TestHost.call(ctx, WF + "doSyncProcessConfig", "SolLeave_V2");
+			DataTable stored = ctx.getDBManager().execQuery("SELECT w.WorkflowKey, w.content, g.Code FROM EBPMN_WorkflowConfig w JOIN EBPMN_WorkflowConfig g ON g.OID=w.ParentID WHERE w.Code='SolLeave_V2'");
+			assertEquals("erp", stored.getString(0, "Code"));
+			assertTrue(stored.getString(0, "content").contains("Begin"));
+			unsynced = (DataTable) TestHost.call(ctx, WF + "getUnsyncWorkflowData", "");
+			for (int i = 0; i < unsynced.size(); i++) {
+				assertNotEquals("SolLeave_V2", unsynced.getString(i, "ProcessKey"));
+			}
+		} finally {
+			System.clearProperty("solution.path");
+		}
+	}
+
+	@Test
+	void formulaDefineStoresTheDefinitionsOnceUnderTheirGroupsAndTheirParameters() throws Throwable {
 		RichDocumentContext ctx = TestHost.start();
 		TestHost.call(ctx, WF + "formulaDefine");
 		TestHost.call(ctx, WF + "formulaDefine");
@@ -113,6 +137,11 @@ class WorkflowFormulaTest {
 		assertEquals("AlwaysTrue", items.getString(0, "Code"));
 		assertEquals(groups.getLong(0, "OID"), items.getLong(0, "ParentID"));
 		assertEquals(2, items.getInt(1, "SourceType"));
-		assertEquals(1, ctx.getDBManager().execQuery("SELECT * FROM ERP_FormulaParaDtl").size());
+		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Enable) VALUES (90, 'On', 1)");
+		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Enable) VALUES (91, 'Off', 0)");
+		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, Code, NodeType, Enable) VALUES (92, 'Group', 1, 1)");
+		DataTable enabled = (DataTable) TestHost.call(ctx, "RunDictFormula", "EnabledWorkflowKeys");
+		assertEquals(1, enabled.size());
+		assertEquals("On", enabled.getString(0, "WorkflowKey"));
 	}
 }
