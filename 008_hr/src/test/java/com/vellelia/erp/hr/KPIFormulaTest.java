@@ -8,8 +8,10 @@ import com.vellelia.erp.billentity.EHR_KPISelectPerson;
 import com.vellelia.erp.billentity.HR_InspectionLevel;
 import com.vellelia.erp.billentity.HR_KPISolutionCenter;
 import com.vellelia.erp.billentity.HR_KPISolutionCenterDtl;
+import com.vellelia.erp.billentity.HR_PerformancePeriod;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
+import com.vellelia.yigo.struct.datatable.DataTable;
 import com.vellelia.yes.mid.parameterizedsql.SqlString;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 
@@ -104,5 +106,19 @@ class KPIFormulaTest {
 		assertEquals(13, ctx.getDBManager().execPrepareQuery("SELECT CheckStatus FROM EHR_KPISelectPerson WHERE OID=?", person.getOID()).getInt(0, "CheckStatus"));
 		// Releasing twice is refused.
 		assertThrows(RuntimeException.class, () -> TestHost.call(dtlCtx, KPI + "HR_KPISolutionCenterFormula.detailDtlSolutionCenterResulr", 13L, 1L));
+	}
+
+	@Test
+	void aMonthlyPeriodIsGeneratedAsTheTwelveMonthsOfItsYear() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PerformancePeriodType (OID, SOID) VALUES (3, 3)",
+				"INSERT INTO EHR_PerformancePeriodType_T (OID, SOID, srcLangOID, lang, Name) VALUES (31, 3, 3, 'zh-CN', '月度期间')",
+				"INSERT INTO EHR_PerformancePeriod (OID, SOID, PeriodTypeID, CumulativeYear) VALUES (1, 1, 3, 2024)");
+		ctx.setDocument(HR_PerformancePeriod.load(ctx, 1L).document);
+		TestHost.call(ctx, KPI + "HR_KPIFormula.autoGeneratePeriod");
+		DataTable periods = ctx.getDBManager().execPrepareQuery("SELECT Code, Name, StartDate, EndDate FROM EHR_PerformancePeriodDtl WHERE PerformancePeriodID=? ORDER BY Code", 1L);
+		assertEquals(12, periods.size());
+		assertEquals("2024-M01 2024年1月 20240101 20240131", periods.getString(0, "Code") + " " + periods.getString(0, "Name") + " "
+				+ periods.getLong(0, "StartDate") + " " + periods.getLong(0, "EndDate"));
 	}
 }

@@ -113,7 +113,7 @@ public class HR_KPIFormula extends EntityContextAction {
 			} else {
 				dtl.setCode(year.toString() + "-M" + i);
 			}
-			dtl.setName(year.toString() + ERPStringUtil.formatMessage(getEnv(), "月") + i
+			dtl.setName(year.toString() + ERPStringUtil.formatMessage(getEnv(), "年") + i
 					+ ERPStringUtil.formatMessage(getEnv(), "月"));
 			// Dates are stored as yyyyMMdd numbers. For example, 2024 * 10000 + 3 * 100 + 1 =
 			// 20240301.
