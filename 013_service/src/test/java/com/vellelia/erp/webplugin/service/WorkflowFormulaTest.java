@@ -126,6 +126,22 @@ class WorkflowFormulaTest {
 	}
 
 	@Test
+	void syncStoresTheFileWorkflowWhenTheDatabaseHeldAWorkflowAtStart(@TempDir File dir) throws Throwable {
+		new File(dir, "hr/Flows").mkdirs();
+		Files.writeString(new File(dir, "hr/Flows/Hire.xml").toPath(), "<Process Key=\"Hire\" Caption=\"Hiring\" Version=\"1\"/>");
+		System.setProperty("solution.path", dir.getPath());
+		try {
+			RichDocumentContext ctx = TestHost.start("INSERT INTO EBPMN_WorkflowConfig (OID, NodeType, Enable, WorkflowKey, Version, content) VALUES (1, 0, 1, 'StartWF', 1, '<Process Key=\"StartWF\" Caption=\"Start process\" Version=\"1\"/>')");
+			TestHost.call(ctx, WF + "syncWorkflowConfig");
+			DataTable stored = ctx.getDBManager().execQuery("SELECT Code FROM EBPMN_WorkflowConfig WHERE WorkflowKey='Hire'");
+			assertEquals(1, stored.size());
+			assertEquals("Hire_V1", stored.getString(0, "Code"));
+		} finally {
+			System.clearProperty("solution.path");
+		}
+	}
+
+	@Test
 	void formulaDefineStoresTheDefinitionsOnceUnderTheirGroupsAndTheirParameters() throws Throwable {
 		RichDocumentContext ctx = TestHost.start();
 		TestHost.call(ctx, WF + "formulaDefine");

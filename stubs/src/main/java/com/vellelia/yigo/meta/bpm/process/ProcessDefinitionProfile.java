@@ -36,9 +36,9 @@ public class ProcessDefinitionProfile {
 		this.version = version;
 	}
 
-	/** The definition's file, within the solution. */
+	/** The definition's file, within the solution; "" for a definition that has no file. */
 	public String getResource() {
-		return resource;
+		return resource == null ? "" : resource;
 	}
 
 	public void setResource(String resource) {
