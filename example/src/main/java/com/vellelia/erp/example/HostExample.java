@@ -5,6 +5,7 @@ import com.vellelia.erp.entity.util.AbstractBillLoader;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.ERPFunctionUtil;
 import com.vellelia.yes.base.IStartListener;
+import com.vellelia.yes.erp.dev.MidContextTool;
 import com.vellelia.yes.erp.message.MessageFacade;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
@@ -136,12 +137,20 @@ public class HostExample {
 	/**
 	 * A context whose document is the bill of this form and id (a new bill when the id is null), as
 	 * when the form is open; its parent is the context it is opened from, and it has parameters of
-	 * its own.
+	 * its own. A form that no bill entity describes is opened as the host opens it, a document of
+	 * its data object.
 	 */
 	public static RichDocumentContext open(DefaultContext parent, String formKey, Long oid) throws Throwable {
+		Class<? extends AbstractBillEntity> bill;
+		try {
+			bill = Class.forName("com.vellelia.erp.billentity." + formKey).asSubclass(AbstractBillEntity.class);
+		} catch (ClassNotFoundException e) {
+			RichDocument document = oid == null ? MidContextTool.newDocument(parent, formKey) : MidContextTool.findObject(parent, formKey, oid);
+			document.getContext().setParas(new Paras());
+			return document.getContext();
+		}
 		RichDocumentContext formContext = new RichDocumentContext(parent);
 		formContext.setParas(new Paras());
-		Class<? extends AbstractBillEntity> bill = Class.forName("com.vellelia.erp.billentity." + formKey).asSubclass(AbstractBillEntity.class);
 		AbstractBillEntity entity = oid == null ? EntityContext.newBillEntity(formContext, bill) : EntityContext.findBillEntity(formContext, bill, oid);
 		if (entity == null) {
 			AbstractBillLoader.throwBillEntityNotNullError(bill, oid);

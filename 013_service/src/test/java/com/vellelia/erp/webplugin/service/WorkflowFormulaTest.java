@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vellelia.erp.function.TestHost;
+import com.vellelia.yes.erp.dev.MidContextTool;
 import com.vellelia.yes.meta.persist.dom.bpm.MetaProcessLoad;
+import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.meta.factory.MetaFactory;
 import com.vellelia.yigo.struct.datatable.DataTable;
@@ -65,6 +67,18 @@ class WorkflowFormulaTest {
 		MetaProcessLoad load = new MetaProcessLoad(1);
 		load.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		assertTrue(xml.contains("TargetNodeKey='End'"));
+	}
+
+	@Test
+	void checkProcessXmlPassesOnlyContentThatParsesAsAProcess() throws Throwable {
+		// The form as its data object provider gives it, not as the tests before used it.
+		MetaFactory.getGlobalInstance().reloadMetaForm("BPMN_WorkflowConfig");
+		RichDocument document = MidContextTool.newDocument(TestHost.start(), "BPMN_WorkflowConfig");
+		document.setHeadFieldValue("Content", "<Process");
+		Throwable e = assertThrows(Throwable.class, () -> TestHost.call(document.getContext(), WF + "checkProcessXml"));
+		assertTrue(e.getMessage().startsWith("当前流程内容无法解析:"));
+		document.setHeadFieldValue("Content", "<Process Key=\"K\" Caption=\"C\" Version=\"1\"/>");
+		TestHost.call(document.getContext(), WF + "checkProcessXml");
 	}
 
 	@Test

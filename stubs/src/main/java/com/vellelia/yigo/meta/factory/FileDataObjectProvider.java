@@ -15,7 +15,8 @@ import java.util.TreeSet;
 /**
  * Gives the data objects written in the files erp/dataobject.properties on the class path: each line
  * FORM.TABLE=COLUMN,COLUMN,... is a table of the form's data object that holds rows (no one-row head),
- * with those columns, and that the database does not hold.
+ * and FORM.TABLE.Head=COLUMN,COLUMN,... its head table, that holds one row; with those columns. The start
+ * makes none of them in the database: a table that the database holds is made by a schema file.
  */
 public class FileDataObjectProvider implements IDataObjectProvider {
 	private static Properties tables;
@@ -42,8 +43,10 @@ public class FileDataObjectProvider implements IDataObjectProvider {
 		for (String name : new TreeSet<>(tables().stringPropertyNames())) {
 			if (name.startsWith(formKey + ".")) {
 				dataObject = dataObject == null ? new MetaDataObject(formKey) : dataObject;
-				MetaTable table = dataObject.getMetaTable(name.substring(formKey.length() + 1));
-				table.setTableMode(1);
+				String tableKey = name.substring(formKey.length() + 1);
+				boolean head = tableKey.endsWith(".Head");
+				MetaTable table = dataObject.getMetaTable(head ? tableKey.substring(0, tableKey.length() - 5) : tableKey);
+				table.setTableMode(head ? 0 : 1);
 				table.setPersist(false);
 				for (String column : tables().getProperty(name).split(",")) {
 					table.add(new MetaColumn(column.trim()));
