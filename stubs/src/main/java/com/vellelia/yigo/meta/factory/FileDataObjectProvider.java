@@ -1,6 +1,7 @@
 // Stand-in for the host platform: the host reads its forms' data objects from the solution's form files; the stand-in reads those that the program ships.
 package com.vellelia.yigo.meta.factory;
 
+import com.vellelia.yigo.common.def.DataType;
 import com.vellelia.yigo.meta.dataobject.MetaColumn;
 import com.vellelia.yigo.meta.dataobject.MetaDataObject;
 import com.vellelia.yigo.meta.dataobject.MetaTable;
@@ -15,7 +16,8 @@ import java.util.TreeSet;
 /**
  * Gives the data objects written in the files erp/dataobject.properties on the class path: each line
  * FORM.TABLE=COLUMN,COLUMN,... is a table of the form's data object that holds rows (no one-row head),
- * and FORM.TABLE.Head=COLUMN,COLUMN,... its head table, that holds one row; with those columns. The start
+ * and FORM.TABLE.Head=COLUMN,COLUMN,... its head table, that holds one row; with those columns, text
+ * but for a column written COLUMN:TYPE (Integer, Numeric, DateTime, Long). The start
  * makes none of them in the database: a table that the database holds is made by a schema file.
  */
 public class FileDataObjectProvider implements IDataObjectProvider {
@@ -49,7 +51,14 @@ public class FileDataObjectProvider implements IDataObjectProvider {
 				table.setTableMode(head ? 0 : 1);
 				table.setPersist(false);
 				for (String column : tables().getProperty(name).split(",")) {
-					table.add(new MetaColumn(column.trim()));
+					String[] keyAndType = column.trim().split(":");
+					MetaColumn metaColumn = new MetaColumn(keyAndType[0]);
+					for (int type : new int[] { DataType.INT, DataType.NUMERIC, DataType.DATETIME, DataType.LONG }) {
+						if (keyAndType.length > 1 && keyAndType[1].equals(DataType.toString(type))) {
+							metaColumn.setDataType(type);
+						}
+					}
+					table.add(metaColumn);
 				}
 			}
 		}
