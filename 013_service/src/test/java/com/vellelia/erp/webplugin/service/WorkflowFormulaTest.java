@@ -98,6 +98,23 @@ class WorkflowFormulaTest {
 	}
 
 	@Test
+	void theParticipatorAndAssistDialogsListTheItemsOfTheDesignersXml() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO SYS_Operator (OID, SOID, Code) VALUES (7, 7, 'u1')");
+		DataTable opt = (DataTable) TestHost.call(ctx, WF + "getPcOptData", "SD_SaleOrder",
+				"<ParticipatorCollection><Dictionary DictionaryKey=\"Operator\" Code=\"u1\"/><Dictionary DictionaryKey=\"Operator\" ItemID=\"21:22\"/></ParticipatorCollection>");
+		assertEquals(3, opt.size());
+		assertEquals(7L, opt.getLong(0, "OperatorID"));
+		assertEquals("22", opt.getString(2, "OperatorID"));
+
+		DataTable assist = (DataTable) TestHost.call(ctx, WF + "getAssistanceCollectionData", "SD_SaleOrder",
+				"<AssistanceCollection><Countersign ID=\"3\" Key=\"CS1\"><Perm><OptPerm><Operation Key=\"Op1\"/></OptPerm></Perm>"
+				+ "<OperationCollection><BPMOperation Key=\"Op1\"><Action><![CDATA[Commit()]]></Action></BPMOperation></OperationCollection></Countersign></AssistanceCollection>");
+		assertEquals("CS1", assist.getString(0, "Key"));
+		assertTrue(assist.getString(0, "Child_Perm").contains("<Operation Key=\"Op1\"/>"));
+		assertTrue(assist.getString(0, "Child_OperationCollection").contains("<Action><![CDATA[Commit()]]></Action>"));
+	}
+
+	@Test
 	void theSyncDialogListsTheSolutionsWorkflowFileUntilItIsSynced(@TempDir File dir) throws Throwable {
 		new File(dir, "erp/BPM").mkdirs();
 		Files.writeString(new File(dir, "erp/BPM/Leave.xml").toPath(), "<Process Key=\"SolLeave\" Caption=\"请假\" Version=\"2\"><Begin ID=\"1\" Key=\"Begin\"/></Process>");

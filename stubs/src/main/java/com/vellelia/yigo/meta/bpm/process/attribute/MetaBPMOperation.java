@@ -60,8 +60,8 @@ public class MetaBPMOperation extends AbstractMetaObject {
 		this.action = action;
 	}
 
-	/** The script an operation runs. */
-	public static class Action {
+	/** The script an operation runs: the text of its element. */
+	public static class Action extends AbstractMetaObject {
 		private String content;
 
 		public String getContent() {

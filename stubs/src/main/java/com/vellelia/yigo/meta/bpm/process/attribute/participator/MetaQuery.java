@@ -6,7 +6,7 @@ import com.vellelia.yigo.meta.base.AbstractMetaObject;
 /** Participants given by an SQL query and its parameters. */
 public class MetaQuery extends AbstractMetaObject {
 	private String SQL;
-	private java.util.List<MetaQueryParameter> queryParameterCollection;
+	private MetaQueryParameterCollection queryParameterCollection;
 
 	public String getSQL() {
 		return SQL;
@@ -16,11 +16,11 @@ public class MetaQuery extends AbstractMetaObject {
 		this.SQL = SQL;
 	}
 
-	public java.util.List<MetaQueryParameter> getQueryParameterCollection() {
+	public MetaQueryParameterCollection getQueryParameterCollection() {
 		return queryParameterCollection;
 	}
 
-	public void setQueryParameterCollection(java.util.List<MetaQueryParameter> queryParameterCollection) {
+	public void setQueryParameterCollection(MetaQueryParameterCollection queryParameterCollection) {
 		this.queryParameterCollection = queryParameterCollection;
 	}
 }
