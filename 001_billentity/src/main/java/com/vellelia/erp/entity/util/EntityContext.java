@@ -1,5 +1,6 @@
 package com.vellelia.erp.entity.util;
 
+import com.vellelia.yes.erp.dev.MidContextTool;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yes.mid.parameterizedsql.SqlString;
@@ -195,27 +196,12 @@ public class EntityContext {
 		return false;
 	}
 
-	/** Writes the bill's rows: new ones are inserted, changed ones updated, removed ones deleted. */
+	/**
+	 * Writes the bill's rows as the host's save does (MidContextTool.saveTables): new ones are inserted,
+	 * changed ones updated, removed ones deleted, with their rows of the language tables.
+	 */
 	public static void save(RichDocumentContext context, AbstractBillEntity bill) throws Throwable {
-		IDBManager db = context.getDBManager();
-		for (Map.Entry<String, DataTable> e : bill.document.getTables().entrySet()) {
-			String tableKey = e.getKey();
-			DataTable table = e.getValue();
-			if (!db.checkTableExist(tableKey)) {
-				continue;
-			}
-			for (int i = 0; i < table.deletedSize(); i++) {
-				db.execPrepareUpdate("DELETE FROM " + tableKey + " WHERE OID=?", table.getDeletedObject(i, "OID"));
-			}
-			for (int row = 0; row < table.size(); row++) {
-				int state = table.getState(row);
-				if (state != DataTable.R_Normal) {
-					writeRow(db, tableKey, table, row, state == DataTable.R_New);
-				}
-			}
-			table.batchUpdate();
-		}
-		bill.document.setNormal();
+		MidContextTool.saveTables(context, bill.document);
 	}
 
 	/** Writes one table row: updated when the database has its OID, else inserted. */

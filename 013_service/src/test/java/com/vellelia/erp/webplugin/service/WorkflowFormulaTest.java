@@ -137,6 +137,10 @@ class WorkflowFormulaTest {
 		assertEquals("AlwaysTrue", items.getString(0, "Code"));
 		assertEquals(groups.getLong(0, "OID"), items.getLong(0, "ParentID"));
 		assertEquals(2, items.getInt(1, "SourceType"));
+		DataTable found = (DataTable) TestHost.call(ctx, WF + "getDictTableData", "已启用", "VALUE");
+		assertEquals(1, found.size());
+		assertEquals("EnabledWorkflowKeys", found.getString(0, "Code"));
+		assertEquals("已启用的流程", found.getString(0, "Name"));
 		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Enable) VALUES (90, 'On', 1)");
 		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, WorkflowKey, Enable) VALUES (91, 'Off', 0)");
 		ctx.getDBManager().execUpdate("INSERT INTO EBPMN_WorkflowConfig (OID, Code, NodeType, Enable) VALUES (92, 'Group', 1, 1)");

@@ -8,7 +8,10 @@ import com.vellelia.yigo.mid.base.DefaultContext;
 import com.vellelia.yigo.struct.datatable.DataTable;
 import com.vellelia.yigo.tools.document.DocumentUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Opens forms in new contexts, as the host's middle tier does. */
 public class MidContextTool {
@@ -51,7 +54,12 @@ public class MidContextTool {
 		saveTables(document.getContext(), document);
 	}
 
-	/** Writes the document's tables that the database has, as saveObject does, in the context given. */
+	/**
+	 * Writes the document's tables that the database has, as saveObject does, in the context given.
+	 * When the database has a table's language table TABLE_T and the document does not carry it, each
+	 * row written writes its record's row of TABLE_T in the session's language, as saveLanguageRow does,
+	 * and each row deleted deletes it.
+	 */
 	public static void saveTables(DefaultContext context, com.vellelia.yigo.struct.document.Document document) throws Throwable {
 		for (Map.Entry<String, DataTable> e : document.getTables().entrySet()) {
 			String tableKey = e.getKey();
@@ -59,8 +67,14 @@ public class MidContextTool {
 			if (!context.getDBManager().checkTableExist(tableKey)) {
 				continue;
 			}
+			String langKey = tableKey + "_T";
+			DataTable langTable = document.getTables().keySet().stream().noneMatch(langKey::equalsIgnoreCase) && context.getDBManager().checkTableExist(langKey)
+					? context.getDBManager().execQuery("SELECT * FROM " + langKey + " LIMIT 0") : null;
 			for (int i = 0; i < table.deletedSize(); i++) {
 				context.getDBManager().execPrepareUpdate("DELETE FROM " + tableKey + " WHERE OID=?", table.getDeletedObject(i, "OID"));
+				if (langTable != null) {
+					context.getDBManager().execPrepareUpdate("DELETE FROM " + langKey + " WHERE srcLangOID=? AND lang=?", table.getDeletedObject(i, "OID"), context.getEnv().getLocale());
+				}
 			}
 			int n = table.getMetaData().getColumnCount();
 			for (int row = 0; row < table.size(); row++) {
@@ -89,10 +103,44 @@ public class MidContextTool {
 					values[n] = table.getObject(row, "OID");
 				}
 				context.getDBManager().execPrepareUpdate(sql.toString(), values);
+				if (langTable != null) {
+					saveLanguageRow(context, langKey, langTable, table, row);
+				}
 			}
 			table.batchUpdate();
 		}
 		document.setNormal();
+	}
+
+	/**
+	 * Writes the row's record in the language table langKey (whose columns langTable has) for the
+	 * session's language: the columns of langKey that the row has, but OID, SOID, srcLangOID and lang;
+	 * its row there is updated, or, when it has none, inserted with a new OID, the record's OID as SOID
+	 * and srcLangOID, and the session's language as lang.
+	 */
+	private static void saveLanguageRow(DefaultContext context, String langKey, DataTable langTable, DataTable table, int row) throws Throwable {
+		StringBuilder set = new StringBuilder(), columns = new StringBuilder();
+		List<Object> values = new ArrayList<>();
+		for (int c = 0; c < langTable.getMetaData().getColumnCount(); c++) {
+			String key = langTable.getMetaData().getColumnInfo(c).getColumnKey();
+			if (!Set.of("OID", "SOID", "SRCLANGOID", "LANG").contains(key.toUpperCase()) && table.getMetaData().constains(key)) {
+				set.append(set.length() == 0 ? "" : ",").append(key).append("=?");
+				columns.append(key).append(',');
+				values.add(table.getObject(row, key));
+			}
+		}
+		if (values.isEmpty()) {
+			return;
+		}
+		Object oid = table.getObject(row, "OID");
+		values.add(oid);
+		values.add(context.getEnv().getLocale());
+		if (context.getDBManager().execPrepareUpdate("UPDATE " + langKey + " SET " + set + " WHERE srcLangOID=? AND lang=?", values) == 0) {
+			values.add(oid);
+			values.add(context.applyNewOID());
+			context.getDBManager().execPrepareUpdate("INSERT INTO " + langKey + " (" + columns + "srcLangOID,lang,SOID,OID) VALUES ("
+					+ "?,".repeat(values.size() - 1) + "?)", values);
+		}
 	}
 
 	/** A field of a dictionary item: the column of the item's row in the dictionary's table E<itemKey>. */
