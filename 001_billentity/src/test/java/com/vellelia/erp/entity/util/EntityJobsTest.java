@@ -116,6 +116,8 @@ class EntityJobsTest {
 			assertEquals(true, blacklist.getMetaData().constains(column.getKey()), column.getKey());
 		}
 		assertEquals(true, context.getMetaFactory().hasMetaForm("SRM_SupplierBlacklist_Query"));
+		// A report's table, whose entity fills its column map in a static block.
+		assertEquals(true, context.getDBManager().execQuery("SELECT * FROM ECO_MLActualCostCompositionBalance_Rpt").getMetaData().constains("MaterialID"));
 		assertEquals(false, context.getDBManager().checkTableExist("FI_SpecialGLAccount_NODB"));
 	}
 
