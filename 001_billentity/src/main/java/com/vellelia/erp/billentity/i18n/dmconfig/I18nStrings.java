@@ -186,7 +186,7 @@ public class I18nStrings {
 	 * Placeholders in these texts start at {1}, not {0}, so arguments are matched by these indexes
 	 * rather than by a zero-based position.
 	 */
-	public static final String DM_SaleOrder_0001 = "物料{1}超过费率合同总销量控制(总销量:{2},已使用销量:{3},相同约量物料销量:{4},已超过销量:{4})";
+	public static final String DM_SaleOrder_0001 = "物料{1}超过费率合同总销量控制(总销量:{2},已使用销量:{3},相同约量物料销量:{4},已超过销量:{5})";
 	/**
 	 * Takes seven arguments, and the month must be passed twice: once as {2} and once as {3}. For
 	 * example, March with a limit of 100, 80 used, 30 on merged-volume materials and 10 over fills

@@ -749,7 +749,7 @@ public class I18nStrings {
 
 	public static final String PP_MaterialBOMFormula_0004 = "物料BOM中物料{1}_{2}本身不可以作为组件物料";
 
-	public static final String PP_MaterialBOMFormula_0005 = "物料{1} {2}在工厂{1} {2}下未设置";
+	public static final String PP_MaterialBOMFormula_0005 = "物料{1} {2}在工厂{3} {4}下未设置";
 
 	public static final String PP_MaterialBOMFormula_0006 = "物料{1} {2}是可配置物料不可以分配物料BOM";
 

@@ -340,7 +340,7 @@ public class I18nStrings {
 	public static final String QM_DynamicModificationRuleFormula_007 = "还未定义检验阶段 {1}";
 
 	public static final String QM_SamplingProcedureFormula_001 = "请输入动态修改规则";
-	public static final String QM_SamplingProcedureFormula_002 = "检验严格性 {1}{2} 不在采样方案 {2} 中";
+	public static final String QM_SamplingProcedureFormula_002 = "检验严格性 {1}{2} 不在采样方案 {3} 中";
 	public static final String QM_SamplingProcedureFormula_003 = "输入一个有效的AQL值";
 	public static final String QM_SamplingProcedureFormula_004 = "在采样方案 {1} 中AQL值 {3} 不可用";
 
