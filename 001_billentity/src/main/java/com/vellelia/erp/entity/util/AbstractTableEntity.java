@@ -156,7 +156,7 @@ public abstract class AbstractTableEntity implements ITableEntity {
 	@Override
 	public String toString() {
 		StringBuilder s = new StringBuilder(getClass().getSimpleName()).append('{');
-		for (int i = 0; i < data.getMetaData().getColumnCount(); i++) {
+		for (int i = 0; data != null && i < data.getMetaData().getColumnCount(); i++) {
 			String column = data.getMetaData().getColumnInfo(i).getColumnKey();
 			s.append(i == 0 ? "" : ", ").append(column).append('=').append(data.getObject(row(), i));
 		}
