@@ -3,6 +3,9 @@ package com.vellelia.erp.cm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.vellelia.erp.billentity.CM_PurchaseContractModify;
+import com.vellelia.erp.billentity.EMM_ServiceAssignDtl;
+import com.vellelia.erp.billentity.EMM_ServiceItemDtl;
+import com.vellelia.erp.billentity.MM_ContractServiceConfirmation;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
@@ -81,5 +84,22 @@ class CMFormulaTest {
 				"INSERT INTO EMM_ServiceConfirmationDtl (OID, SOID, SrcPurchaseOrderDtlOID, PercentageQuantity) VALUES (2, 2, 5, 45)",
 				"INSERT INTO EMM_ServiceConfirmationDtl (OID, SOID, SrcPurchaseOrderDtlOID, PercentageQuantity) VALUES (3, 3, 6, 10)");
 		assertEquals(25, TestHost.call(ctx, FORMULA + "ContractServiceConfirmationFormula.getLastPercentageQuantity", 5L));
+	}
+
+	@Test
+	void aServiceItemsNetMoneyIsSpreadOverItsOwnAssignmentRowsOnly() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		MM_ContractServiceConfirmation confirmation = EntityContext.newBillEntity(ctx, MM_ContractServiceConfirmation.class);
+		EMM_ServiceItemDtl item = confirmation.newEMM_ServiceItemDtl().setNetMoney(new BigDecimal("100"));
+		EMM_ServiceAssignDtl first = confirmation.newEMM_ServiceAssignDtl().setPOID(item.getOID()).setQuantityPercentage(BigDecimal.ONE);
+		EMM_ServiceAssignDtl second = confirmation.newEMM_ServiceAssignDtl().setPOID(item.getOID()).setQuantityPercentage(BigDecimal.ONE);
+		EMM_ServiceItemDtl other = confirmation.newEMM_ServiceItemDtl();
+		EMM_ServiceAssignDtl otherItems = confirmation.newEMM_ServiceAssignDtl().setPOID(other.getOID()).setQuantityPercentage(BigDecimal.ONE)
+				.setNetMoney(new BigDecimal("5"));
+		ctx.setDocument(confirmation.document);
+		TestHost.call(ctx, FORMULA + "ContractServiceConfirmationFormula.refreshServiceConfirmationNetValue", item.getOID());
+		assertMoney("50", first.getNetMoney());
+		assertMoney("50", second.getNetMoney());
+		assertMoney("5", otherItems.getNetMoney());
 	}
 }

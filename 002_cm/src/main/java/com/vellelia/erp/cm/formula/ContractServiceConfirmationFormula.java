@@ -218,6 +218,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				dtl.setSheetStatus(0);
 			}
 			AddCommitment4ServConfirm(dtl.getOID());
+			getMidContext().setPara("SheetStatus", 1);
 		}
 		directSave(serviceConfirmation);
 	}
@@ -346,10 +347,10 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 					} else if (confirmationDtls.getDistributionType() == 2) {
 						serviceAssignDtl.setQuantityPercentage(
 								assignDtl.getQuantityPercentage());
-						serviceAssignDtl.setQuantity(assignDtl.getQuantityPercentage().multiply(quantity).multiply(percentage)
+						serviceAssignDtl.setQuantity(assignDtl.getQuantityPercentage().multiply(quantity)
 								.setScale(3, 4));
 						curTotalQuantity = curTotalQuantity.add(assignDtl.getQuantityPercentage().multiply(quantity)
-								.multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
+								.setScale(3, BigDecimal.ROUND_HALF_UP));
 					} else if (confirmationDtls.getDistributionType() == 3) {
 						serviceAssignDtl.setQuantityPercentage(
 								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, 4));
@@ -429,20 +430,22 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		RichDocument doc = this.getDocument();
 		Long[] oIDs = doc.getOIDs("EMM_ServiceAssignDtl");
 		BigDecimal totalPercentage = BigDecimal.ZERO;
+		int lastIndex = -1;
 		for (int index = 0; index < oIDs.length; index++) {
 			if (TypeConvertor.toLong(doc.getValue("SA_POID", oIDs[index])).equals(serviceBillDtlID)) {
 				BigDecimal tmp = TypeConvertor
 						.toBigDecimal(doc.getValue("SA_QuantityPercentage", oIDs[index]));
 				totalPercentage = totalPercentage.add(tmp);
+				lastIndex = index;
 			}
 		}
 		if (totalPercentage.compareTo(BigDecimal.ZERO) == 0)
 			return;
 		BigDecimal curTotalValue = BigDecimal.ZERO;
-		// The loop stops before the table's last row, which receives net money minus the rounded
+		// The loop stops before the item's last row, which receives net money minus the rounded
 		// shares so the total matches. For example, 100.00 over 1:1:1 gives 33.33, 33.33 and
 		// 33.34.
-		for (int index = 0; index < oIDs.length - 1; index++) {
+		for (int index = 0; index < lastIndex; index++) {
 			if (TypeConvertor.toLong(doc.getValue("SA_POID", oIDs[index])).equals(serviceBillDtlID)) {
 				BigDecimal tmp = TypeConvertor
 						.toBigDecimal(doc.getValue("SA_QuantityPercentage", oIDs[index]))
@@ -451,7 +454,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				curTotalValue = curTotalValue.add(tmp);
 			}
 		}
-		doc.setValueNoChanged("SA_NetMoney", oIDs[oIDs.length - 1], totalNetValue.subtract(curTotalValue));
+		doc.setValueNoChanged("SA_NetMoney", oIDs[lastIndex], totalNetValue.subtract(curTotalValue));
 	}
 
 	/**
@@ -472,8 +475,10 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		RichDocument doc = this.getDocument();
 		Long[] oIDs = doc.getOIDs("EMM_ServiceAssignDtl");
 		BigDecimal totalNetValue = BigDecimal.ZERO;
+		int lastIndex = -1;
 		for (int index = 0; index < oIDs.length; index++) {
 			if (TypeConvertor.toLong(doc.getValue("SA_POID", oIDs[index])).equals(serviceBillDtlID)) {
+				lastIndex = index;
 				totalNetValue = totalNetValue
 						.add(TypeConvertor.toBigDecimal(doc.getValue("SA_NetMoney", oIDs[index])));
 			}
@@ -481,7 +486,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		if (totalNetValue.compareTo(BigDecimal.ZERO) == 0)
 			return;
 		BigDecimal curTotalQuantity = BigDecimal.ZERO;
-		for (int index = 0; index < oIDs.length - 1; index++) {
+		for (int index = 0; index < lastIndex; index++) {
 			if (TypeConvertor.toLong(doc.getValue("SA_POID", oIDs[index])).equals(serviceBillDtlID)) {
 				BigDecimal tmp = TypeConvertor
 						.toBigDecimal(doc.getValue("SA_NetMoney", oIDs[index])).divide(totalNetValue,
@@ -491,7 +496,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				curTotalQuantity = curTotalQuantity.add(tmp);
 			}
 		}
-		doc.setValueNoChanged("SA_QuantityPercentage", oIDs[oIDs.length - 1],
+		doc.setValueNoChanged("SA_QuantityPercentage", oIDs[lastIndex],
 				totalQuantity.subtract(curTotalQuantity));
 	}
 
