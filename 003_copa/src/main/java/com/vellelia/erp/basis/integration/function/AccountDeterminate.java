@@ -32,6 +32,8 @@ public class AccountDeterminate extends EntityContextAction {
 				.append(" AND TransactionKeyCode = ").appendPara("GBB");
 		if (specialIdentity != null && !specialIdentity.trim().isEmpty() && !"_".equals(specialIdentity)) {
 			grouping.append(" AND SpecialIdentity = ").appendPara(specialIdentity);
+		} else {
+			grouping.append(" AND (SpecialIdentity IS NULL OR SpecialIdentity = ").appendPara("").append(" OR SpecialIdentity = ").appendPara("_").append(")");
 		}
 		DataTable groups = getResultSet(grouping);
 		String modifier = groups.size() == 0 ? null : groups.getString(0, "GeneralModifyCode");
