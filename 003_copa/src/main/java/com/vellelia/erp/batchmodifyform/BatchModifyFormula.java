@@ -47,7 +47,7 @@ public class BatchModifyFormula extends EntityContextAction {
 		for (int i = 0; i < fields.size(); i++) {
 			String table = fields.getString(i, "TableKey");
 			String column = fields.getString(i, "ColumnKey");
-			if (!getDBManager().checkTableExist(table)) {
+			if (!column.matches("[A-Za-z_][A-Za-z0-9_]*") || !getDBManager().checkTableExist(table)) {
 				continue;
 			}
 			String type = column.endsWith("ID") ? "BIGINT" : column.startsWith("VV") || column.startsWith("WW") ? "DECIMAL(20,6)" : "VARCHAR(255)";
