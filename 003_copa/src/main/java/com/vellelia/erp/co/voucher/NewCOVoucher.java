@@ -122,7 +122,7 @@ public class NewCOVoucher extends EntityContextAction {
 		return coVoucher.getOID();
 	}
 
-	/** A reversal of the voucher: its lines with the opposite direction and sign, the original marked reversed. */
+	/** A reversal of the voucher: its lines with money and controlling-area money negated (direction kept), the original marked reversed. */
 	public CO_Voucher reverseCOVoucher(Long coVoucherID) throws Throwable {
 		CO_Voucher original = CO_Voucher.load(getMidContext(), coVoucherID);
 		Map<String, Object> head = new HashMap<>();
@@ -131,6 +131,7 @@ public class NewCOVoucher extends EntityContextAction {
 		CO_Voucher reversal = (CO_Voucher) cloneBill(original, head);
 		for (ECO_VoucherDtl dtl : reversal.eco_voucherDtls()) {
 			dtl.setMoney(dtl.getMoney().negate());
+			dtl.setCOACMoney(dtl.getCOACMoney().negate());
 		}
 		save(reversal);
 		original.setIsReversed(1);
