@@ -42,6 +42,7 @@ import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -205,7 +206,8 @@ public abstract class AbstractGenCopaVoucherFormula extends EntityContextAction 
 			// Active characteristic fields (field type "1") are skipped here because the loop
 			// after setCurrencyData copies them from the profit segment, so the segment's values
 			// win over the raw business fields.
-			if (busField2COPARelation.getFieldType().equalsIgnoreCase("1") && this.profitSegmentFieldKeys4Act.contains(fieldKey)) {
+			if (busField2COPARelation.getFieldType().equalsIgnoreCase("1") && this.profitSegmentFieldKeys4Act != null
+					&& this.profitSegmentFieldKeys4Act.contains(fieldKey)) {
 				continue;
 			}
 
@@ -219,8 +221,10 @@ public abstract class AbstractGenCopaVoucherFormula extends EntityContextAction 
 		this.setCurrencyData();
 		this.profitSegmentVoucher.setProfitSegmentSOID(profitSegment.getOID());
 		this.profitSegmentVoucher.setProfitSegmentDocNo(profitSegment.getDocumentNumber());
-		for (String characterFieldKey : this.profitSegmentFieldKeys4Act) {
-			this.profitSegmentVoucher.document.setHeadFieldValue(characterFieldKey, profitSegment.valueByFieldKey(characterFieldKey));
+		if (this.profitSegmentFieldKeys4Act != null) {
+			for (String characterFieldKey : this.profitSegmentFieldKeys4Act) {
+				this.profitSegmentVoucher.document.setHeadFieldValue(characterFieldKey, profitSegment.valueByFieldKey(characterFieldKey));
+			}
 		}
 		if (businessFromKey.equalsIgnoreCase("SD_SaleBilling")) {
 			Long billingDocumentTypeID = TypeConvertor.toLong(businessDocument.getValue("BillingDocumentTypeID", businessDtlOID));
@@ -612,16 +616,17 @@ public abstract class AbstractGenCopaVoucherFormula extends EntityContextAction 
 	 */
 	public String[] setCompareAttributeNameList(Long operatingConcernID) throws Throwable {
 		String[] compareAttributeNameList = new String[0];
-		if (!CollectionUtils.isEmpty(profitSegmentFieldKeys4Act)) {
-			compareAttributeNameList = new String[this.profitSegmentFieldKeys4Act.size()];
+		if (CollectionUtils.isEmpty(profitSegmentFieldKeys4Act)) {
+			return compareAttributeNameList;
 		}
+		compareAttributeNameList = new String[this.profitSegmentFieldKeys4Act.size()];
 		MetaTable profitSegmenMetaTable = MetaTableCache.getFullMetaTable("ECOPA_ProfitSegment");
 		int index = 0;
 		for (String characterFieldKey : this.profitSegmentFieldKeys4Act) {
 			MetaColumn metaColumn = (MetaColumn) profitSegmenMetaTable.get(characterFieldKey);
-			// Non-persisted columns are skipped without shrinking the array, so trailing slots
-			// stay null. For example, three active keys with one non-persisted column give two
-			// column names followed by null.
+			// Non-persisted columns are skipped and the array is trimmed to the filled slots before
+			// returning. For example, three active keys with one non-persisted column give two
+			// column names.
 			if (!metaColumn.isPersist()) {
 				continue;
 			}
@@ -631,7 +636,7 @@ public abstract class AbstractGenCopaVoucherFormula extends EntityContextAction 
 			index++;
 		}
 
-		return compareAttributeNameList;
+		return Arrays.copyOf(compareAttributeNameList, index);
 	}
 
 	/**
