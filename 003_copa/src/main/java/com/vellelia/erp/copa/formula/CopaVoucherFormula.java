@@ -112,6 +112,28 @@ public class CopaVoucherFormula extends EntityContextAction {
 		if (profitSegmentDefines == null) {
 			MessageFacade.throwException("COPAVOUCHERFORMULA000");
 		}
+		String formKey = "COPA_ProfitSegment";
+		// Points run in ascending Sequence, so a later point can overwrite a target set by an
+		// earlier one.
+		List<EGS_EnhancementPointActive> pointActiveList = EGS_EnhancementPointActive.loader(profitSegmentDoc.getContext())
+				.FormKey(formKey).EnhancementType(3).orderBy("Sequence").asc().loadList();
+		if (!CollectionUtils.isEmpty(pointActiveList)) {
+			for (EGS_EnhancementPointActive pointActive : pointActiveList) {
+				// A point applies only when it is active for this operating concern.
+				EGS_EnhancementActiveOrg activeOrg = EGS_EnhancementActiveOrg.loader(this.getMidContext()).POID(pointActive.getOID())
+						.DynOrgValue1ID(operatingConcernID).IsActive(1).load();
+				if (activeOrg != null) {
+					Long enhancementPointID = pointActive.getEnhancementPointID();
+					List<EGS_EnhancementPointDtl> loadList = EGS_EnhancementPointDtl.loader(this.getMidContext())
+							.SOID(enhancementPointID).TableKey("ECOPA_ProfitSegment").IsActive(1).orderBy("Sequence").asc().loadList();
+					if (!CollectionUtils.isEmpty(loadList)) {
+						// Derivation rules write into the voucher document before its
+						// characteristics are copied to the profit segment.
+						setProfigSegmentByDerivationRules(profitSegmentVoucherDoc, loadList);
+					}
+				}
+			}
+		}
 		for (ECOPA_ProfitSegmentDefine profitSegmentDefine : profitSegmentDefines) {
 			// 获取值字段Code
 			String characterFieldKey = profitSegmentDefine.getCharacterValueFieldKey();
@@ -131,30 +153,6 @@ public class CopaVoucherFormula extends EntityContextAction {
 		// a stored segment.
 		profitSegmentVoucherDoc.setHeadFieldValue("ProfitSegmentSOID", profitSegmentData.getOID());
 		profitSegmentVoucherDoc.setHeadFieldValue("ProfitSegmentDocNo", profitSegmentData.getDocumentNumber());
-
-		String formKey = "COPA_ProfitSegment";
-		// Points run in ascending Sequence, so a later point can overwrite a target set by an
-		// earlier one.
-		List<EGS_EnhancementPointActive> pointActiveList = EGS_EnhancementPointActive.loader(profitSegmentDoc.getContext())
-				.FormKey(formKey).EnhancementType(3).orderBy("Sequence").asc().loadList();
-		if (CollectionUtils.isEmpty(pointActiveList)) {
-			return;
-		}
-		for (EGS_EnhancementPointActive pointActive : pointActiveList) {
-			// A point applies only when it is active for this operating concern.
-			EGS_EnhancementActiveOrg activeOrg = EGS_EnhancementActiveOrg.loader(this.getMidContext()).POID(pointActive.getOID())
-					.DynOrgValue1ID(operatingConcernID).IsActive(1).load();
-			if (activeOrg != null) {
-				Long enhancementPointID = pointActive.getEnhancementPointID();
-				List<EGS_EnhancementPointDtl> loadList = EGS_EnhancementPointDtl.loader(this.getMidContext())
-						.SOID(enhancementPointID).TableKey("ECOPA_ProfitSegment").IsActive(1).orderBy("Sequence").asc().loadList();
-				if (!CollectionUtils.isEmpty(loadList)) {
-					// Derivation rules write into the voucher document, after the profit segment
-					// has already been generated and its ID written back.
-					setProfigSegmentByDerivationRules(profitSegmentVoucherDoc, loadList);
-				}
-			}
-		}
 
 	}
 
@@ -345,6 +343,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 					segmentVoucher.setCurrencyType("B0");
 					segmentVoucher.setCurrencyID(currencyID);
 					segmentVoucher.setRecordCurrencyID(recordCurrencyID);
+					segmentVoucher.setPostingDate(postingPeriod);
 					// 设置汇率
 					setExchangeRate(segmentVoucher);
 					segmentVoucher.setBusinessFormKey("CO_Voucher");
@@ -353,7 +352,6 @@ public class CopaVoucherFormula extends EntityContextAction {
 					segmentVoucher.setCostElementID(costElementID);
 					segmentVoucher.setFiscalYear(fiscalYear);
 					segmentVoucher.setFiscalPeriod(fiscalPeriod);
-					segmentVoucher.setPostingDate(postingPeriod);
 					segmentVoucher.setValuationPoint(TypeConvertor.toInteger("4"));
 
 					// 给利润段值字段赋值
@@ -557,11 +555,10 @@ public class CopaVoucherFormula extends EntityContextAction {
 		for (EMM_MaterialDocument materialDocument : materialDocuments) {
 			Long companyCodeID = materialDocument.getCompanyCodeID();
 			OperatingConcernFormula operatingConcernFormula = new OperatingConcernFormula(getMidContext());
-			// A return, not a continue: the first line whose company code has no active operating
-			// concern ends the method, so later lines are not processed and neither the delivery
-			// nor the profit segments collected so far are saved here.
+			// A line whose company code has no active operating concern is skipped; later lines
+			// are still processed and the delivery is saved below.
 			if(!operatingConcernFormula.isActiveOperatingConcern(companyCodeID)) {
-				return;
+				continue;
 			}
 			Long gl_AccountID = materialDocument.getGLAccountID();
 			Long materialDocumentDtlOID = materialDocument.getOID();

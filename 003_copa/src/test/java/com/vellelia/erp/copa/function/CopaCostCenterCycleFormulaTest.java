@@ -16,6 +16,27 @@ import org.junit.jupiter.api.Test;
 /** The checks of COPA's assessment cycles: their segments' sequence and the posting structure they use. */
 class CopaCostCenterCycleFormulaTest {
 	static final String CYCLE = "com.vellelia.erp.copa.function.CopaCostCenterCycleFormula.";
+	static final String[] ASSESSMENT = { "ALTER TABLE ECOPA_ProfitSegmentVoucher ADD COLUMN VV030 DECIMAL(20,6)",
+			"INSERT INTO BK_PeriodType (OID, SOID, PeriodCount, IsCalendarDependent) VALUES (2, 2, 12, 1)",
+			"INSERT INTO BK_ControllingArea (OID, SOID, Code, PeriodTypeID, CurrencyID) VALUES (20, 20, 'CA', 2, 1)",
+			"INSERT INTO ECOPA_AssignCoArea2OConcern (OID, SOID, ControllingAreaID, OperatingConcernID, IsActive) VALUES (21, 21, 20, 30, 1)",
+			"INSERT INTO ECOPA_OperatingConcern (OID, SOID, Code, RecordCurrencyID) VALUES (30, 30, 'OC', 1)",
+			"INSERT INTO ECOPA_ProfitSegmentDefine (OID, SOID, OperatingConcernID, CharacterValueFieldKey, FieldUseStatus) VALUES (31, 31, 30, 'CustomerID', 1)",
+			"INSERT INTO ECOPA_RecordType (OID, SOID, Code) VALUES (32, 32, 'D')",
+			"INSERT INTO BK_ExchangeRateType (OID, SOID, Code) VALUES (33, 33, 'M')",
+			"INSERT INTO BK_CostCenter (OID, SOID, Code, UseCode, CompanyCodeID) VALUES (41, 41, 'CC1', 'CC1', 5)",
+			"INSERT INTO ECO_CostElement (OID, SOID, Code) VALUES (51, 51, '400100'), (91, 91, '900000')",
+			"INSERT INTO ECO_VoucherDtl (OID, SOID, ControllingAreaID, VersionID, FiscalYear, FiscalPeriod, RecordType, CostCenterID, CostElementID, COACCurrencyID, Direction, COACMoney)"
+					+ " VALUES (100, 99, 20, 1, 2024, 3, 4, 41, 51, 1, 1, 1000)",
+			"INSERT INTO ECO_AllocationStrItem (OID, SOID, AllocationStructureID) VALUES (71, 71, 70)",
+			"INSERT INTO ECO_Al_StrItem_SourceDtl (OID, SOID, ControllingAreaID, FromSourceCostElementCode, ToSourceCostElementCode, AssignCostElementID) VALUES (72, 71, 20, '400000', '499999', 91)",
+			"INSERT INTO ECOPA_TransferStructureItem (OID, SOID, TransferStructureID, Enable, ControllingAreaID, FromSrcCostElementID) VALUES (61, 61, 60, 1, 20, 51)",
+			"INSERT INTO ECOPA_TransStructItemTarget (OID, SOID, ValueFieldKey) VALUES (62, 61, 'VV030')",
+			"INSERT INTO ECOPA_AllocationCycleDefine (OID, SOID, Code, CycleType, ValidStartDate, ValidEndDate, Enable) VALUES (7, 7, 'CY1', 'Assessment', 20240101, 20241231, 1)",
+			"INSERT INTO ECOPA_CostCycleSegment (OID, SOID, AllocationCycleDefineID, Enable, CycleNo, SegmentType, ReceiveRule, SendRule, SendPercent, IsActualValue, ControllingAreaID,"
+					+ " VersionID, TransferStructureID, FromSendCostCenterID, FromSendCostElementID, CostElementID, AllocationStructureID)"
+					+ " VALUES (8, 8, 7, 1, 1, 'Assessment', 3, 1, 100, 1, 20, 1, 60, 41, 51, 0, 70)",
+			"INSERT INTO ECOPA_CostCycleSegmentRec (OID, SOID, ReceivePortion, CustomerID) VALUES (9, 8, 60, 7), (10, 8, 40, 8)" };
 
 	/**
 	 * Assessment cycle 7 of controlling area 20 in period 2024/3: its one segment sends the actual 1000 that cost center 41
@@ -25,27 +46,7 @@ class CopaCostCenterCycleFormulaTest {
 	 */
 	@Test
 	void anAssessmentRunPostsTheSentCostsToTheReceiversProfitSegments() throws Throwable {
-		RichDocumentContext ctx = TestHost.start("ALTER TABLE ECOPA_ProfitSegmentVoucher ADD COLUMN VV030 DECIMAL(20,6)",
-				"INSERT INTO BK_PeriodType (OID, SOID, PeriodCount, IsCalendarDependent) VALUES (2, 2, 12, 1)",
-				"INSERT INTO BK_ControllingArea (OID, SOID, Code, PeriodTypeID, CurrencyID) VALUES (20, 20, 'CA', 2, 1)",
-				"INSERT INTO ECOPA_AssignCoArea2OConcern (OID, SOID, ControllingAreaID, OperatingConcernID, IsActive) VALUES (21, 21, 20, 30, 1)",
-				"INSERT INTO ECOPA_OperatingConcern (OID, SOID, Code, RecordCurrencyID) VALUES (30, 30, 'OC', 1)",
-				"INSERT INTO ECOPA_ProfitSegmentDefine (OID, SOID, OperatingConcernID, CharacterValueFieldKey, FieldUseStatus) VALUES (31, 31, 30, 'CustomerID', 1)",
-				"INSERT INTO ECOPA_RecordType (OID, SOID, Code) VALUES (32, 32, 'D')",
-				"INSERT INTO BK_ExchangeRateType (OID, SOID, Code) VALUES (33, 33, 'M')",
-				"INSERT INTO BK_CostCenter (OID, SOID, Code, UseCode, CompanyCodeID) VALUES (41, 41, 'CC1', 'CC1', 5)",
-				"INSERT INTO ECO_CostElement (OID, SOID, Code) VALUES (51, 51, '400100'), (91, 91, '900000')",
-				"INSERT INTO ECO_VoucherDtl (OID, SOID, ControllingAreaID, VersionID, FiscalYear, FiscalPeriod, RecordType, CostCenterID, CostElementID, COACCurrencyID, Direction, COACMoney)"
-						+ " VALUES (100, 99, 20, 1, 2024, 3, 4, 41, 51, 1, 1, 1000)",
-				"INSERT INTO ECO_AllocationStrItem (OID, SOID, AllocationStructureID) VALUES (71, 71, 70)",
-				"INSERT INTO ECO_Al_StrItem_SourceDtl (OID, SOID, ControllingAreaID, FromSourceCostElementCode, ToSourceCostElementCode, AssignCostElementID) VALUES (72, 71, 20, '400000', '499999', 91)",
-				"INSERT INTO ECOPA_TransferStructureItem (OID, SOID, TransferStructureID, Enable, ControllingAreaID, FromSrcCostElementID) VALUES (61, 61, 60, 1, 20, 51)",
-				"INSERT INTO ECOPA_TransStructItemTarget (OID, SOID, ValueFieldKey) VALUES (62, 61, 'VV030')",
-				"INSERT INTO ECOPA_AllocationCycleDefine (OID, SOID, Code, CycleType, ValidStartDate, ValidEndDate, Enable) VALUES (7, 7, 'CY1', 'Assessment', 20240101, 20241231, 1)",
-				"INSERT INTO ECOPA_CostCycleSegment (OID, SOID, AllocationCycleDefineID, Enable, CycleNo, SegmentType, ReceiveRule, SendRule, SendPercent, IsActualValue, ControllingAreaID,"
-						+ " VersionID, TransferStructureID, FromSendCostCenterID, FromSendCostElementID, CostElementID, AllocationStructureID)"
-						+ " VALUES (8, 8, 7, 1, 1, 'Assessment', 3, 1, 100, 1, 20, 1, 60, 41, 51, 0, 70)",
-				"INSERT INTO ECOPA_CostCycleSegmentRec (OID, SOID, ReceivePortion, CustomerID) VALUES (9, 8, 60, 7), (10, 8, 40, 8)");
+		RichDocumentContext ctx = TestHost.start(ASSESSMENT);
 		COPA_CostAllocationHandle handle = EntityContext.newBillEntity(ctx, COPA_CostAllocationHandle.class);
 		handle.setControllingAreaID(20L).setVersionID(1L).setFiscalYear(2024).setFiscalPeriod(3).setIsTestRun(0);
 		handle.newECOPA_CostAllocationHandleDtl().setAllocationCycleDefineID(7L);
@@ -64,6 +65,34 @@ class CopaCostCenterCycleFormulaTest {
 		assertEquals(1, ctx.getDBManager().execQuery("SELECT OID FROM ECO_VoucherRelation WHERE DynCycleID = 7").size());
 		assertEquals("COPACOSTCENTERCYCLEFORMULA002 CY1",
 				assertThrows(RuntimeException.class, () -> TestHost.call(ctx, CYCLE + "distributeAndAssessmentCalculate")).getMessage());
+	}
+
+	/** The same run where the operating concern records in currency 2: its profit segment vouchers convert at the rate of their posting date. */
+	@Test
+	void aRunConvertsTheSentCostsAtTheRateOfItsPostingDate() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(ASSESSMENT);
+		ctx.getDBManager().execUpdate("UPDATE ECOPA_OperatingConcern SET RecordCurrencyID = 2");
+		ctx.getDBManager().execUpdate("INSERT INTO BK_ExchangeRate (OID, SOID, FromCurrencyID, ToCurrencyID, ValidStartDate, DirectExchRate) VALUES (34, 33, 2, 1, 20240101, 4)");
+		COPA_CostAllocationHandle handle = EntityContext.newBillEntity(ctx, COPA_CostAllocationHandle.class);
+		handle.setControllingAreaID(20L).setVersionID(1L).setFiscalYear(2024).setFiscalPeriod(3).setIsTestRun(0);
+		handle.newECOPA_CostAllocationHandleDtl().setAllocationCycleDefineID(7L);
+		ctx.setDocument(handle.document);
+		TestHost.call(ctx, CYCLE + "distributeAndAssessmentCalculate");
+		assertEquals(0, new BigDecimal("150").compareTo(ctx.getDBManager().execQuery("SELECT VV030 FROM ECOPA_ProfitSegmentVoucher WHERE CustomerID = 7").getNumeric(0, "VV030")));
+	}
+
+	/** Reversing the run of cycle 7 in 2024/3: its CO voucher moved 400 from cost center 41; the reversal cancels it in the controlling area's money. */
+	@Test
+	void aReversalCancelsTheRunsCostsInTheControllingAreasMoney() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO ECO_VoucherRelation (OID, SOID, ControllingAreaID, DynCycleID, FiscalYear, FiscalPeriod, IsReversed, COVoucherSOID) VALUES (1, 1, 20, 7, 2024, 3, 0, 99)",
+				"INSERT INTO ECO_VoucherHead (OID, SOID) VALUES (99, 99)",
+				"INSERT INTO ECO_VoucherDtl (OID, SOID, CostCenterID, Direction, Money, COACMoney) VALUES (100, 99, 41, -1, 400, 400)");
+		COPA_CostAllocationHandle handle = EntityContext.newBillEntity(ctx, COPA_CostAllocationHandle.class);
+		handle.setControllingAreaID(20L).setFiscalYear(2024).setFiscalPeriod(3).setIsTestRun(0);
+		handle.newECOPA_CostAllocationHandleDtl().setAllocationCycleDefineID(7L);
+		ctx.setDocument(handle.document);
+		TestHost.call(ctx, CYCLE + "reverse");
+		assertEquals(0, BigDecimal.ZERO.compareTo(ctx.getDBManager().execQuery("SELECT SUM(Direction * COACMoney) M FROM ECO_VoucherDtl WHERE CostCenterID = 41").getNumeric(0, "M")));
 	}
 
 	@Test
