@@ -357,9 +357,9 @@ public class FIGenCopaVoucher extends AbstractGenCopaVoucherFormula {
 						Long assetID = TypeConvertor.toLong(businessDocument.getValue("AssetCardSOID",businessDtlOID));
 						Long accountID = TypeConvertor.toLong(businessDocument.getValue("AccountID",businessDtlOID));
 						Long profitSegmentSOID = 0L;
-						if (voucherDtl.getMaterialID().equals(materialID)){
+						if (materialID > 0 && voucherDtl.getMaterialID().equals(materialID)){
 							profitSegmentSOID = voucherDtl.getProfitSegmentSOID();
-						}else if (voucherDtl.getAssetCardSOID().equals(assetID)){
+						}else if (assetID > 0 && voucherDtl.getAssetCardSOID().equals(assetID)){
 							profitSegmentSOID = voucherDtl.getProfitSegmentSOID();
 						}else if (voucherDtl.getAccountID().equals(accountID)){
 							profitSegmentSOID = voucherDtl.getProfitSegmentSOID();
