@@ -777,8 +777,8 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 				continue;
 			Long sendDtlOID = distriResultSender.getOID();
 
-			// The sender voucher posts the sender amounts negated, and the receiver vouchers below
-			// post the shares positively.
+			// The sender voucher posts the negated total of its receivers' shares, and the receiver
+			// vouchers below post the shares positively.
 			COPA_ProfitSegmentVoucher profitSegmentVoucher = newBillEntity(COPA_ProfitSegmentVoucher.class);
 			profitSegmentVoucher.setRecordTypeID(distriResultSender.getRecordTypeID());
 			profitSegmentVoucher.setOperatingConcernID(this.operatingConcernID);
@@ -808,9 +808,13 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 			String valueFieldColumnKey;
 			for (int fieldIndex = 0; fieldIndex < valueFieldColumnKeys.size(); fieldIndex++) {
 				valueFieldColumnKey = valueFieldColumnKeys.get(fieldIndex);
-				BigDecimal sendValue = TypeConvertor.toBigDecimal(this.distributionResultdoc
-						.getValue(new StringBuilder(String.valueOf(FIELD_PREFIX_SEND))
-								.append(valueFieldColumnKey).toString(), sendDtlOID));
+				BigDecimal sendValue = BigDecimal.ZERO;
+				for (ECOPA_DistriResultReceiver sendResultReceiver : distributionResultdoc
+						.ecopa_distriResultReceivers("POID", sendDtlOID)) {
+					sendValue = sendValue.add(TypeConvertor.toBigDecimal(this.distributionResultdoc
+							.getValue(new StringBuilder("Receive").append(valueFieldColumnKey).toString(),
+									sendResultReceiver.getOID())));
+				}
 				profitSegmentVoucher.setValue(valueFieldColumnKey, sendValue.negate());
 			}
 
