@@ -1043,7 +1043,7 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 	 */
 	public void reverse() throws Throwable {
 		COPA_CostAllocationHandle process = COPA_CostAllocationHandle.parseDocument(getDocument());
-		if (isTestRun == 1) {// 测试运行时不允许撤销
+		if (process.getIsTestRun() == 1) {// 测试运行时不允许撤销
 			MessageFacade.throwException("COPACOSTCENTERCYCLEFORMULA008");
 		}
 		List<ECOPA_CostAllocationHandleDtl> cycleDtls = process.ecopa_costAllocationHandleDtls();
@@ -1408,7 +1408,7 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 			Long recieve_profitCenterID = 0l;
 			BK_CostCenter recieve_costcenter = BK_CostCenter.load(this.getMidContext(), send_costCenterID);
 			recieve_companyCodeID = recieve_costcenter.getCompanyCodeID();
-			recieve_profitCenterID = recieve_costcenter.getProfitCenterID();
+			recieve_profitCenterID = profitCenterID > 0 ? profitCenterID : recieve_costcenter.getProfitCenterID();
 			recieve_objectNumber = "KS_" + controllingAreaID + "_" + send_costCenterID;
 
 			// 获利能力分析//工厂编码/利润中心编码
@@ -1749,8 +1749,8 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 	
 	//检查是否被执行，若被执行则无法删除（只针对COPA创建的单据）
 	public void checkCostCycleSegment() throws Throwable{
-		// Looks at result rows of this segment whose head is a test run for this area; the check
-		// ends at the first row without such a head.
+		// Looks at result rows of this segment whose head is a real run for this area; rows
+		// without such a head are skipped.
 		COPA_CostCycleSegment copaCostCycleSegment = COPA_CostCycleSegment.parseDocument(this.getDocument());
 		Long controllingAreaID = copaCostCycleSegment.getControllingAreaID();
 		Long cycleSegmentID = copaCostCycleSegment.getOID();
@@ -1765,15 +1765,15 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 			for(ECOPA_CostAllocationRstDtl rstDtl : costAllocationRstDtls ) {
 				Long rstDtlSOID = rstDtl.getSOID();
 				ECOPA_CostAllocationRstHead allocationRstHead = ECOPA_CostAllocationRstHead.loader(this._context)
-						.ControllingAreaID(controllingAreaID).OID(rstDtlSOID).IsTestRun(1).load();
+						.ControllingAreaID(controllingAreaID).OID(rstDtlSOID).IsTestRun(0).load();
 				if(ERPStringUtil.isBlankOrNull(allocationRstHead)) {
-					return;
+					continue;
 				}else {
 					ECO_VoucherRelation voucherRelation = ECO_VoucherRelation.loader(this._context)
 							.ControllingAreaID(controllingAreaID)
-							.DynCycleID(cycleID).IsReversed(1).load();
+							.DynCycleID(cycleID).IsReversed(0).load();
 					if(ERPStringUtil.isBlankOrNull(voucherRelation)) {
-						return;
+						continue;
 					}else {
 						MessageFacade.throwException("COPACOSTCENTERCYCLEFORMULA012", useCode, name);
 					}
