@@ -432,15 +432,15 @@ public class PeriodicValuationFormula extends EntityContextAction
 										}
 									}
 
+									// The write uses the loop index, while
+									// getAccountActualCostComp reads slot locationNo - 1. Both
+									// address the same slot when the location numbers run 1,
+									// 2, 3 … in order. The gross component share is accumulated
+									// before recorded amounts are deducted.
+									profitSegmentAccCost.accActualCostComp.set(indexSize, ((BigDecimal) accComponentCost.getValue()).add(actualComponentCost));
 									actualComponentCost = actualComponentCost.subtract(hasValuationCompMoney);
 									if (actualComponentCost.compareTo(BigDecimal.ZERO) != 0)
 									{
-										// The write uses the loop index, while
-										// getAccountActualCostComp reads slot locationNo - 1. Both
-										// address the same slot when the location numbers run 1,
-										// 2, 3 … in order. The accumulator only moves when the net
-										// component amount is non-zero.
-										profitSegmentAccCost.accActualCostComp.set(indexSize, ((BigDecimal) accComponentCost.getValue()).add(actualComponentCost));
 										newProfitSegmentVoucher.document.setHeadFieldValue(valueFieldKey, actualComponentCost);
 									}
 								}
@@ -467,6 +467,8 @@ public class PeriodicValuationFormula extends EntityContextAction
 						save(genProfitSegmentVoucher);
 					}
 				}
+				genProfitSegmentVouchers.clear();
+				mapPeriodicValuationResults.clear();
 			}
 
 		}
