@@ -594,7 +594,7 @@ public class CharacterAndValueFieldFormula extends EntityContextAction {
 				ECOPA_FieldKey2RelationForm relationBill = fieldKey2RelationFormlist.get(rowIndex);
 				Long relationBillOID = relationBill.getOID();
 				Long fieldKeyID = relationBill.getCharacterValueFieldID();
-				String fieldKey = relationBill.getCharacterValueFieldKey();
+				String fieldKey = relationBill.getRelationColumnKey();
 				// Each field ID is collected once, together with its first relation row. Later
 				// rows for the same field only add form/panel pairs.
 				if(!fieldKeyIDList.contains(fieldKeyID)){
@@ -614,17 +614,18 @@ public class CharacterAndValueFieldFormula extends EntityContextAction {
 					formAndPanelKeyList.add(formAndPanelKey);
 					genFromAandPanelDataMap.put(formAndPanelKey, relationBill);
 					formInfoTable.append();
-					formInfoTable.setLong(rowIndex, "OID", relationBillOID);
+					int formRow = formInfoTable.size() - 1;
+					formInfoTable.setLong(formRow, "OID", relationBillOID);
 					String srcFormKey = relationBill.getRelationSrcFormKey();
-					formInfoTable.setString(rowIndex, "FormKey", srcFormKey);
+					formInfoTable.setString(formRow, "FormKey", srcFormKey);
 					String srcCaption = relationBill.getRelationSrcCaption();
-					formInfoTable.setString(rowIndex, "Caption", srcCaption);
+					formInfoTable.setString(formRow, "Caption", srcCaption);
 					String tgtVestFormKey = relationBill.getTgtVestFormKey();
-					formInfoTable.setString(rowIndex, "VestFormKey", tgtVestFormKey);
+					formInfoTable.setString(formRow, "VestFormKey", tgtVestFormKey);
 					String tgtVestCaption = relationBill.getTgtVestCaption();
-					formInfoTable.setString(rowIndex, "VestCaption", tgtVestCaption);
+					formInfoTable.setString(formRow, "VestCaption", tgtVestCaption);
 					String tgtVestProjectKey = relationBill.getTgtVestProjectKey();
-					formInfoTable.setString(rowIndex, "VestProjectKey", tgtVestProjectKey);
+					formInfoTable.setString(formRow, "VestProjectKey", tgtVestProjectKey);
 				}				
 			}
 		}
@@ -750,21 +751,21 @@ public class CharacterAndValueFieldFormula extends EntityContextAction {
 			String fieldKey;
 			// This uses the same prefix rule as characterFieldAndBillDataToRelationBill. The
 			// distribution-sender, distribution-receiver, valuation-source and valuation-fact
-			// forms get Send, Receive, Src or Fact in front of the stored key. Every other form
-			// uses the stored key as it is.
+			// forms get Send, Receive, Src or Fact in front of the unprefixed column key. Every
+			// other form uses that key as it is.
 			if ("COPA_DistributionResultSender_Impl".equalsIgnoreCase(srcFormKey)) {// 对应凭证每行的Send+特征值ID
-				fieldKey = "Send" + fieldKey2RelationForm.getCharacterValueFieldKey();
+				fieldKey = "Send" + fieldKey2RelationForm.getRelationColumnKey();
 			} else if ("COPA_DistributionResultReceiver_Impl".equalsIgnoreCase(srcFormKey)) {// 对应凭证每行的Receive+特征值ID
-				fieldKey = "Receive" + fieldKey2RelationForm.getCharacterValueFieldKey();
+				fieldKey = "Receive" + fieldKey2RelationForm.getRelationColumnKey();
 			} else if ("COPA_ValuationResultSrcData_Impl".equalsIgnoreCase(srcFormKey)) {// 对应凭证每行的Src+特征值ID
-				fieldKey = "Src" + fieldKey2RelationForm.getCharacterValueFieldKey();
+				fieldKey = "Src" + fieldKey2RelationForm.getRelationColumnKey();
 			} else if ("COPA_ValuationResultFactData_Impl".equalsIgnoreCase(srcFormKey)) {// 对应凭证每行的Fact+特征值ID
-				fieldKey = "Fact" + fieldKey2RelationForm.getCharacterValueFieldKey();
+				fieldKey = "Fact" + fieldKey2RelationForm.getRelationColumnKey();
 			} else {
-				fieldKey = fieldKey2RelationForm.getCharacterValueFieldKey();
+				fieldKey = fieldKey2RelationForm.getRelationColumnKey();
 			}
 			fieldInfoTable.setString(this.fieldInfoTableSize, "FieldKey", fieldKey);// 字段标识
-			String fieldKeyType = genFieldKey2RelationForm.getCharacterValueFieldType();
+			String fieldKeyType = fieldKey2RelationForm.getCharacterValueFieldType();
 			fieldInfoTable.setString(this.fieldInfoTableSize, "FieldKeyType", fieldKeyType);// 字段类型
 			String fieldCaption = fieldKey2RelationForm.getCharacterValueFieldCaption();
 			fieldInfoTable.setString(this.fieldInfoTableSize, "Caption", fieldCaption);// 字段标题				
@@ -1097,12 +1098,13 @@ public class CharacterAndValueFieldFormula extends EntityContextAction {
 		   }
 
 		// Value rows are rebuilt from types "2" and "3" in OID order, with the same status and
-		// selection rule as character rows. The field type is not copied here.
+		// selection rule as character rows. The field type is copied as well.
 		for(ECOPA_CharacterValueField valueField : valueFieldList){
 			ECOPA_ValueFieldByOConcern newValueField = valueFieldByOConcern.newECOPA_ValueFieldByOConcern();
 			newValueField.setValueFieldCode(valueField.getCode());
 			newValueField.setValueFieldName(valueField.getName());
 			newValueField.setValueFieldID(valueField.getOID());
+			newValueField.setValueFieldType(valueField.getFieldType());
 			if(valueField.getIsActiveCharacterValueField() == 1){
 				newValueField.setDataStatus("2");
 				newValueField.setIsSelectRow(1);
