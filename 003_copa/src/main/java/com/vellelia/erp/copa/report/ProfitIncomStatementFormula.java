@@ -107,8 +107,8 @@ public class ProfitIncomStatementFormula extends EntityContextAction {
 	private SqlString getFilterSql() {
 		SqlString filterValueSql = new SqlString();
 
-		// The range runs from the same period one year earlier through the current one. Year 10,
-		// period 3 gives 9003 to 10003, so every period between is included.
+		// The range runs from the first period of the previous year through the current one. Year 10,
+		// period 3 gives 9001 to 10003, so every period between is included.
 		filterValueSql.append(" where CompanyCodeID=").appendPara(this.companyCodeID).append(" and FiscalYearPeriod between ").appendPara(lastFiscalYearPeriod).
 		append(" and ").appendPara(fiscalYearPeriod);
 		// An ID of zero or below drops both this filter and the matching group column.
@@ -136,8 +136,8 @@ public class ProfitIncomStatementFormula extends EntityContextAction {
 	 */
 	private String[] getTableColumnKeys() throws Throwable {
 
-		// 上一年度期间 = ((年度 - 1) * 1000) + 期间
-		lastFiscalYearPeriod = TypeConvertor.toLong((fiscalYear-1) * 1000 ) + TypeConvertor.toLong(fiscalPeriod);
+		// 上一年度首期间 = ((年度 - 1) * 1000) + 1
+		lastFiscalYearPeriod = TypeConvertor.toLong((fiscalYear-1) * 1000 ) + TypeConvertor.toLong(1);
 
 		StringBuilder queryColumnKeys = new StringBuilder(255);
 		StringBuilder groupByColumnKeys = new StringBuilder(255);

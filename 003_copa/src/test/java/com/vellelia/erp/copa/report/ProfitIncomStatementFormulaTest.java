@@ -35,11 +35,11 @@ class ProfitIncomStatementFormulaTest {
 		DataTable statement = (DataTable) TestHost.call(ctx, STATEMENT, 5L, 0L, 2024, 3, 0L, 0L, 0L);
 		statement.setSort("FiscalYearPeriod", true);
 		statement.sort();
-		assertEquals(2, statement.size());
-		assertEquals(2023003, statement.getInt(0, "FiscalYearPeriod"));
-		assertEquals(0, new BigDecimal("20").compareTo(statement.getNumeric(0, "SaleVevenueMoney")));
-		assertEquals(0, new BigDecimal("90").compareTo(statement.getNumeric(1, "SaleCostMoney")));
-		assertEquals(0, new BigDecimal("3").compareTo(statement.getNumeric(1, "VV001")));
+		assertEquals(3, statement.size());
+		assertEquals(2023002, statement.getInt(0, "FiscalYearPeriod"));
+		assertEquals(0, new BigDecimal("20").compareTo(statement.getNumeric(1, "SaleVevenueMoney")));
+		assertEquals(0, new BigDecimal("90").compareTo(statement.getNumeric(2, "SaleCostMoney")));
+		assertEquals(0, new BigDecimal("3").compareTo(statement.getNumeric(2, "VV001")));
 		assertEquals("检索条件：公司代码： C1 Company ; 年度期间：2024003", ctx.getPara("CondHead"));
 		assertEquals("2023001-2023003", ctx.getPara("LastYearPeriodSum"));
 	}
