@@ -25,6 +25,7 @@ import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.json.JSONObject;
@@ -168,7 +169,7 @@ public class COPA_Tools extends EntityContextAction {
 				voucherDoc.setHeadFieldValue("SaleOfficeID", genVoucherByRecordType.getSaleOfficeID());
 				voucherDoc.setHeadFieldValue("SaleRegionID", genVoucherByRecordType.getSaleRegionID());
 				voucherDoc.setHeadFieldValue("SaleGroupID", genVoucherByRecordType.getSaleGroupID());
-				voucherDoc.setHeadFieldValue("CostElementID", genVoucherByRecordType.getCostCenterID());
+				voucherDoc.setHeadFieldValue("CostCenterID", genVoucherByRecordType.getCostCenterID());
 				if (recordTypeCode.equalsIgnoreCase("D")) {
 					voucherDoc.setHeadFieldValue("SendCostCenterID", genVoucherByRecordType.getSendCostCenterID());
 				}
@@ -373,7 +374,7 @@ public class COPA_Tools extends EntityContextAction {
 				// Equal values are skipped. Each difference adds one entry to three ";"-separated
 				// strings in the same order, so the nth code, voucher value and segment value
 				// belong together.
-				if (voucherCharacterFieldValue.compareTo(proiftSegmenCharacterFieldValue) == 0) {
+				if (Objects.equals(voucherCharacterFieldValue, proiftSegmenCharacterFieldValue)) {
 					continue;
 				}
 				characterStr = characterStr.append(characterFieldCode).append("_").append(itemKeyCaption).append(";");
