@@ -148,6 +148,7 @@ public class IndexComputation extends EntityContextAction {
 					// toward zero), then scales to a percentage; for example 2 / 3 gives 0.6666,
 					// shown as 66.6600.
 					monthIndex.setReachRate((reachQuantity.divide(quantity, 4, 1)).multiply(new BigDecimal(100)));
+					continue;
 				}
 				
 				Boolean isSame = true; //本次循环的指标数量是否相同
@@ -197,6 +198,7 @@ public class IndexComputation extends EntityContextAction {
 				}
 				if (StringUtil.isBlankOrStrNull(approximateMerge)) {
 					monthIndex.setReachRate((reachMoney.divide(money, 4, 1)).multiply(new BigDecimal(100)));
+					continue;
 				}
 				
 				Boolean isSame = true;
@@ -317,6 +319,7 @@ public class IndexComputation extends EntityContextAction {
 				}
 				if (StringUtil.isBlankOrStrNull(approximateMerge)) {
 					quarterIndex.setReachRate((reachQuantity.divide(quantity, 4, 1)).multiply(new BigDecimal(100)));
+					continue;
 				}
 				
 				Boolean isSame = true; //本次循环的指标数量是否相同
@@ -360,6 +363,7 @@ public class IndexComputation extends EntityContextAction {
 				}
 				if (StringUtil.isBlankOrStrNull(approximateMerge)) {
 					quarterIndex.setReachRate((reachMoney.divide(money, 4, 1)).multiply(new BigDecimal(100)));
+					continue;
 				}
 				
 				Boolean isSame = true;
@@ -481,6 +485,7 @@ public class IndexComputation extends EntityContextAction {
 				}
 				if (StringUtil.isBlankOrStrNull(approximateMerge)) {
 					yearIndex.setReachRate((reachQuantity.divide(quantity, 4, 1)).multiply(new BigDecimal(100)));
+					continue;
 				}
 				
 				Boolean isSame = true; //本次循环的指标数量是否相同
@@ -524,6 +529,7 @@ public class IndexComputation extends EntityContextAction {
 				}
 				if (StringUtil.isBlankOrStrNull(approximateMerge)) {
 					yearIndex.setReachRate((reachMoney.divide(money, 4, 1)).multiply(new BigDecimal(100)));
+					continue;
 				}
 				
 				Boolean isSame = true;
@@ -828,12 +834,12 @@ public class IndexComputation extends EntityContextAction {
 				BigDecimal reach = resultSet.getNumeric(i, "Reach");// 实绩
 	
 				// Every dimension matches on equal ID, or on any value when the row's ID is 0. The
-				// customer is tested by a text search of its ID within customerIDString.
+				// customer matches when its ID is one of the comma-joined IDs of customerIDString.
 				if((csaleOrganizationID.equals(saleOrganizationID) || csaleOrganizationID.longValue()==0) &&
 						(cdistributionChannelID.equals(distributionChannelID) || cdistributionChannelID.longValue()==0) &&
 						(cdivisionID.equals(divisionID) || cdivisionID.longValue()==0) &&
 						(csaleRegionID.equals(saleRegionID) || csaleRegionID.longValue()==0) &&
-						(customerIDString.indexOf(customerID.toString()) != -1 || ccustomerID.longValue()==0) &&
+						(("," + customerIDString + ",").indexOf("," + customerID.toString() + ",") != -1 || ccustomerID.longValue()==0) &&
 						(salemanID.equals(salesmanID) || salemanID.longValue()==0) &&
 						(cmaterialID.equals(materialID) || cmaterialID.longValue()==0)){
 					// Each matched amount goes to its month bucket and into sumReach, which feeds
