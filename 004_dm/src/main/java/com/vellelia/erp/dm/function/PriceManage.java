@@ -393,10 +393,13 @@ public class PriceManage extends EntityContextAction{
 		RichDocument document = getDocument();
 		DM_ChannelPrice channelPrice = DM_ChannelPrice.parseDocument(document);
 		// Two periods overlap when each starts no later than the other ends, e.g. 1–10 and 10–20
-		// overlap on day 10. This head check filters on brand only, so any other head of the same
-		// brand with an overlapping period blocks saving.
+		// overlap on day 10. This head check filters on organisation, channel, division and brand,
+		// so another head of the same brand there with an overlapping period blocks saving.
 		EDM_ChannelPriceHead channelPriceHead = EDM_ChannelPriceHead.loader(getMidContext())
 				.OID("!=", channelPrice.getOID())
+				.SaleOrganizationID(channelPrice.getSaleOrganizationID())
+				.DistributionChannelID(channelPrice.getDistributionChannelID())
+				.DivisionID(channelPrice.getDivisionID())
 				.ValidStartDate("<=", channelPrice.getValidEndDate())
 				.ValidEndDate(">=", channelPrice.getValidStartDate())
 				.BrandID(channelPrice.getBrandID())
@@ -408,8 +411,8 @@ public class PriceManage extends EntityContextAction{
 		if(channelPriceMaterials == null || channelPriceMaterials.size() <= 0) return;
 		for(EDM_ChannelPriceMaterial channelPriceMaterial : channelPriceMaterials) {
 			SqlString sqlString = new SqlString();
-			// Unlike the head check, this matches only other heads whose whole period lies inside
-			// this document's period, for the same material and price category. The first hit
+			// Matches other heads of the same organisation, channel and division whose period
+			// overlaps this document's period, for the same material and price category. The first hit
 			// stops with the material's name, or an empty name when the material is not found.
 			sqlString.append("select dtl.OID from edm_channelpricematerial dtl join edm_channelpricehead head on dtl.SOID=head.OID where head.OID != ")
 				.appendPara(channelPriceMaterial.getSOID())
@@ -417,10 +420,16 @@ public class PriceManage extends EntityContextAction{
 				.appendPara(channelPriceMaterial.getMaterialID())
 				.append(" and ChannelPriceCategoryID = ")
 				.appendPara(channelPriceMaterial.getChannelPriceCategoryID())
-				.append(" and (ValidStartDate >= ")
-				.appendPara(channelPrice.getValidStartDate())
-				.append(" and ValidEndDate <= ")
+				.append(" and SaleOrganizationID = ")
+				.appendPara(channelPrice.getSaleOrganizationID())
+				.append(" and DistributionChannelID = ")
+				.appendPara(channelPrice.getDistributionChannelID())
+				.append(" and DivisionID = ")
+				.appendPara(channelPrice.getDivisionID())
+				.append(" and (ValidStartDate <= ")
 				.appendPara(channelPrice.getValidEndDate())
+				.append(" and ValidEndDate >= ")
+				.appendPara(channelPrice.getValidStartDate())
 				.append(")");
 			DataTable dataTable = getMidContext().getResultSet(sqlString);
 			if(dataTable ==null || dataTable.size() <= 0 ) continue;
@@ -441,8 +450,8 @@ public class PriceManage extends EntityContextAction{
 		if(specialOfferMaterials == null || specialOfferMaterials.size() <= 0) return;
 		for(EDM_SpecialOfferMaterial specialOfferMaterial : specialOfferMaterials) {
 			SqlString sqlString = new SqlString();
-			// Same containment rule as the channel price check, narrowed to the same organisation,
-			// channel, division and customer.
+			// Matches other heads whose period overlaps this document's period, narrowed to the
+			// same organisation, channel, division and customer.
 			sqlString.append("select dtl.OID from edm_specialoffermaterial dtl join edm_specialofferhead head on dtl.SOID=head.OID where head.OID != ")
 				.appendPara(specialOfferMaterial.getSOID())
 				.append(" and MaterialID = ")
@@ -455,10 +464,10 @@ public class PriceManage extends EntityContextAction{
 				.appendPara(specialOffer.getDivisionID())
 				.append(" and CustomerID = ")
 				.appendPara(specialOffer.getCustomerID())
-				.append(" and (ValidStartDate >= ")
-				.appendPara(specialOffer.getValidStartDate())
-				.append(" and ValidEndDate <= ")
+				.append(" and (ValidStartDate <= ")
 				.appendPara(specialOffer.getValidEndDate())
+				.append(" and ValidEndDate >= ")
+				.appendPara(specialOffer.getValidStartDate())
 				.append(")");
 			DataTable dataTable = getMidContext().getResultSet(sqlString);
 			if(dataTable ==null || dataTable.size() <= 0 ) continue;
