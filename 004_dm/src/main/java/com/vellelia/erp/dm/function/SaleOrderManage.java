@@ -2041,14 +2041,14 @@ public class SaleOrderManage extends EntityContextAction {
 			}
 		}
 
-		// For reject and return orders, sums Quantity over every saved order detail of document
+		// For reject and return orders, sums BaseQuantity over every saved order detail of document
 		// category "H" that points at the same source detail. The aggregate returns one row, and a
 		// null sum (no matches) counts as 0.
 		if (this.isRejectSaleOrder(saleOrder) || this.isReturnSaleOrder(saleOrder)) {
 			for (ESD_SaleOrderDtl saleOrderDtl : saleOrderDtls) {
 				SqlString sqlString = new SqlString();
 				sqlString.append(
-						"select sum(dtl.Quantity) as totalBusinessQuantity "
+						"select sum(dtl.BaseQuantity) as totalBusinessQuantity "
 							+ "from esd_saleorderdtl dtl "
 							+ "         join esd_saleorderhead head on dtl.SOID = head.OID "
 							+ "         join ESD_SaleDocumentType doctype on head.SaleDocumentTypeID = doctype.OID "
@@ -2200,12 +2200,12 @@ public class SaleOrderManage extends EntityContextAction {
 		}
 
 		// Same consumed-quantity check as for order-to-order copies: the line is deleted when the
-		// source base quantity is at most the summed quantity.
+		// source base quantity is at most the summed base quantity.
 		if (this.isRejectSaleOrder(saleOrder) || this.isReturnSaleOrder(saleOrder)) {
 			for (ESD_SaleOrderDtl saleOrderDtl : saleOrderDtls) {
 				SqlString sqlString = new SqlString();
 				sqlString.append(
-						"select sum(dtl.Quantity) as totalBusinessQuantity "
+						"select sum(dtl.BaseQuantity) as totalBusinessQuantity "
 							+ "from esd_saleorderdtl dtl "
 							+ "         join esd_saleorderhead head on dtl.SOID = head.OID "
 							+ "         join ESD_SaleDocumentType doctype on head.SaleDocumentTypeID = doctype.OID "
@@ -2398,7 +2398,7 @@ public class SaleOrderManage extends EntityContextAction {
         	}
         	//从折扣合同计算的促销折扣就不需要再校验了
         	if(saleOrderDtl.getSrcGiveawayParentDtlOID() > 0 || saleOrderDtl.getRootMaterialSaleOrderDtlOID() > 0) {
-        		return;
+        		continue;
         	}
         	//检查折扣合同
         	Long saleOrganizationID = saleOrder.getSaleOrganizationID();
@@ -2973,9 +2973,9 @@ public class SaleOrderManage extends EntityContextAction {
 		BigDecimal usedQuantity=BigDecimal.ZERO;
 		DataTable dataTable=this.getMidContext().getResultSet(sqlString);		
 		if(dataTable!=null && dataTable.size()>0)	{
-			// Several rows come only from the per-row installment query; of those, only rows whose
-			// DocumentDate has the same month number as the price date are added.
-			if (dataTable.size()!=1) {
+			// Rows from the per-row installment query are added only when their DocumentDate has
+			// the same month number as the price date.
+			if (costContractHead.getIsInstallmentSale()!=0) {
 				for(int i=0;i<dataTable.size();i++) {
 					int monthSale=ERPDateUtil.getMonth(dataTable.getLong(i, "DocumentDate"));
 					if(monthSale==month) {
