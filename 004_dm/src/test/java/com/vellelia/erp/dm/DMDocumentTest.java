@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vellelia.erp.billentity.DM_BaseContract;
 import com.vellelia.erp.billentity.DM_CheckOrder;
 import com.vellelia.erp.billentity.DM_GoldenTaxBilling;
 import com.vellelia.erp.billentity.EDM_GoldenTaxBillingDtl;
@@ -129,6 +130,25 @@ class DMDocumentTest {
 	}
 
 	@Test
+	void monthIndexesOfNoGroupAreRatedOnTheirOwnReach() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EDM_IndexHierarchy (OID, SOID, Hierarchy) VALUES (5, 5, 4)",
+				"INSERT INTO BK_Material (OID, SOID, Code) VALUES (11, 11, 'M11'), (12, 12, 'M12')",
+				"INSERT INTO ESD_SaleOrderHead (OID, SOID, SaleOrganizationID, DistributionChannelID, DivisionID, SoldToPartyID, DocumentDate) VALUES (30, 30, 1, 2, 3, 100, 20240115)",
+				"INSERT INTO ESD_SaleOrderDtl (OID, SOID, MaterialID, Quantity, Price, Direction) VALUES (31, 30, 11, 30, 1, 1), (32, 30, 12, 50, 1, 1)");
+		DM_BaseContract contract = EntityContext.newBillEntity(ctx, DM_BaseContract.class);
+		contract.setSaleOrganizationID(1L).setDistributionChannelID(2L).setDivisionID(3L).setCustomerID(100L);
+		contract.setIndexStatistical(1).setIsGiveaway(1).setIsIncludeReturn(1).setCalculationBasis(1);
+		for (long material : new long[] { 11, 12 }) {
+			contract.newEDM_MonthIndex().setIndexHierarchyID(5L).setMaterialID(material).setStartDate(20240101L).setEndDate(20240131L).setQuantity(new BigDecimal(100));
+		}
+		ctx.setDocument(contract.document);
+		TestHost.call(ctx, DM + "function.IndexComputation.queryComputationIndex");
+		assertEquals(0, new BigDecimal(30).compareTo(contract.edm_monthIndexs().get(0).getReachRate()));
+		assertEquals(0, new BigDecimal(50).compareTo(contract.edm_monthIndexs().get(1).getReachRate()));
+	}
+
+	@Test
 	void aCustomerStatementIsImportedFromItsExcelTemplate(@TempDir File dir) throws Throwable {
 		File file = new File(dir, "statement.xlsx");
 		try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
@@ -153,6 +173,28 @@ class DMDocumentTest {
 		assertEquals("T8", lines.get(0).getMaterialCode());
 		assertEquals(20240101L, lines.get(0).getGoodsReceiptDate());
 		assertEquals(0, new BigDecimal(3).compareTo(lines.get(0).getQuantity()));
+	}
+
+	@Test
+	void aStatementWithEmptyCellsAndRowsIsImported(@TempDir File dir) throws Throwable {
+		File file = new File(dir, "statement.xlsx");
+		try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+			Sheet sheet = workbook.createSheet();
+			for (int r : new int[] { 5, 7 }) {
+				Row row = sheet.createRow(r);
+				row.createCell(1).setCellValue("D" + r);
+				row.createCell(10).setCellValue(r);
+			}
+			workbook.write(out);
+		}
+		RichDocumentContext ctx = TestHost.start();
+		DM_CheckOrder statement = EntityContext.newBillEntity(ctx, DM_CheckOrder.class);
+		ctx.setDocument(statement.document);
+		TestHost.call(ctx, DM + "function.StatementManage.importCustomerData", file.getAbsolutePath());
+		List<EDM_CheckOrderCustomerDtl> lines = statement.edm_checkOrderCustomerDtls();
+		assertEquals(2, lines.size());
+		assertEquals("D7", lines.get(1).getOutboundDeliveryDocNo());
+		assertEquals(0, new BigDecimal(7).compareTo(lines.get(1).getQuantity()));
 	}
 
 	@Test

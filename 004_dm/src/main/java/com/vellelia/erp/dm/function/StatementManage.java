@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.ss.usermodel.CellType;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 
@@ -265,6 +266,7 @@ public class StatementManage extends EntityContextAction {
 			if(workbook == null) {
 				return;
 			}
+			workbook.setMissingCellPolicy(Row.MissingCellPolicy.CREATE_NULL_AS_BLANK);
 			//读取第一个工作表
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 			// Data starts at zero-based row 5, the sixth sheet row. Messages get i+1 so they show
@@ -272,6 +274,9 @@ public class StatementManage extends EntityContextAction {
 			int firstRowIndex = 5;
 			Sheet sheet = workbook.getSheetAt(0);
 			for(int i=firstRowIndex;i<=sheet.getLastRowNum();i++){
+				if(sheet.getRow(i) == null) {
+					continue;
+				}
 				
 				// Each column may be blank. Otherwise columns 1–5, 7–9, 11 and 14 must be text,
 				// and columns 6, 10, 12 and 13 must be numeric. Column 6 holds a date, which Excel
@@ -572,6 +577,9 @@ public class StatementManage extends EntityContextAction {
 		
 		// CheckMonth is read as digits, with the first four as the year and the fifth and sixth as
 		// the month. Both must fall within the range checked below.
+		if(String.valueOf(statement.getCheckMonth()).length() < 6) {
+			MessageFacade.throwException("STATEMENTMANAGE014");
+		}
 		int year = Integer.parseInt(String.valueOf(statement.getCheckMonth()).substring(0, 4));
 		int month= Integer.parseInt(String.valueOf(statement.getCheckMonth()).substring(4, 6));
 		if(year < 1800 || year > 9999 || month < 1 || month > 12) {
