@@ -163,7 +163,7 @@ public class DeliveryRequire extends EntityContextAction {
 				sql.append("select Max(d.OID) OID from ", "ESD_OutboundDeliveryDtl", " d left join ", //
 						"ESD_OutboundDeliveryHead"," h on h.SOID=d.SOID ") //
 				.append(" where d.BatchCode<> ").appendPara("_")
-				.append(" and h.", "SoldToPartyID", "=").appendPara(shipToPartyID)
+				.append(" and h.", "ShipToPartyID", "=").appendPara(shipToPartyID)
 				.append(" and d.", "MaterialID", "=").appendPara(materialID)
 				.append(" and d.SOID<>").appendPara(entity.getOID())
 				;
