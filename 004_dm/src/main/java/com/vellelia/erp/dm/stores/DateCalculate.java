@@ -221,20 +221,20 @@ public class DateCalculate extends EntityContextAction {
 			// getFirstDayOfMonth returns a yyyyMMdd long, so it goes back through the formatter to
 			// become a Date; a value not in that form throws ParseException.
 			Date firstDayOfMonthDate = simpleDateFormat.parse(firstDayOfMonth+"");
-			// With the 1st as base, adding cycDays-1 gives the 10th, and adding again gives the
-			// 19th for midMonth.
+			// With the 1st as base, adding cycDays-1 gives the 10th, and adding cycDays to that
+			// gives the 20th for midMonth.
 			long earlyMonth  = ERPDateUtil.toDateLong(ERPDateUtil.dateAdd("d", cycDays-1, firstDayOfMonthDate));	   	 //本月早旬的最后一天
 			Date earlyMonthDate = simpleDateFormat.parse(earlyMonth+"");
-			long midMonth    = ERPDateUtil.toDateLong(ERPDateUtil.dateAdd("d", cycDays-1, earlyMonthDate));			 //本月中旬的最后一天
+			long midMonth    = ERPDateUtil.toDateLong(ERPDateUtil.dateAdd("d", cycDays, earlyMonthDate));			 //本月中旬的最后一天
 			long lateMonth   = ERPDateUtil.getLastDayOfMonth(nowDate);											 //本月下旬的最后一天
 			
-			// The checks against earlyMonth and midMonth are strict, so day 10 falls in the middle
-			// tenth and day 19 in the last one.
-			if(dateLong >= firstDayOfMonth && dateLong < earlyMonth){
+			// The checks include earlyMonth and midMonth, so day 10 falls in the first
+			// tenth and day 20 in the middle one.
+			if(dateLong >= firstDayOfMonth && dateLong <= earlyMonth){
 				lastDayOfCycle = earlyMonth;
-			}else if(dateLong >= earlyMonth && dateLong < midMonth){
+			}else if(dateLong > earlyMonth && dateLong <= midMonth){
 				lastDayOfCycle = midMonth;
-			}else if(dateLong >= midMonth && dateLong <= lateMonth){
+			}else if(dateLong > midMonth && dateLong <= lateMonth){
 				lastDayOfCycle = lateMonth;
 			}
 			nextCycleFirstDay = ERPDateUtil.dateLongAdd("d", 1+cycDays*(cycNumber-1), lastDayOfCycle);		 	    //n周期后的第一天
@@ -242,8 +242,8 @@ public class DateCalculate extends EntityContextAction {
 		}
 		else if(cycDays == 30){	//#月
 			lastDayOfCycle    = ERPDateUtil.getLastDayOfMonth(nowDate);
-			nextCycleFirstDay = ERPDateUtil.getFirstDayOfMonth(ERPDateUtil.dateAdd("d", cycDays, nowDate));			//n周期后的第一天
-			nextCycleLastDay  = ERPDateUtil.getLastDayOfMonth(ERPDateUtil.dateAdd("d", cycDays, nowDate));			//n周期后的最后一天
+			nextCycleFirstDay = ERPDateUtil.dateLongAdd("d", 1, lastDayOfCycle);			//n周期后的第一天
+			nextCycleLastDay  = ERPDateUtil.getLastDayOfMonth(simpleDateFormat.parse(nextCycleFirstDay+""));			//n周期后的最后一天
 		}
 		else if(cycDays == 90){	//#季
 			// Month and year come from yyyyMMdd digits, e.g. 20240815 gives month 8 and year 2024;
@@ -271,19 +271,19 @@ public class DateCalculate extends EntityContextAction {
 		}
 		else if(cycDays == 180){ //#半年
 			Long dateLong = ERPDateUtil.toDateLong(nowDate);						//yyyyMMdd
-			// getDay holds MMdd, so 701 means July 1, e.g. 20240701 gives 701 and counts as the
-			// first half.
+			// getDay holds MMdd, e.g. 20240630 gives 630 and counts as the first half, while 701
+			// (July 1) starts the second.
 			long getDay   = dateLong%10000;	
 			long getMonth = (dateLong/100)%100;								    //月份
 			long getYear  = dateLong/10000;										//年份
-			if(getMonth >= 1 && getDay <= 701){  								//上半年
-				lastDayOfCycle    = getYear*10000+701; 
-				nextCycleFirstDay = getYear*10000+702;
+			if(getMonth >= 1 && getDay <= 630){  								//上半年
+				lastDayOfCycle    = getYear*10000+630; 
+				nextCycleFirstDay = getYear*10000+701;
 				nextCycleLastDay  = getYear*10000+1231;
 			}else{																//下半年
 				lastDayOfCycle    = getYear*10000+1231; 
 				nextCycleFirstDay = (getYear+1)*10000+101;
-				nextCycleLastDay  = (getYear+1)*10000+701;
+				nextCycleLastDay  = (getYear+1)*10000+630;
 			}
 		}
 		else{					//#年
