@@ -186,9 +186,10 @@ public class StoreVisit extends EntityContextAction {
 					sameNumber++;
 				}else if(resultSet.getLong(i, "MaterialID").equals(resultSet.getLong(j, "MaterialID")) && sameNumber >= maxBatch.intValue()){
 					resultSet.delete(j);
-					if(i>0){
+					if(j<i){
 						i--;
 					}
+					j--;
 				}
 			}
 		}
