@@ -86,14 +86,12 @@ public class AvcPostLedgerFormula extends EntityContextAction {
 				ledgerList.setIsRowNew(0);
 	    	} else if (ledgerList.isUpdated()) {
 	    		controlLedgerName = ledgerList.getControlLedgerName();
-	    		// Only a name change updates the ledger. An unchanged name continues the loop, so
-	    		// the 9J check below is also skipped for that row.
-	    		if (controlLedgerName.equals(ledgerList.originalValueByColumnName("ControlLedgerName"))) {
-	    			continue;
+	    		// Only a name change updates the ledger. The 9J check below still runs for the row.
+	    		if (!controlLedgerName.equals(ledgerList.originalValueByColumnName("ControlLedgerName"))) {
+	    			FM_Ledger fm_ledger = FM_Ledger.load(this.getMidContext(), ledgerList.getControlLedgerID());
+	    			fm_ledger.setName(controlLedgerName);
+	    			this.save(fm_ledger);
 	    		}
-	    		FM_Ledger fm_ledger = FM_Ledger.load(this.getMidContext(), ledgerList.getControlLedgerID());
-	    		fm_ledger.setName(controlLedgerName);
-	    		this.save(fm_ledger);
 	    	}
 	    	
 			String postLedgerCode = ledgerList.getPostLedgerCode();
@@ -222,9 +220,10 @@ public class AvcPostLedgerFormula extends EntityContextAction {
 			}
 			// For an edited row only the difference is posted. Example: old amount 100 and new
 			// amount 130 posts +30. When the amounts are equal nothing is posted, and
-			// ControlAddress and the To* fields are left as they were. This branch does not reset
-			// doNotCheckBalance.
+			// ControlAddress and the To* fields are left as they were. This branch also sets
+			// doNotCheckBalance from the row.
 			if (commitVoucher.isUpdated()) {
+				this.doNotCheckBalance = commitVoucher.getDoNotCheckBalance();
 				BigDecimal oldAmount = TypeConvertor.toBigDecimal(commitVoucher.originalValueByColumnName("FMAreaCurrencyMoney"));
 				BigDecimal fmacAmount = commitVoucher.getFMAreaCurrencyMoney();
 				if (oldAmount.compareTo(fmacAmount) != 0) {
@@ -300,7 +299,7 @@ public class AvcPostLedgerFormula extends EntityContextAction {
 		String activeGroupCode = "40"; // Fund center result analysis
 	    String highType = "";
 	    // Create and edit always post fund vouchers to the version with code "0". The delete
-	    // methods post with the row's own VersionID.
+	    // methods reverse against the same version.
 	    ECO_Version version = ECO_Version.loader(this.getMidContext()).Code("0").load();
 	    
 		for (EFM_FundVoucherDtl fundVoucherDtl:efm_fundVoucherDtls) {
@@ -382,6 +381,7 @@ public class AvcPostLedgerFormula extends EntityContextAction {
 		// amount is negated so the earlier posting is reversed.
 		DataTable fundVoucherDtl = fundVoucher.getDataTable("EFM_FundVoucherDtl");
 		fundVoucherDtl.setShowDeleted(true);
+		ECO_Version version = ECO_Version.loader(this.getMidContext()).Code("0").load();
 		
 		String activeGroupCode = "40"; // Fund center result analysis
 	    String highType = "";
@@ -404,7 +404,7 @@ public class AvcPostLedgerFormula extends EntityContextAction {
 						}else {
 							highType = "S";
 						}
-				        budgetBalanceUpdate(activeGroupCode, highType, fundVoucherDtl.getString(i, "PostAddress"), fundVoucherDtl.getLong(i, "VersionID"), fundVoucherDtl.getLong(i, "FinancialManagementAreaID"), 
+				        budgetBalanceUpdate(activeGroupCode, highType, fundVoucherDtl.getString(i, "PostAddress"), version.getOID(), fundVoucherDtl.getLong(i, "FinancialManagementAreaID"), 
 								fundVoucherDtl.getLong(i, "LedgerID"), fundVoucherDtl.getInt(i, "FiscalYear"), fundVoucherDtl.getInt(i, "FiscalPeriod"),    
 								fundVoucherDtl.getNumeric(i, "FMAreaCurrencyMoney").negate(), fundVoucherDtl.getLong(i, "CurrencyID"), "P");
 				    }		
@@ -424,6 +424,7 @@ public class AvcPostLedgerFormula extends EntityContextAction {
 		if (efm_fundVoucherDtls == null || efm_fundVoucherDtls.isEmpty())
 			return;
 		String activeGroupCode = "40"; // Fund center result analysis
+		ECO_Version version = ECO_Version.loader(this.getMidContext()).Code("0").load();
 		for (EFM_FundVoucherDtl fundVoucherDtl:efm_fundVoucherDtls) {
 			if (!fundVoucherDtl.getStatisticalIdentifier().equals("Empty")) {
 				continue;
@@ -445,7 +446,7 @@ public class AvcPostLedgerFormula extends EntityContextAction {
 			}else {
 				highType = "S";
 			}
-		    this.budgetBalanceUpdate(activeGroupCode, highType, fundVoucherDtl.getPostAddress(), fundVoucherDtl.getVersionID(), fundVoucherDtl.getFinancialManagementAreaID(), 
+		    this.budgetBalanceUpdate(activeGroupCode, highType, fundVoucherDtl.getPostAddress(), version.getOID(), fundVoucherDtl.getFinancialManagementAreaID(), 
 		    		fundVoucherDtl.getLedgerID(), fundVoucherDtl.getFiscalYear(), fundVoucherDtl.getFiscalPeriod(), fundVoucherDtl.getFMAreaCurrencyMoney().negate(),
 		    		fundVoucherDtl.getCurrencyID(), "P");
 		}		
