@@ -96,15 +96,14 @@ public class EarmarkedFund4PO extends EntityContextAction {
 			// PostingDate.
 			avcArgument4EF.setFmPostDate(fmPostDate);
 			// 参数：判断归档会计年度(BS激活年度)与业务实际生成会计年度，如果大于，说明会计年度已经关闭
-			if (avcArgument4EF.getBcsActiveYear() > avcArgument4EF.getFiscalYear()) {
-				// This returns from the whole method, so the 9B pass below is skipped too.
-				return;
+			if (avcArgument4EF.getBcsActiveYear() <= avcArgument4EF.getFiscalYear()) {
+				// A closed year skips only this pass, so the 9B pass below still runs.
+				// 参数：校验配置
+				avcArgument4EF.checkConfig(0L, "9F", "9A");
+				// Both passes get the same inputs. The flags above keep the second pass from updating
+				// reduced money again.
+				this.genEFCommitVoucher(orderDtl, accountAssignDtl, oldEFundID, oldEFundDtlID, poCommitAmount);
 			}
-			// 参数：校验配置
-			avcArgument4EF.checkConfig(0L, "9F", "9A");
-			// Both passes get the same inputs. The flags above keep the second pass from updating
-			// reduced money again.
-			this.genEFCommitVoucher(orderDtl, accountAssignDtl, oldEFundID, oldEFundDtlID, poCommitAmount);
 		}
 		//承诺预算过账控制维度
 		if (avcArgument4EF.isCBUpdate()) {
@@ -225,7 +224,8 @@ public class EarmarkedFund4PO extends EntityContextAction {
 		}
 		//计算本次再占用金额,数额类型为0200
 		BigDecimal nowReduceAmount = poAmount.add(hasPushedAmount0200).subtract(prAmount);
-		BigDecimal allReduceAmount = reducedAmount.add(nowReduceAmount);
+		// An earlier ledger pass already added this reduction to reduced money.
+		BigDecimal allReduceAmount = hasUpdateReduceAmount ? reducedAmount : reducedAmount.add(nowReduceAmount);
 		//填充0200
 		int isNagetive = earmarkedFundVoucher.efm_earmarkedFundVoucherHead().getIsNagetiveValiueAllowed();
 		// The sign flips when negative values are allowed on the head. For example, with total 100
@@ -295,7 +295,10 @@ public class EarmarkedFund4PO extends EntityContextAction {
 			}
 		}
 		// 实际新增时只计算超出请购金额的部分
-		if (accountAssignDtl.getIsRealNew() == 1) {
+		if (hasUpdateReduceAmount) {
+			// An earlier ledger pass already wrote the full total into reduced money.
+			allReduceAmount = reducedAmount;
+		} else if (accountAssignDtl.getIsRealNew() == 1) {
 			if (poAmount.compareTo(prAmount) <= 0) {
 				allReduceAmount = reducedAmount;
 			} else {
@@ -384,12 +387,13 @@ public class EarmarkedFund4PO extends EntityContextAction {
 					hasUpdateOldReduceAmount = true;
 				}
 			}
-		}else{
+		}else if (efCommitVoucher != null) {
 			//期间占用
 			List<EFM_CommitVoucherDtl> efm_commitVoucherDtls = efCommitVoucher.efm_commitVoucherDtls("LedgerID",
 					avcArgument4EF.getFmLedgerID());
 			BigDecimal hasPushedAmount0200 = BigDecimal.ZERO;
 			BigDecimal hasPushedAmount0500 = BigDecimal.ZERO;
+			EFM_CommitVoucherDtl fromCommitVoucher = null;
 			if(efm_commitVoucherDtls!= null && !efm_commitVoucherDtls.isEmpty()){
 				for (EFM_CommitVoucherDtl commitVoucher : efm_commitVoucherDtls) {
 					// The period paths that reverse or delete match on FromAccountAssignItemOID,
@@ -398,22 +402,24 @@ public class EarmarkedFund4PO extends EntityContextAction {
 					if (commitVoucher.getMoneyType().equals(AmountTypeEnum.AmountType_0200.getKey())
 							&& commitVoucher.getFromAccountAssignItemOID().equals(accountAssignDtl.getOID())) {
 						hasPushedAmount0200 = hasPushedAmount0200.add(commitVoucher.getFMAreaCurrencyMoney());
+						fromCommitVoucher = commitVoucher;
 					}
 					if (commitVoucher.getMoneyType().equals(AmountTypeEnum.AmountType_0500.getKey())
 							&& commitVoucher.getFromAccountAssignItemOID().equals(accountAssignDtl.getOID())) {
 						hasPushedAmount0500 = hasPushedAmount0500.add(commitVoucher.getFMAreaCurrencyMoney());
+						fromCommitVoucher = commitVoucher;
 					}
 				}
 				// BigDecimal.equals also compares scale, so only an unscaled zero skips the
-				// reversal row. The first row of the ledger list serves as the template for the
+				// reversal row. A row of this assignment line serves as the template for the
 				// reversal.
 				if(!hasPushedAmount0200.equals(BigDecimal.ZERO)){
 					this.genEFCommitVoucherFromVoucher(efCommitVoucher,AmountTypeEnum.AmountType_0200.getKey(),
-							efm_commitVoucherDtls.get(0), hasPushedAmount0200.negate());
+							fromCommitVoucher, hasPushedAmount0200.negate());
 				}
 				if(!hasPushedAmount0500.equals(BigDecimal.ZERO)){
 					this.genEFCommitVoucherFromVoucher(efCommitVoucher,AmountTypeEnum.AmountType_0500.getKey(),
-							efm_commitVoucherDtls.get(0), hasPushedAmount0500.negate());
+							fromCommitVoucher, hasPushedAmount0500.negate());
 				}
 			}
 			if(!hasUpdateOldReduceAmount){
@@ -426,7 +432,9 @@ public class EarmarkedFund4PO extends EntityContextAction {
 				hasUpdateOldReduceAmount = true;
 			}
 		}
-		save(efCommitVoucher);
+		if (efCommitVoucher != null) {
+			save(efCommitVoucher);
+		}
 	}
 	
 	/**
@@ -754,8 +762,8 @@ public class EarmarkedFund4PO extends EntityContextAction {
 			}
 		}
 		BigDecimal restAmount = BigDecimal.ZERO;
-		// This sums the rows of every ledger on the voucher, not only the current one.
-		for(EFM_CommitVoucherDtl commitVoucher : efCommitVoucher.efm_commitVoucherDtls()){
+		// This sums only the rows of the current ledger on the voucher.
+		for(EFM_CommitVoucherDtl commitVoucher : efCommitVoucher.efm_commitVoucherDtls("LedgerID", avcArgument4EF.getFmLedgerID())){
 			restAmount = restAmount.add(commitVoucher.getFMAreaCurrencyMoney());
 		}
 		if(restAmount.compareTo(BigDecimal.ZERO) < 0){
@@ -766,7 +774,11 @@ public class EarmarkedFund4PO extends EntityContextAction {
 		}
 		if (!hasUpdateEFAmount) {
 			//剩余未使用资金
-			efmEarmarkedFundVoucherDtl.setUnclearMoney(efmEarmarkedFundVoucherDtl.getUnclearMoney().add(amount));
+			BigDecimal unclearMoney = efmEarmarkedFundVoucherDtl.getTotalMoney().subtract(efmEarmarkedFundVoucherDtl.getReducedMoney().subtract(amount));
+			if (EFM_EarmarkedFundVoucherHead.load(this.getMidContext(), efmEarmarkedFundVoucherDtl.getSOID()).getIsNagetiveValiueAllowed() != 0) {
+				unclearMoney = unclearMoney.negate();
+			}
+			efmEarmarkedFundVoucherDtl.setUnclearMoney(unclearMoney.max(BigDecimal.ZERO));
 			//已使用资金
 			efmEarmarkedFundVoucherDtl.setReducedMoney(efmEarmarkedFundVoucherDtl.getReducedMoney().subtract(amount));
 		}
