@@ -95,28 +95,27 @@ public class EarmarkedFund4PR extends EntityContextAction {
 			}
 			avcArgument4EF.setFmPostDate(fmPostDate);
 			// BCS 生效年度晚于会计年度时不处理
-			if (avcArgument4EF.getBcsActiveYear() > avcArgument4EF.getFiscalYear()) {
-				return;
-			}
+			// A closed year skips only this pass, so the commitment ledger below still runs.
+			if (avcArgument4EF.getBcsActiveYear() <= avcArgument4EF.getFiscalYear()) {
+				// 将旧的替代行项项在对其支付预算进行反馈，释放占用或者消耗额度恢复
+				if (!oldEFundDtlID.equals(0L) && !oldEFundDtlID.equals(avcArgument4EF.getEarmarkedFundVoucherDtlID())) {
+					this.feedBackOldEFCommitVoucher(accountAssignDtl, oldEFundID, oldEFundDtlID, prCommitAmount);
+				}
+				// 当前分配行未关联预留资金行项时不处理
+				if (avcArgument4EF.getEarmarkedFundVoucherDtlID().equals(0L)) {
+					return;
+				}
 
-			// 将旧的替代行项项在对其支付预算进行反馈，释放占用或者消耗额度恢复
-			if (!oldEFundDtlID.equals(0L) && !oldEFundDtlID.equals(avcArgument4EF.getEarmarkedFundVoucherDtlID())) {
-				this.feedBackOldEFCommitVoucher(accountAssignDtl, oldEFundID, oldEFundDtlID, prCommitAmount);
-			}
-			// 当前分配行未关联预留资金行项时不处理
-			if (avcArgument4EF.getEarmarkedFundVoucherDtlID().equals(0L)) {
-				return;
-			}
-
-			avcArgument4EF.checkConfig(0L, "9F", "9A");
-			// The value 1 selects year handling and every other value selects period handling.
-			// genEFCommitVoucher also checks for the value 2 to fill the From fields.
-			if (avcArgument4EF.getIsPeriodOrYear() == Integer.parseInt("1")) {
-				dealEarFund4Year(reqDtl, accountAssignDtl, avcArgument4EF.getEarmarkedFundVoucher(),
-						avcArgument4EF.getEarmarkedFundVoucherDtl(), prCommitAmount);
-			} else {
-				dealEarFund4Period(reqDtl, accountAssignDtl, avcArgument4EF.getEarmarkedFundVoucher(),
-						avcArgument4EF.getEarmarkedFundVoucherDtl());
+				avcArgument4EF.checkConfig(0L, "9F", "9A");
+				// The value 1 selects year handling and every other value selects period handling.
+				// genEFCommitVoucher also checks for the value 2 to fill the From fields.
+				if (avcArgument4EF.getIsPeriodOrYear() == Integer.parseInt("1")) {
+					dealEarFund4Year(reqDtl, accountAssignDtl, avcArgument4EF.getEarmarkedFundVoucher(),
+							avcArgument4EF.getEarmarkedFundVoucherDtl(), prCommitAmount);
+				} else {
+					dealEarFund4Period(reqDtl, accountAssignDtl, avcArgument4EF.getEarmarkedFundVoucher(),
+							avcArgument4EF.getEarmarkedFundVoucherDtl());
+				}
 			}
 		}
 		// Same steps for the commitment ledger, using its own date method and commit budget value.
@@ -215,33 +214,36 @@ public class EarmarkedFund4PR extends EntityContextAction {
 					this.hasUpdateOldReduceAmount = true;
 				}
 			}
-		} else {
+		} else if (efCommitVoucher != null) {
 			// Period mode sums the 0200 and 0500 lines on this ledger that came from this
-			// assignment. It then posts offsetting lines, copied from the ledger's first line,
+			// assignment. It then posts offsetting lines, copied from a line of this assignment,
 			// with the sign reversed: a pushed -400 yields a 0200 line of 400.
 			List<EFM_CommitVoucherDtl> efm_commitVoucherDtls = efCommitVoucher.efm_commitVoucherDtls("LedgerID",
 					avcArgument4EF.getFmLedgerID());
 			BigDecimal hasPushedAmount0200 = BigDecimal.ZERO;
 			BigDecimal hasPushedAmount0500 = BigDecimal.ZERO;
+			EFM_CommitVoucherDtl fromCommitVoucher = null;
 			if (efm_commitVoucherDtls != null && !efm_commitVoucherDtls.isEmpty()) {
 				for (EFM_CommitVoucherDtl commitVoucher : efm_commitVoucherDtls) {
 					if (commitVoucher.getMoneyType().equals(AmountTypeEnum.AmountType_0200.getKey())
 							&& commitVoucher.getFromAccountAssignItemOID().equals(accountAssignDtl.getOID())) {
 						hasPushedAmount0200 = hasPushedAmount0200.add(commitVoucher.getFMAreaCurrencyMoney());
+						fromCommitVoucher = commitVoucher;
 					}
 					if (commitVoucher.getMoneyType().equals(AmountTypeEnum.AmountType_0500.getKey())
 							&& commitVoucher.getFromAccountAssignItemOID().equals(accountAssignDtl.getOID())) {
 						hasPushedAmount0500 = hasPushedAmount0500.add(commitVoucher.getFMAreaCurrencyMoney());
+						fromCommitVoucher = commitVoucher;
 					}
 				}
 				// 生成占用或消耗凭证行
 				if (!hasPushedAmount0200.equals(BigDecimal.ZERO)) {
 					this.genEFCommitVoucherFromVoucher(efCommitVoucher, AmountTypeEnum.AmountType_0200.getKey(),
-							efm_commitVoucherDtls.get(0), hasPushedAmount0200.negate());
+							fromCommitVoucher, hasPushedAmount0200.negate());
 				}
 				if (!hasPushedAmount0500.equals(BigDecimal.ZERO)) {
 					this.genEFCommitVoucherFromVoucher(efCommitVoucher, AmountTypeEnum.AmountType_0500.getKey(),
-							efm_commitVoucherDtls.get(0), hasPushedAmount0500.negate());
+							fromCommitVoucher, hasPushedAmount0500.negate());
 				}
 			}
 			// 将原来行项的占用释放
@@ -256,7 +258,9 @@ public class EarmarkedFund4PR extends EntityContextAction {
 				this.hasUpdateOldReduceAmount = true;
 			}
 		}
-		this.save(efCommitVoucher);
+		if (efCommitVoucher != null) {
+			this.save(efCommitVoucher);
+		}
 	}
 
 	/**
@@ -304,7 +308,8 @@ public class EarmarkedFund4PR extends EntityContextAction {
 		// total of 900, the difference is -100, which produces a 0500 line of 100 and leaves
 		// unclear money at 0.
 		BigDecimal nowReduceAmount = prAmount.subtract(prOriginalAmount);
-		BigDecimal allReduceAmount = reducedAmount.add(nowReduceAmount);
+		// An earlier ledger pass of this call already added the change to reduced money.
+		BigDecimal allReduceAmount = this.hasUpdateReduceAmount ? reducedAmount : reducedAmount.add(nowReduceAmount);
 		BigDecimal subtractAmount;
 		int isNagetive = earmarkedFundVoucher.efm_earmarkedFundVoucherHead().getIsNagetiveValiueAllowed();
 		// When negative values are allowed, the difference is negated, which flips which branch
@@ -385,7 +390,7 @@ public class EarmarkedFund4PR extends EntityContextAction {
 		// Example: amount 800 with 500 already pushed as 0200 (-500) gives a change of 300, posted
 		// as a 0200 line of -300.
 		BigDecimal nowReduceAmount = prAmount.subtract(hasPushedAmount0200.abs());
-		BigDecimal allReduceAmount = reducedAmount.add(nowReduceAmount);
+		BigDecimal allReduceAmount = this.hasUpdateReduceAmount ? reducedAmount : reducedAmount.add(nowReduceAmount);
 		BigDecimal subtractAmount;
 		int isNagetive = earmarkedFundVoucher.efm_earmarkedFundVoucherHead().getIsNagetiveValiueAllowed();
 		if (isNagetive == 0) {
@@ -678,9 +683,9 @@ public class EarmarkedFund4PR extends EntityContextAction {
 				avcArgument4EF.setFmPostDate(fmPostDate);
 				avcArgument4EF.setStatisticsUpdate(isStatisticsUpdate);
 				BigDecimal restAmount = BigDecimal.ZERO;
-				// This sum covers every line of the voucher, not only the current ledger; a
-				// negative remainder is rebuilt as a single 0500 line.
-				for (EFM_CommitVoucherDtl commitVoucher : efCommitVoucher.efm_commitVoucherDtls()) {
+				// This sum covers only the lines of the current ledger; a negative remainder is
+				// rebuilt as a single 0500 line.
+				for (EFM_CommitVoucherDtl commitVoucher : efCommitVoucher.efm_commitVoucherDtls("LedgerID", ledgerID)) {
 					restAmount = restAmount.add(commitVoucher.getFMAreaCurrencyMoney());
 				}
 				if (restAmount.compareTo(BigDecimal.ZERO) < 0) {
@@ -693,7 +698,13 @@ public class EarmarkedFund4PR extends EntityContextAction {
 				}
 				// 释放额度
 				if (ledgerSize < 1) {
-					efmEarmarkedFundVoucherDtl.setUnclearMoney(efmEarmarkedFundVoucherDtl.getUnclearMoney().add(amount));
+					// Unclear money is the total less the remaining reduced money, and never below zero.
+					BigDecimal unclearMoney = efmEarmarkedFundVoucherDtl.getTotalMoney()
+							.subtract(efmEarmarkedFundVoucherDtl.getReducedMoney().subtract(amount));
+					if (EFM_EarmarkedFundVoucherHead.load(this.getMidContext(), earmarkedFundVoucherID).getIsNagetiveValiueAllowed() != 0) {
+						unclearMoney = unclearMoney.negate();
+					}
+					efmEarmarkedFundVoucherDtl.setUnclearMoney(unclearMoney.max(BigDecimal.ZERO));
 					efmEarmarkedFundVoucherDtl
 							.setReducedMoney(efmEarmarkedFundVoucherDtl.getReducedMoney().subtract(amount));
 				}
