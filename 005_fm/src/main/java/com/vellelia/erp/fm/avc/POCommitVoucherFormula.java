@@ -166,19 +166,16 @@ public class POCommitVoucherFormula extends EntityContextAction {
 					}
 					avcArgument.setFmPostDate(fmPostDate);
 
-					if (avcArgument.getBcsActiveYear() > avcArgument.getFiscalYear()) {
-						// This continue moves straight to the next assignment. The
-						// commitment-budget pass and the earmarked-fund step are both skipped for
-						// this one.
-						continue;
-					} else {
+					// A year before the BCS active year skips only this pass; the commitment-budget
+					// pass and the earmarked-fund step below still run for this assignment.
+					if (avcArgument.getBcsActiveYear() <= avcArgument.getFiscalYear()) {
 						avcArgument.checkConfig(fundID, "9F", "9A");
-					}
 
-					// The earlier setters on avcArgument must have run first, because this call
-					// reads the ledger, post date and address from it.
-					dealCommitVoucher(purchaseOrder, orderDtl, accountAssignDtl, amount);
-					avcArgument.setHasUpdateTotalAmount(true);
+						// The earlier setters on avcArgument must have run first, because this call
+						// reads the ledger, post date and address from it.
+						dealCommitVoucher(purchaseOrder, orderDtl, accountAssignDtl, amount);
+						avcArgument.setHasUpdateTotalAmount(true);
+					}
 				}
 				// 承诺预算更新
 				if (avcArgument.isCBUpdate()) {
@@ -200,8 +197,7 @@ public class POCommitVoucherFormula extends EntityContextAction {
 					avcArgument.setFmPostDate(fmPostDate);
 
 					if (avcArgument.getBcsActiveYear() > avcArgument.getFiscalYear()) {
-						// As in the payment pass, this continue also skips the earmarked-fund step
-						// for this assignment.
+						// This continue also skips the earmarked-fund step for this assignment.
 						continue;
 					} else {
 						avcArgument.checkConfig(fundID, "9G", "9B");
@@ -302,10 +298,9 @@ public class POCommitVoucherFormula extends EntityContextAction {
 				// 采购订单更新逻辑
 				if (avcArgument.getIsPeriodOrYear() == Integer.parseInt("1")) { // 基于预算年度
 					// Year mode rebuilds rather than adjusts. The latest line is deleted and the
-					// form is dropped from the save cache, the requisition is offset, and a fresh
+					// form stays in the save cache, the requisition is offset, and a fresh
 					// 0100 line plus receipt lines are posted.
 					fmCommitVoucher.deleteEFM_CommitVoucherDtl(commitVoucher);
-					poAccountVoucher.remove(accountAssignDtl.getOID());
 
 					// 抵消源头凭证
 					feedBackPRCommitVoucherBaseOnYear(requisitionDtl, accountAssignDtl);
@@ -1247,7 +1242,7 @@ public class POCommitVoucherFormula extends EntityContextAction {
 						Long srcDtlID = assDtl.getSrcPROID();
 						Long srcAccountID = assDtl.getSrcPRAccountAssignOID();
 						if (srcBillID.compareTo(0L) != 0) {
-							deletePRCommitVoucher4Year(accountAssignDtl, srcBillID, srcDtlID, srcAccountID);
+							deletePRCommitVoucher4Year(assDtl.getQuantity(), srcBillID, srcDtlID, srcAccountID);
 						}
 					}
 					// 专项凭证删除
@@ -1268,12 +1263,12 @@ public class POCommitVoucherFormula extends EntityContextAction {
 	/**
 	 * 基于预算年度释放
 	 *
-	 * @param accountAssignDtl
+	 * @param quantity
 	 * @param srcBillID
 	 * @param srcDtlID
 	 * @param srcAccountID
 	 */
-	private void deletePRCommitVoucher4Year(DataTable accountAssignDtl, Long srcBillID, Long srcDtlID, Long srcAccountID)
+	private void deletePRCommitVoucher4Year(BigDecimal quantity, Long srcBillID, Long srcDtlID, Long srcAccountID)
 			throws Throwable {
 		// Year-mode release per ledger: deleted quantity times PR valuation price is added back to
 		// the 0200 lines and 0500 lines are dropped. Example: 0200 of -65 with 6 deleted at 5
@@ -1283,6 +1278,7 @@ public class POCommitVoucherFormula extends EntityContextAction {
 		if (prCommitVoucher == null) {
 			return;
 		}
+		prAccountVoucher.put(srcAccountID, prCommitVoucher);
 
 		List<EFM_CommitVoucherDtl> commitVouchers = prCommitVoucher.efm_commitVoucherDtls();
 		Map<Long, List<EFM_CommitVoucherDtl>> resultMap = commitVouchers.stream().collect(Collectors.groupingBy(b -> {
@@ -1296,7 +1292,6 @@ public class POCommitVoucherFormula extends EntityContextAction {
 			List<EFM_CommitVoucherDtl> efm_commitVoucherDtls = prCommitVoucher.efm_commitVoucherDtls("LedgerID",
 					ledgerID);
 			// 释放申请单据
-			BigDecimal quantity = accountAssignDtl.getNumeric("Quantity");
 			EMM_PurchaseRequisitionDtl requisitionDtl = EMM_PurchaseRequisitionDtl.load(getMidContext(), srcDtlID);
 			BigDecimal valuationPrice = requisitionDtl.getPrice();
 			BigDecimal amount = quantity.multiply(valuationPrice);
@@ -1325,8 +1320,8 @@ public class POCommitVoucherFormula extends EntityContextAction {
 			}
 			// 超额释放差异
 			BigDecimal restAmount = BigDecimal.ZERO;
-			// Sums every line of the voucher across all ledgers, not only the current one.
-			for (EFM_CommitVoucherDtl commitVoucher : prCommitVoucher.efm_commitVoucherDtls()) {
+			// Sums only the lines of the current ledger.
+			for (EFM_CommitVoucherDtl commitVoucher : prCommitVoucher.efm_commitVoucherDtls("LedgerID", ledgerID)) {
 				restAmount = restAmount.add(commitVoucher.getFMAreaCurrencyMoney());
 			}
 
@@ -1499,7 +1494,7 @@ public class POCommitVoucherFormula extends EntityContextAction {
 				avcArgument.setStatisticsUpdate(isStatisticsUpdate);
 				// 超额释放
 				BigDecimal restAmount = BigDecimal.ZERO;
-				for (EFM_CommitVoucherDtl commitVoucher : prCommitVoucher.efm_commitVoucherDtls()) {
+				for (EFM_CommitVoucherDtl commitVoucher : prCommitVoucher.efm_commitVoucherDtls("LedgerID", ledgerID)) {
 					restAmount = restAmount.add(commitVoucher.getFMAreaCurrencyMoney());
 				}
 				if (restAmount.compareTo(BigDecimal.ZERO) < 0) { // 超额释放差异
