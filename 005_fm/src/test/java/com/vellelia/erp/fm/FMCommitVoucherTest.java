@@ -159,6 +159,33 @@ class FMCommitVoucherTest {
 	}
 
 	@Test
+	void saleOrderLinePaidBeforeTheBudgetYearStillCommitsOnTheCommitmentLedger() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(SETUP);
+		// The payment budget (9A) is dated by the first delivery, 2019, before the area's BCS active year 2020.
+		ctx.getDBManager().execUpdate("UPDATE EFM_UpdateProfileDtl SET IsPBActive=1, IsPBReduce=1, PBDate='D' WHERE OID=63");
+		ctx.getDBManager().execUpdate("INSERT INTO ESD_SaleDocumentType (OID, SOID, Code, DocumentCategory) VALUES (90, 90, 'OR', 'C')");
+		SD_SaleOrder order = EntityContext.newBillEntity(ctx, SD_SaleOrder.class);
+		order.setDocumentNumber("SO002");
+		order.setDocumentDate(20240710L);
+		order.setSaleDocumentTypeID(90L);
+		ESD_SaleOrderDtl item = order.newESD_SaleOrderDtl();
+		item.setIsFMActive(1);
+		item.setCompanyCodeID(5L);
+		item.setFinancialManagementAreaID(9L);
+		item.setFundCenterID(20L);
+		item.setCommitmentItemID(30L);
+		item.setFirstDeliveryDate(20190710L);
+		item.setNetMoney(new BigDecimal("80"));
+		ctx.setDocument(order.document);
+		TestHost.call(ctx, FM + "avc.SOCommitVoucherFormula.genCommitVoucher4SaleOrder");
+		// Only the payment pass is skipped; the commitment pass (9B, by document date) still commits the line.
+		DataTable lines = query(ctx, "SELECT LedgerID, FiscalPeriod FROM EFM_CommitVoucherDtl");
+		assertEquals(1, lines.size());
+		assertEquals(72L, lines.getLong(0, "LedgerID"));
+		assertEquals(7, lines.getInt(0, "FiscalPeriod"));
+	}
+
+	@Test
 	void expenseRequisitionLineGetsACommitmentOnThePaymentLedger() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(SETUP);
 		ECS_ExpenseRequisition requisition = EntityContext.newBillEntity(ctx, ECS_ExpenseRequisition.class);

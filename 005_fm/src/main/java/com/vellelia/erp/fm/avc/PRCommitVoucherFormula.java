@@ -150,15 +150,13 @@ public class PRCommitVoucherFormula extends EntityContextAction {
 						fmPostDate = avcArgument.getPaymentBudgetValue()==1? purchaseRequisition.getDocumentDate():reqDtl.getDeliveryDate();
 					}
 					avcArgument.setFmPostDate(fmPostDate);
-					if (avcArgument.getBcsActiveYear()>avcArgument.getFiscalYear()) {
-						// This continue skips the rest of the assignment line, so the
-						// commitment-budget pass and the earmarked-fund call below do not run for
-						// it.
-						continue;
+					// A year before the BCS active year skips only this pass; the commitment-budget
+					// pass and the earmarked-fund call below still run for the assignment line.
+					if (avcArgument.getBcsActiveYear()<=avcArgument.getFiscalYear()) {
+						avcArgument.checkConfig(fundID, "9F", "9A");
+						dealCommitVoucher(purchaseRequisition, reqDtl, accountAssignDtl, amount);
+						avcArgument.setHasUpdateTotalAmount(true);
 					}
-					avcArgument.checkConfig(fundID, "9F", "9A");
-					dealCommitVoucher(purchaseRequisition, reqDtl, accountAssignDtl, amount);
-					avcArgument.setHasUpdateTotalAmount(true);
 				}
 				if (avcArgument.isCBUpdate()) { 	//承诺预算
 					EFM_Ledger payLedger = EFM_Ledger.loader(this.getMidContext()).Code("9B").load();

@@ -123,15 +123,14 @@ public class SOCommitVoucherFormula extends EntityContextAction {
 				this.avcArgument.setFmPostDate(fmPostDate);
 
 				
-				// This continue also skips the commitment budget step below for this line, not
-				// just the payment step.
-				if(this.avcArgument.getBcsActiveYear() > this.avcArgument.getFiscalYear()){
-					continue; // 预算启用年度大于会计年度时不处理
-				}
+				// This check skips only the payment step. The commitment budget step below still
+				// runs for this line.
+				if(this.avcArgument.getBcsActiveYear() <= this.avcArgument.getFiscalYear()){ // 预算启用年度大于会计年度时不处理
 
-				this.avcArgument.checkConfig(fundID, "9F", "9A");
+					this.avcArgument.checkConfig(fundID, "9F", "9A");
 				
-				this.dealCommitVoucher(sdSaleOrder,saleOrderDtl,amount);
+					this.dealCommitVoucher(sdSaleOrder,saleOrderDtl,amount);
+				}
 				
 			}
 			
