@@ -419,8 +419,8 @@ public class AvcArgument extends EntityContextAction {
             		.ToLedgerCode(budgetLedgerCode)
             		.load();
             if(addressIndex == null)
-            	MessageFacade.throwException("PRCOMMITVOUCHERFORMULA003", fiscalYear,postLedgerCode,addressIndex.getFromFundCode(),
-            			addressIndex.getFromFundCenterCode(),addressIndex.getFromCommitmentItemCode(),addressIndex.getFromFunctionalAreaCode());
+            	MessageFacade.throwException("PRCOMMITVOUCHERFORMULA003", fiscalYear,postLedgerCode,"",
+            			"","","");
         }	
 	}
 	
