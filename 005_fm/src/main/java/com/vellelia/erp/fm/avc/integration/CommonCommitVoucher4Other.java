@@ -241,6 +241,8 @@ public class CommonCommitVoucher4Other extends EntityContextAction {
 		commitVoucher.setFromDocSOID(getDocument().getOID());
 		commitVoucher.setFromItemOID(dtlOID);
 		commitVoucher.setFinishFlag("F");
+		fmCommitVoucher.setTotalFMAreaCurrencyMoney(fmCommitVoucher.getTotalFMAreaCurrencyMoney().add(amount));
+		fmCommitVoucher.setTotalTransactionCurrencyMoney(fmCommitVoucher.getTotalTransactionCurrencyMoney().add(amount));
 
 		// 更新统计码
 		if (isStatisticUpdate) {
@@ -540,8 +542,8 @@ public class CommonCommitVoucher4Other extends EntityContextAction {
 		// 根据单据ID、以及明细ID判断当前是否已有承诺凭证
 		FM_CommitVoucher efCommitVoucher = FM_CommitVoucher.loader(context).ReferDocSOID(earmarkedFundVoucher.getOID()).ReferItemOID(earmarkedFundVoucherDtl.getOID()).load();
 
-		List<EFM_CommitVoucherDtl> efmCommitVouchers = efCommitVoucher.efm_commitVoucherDtls();
-		// Nothing is changed or saved when the voucher has no lines.
+		List<EFM_CommitVoucherDtl> efmCommitVouchers = efCommitVoucher == null ? null : efCommitVoucher.efm_commitVoucherDtls();
+		// Nothing is changed or saved when there is no voucher or it has no lines.
 		if(efmCommitVouchers == null || efmCommitVouchers.size() == 0){
 			return;
 		}
@@ -573,6 +575,7 @@ public class CommonCommitVoucher4Other extends EntityContextAction {
 		earmarkedFundVoucherDtl.setReducedMoney(allReduceAmount);
 
 		this.save(earmarkedFundVoucher);
+		this.save(efCommitVoucher);
 
 	}
 }
