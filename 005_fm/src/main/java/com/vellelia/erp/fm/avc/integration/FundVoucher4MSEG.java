@@ -174,13 +174,22 @@ public class FundVoucher4MSEG extends FundVoucherFormula{
 					//按期间查询凭证汇总信息
 					List<EFM_CommitVoucherDtl> efm_commitVoucherDtls = 
 							fmCommitVoucher.efm_commitVoucherDtls("MoneyType", AmountTypeEnum.AmountType_0200.getKey());
-					if(efm_commitVoucherDtls == null || efm_commitVoucherDtls.isEmpty()){
+					EFM_CommitVoucherDtl sumVoucherDtl = null;
+					if(efm_commitVoucherDtls != null){
+						for(EFM_CommitVoucherDtl dtl : efm_commitVoucherDtls){
+							if(dtl.getPostAddress().equals(currPostAddress) && dtl.getLedgerID().equals(fmLedgerID)){
+								sumVoucherDtl = dtl;
+								break;
+							}
+						}
+					}
+					if(sumVoucherDtl == null){
 						//根据可用金额类型，生成凭证表体汇总信息
 						this.genCommitVoucherFromVoucher(fmCommitVoucher, AmountTypeEnum.AmountType_0200.getKey(), commitVoucher, netValue.negate());
 					}else{
 						//累加可用型金额到凭证表体汇总信息
-						efm_commitVoucherDtls.get(0).setFMAreaCurrencyMoney(efm_commitVoucherDtls.get(0).getFMAreaCurrencyMoney().add(netValue.negate()));
-						efm_commitVoucherDtls.get(0).setTransactionCurrencyMoney(efm_commitVoucherDtls.get(0).getTransactionCurrencyMoney().add(netValue.negate()));
+						sumVoucherDtl.setFMAreaCurrencyMoney(sumVoucherDtl.getFMAreaCurrencyMoney().add(netValue.negate()));
+						sumVoucherDtl.setTransactionCurrencyMoney(sumVoucherDtl.getTransactionCurrencyMoney().add(netValue.negate()));
 					}
 					// Sent amount is the stored amount plus the negated net. Stored 300 with net
 					// 500 gives -200, so a 0500 line is generated with 200.
