@@ -128,6 +128,7 @@ public class FundVoucher4SaleInvoice extends FundVoucherFormula {
 				continue;
 			}
 
+			isStatisticsUpdate = taxType == Integer.parseInt("0");
 			// The amount is signed by the entry's direction, so 50 with direction -1 becomes -50.
 			BigDecimal taxAmount = taxDtl.getMoney().multiply(new BigDecimal(taxDtl.getDirection()));
 			Long fundID = taxDtl.getFundID();
