@@ -334,6 +334,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 					// 获取承诺项目对象
 					EFM_CommitmentItemHead commitmentItem = EFM_CommitmentItemHead.load(
 							getMidContext(), commitItemID);
+					isStatisticsUpdate = (taxType == Integer.parseInt("0")) ? true : false;
 					if (commitmentItem.getIsStatisticalCommit() > 0)
 					{
 						isStatisticsUpdate = true; // 要统计更新
@@ -529,7 +530,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 			return;
 		}
 
-		// In the period/year mode, every 0200 line already at this post address is folded into the
+		// In the period/year mode, every 0200 line of this ledger already at this post address is folded into the
 		// amount and deleted. The result is a single net 0200 line, and it is only written when
 		// the net amount is nonzero.
 		if (isPeriodOrYear == Integer.parseInt("1"))
@@ -541,7 +542,8 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 			{
 				for (EFM_CommitVoucherDtl deleteVoucher : efm_commitVoucherDtls)
 				{
-					if (deleteVoucher.getPostAddress().equals(currPostAddress))
+					if (deleteVoucher.getPostAddress().equals(currPostAddress)
+							&& fmLedgerID.equals(deleteVoucher.getLedgerID()))
 					{
 						amount = amount.add(deleteVoucher.getFMAreaCurrencyMoney());
 						fmCommitVoucher.deleteEFM_CommitVoucherDtl(deleteVoucher);
@@ -883,6 +885,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 
 					feedBackPOVoucher(fmLedgerID, diffAmount.multiply(direction), srcPOBillID,
 							srcPOBillDtlID, accountAssignDtl, fmCommitVoucher);
+					save(fmCommitVoucher);
 				}
 			}
 		}
@@ -933,6 +936,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 
 					feedBackPOVoucher(fmLedgerID, diffAmount.multiply(direction), srcPOBillID,
 							srcPOBillDtlID, accountAssignDtl, fmCommitVoucher);
+					save(fmCommitVoucher);
 				}
 			}
 		}
