@@ -161,6 +161,7 @@ public class FundVoucherFormula extends EntityContextAction {
 				}
 				int fiscalYear = fiVoucher.getFiscalYear();
 				int fiscalPeriod = fiVoucher.getFiscalPeriod();
+				updateProfileTimes = 0;
 				// The 9A and 9B ledgers are handled independently, and each needs both its active
 				// and its reduce flag. Either one, both or neither may run for the same entry.
 				if(updateProfileDtl.getIsPBActive()>0 && updateProfileDtl.getIsPBReduce()>0) {
@@ -208,8 +209,8 @@ public class FundVoucherFormula extends EntityContextAction {
 		//预约单中已填充 总金额
 		BigDecimal reducedAmount = earmarkedFundVoucherDtl.getReducedMoney();
 		BigDecimal allReduceAmount = reducedAmount.add(amount);//(本次填充+已填充)
-		// updateProfileTimes counts the commit lines this instance has updated and is never reset,
-		// so it stays positive for every later call on the same instance. The first matched line
+		// updateProfileTimes counts the commit lines updated for the current entry and is reset by
+		// feedBack before each entry, so it stays positive for later ledgers of that entry. The first matched line
 		// stores the reduced money including this entry via setReducedMoney. When the second
 		// ledger (9B after 9A) runs, getReducedMoney already holds that sum, so adding the amount
 		// again would count it twice. Example: total 1000, reduced 300, entry 200: 9A stores 500,
@@ -236,8 +237,8 @@ public class FundVoucherFormula extends EntityContextAction {
 			if(!commitVoucher.getLedgerID().equals(fmLedgerID)) continue;
 			//在对应的账簿中
 			EFCommitVoucherFormula efCommitVoucherFormula = new EFCommitVoucherFormula(getMidContext());
-            // In mode 1, every 0200 and 0500 line of the commit voucher is deleted, whatever its
-            // ledger or address, and then rebuilt from the cumulative filled amount. In the other
+            // In mode 1, every 0200 and 0500 line of the commit voucher in the ledger being fed
+            // back is deleted, whatever its address, and then rebuilt from the cumulative filled amount. In the other
             // mode, lines are added for this entry's amount only. Both paths must produce the same
             // net figure per address.
             if(isPeriodOrYear == Integer.parseInt("1")) {
@@ -246,14 +247,14 @@ public class FundVoucherFormula extends EntityContextAction {
             			AmountTypeEnum.AmountType_0200.getKey());
 	        	if (efm_commitVouchers0200 != null && !efm_commitVouchers0200.isEmpty()) {
 	        		for (EFM_CommitVoucherDtl deleteVoucher : efm_commitVouchers0200) {
-	        			fmCommitVoucher.deleteEFM_CommitVoucherDtl(deleteVoucher);
+	        			if(deleteVoucher.getLedgerID().equals(fmLedgerID)) fmCommitVoucher.deleteEFM_CommitVoucherDtl(deleteVoucher);
 	            }
 	        	}
             	List<EFM_CommitVoucherDtl> efm_commitVouchers0500 = fmCommitVoucher.efm_commitVoucherDtls("MoneyType",
             			AmountTypeEnum.AmountType_0500.getKey());
 	        	if (efm_commitVouchers0500 != null && !efm_commitVouchers0500.isEmpty()) {
 	        		for (EFM_CommitVoucherDtl deleteVoucher : efm_commitVouchers0500) {
-	        			fmCommitVoucher.deleteEFM_CommitVoucherDtl(deleteVoucher);
+	        			if(deleteVoucher.getLedgerID().equals(fmLedgerID)) fmCommitVoucher.deleteEFM_CommitVoucherDtl(deleteVoucher);
 	            }
 	        	}
 	        	//0200金额
@@ -278,7 +279,7 @@ public class FundVoucherFormula extends EntityContextAction {
             	BigDecimal hasAmount0500 = BigDecimal.ZERO;
             	if (efm_commitVouchers0500 != null && !efm_commitVouchers0500.isEmpty()) {
             		for (EFM_CommitVoucherDtl efm_commitVoucher : efm_commitVouchers0500) {
-            			if(efm_commitVoucher.getPostAddress().equals(postAddress)) {
+            			if(efm_commitVoucher.getPostAddress().equals(postAddress) && efm_commitVoucher.getLedgerID().equals(fmLedgerID)) {
             				hasAmount0500 = hasAmount0500.add(efm_commitVoucher.getFMAreaCurrencyMoney());
             			}
 	            	}
