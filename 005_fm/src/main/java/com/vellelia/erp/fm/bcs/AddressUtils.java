@@ -428,9 +428,13 @@ public class AddressUtils {
 		    // 生成对象编号          
 		    String objectNumber = new StringBuilder().append(fundID).append(fundCenterID).append(commitItemID).append(functionAreaID).append(fundProgramID).toString();
 			
-			// The lookup is by the joined object number, not by the five IDs separately.
+			// The lookup is by the five IDs, not by the joined object number.
 			EFM_AddressObject addressObject = EFM_AddressObject.loader(getMidContext())  
-					.ObjectNumber(objectNumber)
+					.FundID(fundID)
+					.FundCenterID(fundCenterID)
+					.CommitmentItemID(commitItemID)
+					.FunctionalAreaID(functionAreaID)
+					.FundProgramID(fundProgramID)
 					.load();
 			if(addressObject == null){
 				
@@ -446,7 +450,7 @@ public class AddressUtils {
 				addressObject.setObjectNumber(objectNumber);
 			}
 			 // The number is returned whether the row already existed or was just queued.
-			 return  objectNumber;	
+			 return  addressObject.getObjectNumber();	
 	}
 	
 	
