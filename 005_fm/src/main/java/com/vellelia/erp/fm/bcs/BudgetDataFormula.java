@@ -626,6 +626,9 @@ public class BudgetDataFormula extends EntityContextAction {
                         }
                     }
                 }
+                if (dataResetAndOverwritten == null) {
+                    amount = amount.multiply(reassessmentValue);
+                }
                 // A zero result, including an overwrite that exactly matches the target, removes
                 // the new detail row. No result row is written for it.
                 if (amount.compareTo(BigDecimal.ZERO) == 0) {
