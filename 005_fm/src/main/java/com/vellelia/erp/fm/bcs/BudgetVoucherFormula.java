@@ -383,6 +383,7 @@ public class BudgetVoucherFormula extends EntityContextAction {
 			BigDecimal totalAmonutOfB1 = BigDecimal.ZERO;
 			BigDecimal totalAmonutOfR1 = BigDecimal.ZERO;
 			int fiscalYear = 0;
+			boolean isBalanceAdded = false;
 
 			for (EFM_BudgetVoucherDtl efmBudgetVoucherDetail : efm_budgetVoucherDtls) {
 				fiscalYear = efmBudgetVoucherDetail.getFiscalYear();
@@ -397,9 +398,10 @@ public class BudgetVoucherFormula extends EntityContextAction {
 
 				// Lines marked "R" (mirror lines from addVoucherDetailOfA1) still count toward the
 				// totals above. They skip the balance lookup below.
-				if (("R").equals(efmBudgetVoucherDetail.getAdditionalLine())) {
+				if (("R").equals(efmBudgetVoucherDetail.getAdditionalLine()) || isBalanceAdded) {
 					continue;
 				}
+				isBalanceAdded = true;
 
 				SqlString sqlString = new SqlString();
 				sqlString
@@ -560,8 +562,8 @@ public class BudgetVoucherFormula extends EntityContextAction {
 
 	/**
 	 * Rebuilds every period row from the header period. A header period other than 0 gives each
-	 * line one row holding its full amount. Period 0 sets each line to the total number of periods
-	 * and spreads its amount across them. CORV vouchers keep their rows as they are.
+	 * line one row holding its full amount. Period 0 sets each line's period to 0 and spreads its
+	 * amount across all periods. CORV vouchers keep their rows as they are.
 	 */
 	public void changePeriod() throws Throwable {
 		FM_BudgetVoucher fmBudgetVoucher = FM_BudgetVoucher.parseEntity(getMidContext());
@@ -607,7 +609,7 @@ public class BudgetVoucherFormula extends EntityContextAction {
 
 		for (EFM_BudgetVoucherDtl budgetVoucherDetail : efmBudgetVoucherDetails) {
 			// 预算明细行
-			budgetVoucherDetail.setFiscalPeriod(totalPeriod);
+			budgetVoucherDetail.setFiscalPeriod(0);
 
 			// 将预算凭证行的预算金额均摊到各预算凭证期间
 			this.allocatAmount(budgetVoucherDetail.getOID(), fmBudgetVoucher, periodCount, totalPeriod, budgetVoucherDetail.getMoney(), budgetVoucherDetail.getDirection());
@@ -1117,7 +1119,7 @@ public class BudgetVoucherFormula extends EntityContextAction {
 			// 获取预算账
 			List<EFM_BCSLedgerList> bcsBudgetLedgerLists = EFM_BCSLedgerList.loader(this.getMidContext()).BudgetLedgerID(budgetLedgerID).loadList();
 			if (bcsBudgetLedgerLists == null) {
-				continue;
+				bcsBudgetLedgerLists = new ArrayList<>();
 			}
 			for (EFM_BCSLedgerList bcsLedger : bcsBudgetLedgerLists) {
 				Long controlLedgerID = bcsLedger.getControlLedgerID();
@@ -1137,7 +1139,9 @@ public class BudgetVoucherFormula extends EntityContextAction {
 				}
 
 				// 扣减AV控制中的值
-				dealPrePostAVControl(budgetVoucher, fmAreaID, fiscalYear, budgetVoucherPeriod, budgetVoucherDetail, fundID, fundCenterID, commitItemID, functionAreaID, fundProgramID, workFlowStatus, controlLedgerID, 1);
+				String controlAddress = new ControlAddressFormula(this.getMidContext()).genBudgetAddress2ControlAddress(fmAreaID, budgetLedgerID, fiscalYear, fundID, fundCenterID, commitItemID, functionAreaID, fundProgramID, budgetVoucherDetail.getBudgetAddress(), controlLedgerID);
+				EFM_AddressObject addressObject = EFM_AddressObject.loader(this.getMidContext()).ObjectNumber(controlAddress).load();
+				dealPrePostAVControl(budgetVoucher, fmAreaID, fiscalYear, budgetVoucherPeriod, budgetVoucherDetail, addressObject.getFundID(), addressObject.getFundCenterID(), addressObject.getCommitmentItemID(), addressObject.getFunctionalAreaID(), addressObject.getFundProgramID(), workFlowStatus, controlLedgerID, 1);
 			}
 
 			// 获取过账账
