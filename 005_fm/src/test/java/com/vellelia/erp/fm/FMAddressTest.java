@@ -74,6 +74,23 @@ class FMAddressTest {
 	}
 
 	@Test
+	void regeneratingThePostAddressIndexReplacesItsStoredRow() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(MASTER_DATA);
+		ctx.getDBManager().execUpdate("INSERT INTO EFM_AddressIndex (OID, SOID, FinancialManagementAreaID, FromFiscalYear, FromLedgerID, FromObjectNumber, ToFiscalYear, ToLedgerID, ToObjectNumber) VALUES (50, 50, 9, 2024, 1, '0203000', 2024, 2, 'OLD')");
+		FM_GenPostAddress run = EntityContext.newBillEntity(ctx, FM_GenPostAddress.class);
+		run.setIsCreate("2");
+		run.setIsTest(0);
+		run.setFinancialManagementAreaID(9L);
+		run.setFiscalYear(2024);
+		run.setPostLedgerID(1L);
+		ctx.setDocument(run.document);
+		TestHost.call(ctx, FM + "bcs.PostAddressFormula.genPostAddressIndex");
+		DataTable made = query(ctx, "SELECT OID, ToObjectNumber FROM EFM_AddressIndex");
+		assertEquals(1, made.size());
+		assertEquals("0203000", made.getString(0, "ToObjectNumber"));
+	}
+
+	@Test
 	void rebuildAddsUncountedActualsToTheControlRowOfTheirAddress() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(MASTER_DATA);
 		for (String sql : new String[] { "INSERT INTO EFM_BCSLedgerList (OID, SOID, ControlLedgerID, ControlLedgerCode, BudgetLedgerID, PostLedgerID) VALUES (1, 1, 3, '9H', 2, 1)",

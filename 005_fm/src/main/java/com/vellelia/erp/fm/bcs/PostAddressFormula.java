@@ -395,8 +395,8 @@ public class PostAddressFormula extends EntityContextAction {
         // than the copies set above.
         BillEnhancementUtil.execSubstitutions(addressResult.document);
 
-        // Rows are saved here only for action "1" outside test mode.
-        if (createFlag.equals("1") && isTest == 0 && !efm_addressIndices.isEmpty()) {
+        // Rows are saved here for actions "1" and "2" outside test mode.
+        if ((createFlag.equals("1") || createFlag.equals("2")) && isTest == 0 && !efm_addressIndices.isEmpty()) {
             this.directSave(addressResult);
         }
 
@@ -478,7 +478,7 @@ public class PostAddressFormula extends EntityContextAction {
             resultIndex.setToCommitmentItemID(addressIndex.getFromCommitmentItemID());
             resultIndex.setToFunctionalAreaID(addressIndex.getFromFunctionalAreaID());
             resultIndex.setToFundProgramID(addressIndex.getFromFundProgramID());
-            resultIndex.setToObjectNumber(addressIndex.getFromObjectNumber());
+            resultIndex.setToObjectNumber(objectNumber);
         }
         List<EFM_AddressIndex> efm_addressIndices = addressResult.efm_addressIndexs();
         // When no row was added or edited, nothing was deleted and nothing is saved.
@@ -602,7 +602,7 @@ public class PostAddressFormula extends EntityContextAction {
                             EFM_AddressIndex efmAddressIndex = EFM_AddressIndex.loader(this.getMidContext())
                                     .FinancialManagementAreaID(FMAreaID).FromFiscalYear(toFiscalYear).FromLedgerID(toPostLedgerID)
                                     .FromObjectNumber(addressIndex.getFromObjectNumber()).ToFiscalYear(toFiscalYear)
-                                    .ToLedgerID(toBudgetLedgerIDByPostLedger).ToObjectNumber(addressIndex.getToObjectNumber()).load();
+                                    .ToLedgerID(toBudgetLedgerIDByPostLedger).ToObjectNumber(addressIndex.getFromObjectNumber()).load();
                             // The fund is checked for the target year even when the index row
                             // already exists or in test mode.
                             checkFundValidDate(addressIndex.getFromFundID(), toFiscalYear);
