@@ -683,6 +683,7 @@ public class RebuildBudgetControl extends EntityContextAction {
             // Without a budget filter, WorkFlowStatus P and value type R1 apply.
             String workFlowStatus = "P";
             String bcsValType = "R1";
+            Long ledgerVersionID = versionID;
             EFM_BudgetFilter budgetFilter = EFM_BudgetFilter.loader(this.getMidContext())
                     .FinancialManagementAreaID(fmAreaID)
                     .FromFiscalYear("<=", fiscalYear)
@@ -692,7 +693,7 @@ public class RebuildBudgetControl extends EntityContextAction {
                 workFlowStatus = budgetFilter.getWorkFlowStatus();
 
                 //取版本 若过滤器版本为空 使用当前版本
-                versionID = budgetFilter.getVersionID() == 0L ? versionID : budgetFilter.getVersionID();
+                ledgerVersionID = budgetFilter.getVersionID() == 0L ? versionID : budgetFilter.getVersionID();
                 bcsValType = budgetFilter.getBCSValType();
             }
 
@@ -700,9 +701,9 @@ public class RebuildBudgetControl extends EntityContextAction {
             // saved with HasUpdatedAVC 0, so the query in dealNotHadUpdateAVC loads them again and
             // re-adds those that match the current value type, version and status. In test mode
             // nothing is saved, so reversed details are not re-added.
-            dealHasUpdatedAVC(fmAreaID, fiscalYear, fromFundCode, toFundCode, rebuildIndex, isTest, avControlMap, versionID, controlLedgerID, budgetLedgerID, postLedger2ControlAddress, workFlowStatus, bcsValType);
+            dealHasUpdatedAVC(fmAreaID, fiscalYear, fromFundCode, toFundCode, rebuildIndex, isTest, avControlMap, ledgerVersionID, controlLedgerID, budgetLedgerID, postLedger2ControlAddress, workFlowStatus, bcsValType);
 
-            dealNotHadUpdateAVC(fmAreaID, fiscalYear, fromFundCode, toFundCode, rebuildIndex, isTest, avControlMap, versionID, controlLedgerID, budgetLedgerID, postLedger2ControlAddress, workFlowStatus, bcsValType);
+            dealNotHadUpdateAVC(fmAreaID, fiscalYear, fromFundCode, toFundCode, rebuildIndex, isTest, avControlMap, ledgerVersionID, controlLedgerID, budgetLedgerID, postLedger2ControlAddress, workFlowStatus, bcsValType);
 
             threadLocalData.put(postLedgerID, postLedger2ControlAddress);
         }
@@ -761,7 +762,13 @@ public class RebuildBudgetControl extends EntityContextAction {
                         .POID(voucherDetail.getOID())
                         .loadList();
 
-                EFM_AVControl avControl = avControlMap.get(voucherDetail.getBudgetAddress() + voucherDetail.getDtl_Status());
+                String avControlKey = new AddressUtils(this.getMidContext()).genAddress(
+                        voucherDetail.getControlFundID(),
+                        voucherDetail.getControlFundCenterID(),
+                        voucherDetail.getControlCommitmentItemID(),
+                        voucherDetail.getControlFunctionalAreaID(),
+                        voucherDetail.getControlFundProgramID()) + voucherDetail.getDtl_Status();
+                EFM_AVControl avControl = avControlMap.get(avControlKey);
 
                 if (avControl == null) {
                     EFM_AVControl_Loader efmAvControlLoader = EFM_AVControl.loader(getMidContext()).LedgerID(controlLedgerID)
@@ -814,7 +821,7 @@ public class RebuildBudgetControl extends EntityContextAction {
                 } else {
                     MessageFacade.throwException("REBUILDBUDGETCONTROL003");
                 }
-                avControlMap.put(voucherDetail.getBudgetAddress() + voucherDetail.getDtl_Status(), avControl);
+                avControlMap.put(avControlKey, avControl);
             }
             if (isTest == 0) {
                 this.save(updateAvcVoucherDetails);
