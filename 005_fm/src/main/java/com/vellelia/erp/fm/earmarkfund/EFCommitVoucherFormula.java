@@ -118,6 +118,7 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 		EFM_FinancialManagementArea finManagementArea = EFM_FinancialManagementArea.load(this.getMidContext(),
 				fmAreaID);
 		int bcsActiveYear = finManagementArea.getBCSActiveYear();
+		boolean profileStatisticsUpdate = isStatisticsUpdate;
 
 		for (EFM_EarmarkedFundVoucherDtl voucherDtl : earmarkedFundVoucherDtls) {
 			Long fundID = voucherDtl.getFundID();
@@ -136,8 +137,9 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 					fundProgramID);
 			// 是否统计过账 
 			EFM_CommitmentItemHead commitmentItem = EFM_CommitmentItemHead.load(this.getMidContext(), commitItemID);
+			isStatisticsUpdate = profileStatisticsUpdate;
 			if (commitmentItem.getIsStatisticalCommit() > 0 || voucherDtl.getIsStatistical() > 0) {
-				// Only ever set to true here, and not cleared for the next line.
+				// Set to true here for this line only; each line starts from the profile value.
 				isStatisticsUpdate = true;
 			}
 			// 支出预算
@@ -158,18 +160,17 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 				int fiscalYear = periodFormula.getYearByCompanyCodeDate(companyCodeID, fmPostDate);
 				int fiscalPeriod = periodFormula.getPeriodByCompanyCodeDate(companyCodeID, fmPostDate);
 				// bcs年度大于过账年度，不做处理
-				if (bcsActiveYear > fiscalYear) {
-					// continue leaves this line entirely, so the commitment-budget pass below is
-					// skipped for it too.
-					continue;
+				if (bcsActiveYear <= fiscalYear) {
+					// Only this pass is skipped for earlier years; the commitment-budget pass
+					// below still runs for the line.
+					// 判断基金承诺预算分类账是否存在，并且当前日期是否在有效期内
+					Long fmLedgerID = checkPostLedger(voucherDtl, fundID, fmPostDate, fiscalYear, fiscalPeriod, "9F",
+							"9A");
+					// Runs after checkPostLedger, which checks the ledger period, fund validity and
+					// parent address for the postAddress set above.
+					dealCommitVoucher(earmarkedFundVoucher, voucherDtl, fmAreaID, isPeriodOrYear, isStatisticsUpdate,
+							totalAmount, commitmentItem, fmLedgerID, fmPostDate, fiscalYear, fiscalPeriod, isAddValue);
 				}
-				// 判断基金承诺预算分类账是否存在，并且当前日期是否在有效期内
-				Long fmLedgerID = checkPostLedger(voucherDtl, fundID, fmPostDate, fiscalYear, fiscalPeriod, "9F",
-						"9A");
-				// Runs after checkPostLedger, which checks the ledger period, fund validity and
-				// parent address for the postAddress set above.
-				dealCommitVoucher(earmarkedFundVoucher, voucherDtl, fmAreaID, isPeriodOrYear, isStatisticsUpdate,
-						totalAmount, commitmentItem, fmLedgerID, fmPostDate, fiscalYear, fiscalPeriod, isAddValue);
 
 			}
 			// 承诺预算
@@ -743,6 +744,8 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 				}
 			}
 		} else {
+			// Nothing is posted on this line yet.
+			this.fmacAmount = BigDecimal.ZERO;
 			// 非预算承诺不生成承诺
 			if (commitmentItem.getFinancialBusiness() != 30) {
 				return;
@@ -1269,9 +1272,13 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 				MessageFacade.throwException("FUNDVOUCHERFORMULA002", new Object[] { voucherDtl.getDetailNumber() });
 			}
 			//承诺凭证ID和明细行ID
-			FM_CommitVoucher pushedVoucher = FM_CommitVoucher.loader(this.getMidContext())
-					.Dtl_ReferDocSOID(earmarkedFundVoucherHead.getOID()).Dtl_ReferItemOID(pushedEFDtl.getOID())
-					.load();
+			FM_CommitVoucher pushedVoucher = accountVoucher.get(pushedEFDtl.getOID());
+			if (pushedVoucher == null) {
+				pushedVoucher = FM_CommitVoucher.loader(this.getMidContext())
+						.Dtl_ReferDocSOID(earmarkedFundVoucherHead.getOID()).Dtl_ReferItemOID(pushedEFDtl.getOID())
+						.load();
+				accountVoucher.put(pushedEFDtl.getOID(), pushedVoucher);
+			}
 			// 先清空上级凭证明细行下对应的0200行
 			List<EFM_CommitVoucherDtl> pushedCommitVouchers0200 = pushedVoucher.efm_commitVoucherDtls("MoneyType",
 					AmountTypeEnum.AmountType_0200.getKey());
@@ -1485,7 +1492,7 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 					save(commitVoucher500, "FM_CommitVoucher");
 				} else {
 					// 如果为正，则代表超额
-					if (subtractAmount.compareTo(BigDecimal.ZERO) >= 0) {
+					if (subtractAmount.compareTo(BigDecimal.ZERO) > 0) {
 						// No release row yet: tolerance is checked and one release row is added.
 						judgeTolerance(earmarkedFundVoucher, voucherDtl, voucherDtl, subtractAmount,
 								voucherDtl.getTotalMoney());
@@ -1900,13 +1907,15 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 			// 本次差额
 			diffValueAdjustAmount = valueAdjustAmount.subtract(oldValueAdjustAmount);
 			// Only the difference from the stored adjustment counts. Example: stored 100, entered
-			// 150 gives 50; for a decrease the change becomes -50.
+			// 150 gives 50; for a decrease the line total changes by -50, and the caller applies
+			// the direction to the 50 returned.
+			BigDecimal signedDiffAmount = diffValueAdjustAmount;
 			if (this.isAddValue == 0) {
-				diffValueAdjustAmount = diffValueAdjustAmount.negate();
+				signedDiffAmount = diffValueAdjustAmount.negate();
 			}
 			// 在以前的金额上变更的差额
-			afterAmount = totalAmount.add(diffValueAdjustAmount);
-			afterVoucherTotalAmount = voucherTotalAmount.add(diffValueAdjustAmount);
+			afterAmount = totalAmount.add(signedDiffAmount);
+			afterVoucherTotalAmount = voucherTotalAmount.add(signedDiffAmount);
 		}
 		// 此时未清金额
 		BigDecimal afterUnClearMoney = afterAmount.subtract(reducedAmount);
