@@ -67,6 +67,7 @@ public class FMCommitItemFormula extends EntityContextAction{
 					// The use code is the duplicate key within the area. An item created for an
 					// earlier company code sharing the chart is not created twice.
 					EFM_CommitmentItemHead item = EFM_CommitmentItemHead.loader(this.getMidContext()).FinancialManagementAreaID(fmAreaID).UseCode(useCode).load();
+					Long commitItemID;
 					if(item == null){
 						String name = account.getName();
 						FM_CommitmentItem fm_commitItem = newBillEntity(FM_CommitmentItem.class);
@@ -77,12 +78,15 @@ public class FMCommitItemFormula extends EntityContextAction{
 						// Counts only newly created items. This count is reported at the end and
 						// may be 0.
 						count++;
-						
-						//将生成的承诺项目回写到科目的公司代码明细中
-						if(efi_account_cpy != null){
-							efi_account_cpy.setCommitmentItemID(fm_commitItem.getOID());
-							this.save(efi_account_cpy, "V_Account");
-						}
+						commitItemID = fm_commitItem.getOID();
+					}else{
+						commitItemID = item.getOID();
+					}
+					
+					//将生成的承诺项目回写到科目的公司代码明细中
+					if(efi_account_cpy != null){
+						efi_account_cpy.setCommitmentItemID(commitItemID);
+						this.save(efi_account_cpy, "V_Account");
 					}
 				}
 			}
