@@ -47,6 +47,9 @@ class FMBudgetTest {
 		fund.setValidEndDate(20250630L);
 		// Widened: the vouchers stay inside.
 		TestHost.call(ctx, name);
+		fund.setValidEndDate(20240630L);
+		// Narrowed where it has no vouchers: allowed.
+		TestHost.call(ctx, name);
 		fund.setValidStartDate(20240601L);
 		Exception e = assertThrows(Exception.class, () -> TestHost.call(ctx, name));
 		assertEquals("FMFUNDFORMULA000 20240101 20241231 基金一", e.getMessage());

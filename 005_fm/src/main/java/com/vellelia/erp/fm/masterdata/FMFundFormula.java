@@ -45,13 +45,21 @@ public class FMFundFormula extends EntityContextAction{
 			//那么提示：原有改变的生效日期、失效日期之间的预算有数据存在
 			if(pageFromDate.compareTo(originalFromDate) > 0
 					|| pageToDate.compareTo(originalToDate) < 0){
-				//判断原有有效期内是否有数据存在
+				//判断移出有效期的部分（原生效日期至新生效日期之前、新失效日期之后至原失效日期）内是否有数据存在
+				for(int i = 0; i < 2; i++){
+				Long checkFromDate = i == 0 ? originalFromDate : pageToDate;
+				Long checkToDate = i == 0 ? pageFromDate : originalToDate;
+				if(checkFromDate.compareTo(checkToDate) >= 0){
+					continue;
+				}
+				String fromOp = i == 0 ? ">=" : ">";
+				String toOp = i == 0 ? "<" : "<=";
 				//预算凭证
-				List<EFM_BudgetVoucherHead> lst = EFM_BudgetVoucherHead.loader(this.getMidContext()).DocumentDate(">=", originalFromDate).DocumentDate("<=", originalToDate).loadList();
+				List<EFM_BudgetVoucherHead> lst = EFM_BudgetVoucherHead.loader(this.getMidContext()).DocumentDate(fromOp, checkFromDate).DocumentDate(toOp, checkToDate).loadList();
 				// Budget vouchers are found by document date on the head, then filtered per head
 				// by area and fund. Commitment and fund details are filtered by posting date
 				// directly.
-				for(EFM_BudgetVoucherHead head : lst){
+				if(lst != null) for(EFM_BudgetVoucherHead head : lst){
 					List<EFM_BudgetVoucherDtl> budgetVoucherDetails = EFM_BudgetVoucherDtl.loader(this.getMidContext())
 							.FinancialManagementAreaID(fm_Fund.getFinancialManagementAreaID())
 							.FundID(fm_Fund.getOID())
@@ -63,7 +71,7 @@ public class FMFundFormula extends EntityContextAction{
 				}
 				//承诺凭证
 				List<EFM_CommitVoucherDtl> commitVouchers = EFM_CommitVoucherDtl.loader(this.getMidContext())
-						.PostingDate(">=", originalFromDate).PostingDate("<=", originalToDate)
+						.PostingDate(fromOp, checkFromDate).PostingDate(toOp, checkToDate)
 						.FinancialManagementAreaID(fm_Fund.getFinancialManagementAreaID())
 						.FundID(fm_Fund.getOID())
 						.loadList();
@@ -73,13 +81,14 @@ public class FMFundFormula extends EntityContextAction{
 				
 				//基金凭证
 				List<EFM_FundVoucherDtl> fundVoucherDtls = EFM_FundVoucherDtl.loader(this.getMidContext())
-							.PostingDate(">=", originalFromDate).PostingDate("<=", originalToDate)
+							.PostingDate(fromOp, checkFromDate).PostingDate(toOp, checkToDate)
 							.FinancialManagementAreaID(fm_Fund.getFinancialManagementAreaID())
 							.FundID(fm_Fund.getOID())
 							.loadList();
 				if(fundVoucherDtls != null){
 					MessageFacade.throwException("FMFUNDFORMULA002",originalFromDate,originalToDate,fm_Fund.getName());//原有改变的生效日期%s、失效日期%s之间的基金凭证数据已经存在
 				}				
+				}
 			}					
 		}
 	}
