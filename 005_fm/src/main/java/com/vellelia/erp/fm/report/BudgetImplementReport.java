@@ -118,12 +118,12 @@ public class BudgetImplementReport extends EntityContextAction{
 			
 			
 			// Budget is the absolute value of the control record's total. For RecordType 0 it
-			// instead keeps whatever BudgetMoney the report row already holds, which may have been
-			// set by an earlier control record with the same ControlAddress, so the loop order
-			// affects the result.
+			// instead keeps the gross budget the report row already holds (its BudgetMoney plus its
+			// carryover), which may have been set by an earlier control record with the same
+			// ControlAddress, so the loop order affects the result.
 			BigDecimal BudgetMoney = avControl.getHSLMoneyTotal().abs();
 			if (avControl.getRecordType() == 0) {
-				BudgetMoney = budgetImplement.getBudgetMoney();
+				BudgetMoney = budgetImplement.getBudgetMoney().add(budgetImplement.getLastCarryoverBudgetMoney());
 			}
 			
 			List<EFM_BudgetVoucherDtl> budgetVoucherList = EFM_BudgetVoucherDtl.loader(this.getMidContext())
