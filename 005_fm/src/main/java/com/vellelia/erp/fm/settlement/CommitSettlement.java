@@ -289,12 +289,13 @@ public class CommitSettlement extends EntityContextAction {
 			// Both amount fields take the FM-area currency sum.
 			efm_commitSettlementResult.setTransactionCurrencyMoney(settleMoney);
 
-			// A zero sum needs no offset row. A nonzero sum uses latestVoucher as the template for
-			// the new row.
+			// A zero sum needs no offset row. A nonzero sum uses latestVoucher, or else the last row
+			// of the ledger, as the template for the new row.
 			if (!isTestRun && settleMoney.compareTo(BigDecimal.ZERO) != 0) {
 				// 生成新的承诺数据，收掉实际数据
-				genCommitVoucherFromVoucher(fmCommitVoucher, amountType, latestVoucher, fmPostingDate, period,
-						settleMoney.negate());
+				genCommitVoucherFromVoucher(fmCommitVoucher, amountType,
+						latestVoucher != null ? latestVoucher : ledgerVouchers.get(ledgerVouchers.size() - 1),
+						fmPostingDate, period, settleMoney.negate());
 			}
 		}
 
@@ -435,6 +436,12 @@ public class CommitSettlement extends EntityContextAction {
 	private void genCommitVoucherFromVoucher(FM_CommitVoucher fm_commitVoucher, String amountType,
 			EFM_CommitVoucherDtl fromCommitVoucher, Long fmPostingDate, int period, BigDecimal amount)
 			throws Throwable {
+		BigDecimal transactionMoney = BigDecimal.ZERO;
+		for (EFM_CommitVoucherDtl dtl : fm_commitVoucher.efm_commitVoucherDtls()) {
+			if (dtl.getLedgerID().equals(fromCommitVoucher.getLedgerID())) {
+				transactionMoney = transactionMoney.add(dtl.getTransactionCurrencyMoney());
+			}
+		}
 		EFM_CommitVoucherDtl commitVoucher = fm_commitVoucher.newEFM_CommitVoucherDtl();
 
 		commitVoucher.setReferDocType(fromCommitVoucher.getReferDocType());
@@ -458,9 +465,9 @@ public class CommitSettlement extends EntityContextAction {
 		commitVoucher.setLedgerID(fromCommitVoucher.getLedgerID());
 		commitVoucher.setCommitVoucherCarryoverStatus(fromCommitVoucher.getCommitVoucherCarryoverStatus());
 
-		// The amount is already negated by the caller, and both currency fields get the same
-		// value.
-		commitVoucher.setTransactionCurrencyMoney(amount);
+		// The amount is already negated by the caller. The transaction currency amount offsets
+		// the transaction currency sum of the same ledger.
+		commitVoucher.setTransactionCurrencyMoney(transactionMoney.negate());
 		commitVoucher.setFMAreaCurrencyMoney(amount);
 
 		commitVoucher.setCommitmentItemID(fromCommitVoucher.getCommitmentItemID());
