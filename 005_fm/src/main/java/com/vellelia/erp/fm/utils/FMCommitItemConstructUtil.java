@@ -93,8 +93,10 @@ public class FMCommitItemConstructUtil extends EntityContextAction
 		}
 		// The item is saved without its level rows before the construct itself is deleted.
 		this.directSave(fmCommitmentItem);
-		fm_commitmentItemConstruct.setEnable(-1);
-		this.delete(fm_commitmentItemConstruct);
+		if (fm_commitmentItemConstruct != null) {
+			fm_commitmentItemConstruct.setEnable(-1);
+			this.delete(fm_commitmentItemConstruct);
+		}
 	}
 	
 	/**
@@ -160,10 +162,10 @@ public class FMCommitItemConstructUtil extends EntityContextAction
 								.CommitmentItemVariantID(commitLevel.getCommitmentItemVariantID())
 								.SrcCorrelationID(fmCommitmentItem.getOID())
 								.load();
-						List<EFM_CommitmentItemConstruct> subItem = EFM_CommitmentItemConstruct.loader(this.getMidContext()).
+						List<EFM_CommitmentItemConstruct> subItem = fmCommitItemConstruct == null ? null : EFM_CommitmentItemConstruct.loader(this.getMidContext()).
 								ParentID(fmCommitItemConstruct.getOID()).
 								loadList();
-						if(null != subItem) {
+						if(null != subItem && subItem.size()>0) {
 							MessageFacade.throwException("FMCOMMITITEMCONSTRUCTUTIL002");
 						} 
 					}
