@@ -90,8 +90,10 @@ public class FMFundCenterConstructUtil extends EntityContextAction
 		// The fund center is saved without the matching level rows before the construct is
 		// deleted.
 		this.directSave(fmFundCenter);
-		fm_FundCenterConstruct.setEnable(-1);
-		this.delete(fm_FundCenterConstruct);
+		if (fm_FundCenterConstruct != null) {
+			fm_FundCenterConstruct.setEnable(-1);
+			this.delete(fm_FundCenterConstruct);
+		}
 	}
 	
 	/**
