@@ -124,7 +124,10 @@ public class InvokeMidFunctionImpl implements IFunImpl {
 		}
 		Object result = null;
 		// 根据执行方法的类生成对应对象
-		Object instance = getReportEvalContextInstanceByClass(ctx, ERPFunctionUtil.getClass(name));
+		Object instance = null;
+		if (!Modifier.isStatic(method.getModifiers())) {
+			instance = getReportEvalContextInstanceByClass(ctx, ERPFunctionUtil.getClass(name));
+		}
 		try {
 			// Static function methods get a null target; otherwise the instance comes from the
 			// report data source.

@@ -129,9 +129,12 @@ public class InvokeMidFunctionImpl implements IFunImpl {
 			}
 		}
 
-		// The report path always resolves an instance, even for static methods, using the
-		// per-data-source cache.
-		Object classInstnace = getReportEvalContextInstanceByClass(context, ERPFunctionUtil.getClass(functionName));
+		// Static methods get a null target; otherwise the report path resolves an instance, using
+		// the per-data-source cache.
+		Object classInstnace = null;
+		if (!Modifier.isStatic(method.getModifiers())) {
+			classInstnace = getReportEvalContextInstanceByClass(context, ERPFunctionUtil.getClass(functionName));
+		}
 
 		try {
 			return method.invoke(classInstnace, objs);
