@@ -143,7 +143,7 @@ public class ERPFunctionUtil {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static Method getFunctionMethod(String methodName, int paraCnt) {
+	public static synchronized Method getFunctionMethod(String methodName, int paraCnt) {
 
 		// paraCnt must be 0..127 because it indexes methodNameMethods.
 		if (paraCnt >= INT_Max_ParaCount) {

@@ -7,6 +7,7 @@ import com.vellelia.yes.erp.scope.VariableParasMethds;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -149,8 +150,15 @@ public class ERPFunctionUtil {
 		Map<String, Method> methodMap = (Map<String, Method>) methodNameMethods[iParamCount];
 
 		if (methodMap == null) {
-			methodMap = new HashMap<String, Method>();
-			methodNameMethods[iParamCount] = methodMap;
+			synchronized (methodNameMethods) {
+				@SuppressWarnings("unchecked")
+				Map<String, Method> slot = (Map<String, Method>) methodNameMethods[iParamCount];
+				methodMap = slot;
+				if (methodMap == null) {
+					methodMap = Collections.synchronizedMap(new HashMap<String, Method>());
+					methodNameMethods[iParamCount] = methodMap;
+				}
+			}
 		}
 		Method method = methodMap.get(methodName);
 
