@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang3.reflect.FieldUtils;
 
@@ -337,11 +338,11 @@ public class InvokeMidFunctionImpl implements IFunImpl {
 		return classObj;
 	}
 
-	private static Map<Class<?>, Constructor<?>> clzConstructor = new HashMap<Class<?>, Constructor<?>>();
+	private static Map<Class<?>, Constructor<?>> clzConstructor = new ConcurrentHashMap<Class<?>, Constructor<?>>();
 
 	public static Object getInstanceByClass(DefaultContext oldContext, String fan) throws Throwable {
 		Class<?> slaveClass = ERPFunctionUtil.getClass(fan);
-		// Constructors are cached per class in a plain HashMap shared by all callers.
+		// Constructors are cached per class in a concurrent map shared by all callers.
 		Constructor<?> myConstruct = clzConstructor.get(slaveClass);
 		if (myConstruct == null) {
 			myConstruct = slaveClass.getConstructor(RichDocumentContext.class);
