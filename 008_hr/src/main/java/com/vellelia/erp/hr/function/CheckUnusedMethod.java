@@ -245,6 +245,8 @@ public class CheckUnusedMethod {
 	private void dealContent(String content) {
 		// Each statement between semicolons is read on its own. Only statements mentioning
 		// com.vellelia produce a reference.
+		if (content == null)
+			return;
 		String[] contents = content.split(";");
 		for (String tempContent : contents) {
 			if (tempContent.contains("com.vellelia")) {
