@@ -187,7 +187,7 @@ public class CommonFormula extends EntityContextAction {
 					{ " where t.Name = " }).appendPara(Name_Query);
 			IDBManager dbManager = getMidContext().getDBManager();
 			DataTable resultDataTable = dbManager.execPrepareQuery(sql.getSql(), sql.getParameterList());
-			if (resultDataTable == null)
+			if (resultDataTable == null || resultDataTable.size() == 0)
 				MessageFacade.throwException("HR_COMMONFORMULA003", new Object[]
 						{ Name_Query });
 			if (resultDataTable.size() > 1)
