@@ -239,11 +239,11 @@ public class HR_WorkFlowFormula extends EntityContextAction {
 		Method loaderMethod = classItem.getMethod("loader", RichDocumentContext.class);
 		AbstractTableLoader<?> loader = ((AbstractTableLoader) loaderMethod.invoke(null, getMidContext()));
 		
-		// With a non-positive workFlowOID no filter is added, so the earliest record of the whole
-		// table is returned.
-		if (workFlowOID > 0) {
-			loader.addMetaColumnValue("WorkFlowOID", workFlowOID);
+		// A non-positive workFlowOID is not bound to any record, so 0 is returned.
+		if (workFlowOID <= 0) {
+			return 0L;
 		}
+		loader.addMetaColumnValue("WorkFlowOID", workFlowOID);
 		// Sorting by StartDate makes the earliest matching record's OID the result.
 		OrderByExpression expression = new OrderByExpression("StartDate");
 		loader.orderBy(expression);
