@@ -790,7 +790,7 @@ public class HR_AssessScoreFormula extends EntityContextAction {
 			List<EHR_Assess360ScoreInfoDtl> score360InfoDetails = score360Info
 					.ehr_assess360ScoreInfoDtls();
 			for (EHR_Assess360ScoreInfoDtl score360InfoDetail : score360InfoDetails) {
-				Long targetType = score360InfoDetail.getIndicatorNameID();
+				Long targetType = score360InfoDetail.getPointerTypeID();
 				EHR_CommonTableDtl commonTableDtl = EHR_CommonTableDtl
 						.loader(_context)
 						.OID(score360InfoDetail.getCommonTableDtlOID()).load();
