@@ -167,6 +167,9 @@ public class HR_ForcedDistributionFormula extends EntityContextAction {
 	public void changeNumber() throws Throwable {
 		HR_ForcedDistribution forcedDistribution = HR_ForcedDistribution.parseEntity(getMidContext());
 		int assessNumber = forcedDistribution.getAssessNumber();
+		if (assessNumber == 0) {
+			return;
+		}
 		BigDecimal peopleNumber = new BigDecimal(assessNumber);
 		List<EHR_ForcedDisDtl> ehr_forcedDisDetails = forcedDistribution.ehr_forcedDisDtls();
 		for (EHR_ForcedDisDtl forcedDisDetail : ehr_forcedDisDetails) {
