@@ -138,7 +138,7 @@ public class HR_KPIResultSummartFormula extends EntityContextAction
                 }
             }
             // The first scheme seeds the list; later schemes narrow it.
-            if (peopleOIDList.size() == 0)
+            if (summerSchemeDtl == summerSchemeDtlList.get(0))
             {
                 peopleOIDList.addAll(employeeIDList);
 
@@ -507,8 +507,9 @@ public class HR_KPIResultSummartFormula extends EntityContextAction
             return filterSql;
         }
 
-        // When no scheme qualifies, the filter is left as "ParentID != 0" alone, so it still
-        // matches every child scheme.
+        // When no scheme qualifies, "1=2" makes the filter match no rows instead of every child
+        // scheme.
+        filterSql = filterSql.append(" and 1=2");
         return filterSql;
     }
 
