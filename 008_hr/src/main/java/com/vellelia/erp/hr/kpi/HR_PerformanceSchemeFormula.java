@@ -157,10 +157,10 @@ public class HR_PerformanceSchemeFormula extends EntityContextAction {
 					.PerformanceSchemeID(ehr_kpiPerformanceScheme.getOID())
 					.PerformancePeriodDtlID(ehr_kpiPerformanceScheme.getPerformancePeriodDtlID()).loadList();
 
-			// Person sets are copied from the latest child before the new child is saved. The
+			// Person sets are copied from the latest child after the new child is saved. The
 			// parent scheme's code, not the clone's, is passed as the suffix.
-			autoCreatePersonSet(ehr_kpiPersonSets, periodID, performanceScheme.getCode());
 			save(cloneValue);
+			autoCreatePersonSet(ehr_kpiPersonSets, periodID, performanceScheme.getCode());
 		}
 	}
 
@@ -185,11 +185,20 @@ public class HR_PerformanceSchemeFormula extends EntityContextAction {
 			}
 			kpiPersonSet.setCode(personSet.getCode() + "_" + schemeCode);
 			kpiPersonSet.setPerformancePeriodDtlID(periodID);
+			EHR_PerformanceScheme oldScheme = EHR_PerformanceScheme.loader(_context)
+					.OID(personSet.getPerformanceSchemeID()).load();
+			EHR_PerformanceScheme newScheme = oldScheme == null ? null
+					: EHR_PerformanceScheme.loader(_context).ParentID(oldScheme.getParentID())
+							.PerformancePeriodDtlID(periodID).load();
+			if (newScheme != null) {
+				kpiPersonSet.setPerformanceSchemeID(newScheme.getOID());
+			}
 
 			List<EHR_KPISelectPerson> selectPeopleList = kpiPersonSet.ehr_kPISelectPersons();
 			for (EHR_KPISelectPerson selectPeople : selectPeopleList) {
 				selectPeople.setCheckStatus(0);
 				selectPeople.setPersonStatus("0");
+				selectPeople.setPerformanceSchemeID(kpiPersonSet.getPerformanceSchemeID());
 			}
 			save(kpiPersonSet);
 		}
