@@ -312,7 +312,7 @@ public class HR_PersonSetFormula extends EntityContextAction
             // first result present and a score of 90, the total is 54.00.
             if (ehrAssessResult != null) {
                 //[该对象的分值计算方式中的权重/100] * [绩效评估结果分值]
-                BigDecimal weight = ehr_summerPeriodDtl.getPeriodWeight().divide(new BigDecimal("100"), 2, 2);
+                BigDecimal weight = ehr_summerPeriodDtl.getPeriodWeight().divide(new BigDecimal("100"));
                 BigDecimal calculateScore = ehrAssessResult.getScore().multiply(weight);
                 //绩效分值
                 score = score.add(calculateScore);
@@ -355,9 +355,9 @@ public class HR_PersonSetFormula extends EntityContextAction
             if (assessResultList != null) {
                 score = assessResultList.getScore();
             }
-            // This uses the same two-decimal ceiling rounding as fromObjectScore, so a weight of
-            // 33.333 becomes 0.34.
-            BigDecimal weight = summerSchemeDtl.getSchemeWeight().divide(new BigDecimal("100"), 2, 2); //占比权重
+            // This uses the same exact division as fromObjectScore, so a weight of
+            // 33.333 becomes 0.33333.
+            BigDecimal weight = summerSchemeDtl.getSchemeWeight().divide(new BigDecimal("100")); //占比权重
             BigDecimal schemeScore = score.multiply(weight);
             lastScore = lastScore.add(schemeScore);
 
