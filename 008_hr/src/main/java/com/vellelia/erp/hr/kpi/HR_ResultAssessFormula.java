@@ -32,7 +32,6 @@ import com.vellelia.yes.mid.parameterizedsql.SqlStringUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -502,23 +501,11 @@ public class HR_ResultAssessFormula extends EntityContextAction {
     private void checkObjForcedInfoBeforeAssess(HR_KPIAssessResultAudit assessResultAudit) throws Throwable {
         List<EHR_AssessResultAudit> ehr_kpiAssessResultAuditDtls = assessResultAudit.ehr_assessResultAudits();
         List<Long> objectGroups = new ArrayList<Long>();
-        // 记录各等级人数
-        HashMap<Long, Integer> levelMap = new HashMap<Long, Integer>();
 
-        // This loop counts rows per audit level across the whole document. It also collects the
-        // distinct person sets in first-seen order, so each group's distribution is loaded once.
+        // This loop collects the distinct person sets in first-seen order, so each group's
+        // distribution is loaded once.
         for (EHR_AssessResultAudit resultAuditDtl : ehr_kpiAssessResultAuditDtls) {
             Long objectGroup = resultAuditDtl.getPersonSetID();
-            Long assesLevel = resultAuditDtl.getAuditAppraisalLevelID();
-
-            if (levelMap.get(assesLevel) == null) {
-                levelMap.put(assesLevel, 1);
-            }
-            else {
-                Integer size = levelMap.get(assesLevel);
-                size += 1;
-                levelMap.put(assesLevel, size);
-            }
 
             if (objectGroups.contains(objectGroup)) {
                 continue;
@@ -534,7 +521,7 @@ public class HR_ResultAssessFormula extends EntityContextAction {
 
             // 判断已提交人数是否等于强制数目，false，return（也可强制分布是否不合适之类的，此处不分析）
             int allPeople = ehrForcedDistribution.getAssessNumber();
-            int assessSize = assessResultAudit.ehr_assessResultAudits().size();
+            int assessSize = assessResultAudit.ehr_assessResultAudits("PersonSetID", objID).size();
             if (allPeople != assessSize) {
                 continue;
             }
@@ -546,9 +533,13 @@ public class HR_ResultAssessFormula extends EntityContextAction {
             List<EHR_ForcedDisDtl> ehr_forcedDisDetails = EHR_ForcedDisDtl.loader(this.getMidContext()).SOID(ehrForcedDistribution.getOID()).loadList();
 
             for (EHR_ForcedDisDtl forcedDisDetail : ehr_forcedDisDetails) {
-                // The per-level counts come from levelMap, which covers every row in the document
-                // rather than only this person set.
-                Integer size = levelMap.get(forcedDisDetail.getAppraisalLevelID());
+                // The per-level counts cover only the rows of this person set.
+                int size = 0;
+                for (EHR_AssessResultAudit groupDtl : assessResultAudit.ehr_assessResultAudits("PersonSetID", objID)) {
+                    if (forcedDisDetail.getAppraisalLevelID().equals(groupDtl.getAuditAppraisalLevelID())) {
+                        size++;
+                    }
+                }
                 if (forcedDisDetail.getForcedNumber() != size) {
                     // 方式为半严格（1）时不报错
                     if (ehrForcedDistribution.getForceMethod() != 1) {
