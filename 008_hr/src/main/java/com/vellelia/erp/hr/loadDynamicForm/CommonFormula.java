@@ -281,14 +281,16 @@ public class CommonFormula {
 		Field componentMap = MetaPanel.class.getDeclaredField("componentMap");
 		componentArray.setAccessible(true);
 		componentMap.setAccessible(true);
-		// This requires the embedded root component to be a MetaFlexFlowLayoutPanel that contains
-		// a toolbar. Otherwise flexLayout and toolBar are still null here.
-		ArrayList<MetaComponent> coms = (ArrayList<MetaComponent>) componentArray.get(flexLayout);
-		StringHashMap<MetaComponent> map = (StringHashMap<MetaComponent>) componentMap.get(flexLayout);
-		// The toolbar is written into both the private list and the key map. This keeps them
-		// consistent, and index 0 puts it back first in the root panel.
-		coms.add(0, toolBar);
-		map.put(toolBar.getKey(), toolBar);
+		// The toolbar is only put back when the embedded root component is a MetaFlexFlowLayoutPanel
+		// that contains a toolbar. Otherwise flexLayout or toolBar is still null here.
+		if (flexLayout != null && toolBar != null) {
+			ArrayList<MetaComponent> coms = (ArrayList<MetaComponent>) componentArray.get(flexLayout);
+			StringHashMap<MetaComponent> map = (StringHashMap<MetaComponent>) componentMap.get(flexLayout);
+			// The toolbar is written into both the private list and the key map. This keeps them
+			// consistent, and index 0 puts it back first in the root panel.
+			coms.add(0, toolBar);
+			map.put(toolBar.getKey(), toolBar);
+		}
 		return newEbedPanel;
 	}
 
