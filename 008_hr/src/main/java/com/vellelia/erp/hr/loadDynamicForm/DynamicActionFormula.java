@@ -268,7 +268,7 @@ public class DynamicActionFormula extends EntityContextAction {
 			// a component is skipped only when both its component and its grid cell have a column
 			// key.
 			if (metaForm.componentByKey(fieldKey) == null || !StringUtil.isBlankOrNull(metaForm.componentByKey(fieldKey).getColumnKey())
-					&& !StringUtil.isBlankOrNull(metaForm.metaGridCellByKey(fieldKey).getColumnKey())) {
+					&& metaForm.metaGridCellByKey(fieldKey) != null && !StringUtil.isBlankOrNull(metaForm.metaGridCellByKey(fieldKey).getColumnKey())) {
 				continue;
 			}
 			fieldKeyDropItems = new StringBuilder(String.valueOf(fieldKeyDropItems)).append(";").append(fieldKey).append(",").append(idLookup.getFieldCaption(fieldKey))
@@ -300,7 +300,7 @@ public class DynamicActionFormula extends EntityContextAction {
 		String fieldKeyDropItems = "";
 		for (String fieldKey : idLookup.getFieldKeys()) {
 			if (metaForm.componentByKey(fieldKey) == null || !StringUtil.isBlankOrNull(metaForm.componentByKey(fieldKey).getColumnKey())
-					&& !StringUtil.isBlankOrNull(metaForm.metaGridCellByKey(fieldKey).getColumnKey())) {
+					&& metaForm.metaGridCellByKey(fieldKey) != null && !StringUtil.isBlankOrNull(metaForm.metaGridCellByKey(fieldKey).getColumnKey())) {
 				continue;
 			}
 			fieldKeyDropItems = new StringBuilder(String.valueOf(fieldKeyDropItems)).append(";").append(fieldKey).append(",").append(idLookup.getFieldCaption(fieldKey))
