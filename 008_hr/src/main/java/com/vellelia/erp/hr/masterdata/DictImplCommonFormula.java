@@ -334,6 +334,9 @@ public class DictImplCommonFormula {
 			// Translations are read from the table named after the main table plus "_T", and only
 			// when some main-table column supports I18N.
 			String langTableKey = mainTableKey + "_T";
+			if (resultDataTable.size() == 0) {
+				return items;
+			}
 			String sql = "select * from " + langTableKey + " where " + "SOID" + " in (";
 			List<Object> list = new ArrayList();
 			for (int rowIndex = 0; rowIndex < resultDataTable.size(); rowIndex++) {
