@@ -119,10 +119,10 @@ public class HRDictFormula extends EntityContextAction {
 		// the full name. The method returns before any detail rows are appended, so edits never
 		// add HRP1002 or HRP1028 rows.
 		if (!document.isNew()) {
-			EHR_HRP1000 hrp1000 = EHR_HRP1000.loader(getMidContext()).ObjectID(objectID).load();
-			hrp1000.setCode(object.getString("UseCode"));
-			hrp1000.setName(object_NODB.getString("Name"));
-			hrp1000.setShortName(object_NODB.getString("Name"));
+			DataTable hrp1000 = document.getDataTable("EHR_HRP1000");
+			hrp1000.setString("Code", object.getString("UseCode"));
+			hrp1000.setString("Name", object_NODB.getString("Name"));
+			hrp1000.setString("ShortName", object_NODB.getString("Name"));
 			document.evaluate("Macro_MidSave()", "组织修改成功");
 			return;
 		}
@@ -233,10 +233,10 @@ public class HRDictFormula extends EntityContextAction {
 		}
 
 		if (!document.isNew()) {
-			EHR_HRP1000 hrp1000 = EHR_HRP1000.loader(getMidContext()).ObjectID(objectID).load();
-			hrp1000.setCode(object.getString("UseCode"));
-			hrp1000.setName(object_NODB.getString("Name"));
-			hrp1000.setShortName(object_NODB.getString("Name"));
+			DataTable hrp1000 = document.getDataTable("EHR_HRP1000");
+			hrp1000.setString("Code", object.getString("UseCode"));
+			hrp1000.setString("Name", object_NODB.getString("Name"));
+			hrp1000.setString("ShortName", object_NODB.getString("Name"));
 			document.evaluate("Macro_MidSave()", "职位修改成功");
 			return;
 		}
