@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vellelia.erp.billentity.HR_Object;
 import com.vellelia.erp.billentity.HR_ObjectRelationTree;
 import com.vellelia.erp.billentity.HR_PAOrgAssignmentInfoType;
 import com.vellelia.erp.entity.util.EntityContext;
@@ -11,6 +12,8 @@ import com.vellelia.erp.entity.util.ITableEntity;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.common.def.DataType;
+import com.vellelia.yigo.struct.datatable.ColumnInfo;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.util.List;
@@ -33,6 +36,25 @@ class MasterDataFormulaTest {
 		assertEquals(0L, TestHost.call(ctx, HR + "masterdata.HRDictFormula.setControllingArea", 9L));
 		ctx.setPara("OrganizationID", 4L);
 		assertEquals(0L, TestHost.call(ctx, HR + "masterdata.HRDictFormula.setCost"));
+	}
+
+	@Test
+	void anOrganisationsNewCodeAndNameAreSaved() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (3, 3, 'O3')",
+				"INSERT INTO EHR_HRP1000 (OID, SOID, ObjectID, Code, Name) VALUES (31, 3, 3, 'O3', 'Sales')");
+		HR_Object object = HR_Object.load(ctx, 3L);
+		ctx.setDocument(object.document);
+		object.document.getDataTable("EHR_Object").setString("UseCode", "O4");
+		// The form's own name field, which no table of the bill holds.
+		DataTable names = new DataTable();
+		names.addColumn(new ColumnInfo("Name", DataType.STRING));
+		names.append();
+		names.setString("Name", "Marketing");
+		object.document.setDataTable("EHR_Object_NODB", names);
+		TestHost.call(ctx, HR + "masterdata.HRDictFormula.setOrgDictInfo");
+		DataTable hrp1000 = ctx.getDBManager().execPrepareQuery("SELECT Code, Name FROM EHR_HRP1000 WHERE OID=?", 31L);
+		assertEquals("O4 Marketing", hrp1000.getString(0, "Code") + " " + hrp1000.getString(0, "Name"));
 	}
 
 	@Test
@@ -80,6 +102,18 @@ class MasterDataFormulaTest {
 		records = (List<ITableEntity>) TestHost.call(ctx, HR + "masterdata.timeconstraint.HR_TimeConstraintUtil.getAllInfoTypeRecords",
 				"HR_PAOrgAssignmentInfoType", "EHR_PA0001", "EmployeeID", 11L, "PAInfoSubTypeID", 0L, 1L, true);
 		assertEquals(3L, records.get(0).valueByColumnName("OrganizationID"));
+	}
+
+	@Test
+	void aNewRecordReplacesTheRecordsItsPeriodCovers() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code, SingleScreen, DBTable, TimeConstraint) VALUES (30, 30, '0001', 'HR_PAOrgAssignmentInfoType', 'EHR_PA0001', '2')",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, StartDate, EndDate) VALUES (1, 11, 11, 3, 20240301, 20240331)");
+		HR_PAOrgAssignmentInfoType record = EntityContext.newBillEntity(ctx, HR_PAOrgAssignmentInfoType.class);
+		record.newEHR_PA0001().setEmployeeID(11L).setOrganizationID(5L).setStartDate(20240101L).setEndDate(20241231L);
+		ctx.setDocument(record.document);
+		TestHost.call(ctx, HR + "masterdata.timeconstraint.HR_PATimeConstraintFormula.processTimeConstraintFormula", 30L);
+		assertEquals(0, ctx.getDBManager().execPrepareQuery("SELECT OID FROM EHR_PA0001 WHERE OID=?", 1L).size());
 	}
 
 	@Test
@@ -137,6 +171,7 @@ class MasterDataFormulaTest {
 		RichDocumentContext ctx = new RichDocumentContext(list);
 		RichDocument record = EntityContext.newBillEntity(ctx, HR_PAOrgAssignmentInfoType.class).document;
 		ctx.setDocument(record);
+		record.setHeadFieldValue("listSize", 1);
 		// The last of three removed: the one before it is shown.
 		TestHost.call(ctx, HR + "masterdata.HR_EmployeeFormula.refreshPage", 3, 3);
 		assertEquals("4,7", list.getPara("PAInfoRecListIDs"));
@@ -145,6 +180,6 @@ class MasterDataFormulaTest {
 		TestHost.call(ctx, HR + "masterdata.HR_EmployeeFormula.refreshPage", 1, 2);
 		assertEquals("7", list.getPara("PAInfoRecListIDs"));
 		assertEquals(1, record.getHeadFieldValue("RecordNo"));
-		assertEquals(0, record.getHeadFieldValue("listSize"));
+		assertEquals(1, record.getHeadFieldValue("listSize"));
 	}
 }

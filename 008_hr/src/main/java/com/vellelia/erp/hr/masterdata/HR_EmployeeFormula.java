@@ -125,11 +125,13 @@ public class HR_EmployeeFormula extends EntityContextAction {
 
 		recordCount--;
 		
-		this.getDocument().evaluate("Macro_OpenBill_ShowEvent('" + GetPAInfTypeRecordIDByLoc(recordNo) + "');ShowData()", "");
+		if(recordCount>0){
+			this.getDocument().evaluate("Macro_OpenBill_ShowEvent('" + GetPAInfTypeRecordIDByLoc(recordNo) + "');ShowData()", "");
+		}
 		this.getDocument().setValueNoChanged("RecordNo", -1, recordNo);
 		this.getDocument().setValue("RecordCount", -1, recordCount);
 		
-		if(recordCount==1){
+		if(recordCount==0){
 			this.getDocument().setHeadFieldValue("listSize", 0);	
 		}
 		
