@@ -26,10 +26,10 @@ import org.apache.commons.collections.CollectionUtils;
 public class OrganizationTreeUtils extends EntityContextAction{
 
 	/**
-	 * Static, so every instance shares this one table. Each public entry point replaces it with a
+	 * Each instance holds its own table. Each public entry point replaces it with a
 	 * fresh empty table before building, and detailData appends every row to it.
 	 */
-	private static DataTable resultDataTable;
+	private DataTable resultDataTable;
 	
 	//设置默认级别为10
 	private final Integer LEVEL_DEFAULT= 10;
