@@ -189,6 +189,9 @@ public class HR_OMTimeConstraintFormula extends HR_TimeConstraintUtil {
 			// this edit, not the edited ones.
 			HR_OMRelationshipInfoType hR_OMITRelationship = HR_OMRelationshipInfoType.load(this.getMidContext(), curOID);
 			anotherRelationship = getAnotherRelationship(hR_OMITRelationship);
+			if (null == anotherRelationship) {
+				anotherRelationship = (HR_OMRelationshipInfoType)cloneBill(curHR_OMITRelationship, null);
+			}
 
 		}
 		 // 处理objectID
