@@ -387,9 +387,14 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 		startDateBefore = (Long) ERPDateUtil.dateLongAdd("d", -1, startDate);
 		endDateAfter = (Long) ERPDateUtil.dateLongAdd("d", 1, endDate);
 		
+		List<ITableEntity> infoTypeRecordsByBeCovered = getInfoTypeRecordsByBeCovered(allInfoTypeRecords, startDate, endDate);
+		for(ITableEntity record : infoTypeRecordsByBeCovered){
+			delete((AbstractTableEntity) record);
+		}
+		
 		ITableEntity infoTypeRecordByCovered = getInfoTypeRecordByCovered(allInfoTypeRecords, startDate, endDate);
 		if(infoTypeRecordByCovered != null){
-			Long curOID = TypeConvertor.toLong(infoTypeRecordByCovered.valueByColumnName("OID"));
+			Long curOID = ((AbstractTableEntity) infoTypeRecordByCovered).getSOID();
 			AbstractBillEntity infoTypeBillEntityByID = getInfoTypeBillEntityByID(FormKey,curOID);
 			// The copy is cloned before EndDate is changed, so it keeps the original end. For
 			// example, 1..31 is split into 1..9 (original) and 21..31 (copy).
@@ -533,7 +538,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 				
 				Long soid = preInfoTypeRecordByStartDate.getSOID();
 				AbstractBillEntity billentity = getInfoTypeBillEntityByID(FormKey, soid);
-				billentity.setValue("EndDate", endDate); 
+				billentity.setValue(CommonFormula.getFieldByColumnKey(FormKey, tableKey, "EndDate"), endDate); 
 				save(billentity);
 			}
 			
