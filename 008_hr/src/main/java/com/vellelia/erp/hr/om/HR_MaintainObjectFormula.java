@@ -392,7 +392,7 @@ public class HR_MaintainObjectFormula extends EntityContextAction {
 			vCriteria[0] = new SortCriteria("OID", true);
 			dataTable.setSort(vCriteria);
 			dataTable.sort();
-			for (int i = 1; i < dataTable.size(); i++) {
+			for (int i = dataTable.size() - 1; i >= 1; i--) {
 				dataTable.delete(i);
 			}
 			return;
