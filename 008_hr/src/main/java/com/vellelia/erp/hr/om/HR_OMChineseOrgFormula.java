@@ -231,8 +231,8 @@ public class HR_OMChineseOrgFormula extends EntityContextAction{
 				}
 				Long startDate = dataTable.getLong(dataTable.size() - 1, "StartDate");
 				// The previous same-subtype record is closed relative to the new StartDate via
-				// dateLongAdd("m", -1), so the two periods no longer overlap.
-				Long newEndDate = ERPDateUtil.dateLongAdd("m", -1, startDate);//给endDate赋值
+				// dateLongAdd("d", -1), so the two periods no longer overlap.
+				Long newEndDate = ERPDateUtil.dateLongAdd("d", -1, startDate);//给endDate赋值
 				dataTable.setLong(preRecordIndex, "EndDate", newEndDate);
 			}
 		}
