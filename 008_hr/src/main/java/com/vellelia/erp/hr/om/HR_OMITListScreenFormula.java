@@ -165,13 +165,14 @@ public class HR_OMITListScreenFormula extends EntityContextAction {
 							String itemKey = dict.getItemKey();
 							Long dictOID = TypeConvertor.toLong(record.valueByColumnName(component.getColumnKey()));
 							Item item = _context.getDicItem(itemKey, dictOID);
-							// A dictionary value that cannot be resolved makes the whole method
-							// return null, and the rows built so far are discarded.
+							// A dictionary value that cannot be resolved leaves that field value
+							// blank.
 							if(item == null){
-								return null;
+								value = null;
+							} else {
+								// Shows the item as "Code Name", for example "1000 Sales".
+								value = item.getValue("Code") + " " + item.getValue("Name");
 							}
-							// Shows the item as "Code Name", for example "1000 Sales".
-							value = item.getValue("Code") + " " + item.getValue("Name");
 						} else if (component instanceof MetaComboBox) {
 							MetaComboBox comboBox = (MetaComboBox) component;
 							MetaListBoxItemCollection items = comboBox.getProperties().getItems();
