@@ -92,7 +92,7 @@ class OMFormulaTest {
 				"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, OrganizationID, EmployeeState, Gender) VALUES (1, 1, 11, 3, 1, 1)",
 				"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, OrganizationID, EmployeeState, Gender) VALUES (2, 2, 12, 3, 3, 2)",
 				"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, OrganizationID, EmployeeState, Gender) VALUES (3, 3, 13, 4, 1, 2)",
-				"INSERT INTO EHR_PA0006 (OID, SOID, EmployeeID, TelephoneNumber) VALUES (4, 4, 1, '555')");
+				"INSERT INTO EHR_PA0006 (OID, SOID, EmployeeID, TelephoneNumber) VALUES (4, 4, 11, '555')");
 		HR_Roster_Rpt roster = EntityContext.newBillEntity(ctx, HR_Roster_Rpt.class);
 		ctx.setDocument(roster.document);
 		TestHost.call(ctx, OM + "HR_RosterFormula.openRosterBill", 3L);

@@ -51,9 +51,9 @@ public class HR_RosterFormula extends EntityContextAction{
 		if (ehr_pa0002s != null && ehr_pa0002s.size() > 0) {
 			for (EHR_PA0002 pa0002 : ehr_pa0002s) {
 				EHR_Roster_Rpt EHR_Roster_Rpt = hr_roster.newEHR_Roster_Rpt();
-				// PA0006 is matched on the PA0002 record's OID, while the row's EmployeeID comes
-				// from getEmployeeID().
-				List<EHR_PA0006> pa0006List = EHR_PA0006.loader(this._context).EmployeeID(pa0002.getOID()).desc().loadList();
+				// PA0006 is matched on the PA0002 record's getEmployeeID(), the same value the row's
+				// EmployeeID comes from.
+				List<EHR_PA0006> pa0006List = EHR_PA0006.loader(this._context).EmployeeID(pa0002.getEmployeeID()).desc().loadList();
 				if (CollectionUtils.isNotEmpty(pa0006List)) {
 					// Phone and address come from the first record in desc() order. An employee
 					// with no PA0006 record keeps both fields unset.
