@@ -163,8 +163,8 @@ public class HR_BatchEntryFormula extends EntityContextAction {
 
 		List<EHR_PA0002> pa0002s = EHR_PA0002.loader(getMidContext()).loadList();
 
-		// Built once before the loop, so only codes already in PA0002 at load time are rejected.
-		// Rows saved earlier in this same loop are not in the map.
+		// Built once before the loop from PA0002. Each code of this batch is added once checked, so
+		// a code repeated later in the same batch is rejected too.
 		Map<String, EHR_PA0002> pa0002MapByEmployeeCode = this.setMapPa0002_EmployeeCode(pa0002s);
 		// 取得页面的人事操作类型
 		Long personnelActionTypeID = batchEntry.getPersonnelActionTypeID();
@@ -173,16 +173,18 @@ public class HR_BatchEntryFormula extends EntityContextAction {
 				personnelActionTypeID);
 		for (EHR_EmployeeEmploymentDtl batchEntryDetail : batchEntryDetails) {
 			Long entryDate = batchEntryDetail.getEntryDate();
+			employeeCode = "";
 
 			// 判断员工代码是否存在
 			if (!StringUtil.isBlankOrNull(batchEntryDetail.getEmployeeCode())) {
 				employeeCode = batchEntryDetail.getEmployeeCode();
 				// 判断pa0002中是否存在该员工代码
-				if (pa0002MapByEmployeeCode.get(employeeCode) != null) {
+				if (pa0002MapByEmployeeCode.containsKey(employeeCode)) {
 					// Throws and stops the loop. Rows already processed have run their save macro
 					// before this point.
 					MessageFacade.throwException("HR_BATCHENTRYFORMULA001", new Object[] { employeeCode });
 				}
+				pa0002MapByEmployeeCode.put(employeeCode, null);
 			}
 			// 人员基本信息
 			// 维护员工的PA0000--PA0002--PA0001
@@ -368,6 +370,9 @@ public class HR_BatchEntryFormula extends EntityContextAction {
 			return;
 		}
 		EHR_HRP1008 hrp1008 = EHR_HRP1008.loader(getMidContext()).ObjectID(positionID).load();
+		if (hrp1008 == null) {
+			return;
+		}
 		RichDocument document = getMidContext().getRichDocument();
 		HR_EmployeeEmployment batchEntry = HR_EmployeeEmployment.parseDocument(document);
 
@@ -394,6 +399,9 @@ public class HR_BatchEntryFormula extends EntityContextAction {
 			return;
 		}
 		EHR_HRP1008 hrp1008 = EHR_HRP1008.loader(getMidContext()).ObjectID(positionID).load();
+		if (hrp1008 == null) {
+			return;
+		}
 		RichDocument document = getMidContext().getRichDocument();
 
 		HR_EmployeeEmployment batchEntry = HR_EmployeeEmployment.parseDocument(document);
@@ -438,6 +446,9 @@ public class HR_BatchEntryFormula extends EntityContextAction {
 		EHR_EmployeeSubGroup4PCR employeeGroup = EHR_EmployeeSubGroup4PCR.loader(getMidContext())
 				.EmployeeGroupID(employeeGroupID).EmployeeSubgroupID(employeeSubgroupID).load();
 
+		if (employeeGroup == null) {
+			return 0L;
+		}
 		return employeeGroup.getPCRESGID();
 
 	}
