@@ -57,7 +57,7 @@ public class HR_BatchJobTransferFormula extends EntityContextAction {
 			}
 			Long positionAID = dtl.getPostPositionID();
 			EHR_HRP1008 hrp1008 = EHR_HRP1008.loader(getMidContext()).ObjectID(positionAID).load();
-			Long costCenterID = hrp1008.getCostCenterID();
+			Long costCenterID = hrp1008 == null ? 0L : hrp1008.getCostCenterID();
 			HR_PACostDistributionInfoType distribution = HR_PACostDistributionInfoType.load(getMidContext(),
 					dtl.getEmployeeID());
 			// Employees with no cost distribution, or whose distribution ends before the transfer
@@ -231,7 +231,7 @@ public class HR_BatchJobTransferFormula extends EntityContextAction {
 		// Organizational data comes from the position only when company code, personnel area,
 		// subarea and cost center are all non-zero. If any one is 0, all four come from the
 		// current assignment, so the set is never mixed.
-		if (hrp1008.getCompanyCodeID() == 0 || hrp1008.getPersonnelAreaID() == 0
+		if (hrp1008 == null || hrp1008.getCompanyCodeID() == 0 || hrp1008.getPersonnelAreaID() == 0
 				|| hrp1008.getPersonnelSubAreaID() == 0 || hrp1008.getCostCenterID() == 0) {
 			pa0001.setLong(pa0001Index, "CompanyCodeID", ehr_pa0001.getCompanyCodeID());
 			pa0001.setLong(pa0001Index, "PersonnelAreaID", ehr_pa0001.getPersonnelAreaID());
@@ -296,7 +296,7 @@ public class HR_BatchJobTransferFormula extends EntityContextAction {
 		pa0001.setLong("EmployeeGroupID", employeeGroupID);
 		pa0001.setLong("EmployeeSubgroupID", employeeSubGroupID);
 		pa0001.setLong("PayrollAreaID", EHR_PayrollArea.loader(getMidContext()).Code("CN").load().getOID());
-		pa0001.setLong("PCRESGID", subGroup.getPCRESGID());
+		pa0001.setLong("PCRESGID", subGroup == null ? 0L : subGroup.getPCRESGID());
 
 		pa0001.setLong("CompanyCodeID", companyCodeID);
 		pa0001.setLong("CostCenterID", costCenterID);
