@@ -75,7 +75,7 @@ public class HR_BatchResignFormula extends EntityContextAction {
 				ehr_blackList.setOrganizationID(resignDetail.getOrganizationID());
 				ehr_blackList.setOrganizationCode(EHR_Object.load(this.getMidContext(), resignDetail.getOrganizationID()).getName());
 				ehr_blackList.setPositionID(resignDetail.getPositionID());
-				ehr_blackList.setOrganizationCode(EHR_Object.load(this.getMidContext(), resignDetail.getPositionID()).getName());
+				ehr_blackList.setPositionCode(EHR_Object.load(this.getMidContext(), resignDetail.getPositionID()).getName());
 				ehr_blackList.setReason(resignDetail.getQuitExplain());
 				ehr_blackList.setLeavingDate(quitDate);
 				ehr_blackList.setEmployeeName(ehr_pa0002.getEmployeeName());
