@@ -133,7 +133,7 @@ public class HR_ChinaMaintainPAInfoFormula extends EntityContextAction {
         StringBuilder showDataStrBuil = new StringBuilder();
 
         showDataStrBuil
-                .append("OpenBill('" + formKey + "',"
+                .append("OpenBill('" + formKey + "',\""
                         + "SetValue('HeadEmployeeID','" + employeeID + "');"
                         + "SetValue('HeadPAInfoTypeID','" + paInfoTypeID + "');"
                         + "EditBill();"
