@@ -188,12 +188,12 @@ public class HR_PAListScreenFormula extends EntityContextAction {
 								Long dictOID = TypeConvertor.toLong(record.valueByColumnName(component.getColumnKey()));
 								Item item = _context.getDicItem(itemKey, dictOID);
 								if(item == null) {
-									// A missing dictionary item makes the method return null
-									// instead of the rows built so far.
-									return null;
+									// A missing dictionary item leaves the field value empty.
+									value = "";
+								} else {
+									// Dictionary values are shown as "Code Name".
+									value = item.getValue("Code") + " " + item.getValue("Name");
 								}
-								// Dictionary values are shown as "Code Name".
-								value = item.getValue("Code") + " " + item.getValue("Name");
 							} else if(component instanceof MetaComboBox) {
 								MetaComboBox comboBox = (MetaComboBox) component;
 								MetaListBoxItemCollection items = comboBox.getProperties().getItems();
