@@ -769,8 +769,8 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
                 return;
             }
             Long startDate = dataTable.getLong(dataTable.size() - 1, "StartDate");
-            // The earlier row is set to end one month (unit "m") before the new row's start date.
-            Long newEndDate = ERPDateUtil.dateLongAdd("m", -1, startDate);
+            // The earlier row is set to end one day (unit "d") before the new row's start date.
+            Long newEndDate = ERPDateUtil.dateLongAdd("d", -1, startDate);
             dataTable.setLong(preRecordIndex, "EndDate", newEndDate);
         }
         getDocument().addDirtyTableFlag(tableKey);
@@ -921,6 +921,9 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
         }
 
         EHR_HRP1008 ehr_HRP1008 = EHR_HRP1008.loader(getMidContext()).ObjectID(positionID).load();
+        if (ehr_HRP1008 == null) {
+            return 0L;
+        }
 
         return ehr_HRP1008.getCompanyCodeID();
     }
@@ -939,6 +942,9 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
         }
 
         EHR_HRP1008 ehr_HRP1008 = EHR_HRP1008.loader(getMidContext()).ObjectID(positionID).load();
+        if (ehr_HRP1008 == null) {
+            return 0L;
+        }
 
         return ehr_HRP1008.getPersonnelAreaID();
     }
@@ -957,6 +963,9 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
         }
 
         EHR_HRP1008 ehr_HRP1008 = EHR_HRP1008.loader(getMidContext()).ObjectID(positionID).load();
+        if (ehr_HRP1008 == null) {
+            return 0L;
+        }
 
         return ehr_HRP1008.getPersonnelSubAreaID();
     }
@@ -975,6 +984,9 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
         }
 
         EHR_HRP1008 ehr_HRP1008 = EHR_HRP1008.loader(getMidContext()).ObjectID(positionID).load();
+        if (ehr_HRP1008 == null) {
+            return 0L;
+        }
 
         return ehr_HRP1008.getCostCenterID();
     }
