@@ -9,12 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vellelia.erp.billentity.EHR_PYTypeLevel4WI;
 import com.vellelia.erp.billentity.HR_EmployeeRegularization;
 import com.vellelia.erp.billentity.HR_FastEntryForPAIT;
+import com.vellelia.erp.billentity.HR_SalaryLevelAdjImpl;
 import com.vellelia.erp.billentity.HR_SalaryLevelAdjReq;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.meta.dataobject.MetaDataObject;
 import com.vellelia.yigo.meta.form.MetaForm;
+import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -134,6 +136,29 @@ class PAFormulaTest {
 		assertEquals(20240701L, rows.get(1).getStartDate());
 		assertEquals(99991231L, rows.get(1).getEndDate());
 		assertEquals(0, new BigDecimal(3200).compareTo(rows.get(1).getMoney()));
+	}
+
+	@Test
+	void aSalaryLevelAdjustmentPaysAWageItemFromItsOwnStartDate() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PYTypeLevel4WI (OID, SOID, WageLevelTypeID, WageLevelScopeID, CAPESGID, SalaryScaleLevelID, SalaryScaleGradeID, WageItemID, StartDate, EndDate, Money) VALUES (1, 1, 1, 2, 3, 4, 5, 6, 20240101, 99991231, 1000)",
+				"INSERT INTO EHR_PYTypeLevel4WI (OID, SOID, WageLevelTypeID, WageLevelScopeID, CAPESGID, SalaryScaleLevelID, SalaryScaleGradeID, WageItemID, StartDate, EndDate, Money) VALUES (2, 2, 1, 2, 3, 4, 5, 7, 20240701, 99991231, 200)",
+				"INSERT INTO EHR_Object (OID, SOID) VALUES (11, 11)",
+				"INSERT INTO EHR_PA0008 (OID, SOID, EmployeeID, StartDate, EndDate) VALUES (20, 11, 11, 20230101, 99991231)",
+				"INSERT INTO EHR_WageChangeReason (OID, SOID, Code) VALUES (30, 30, '0008_03')",
+				"INSERT INTO BK_Currency (OID, SOID, Code) VALUES (40, 40, 'CNY')",
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (50, 50, '0008')");
+		HR_SalaryLevelAdjImpl impl = EntityContext.newBillEntity(ctx, HR_SalaryLevelAdjImpl.class);
+		impl.newEHR_SalaryLevelAdjImplDtl().setEmployeeID(11L).setStartDate(20240101L).setWageLevelTypeID(1L).setWageLevelScopeID(2L)
+				.setCAPESGID(3L).setSalaryScaleLevelID(4L).setSalaryScaleGradeID(5L);
+		ctx.setDocument(impl.document);
+		TestHost.call(ctx, PA + "HR_SalaryLevelFormula.implementAdj");
+		// Item 6 from January, item 7 added from July.
+		DataTable wages = ctx.getDBManager().execPrepareQuery("SELECT h.StartDate, h.EndDate, SUM(d.Money) AS Money FROM EHR_PA0008 h JOIN EHR_PA0008Dtl d ON d.POID=h.OID"
+				+ " WHERE h.EmployeeID=? GROUP BY h.StartDate, h.EndDate ORDER BY h.StartDate", 11L);
+		assertEquals(2, wages.size());
+		assertEquals("20240101 20240630 1000", wages.getLong(0, "StartDate") + " " + wages.getLong(0, "EndDate") + " " + wages.getNumeric(0, "Money").intValue());
+		assertEquals("20240701 99991231 1200", wages.getLong(1, "StartDate") + " " + wages.getLong(1, "EndDate") + " " + wages.getNumeric(1, "Money").intValue());
 	}
 
 	@Test

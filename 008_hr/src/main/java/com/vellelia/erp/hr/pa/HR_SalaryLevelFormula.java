@@ -144,9 +144,9 @@ public class HR_SalaryLevelFormula extends EntityContextAction {
 		if (growth == 1) {
 			quotaOrRatio = req.getMoney();
 		} else {
-			// The percentage becomes a ratio at two decimals with rounding mode 0 (away from
-			// zero). For example, 5 gives 0.05 and 12.345 gives 0.13.
-			quotaOrRatio = req.getPercentage().divide(new BigDecimal(100), 2, 0);
+			// The percentage becomes an exact ratio. For example, 5 gives 0.05 and 12.345 gives
+			// 0.12345.
+			quotaOrRatio = req.getPercentage().divide(new BigDecimal(100));
 		}
 
 		List<EHR_PYTypeLevel4WI> wis = null;
@@ -344,6 +344,9 @@ public class HR_SalaryLevelFormula extends EntityContextAction {
 			// 查询出 用工组下的用工子组 PCR 中职务集团
 			EHR_EmployeeSubGroup4PCR employeeSubGroup4PCR = EHR_EmployeeSubGroup4PCR.loader(_context)
 					.EmployeeGroupID(employeeGroupID).EmployeeSubgroupID(employeeSubgroupID).load();
+			if (employeeSubGroup4PCR == null) {
+				continue;
+			}
 			Long CAPESGID = employeeSubGroup4PCR.getCAPESGID();
 
 			// 使用 职务集团做为过滤 过滤出 机构 岗位相同
@@ -692,7 +695,11 @@ public class HR_SalaryLevelFormula extends EntityContextAction {
 										newSalaryLevelEntityList, startDate);
 								DateMap.put(key, wi.getEndDate());
 							}
-							salaryLevelEntity.getMap().put(wi.getWageItemID(), wi.getMoney());
+							HashMap<Long, BigDecimal> overlapWageItem2Money = new HashMap<>();
+							mapCopy(salaryLevelEntity.getMap(), overlapWageItem2Money);
+							overlapWageItem2Money.put(wi.getWageItemID(), wi.getMoney());
+							setDateToWageItem(overlapWageItem2Money, wi.getStartDate(), salaryLevelEntity.getEndDate(),
+									map, key, newSalaryLevelEntityList, startDate);
 							salaryLevelEntity.setEndDate(ERPDateUtil.dateLongAdd("d", -1, wi.getStartDate()));
 						}
 					} else {
@@ -906,7 +913,11 @@ public class HR_SalaryLevelFormula extends EntityContextAction {
 										newSalaryLevelEntityList, startDate);
 								DateMap.put(key, wi.getEndDate());
 							}
-							salaryLevelEntity.getMap().put(wi.getWageItemID(), wi.getMoney());
+							HashMap<Long, BigDecimal> overlapWageItem2Money = new HashMap<>();
+							mapCopy(salaryLevelEntity.getMap(), overlapWageItem2Money);
+							overlapWageItem2Money.put(wi.getWageItemID(), wi.getMoney());
+							setDateToWageItem(overlapWageItem2Money, wi.getStartDate(), salaryLevelEntity.getEndDate(),
+									map, key, newSalaryLevelEntityList, startDate);
 							salaryLevelEntity.setEndDate(ERPDateUtil.dateLongAdd("d", -1, wi.getStartDate()));
 						}
 					} else {
