@@ -560,6 +560,9 @@ public class WageItemBatchEntry extends EntityContextAction {
                 }else {
                     //根据时间取得人事范围，人事子范围
                     EHR_PA0001 pa0001 = EHR_PA0001.loader(this._context).EmployeeID(employeeID).StartDate("<=", endDate).EndDate(">=", startDate).orderBy("StartDate").desc().loadFirst();
+                    if(pa0001 == null) {
+                        continue;
+                    }
                     Long personnelAreasID = pa0001.getPersonnelAreaID();
                     Long personnelSubAreasID = pa0001.getPersonnelSubAreaID();
                     // Only subtypes mapped and selected (IsPaSelect 1) for that area and subarea
@@ -815,7 +818,7 @@ public class WageItemBatchEntry extends EntityContextAction {
             Long specialRuleTypeID) throws Throwable {
         HR_PYIncomeTaxForCNInfoType iPYIncomeTaxForCN = HR_PYIncomeTaxForCNInfoType.load(this.getMidContext(), employeeID);
         iPYIncomeTaxForCN.setNotRunValueChanged();
-        List<EHR_PA0531> ehr_pa0531s = EHR_PA0531.loader(this.getMidContext()).EmployeeID(employeeID).EndDate(">=", startDate).StartDate("<=", endDate).loadList();
+        List<EHR_PA0531> ehr_pa0531s = EHR_PA0531.loader(this.getMidContext()).EmployeeID(employeeID).EndDate(">=", startDate).StartDate("<=", endDate).orderBy("StartDate").loadList();
         if(CollectionUtils.isEmpty(ehr_pa0531s)) {
             newPA0531(iPYIncomeTaxForCN, employeeID, startDate, endDate, employeeTaxType, specialRuleTypeID);
         }else {
