@@ -30,7 +30,7 @@ public class DateUtil_PT {
         if(day>2){
             day=comeHours;
         }
-        if(h1==0){
+        if(h2<240000){
             h1=h2;
         }
         ints[0]=h1;
@@ -48,7 +48,7 @@ public class DateUtil_PT {
         Integer endTime1 = endTime/10000*60+endTime%10000/100+endTime%100;
         Integer workTime1 = workTime/10000*60+workTime%10000/100+workTime%100;
         Integer addHour = (endTime1-beginTime1+workTime1)/2;
-        Integer h2=addHour/60*10000+addHour%60*100;
+        Integer h2=(beginTime1+addHour)/60*10000+(beginTime1+addHour)%60*100;
         int h1 = 0;
         Integer day = comeHours;
 
@@ -56,11 +56,11 @@ public class DateUtil_PT {
             h1=h2-240000*(h2/240000);
             day=day + (h2/240000);
         }
-        if(h1==0){
+        if(h2<240000){
             h1=h2;
         }
-        // The offset is added to the encoded HHMMSS value directly, not in minutes.
-        Integer h = beginTime+h1;
+        // The offset is added to beginTime in minutes, then encoded as HHMM00.
+        Integer h = h1;
         ints[0]=h;
         ints[1]=day;
         return ints;
