@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -42,7 +43,10 @@ public class HR_AttendMachineService implements IImportService2 {
 
 		for (int i = 1; i <= sheet.getLastRowNum(); i++) {
 			Row row = sheet.getRow(i);
-			String cardNumber = row.getCell(0).getStringCellValue();
+			if (row == null || row.getCell(0) == null) {
+				continue;
+			}
+			String cardNumber = new DataFormatter().formatCellValue(row.getCell(0), sheet.getWorkbook().getCreationHelper().createFormulaEvaluator());
 			Date signTime = null;
             try {
 				 // Date cells are read directly. A text cell throws IllegalStateException and is
