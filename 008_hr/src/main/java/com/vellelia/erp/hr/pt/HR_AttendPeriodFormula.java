@@ -100,7 +100,7 @@ public class HR_AttendPeriodFormula extends EntityContextAction
 			int period=periodDetail.getPeriod();
 			int annual=currAttendPeriod.getAnnual();
 			if(period!=1){
-				List<EHR_AttendancePeriodDtl> ehr_attendancePeriodDtls=currAttendPeriod.ehr_attendancePeriodDtls("BasisAnnual",annual);
+				List<EHR_AttendancePeriodDtl> ehr_attendancePeriodDtls=currAttendPeriod.ehr_attendancePeriodDtls();
 				for(EHR_AttendancePeriodDtl ehr_attendancePeriodDetail:ehr_attendancePeriodDtls){
 					if(ehr_attendancePeriodDetail.getPeriod()==period-1){
 						lastPeriod=ehr_attendancePeriodDetail;
@@ -129,8 +129,8 @@ public class HR_AttendPeriodFormula extends EntityContextAction
 
 	/**
 	 * Unseals the first selected row. Here lastPeriod holds the following period, and it must not
-	 * be sealed, so unsealing runs backward. For period 12, the highest-numbered period of the
-	 * next BasisAnnual is checked.
+	 * be sealed, so unsealing runs backward. For period 12, period 1 of the next BasisAnnual is
+	 * checked.
 	 */
 	public void UnSealPeriod() throws Throwable
 	{
@@ -142,7 +142,7 @@ public class HR_AttendPeriodFormula extends EntityContextAction
 			int period=periodDetail.getPeriod();
 			int annual=currAttendPeriod.getAnnual();
 			if(period!=12){
-				List<EHR_AttendancePeriodDtl> ehr_attendancePeriodDtls=currAttendPeriod.ehr_attendancePeriodDtls("BasisAnnual",annual);
+				List<EHR_AttendancePeriodDtl> ehr_attendancePeriodDtls=currAttendPeriod.ehr_attendancePeriodDtls();
 				for(EHR_AttendancePeriodDtl ehr_attendancePeriodDetail:ehr_attendancePeriodDtls){
 					if(ehr_attendancePeriodDetail.getPeriod()==period+1){
 						lastPeriod=ehr_attendancePeriodDetail;
@@ -151,7 +151,7 @@ public class HR_AttendPeriodFormula extends EntityContextAction
 				}
 			}else{
 				Long belongOrgID=currAttendPeriod.getOrganizationID();
-				lastPeriod=EHR_AttendancePeriodDtl.loader(this.getMidContext()).BasisAnnual(annual+1).OrganizationID(belongOrgID).orderBy("Period").desc().loadFirst();
+				lastPeriod=EHR_AttendancePeriodDtl.loader(this.getMidContext()).BasisAnnual(annual+1).OrganizationID(belongOrgID).Period(1).loadFirst();
 			}
 			if(lastPeriod!=null){
 				if(lastPeriod.getIsSequestration()==1){
