@@ -612,7 +612,8 @@ public class HR_AttendRecordFormula extends EntityContextAction {
 			return;// 不做后续处理
 
 		// 取得排班自动记录几个月
-		int months = EHR_AttendanceRule.loader(_context).OrganizationID(orgID).Enable(1).load().getAutoSchedulingMonth();
+		Long attendOrgID = new AttendanceFormula(_context).getIsAttendanceModuleOID(orgID);
+		int months = EHR_AttendanceRule.loader(_context).OrganizationID(attendOrgID).Enable(1).load().getAutoSchedulingMonth();
 
 		// A rule set to zero months means no automatic schedule.
 		if (months == 0)
@@ -643,7 +644,7 @@ public class HR_AttendRecordFormula extends EntityContextAction {
 			// 求出周的 英文表示
 			String week = DateUtil_PT.checkWeek(start_clone);
 
-			HR_AttendanceRule hrAttendanceRules = HR_AttendanceRule.loader(this.getMidContext()).OrganizationID(orgID).load();
+			HR_AttendanceRule hrAttendanceRules = HR_AttendanceRule.loader(this.getMidContext()).OrganizationID(attendOrgID).load();
 
 			Long calendarID = hrAttendanceRules.getCalendarID();
 			BK_CalendarDay calendarDay = BK_CalendarDay.loader(this.getMidContext()).SOID(calendarID).DBDate(start_clone).load();
