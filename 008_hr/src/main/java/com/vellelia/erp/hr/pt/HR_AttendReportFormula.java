@@ -431,6 +431,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 		//校验存在每日汇总
 		HR_AttendMonthReport attendMonReport = (HR_AttendMonthReport)this.newBillEntity(HR_AttendMonthReport.class);
 		List<EHR_AttendDayReport> attendDays = null;
+		List<Long> monthEmployeeIDs = new ArrayList<>();
 		// An employee ID of zero or less summarizes the organization and the organizations
 		// collected by getOrgIDs.
 		if (employeeID.compareTo(0L)<=0) {
@@ -448,6 +449,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 				// Day rows are ordered by date, so the month rows take the organization of the
 				// employee's last day row.
 				this.setMonthData(attendMonReport, calcPeriod, attendDays, pa0002.getEmployeeID(), attendDays.get(attendDays.size()-1).getOrganizationID(), firstDay, lastDay);
+				monthEmployeeIDs.add(pa0002.getEmployeeID());
 			}
 		} else {
 			attendDays = EHR_AttendDayReport.loader(_context).EmployeeID(employeeID).CalcDate(">=", firstDay).CalcDate("<=", lastDay).orderBy("CalcDate").asc().loadList();
@@ -459,6 +461,9 @@ public class HR_AttendReportFormula extends EntityContextAction {
 			EHR_AttendMonthReport.loader(this.getMidContext()).EmployeeID(employeeID).CalcPeriod(calcPeriod).delete();
 		} else {
 			EHR_AttendMonthReport.loader(this.getMidContext()).OrganizationID(orgID).CalcPeriod(calcPeriod).delete();
+			for (Long monthEmployeeID : monthEmployeeIDs) {
+				EHR_AttendMonthReport.loader(this.getMidContext()).EmployeeID(monthEmployeeID).CalcPeriod(calcPeriod).delete();
+			}
 		}
 		this.save(attendMonReport);
 	}
