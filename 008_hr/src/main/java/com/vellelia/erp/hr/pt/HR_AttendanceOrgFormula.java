@@ -40,6 +40,7 @@ import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -321,6 +322,9 @@ public class HR_AttendanceOrgFormula extends EntityContextAction {
 	private void changeToAttendanceOrg(HashMap<Long, EHR_AttendanceOrgDtl> defaultTable,
 			EHR_AttendanceOrgDtl ehr_attendanceOrgDtl) throws Throwable {
 		Long orgID = ehr_attendanceOrgDtl.getOrganizationID();
+		// 已处理过的组织从映射中移除，避免重复处理
+		if (defaultTable.remove(orgID) == null)
+			return;
 
 		String orgName = (new LangFormula(_context)).getColumnName("HR_Organization", orgID);
 		Long effectiveDate = ehr_attendanceOrgDtl.getValidDate();
@@ -357,14 +361,10 @@ public class HR_AttendanceOrgFormula extends EntityContextAction {
 		hr_objectOrganization.setIsAttendanceModule(1);
 		save(hr_objectOrganization);
 
-		// The period number is the effective date's value divided by 100, then taken mod 100. For
-		// example, 1234567 / 100 = 12345, and 12345 % 100 = 45. Every period of this organisation
-		// numbered below that is sealed.
-		int period = (int) (effectiveDate / 100 % 100);
-
+		// Every period of this organisation that ends before the effective date is sealed.
 		// 将生效月份之前的期间设为封存
 		List<EHR_AttendancePeriodDtl> periodDetails = EHR_AttendancePeriodDtl.loader(_context).OrganizationID(orgID)
-				.Period("<", period).loadList();
+				.EndDate("<", effectiveDate).loadList();
 		for (EHR_AttendancePeriodDtl periodDetail : periodDetails) {
 			periodDetail.setIsSequestration(1);
 		}
@@ -407,11 +407,15 @@ public class HR_AttendanceOrgFormula extends EntityContextAction {
 			throws Throwable {
 		// 新建冲销单
 		HR_VoidAttendanceView hr_voidAttendanceView = ((HR_VoidAttendanceView) this.newBillEntity(HR_VoidAttendanceView.class));
-		// loadFirst picks one matching detail, so at most one leave register is marked invalid
-		// here. The overtime and business-trip blocks below follow the same rule.
-		EHR_LeaveRegisterDetail registerDetail = EHR_LeaveRegisterDetail.loader(_context).AttendOrganizationID(managerOrgID)
-				.OrganizationID(orgIDs).EndDate(">=", effectiveDate).loadFirst();
-		if (registerDetail != null) {
+		// Every matching detail is processed, and each register is marked invalid only once.
+		// The overtime and business-trip blocks below follow the same rule.
+		HashSet<Long> voidedIDs = new HashSet<>();
+		List<EHR_LeaveRegisterDetail> registerDetails = EHR_LeaveRegisterDetail.loader(_context).AttendOrganizationID(managerOrgID)
+				.OrganizationID(orgIDs).EndDate(">=", effectiveDate).loadList();
+		for (int i = 0; registerDetails != null && i < registerDetails.size(); i++) {
+			EHR_LeaveRegisterDetail registerDetail = registerDetails.get(i);
+			if (!voidedIDs.add(registerDetail.getSOID()))
+				continue;
 			HR_LeaveRegister hr_leaveRegister = HR_LeaveRegister.loader(_context).Dtl_OID(registerDetail.getSOID())
 					.load();
 			hr_leaveRegister.setIsInvalid(1);
@@ -426,9 +430,12 @@ public class HR_AttendanceOrgFormula extends EntityContextAction {
 			// back to the change that caused it.
 			attendanceViewDtl.setFormOID(formID);
 		}
-		EHR_WorkOTRegisterDtl otRegisterDetail = EHR_WorkOTRegisterDtl.loader(_context)
-				.AttendOrganizationID(managerOrgID).OrganizationID(orgIDs).EndDate(">=", effectiveDate).loadFirst();
-		if (otRegisterDetail != null) {
+		List<EHR_WorkOTRegisterDtl> otRegisterDetails = EHR_WorkOTRegisterDtl.loader(_context)
+				.AttendOrganizationID(managerOrgID).OrganizationID(orgIDs).EndDate(">=", effectiveDate).loadList();
+		for (int i = 0; otRegisterDetails != null && i < otRegisterDetails.size(); i++) {
+			EHR_WorkOTRegisterDtl otRegisterDetail = otRegisterDetails.get(i);
+			if (!voidedIDs.add(otRegisterDetail.getSOID()))
+				continue;
 			HR_WorkOTRegister hr_workOTRegister = HR_WorkOTRegister.loader(_context)
 					.Dtl_OID(otRegisterDetail.getSOID()).load();
 			hr_workOTRegister.setIsInvalid(1);
@@ -441,9 +448,12 @@ public class HR_AttendanceOrgFormula extends EntityContextAction {
 			attendanceViewDtl.setAttendanceFormKey("HR_WorkOTRegister");
 			attendanceViewDtl.setFormOID(formID);
 		}
-		EHR_BusinessRegisterDetail businessRegisterDetail = EHR_BusinessRegisterDetail.loader(_context)
-				.AttendOrganizationID(managerOrgID).OrganizationID(orgIDs).EndDate(">=", effectiveDate).loadFirst();
-		if (businessRegisterDetail != null) {
+		List<EHR_BusinessRegisterDetail> businessRegisterDetails = EHR_BusinessRegisterDetail.loader(_context)
+				.AttendOrganizationID(managerOrgID).OrganizationID(orgIDs).EndDate(">=", effectiveDate).loadList();
+		for (int i = 0; businessRegisterDetails != null && i < businessRegisterDetails.size(); i++) {
+			EHR_BusinessRegisterDetail businessRegisterDetail = businessRegisterDetails.get(i);
+			if (!voidedIDs.add(businessRegisterDetail.getSOID()))
+				continue;
 			HR_BusinessRegister hr_businessRegister = HR_BusinessRegister.loader(_context)
 					.Dtl_OID(businessRegisterDetail.getSOID()).load();
 			hr_businessRegister.setIsInvalid(1);
