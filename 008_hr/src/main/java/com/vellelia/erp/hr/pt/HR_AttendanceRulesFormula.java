@@ -57,7 +57,9 @@ public class HR_AttendanceRulesFormula extends EntityContextAction
 		    hr_attendanceRules.setOrganizationID(orgID);
 		    //CalendarID
 		    BK_Calendar bk_calendar=BK_Calendar.loader(this.getMidContext()).loadFirst();
-		    hr_attendanceRules.setCalendarID(bk_calendar.getOID());
+		    if(bk_calendar != null){
+		    	hr_attendanceRules.setCalendarID(bk_calendar.getOID());
+		    }
 		    save(hr_attendanceRules);
 		}
 		generatePTPeriod(orgID, objectInfo);
@@ -119,9 +121,11 @@ public class HR_AttendanceRulesFormula extends EntityContextAction
 		//删除所有考勤规则
 		EHR_AttendanceRule.loader(_context).OrganizationID(orgID).delete();
 		//删除所有考勤月期间数据
-		EHR_AttendancePeriod attendancePeriod = EHR_AttendancePeriod.loader(_context).OrganizationID(orgID).load();
-		if(attendancePeriod != null){
-			EHR_AttendancePeriodDtl.loader(_context).SOID(attendancePeriod.getOID()).delete();
+		List<EHR_AttendancePeriod> attendancePeriods = EHR_AttendancePeriod.loader(_context).OrganizationID(orgID).loadList();
+		if(attendancePeriods != null){
+			for(EHR_AttendancePeriod attendancePeriod : attendancePeriods){
+				EHR_AttendancePeriodDtl.loader(_context).SOID(attendancePeriod.getOID()).delete();
+			}
 		}
 		//删除年期间数据
 		EHR_AttendancePeriod.loader(_context).OrganizationID(orgID).delete();
