@@ -40,8 +40,9 @@ public class HR_ChangeShiftFormula extends EntityContextAction {
 		Long startDate = hr_cg.getStartDate();
 		Long endDate = hr_cg.getEndDate();
 		Long employeeID = hr_shift.getEmployeeID();
-		// A zero date means the row is not filled in yet, so OldShiftText is left unchanged.
-		if (startDate.longValue() == 0 || endDate.longValue() == 0) {
+		// A zero date means the row is not filled in yet, and a start after the end gives no day,
+		// so OldShiftText is left unchanged.
+		if (startDate.longValue() == 0 || endDate.longValue() == 0 || startDate.compareTo(endDate) > 0) {
 			return;
 		}
 		Long flagDate = startDate;
@@ -185,7 +186,7 @@ public class HR_ChangeShiftFormula extends EntityContextAction {
 				EHR_Shift ehr_Shift_next = EHR_Shift.load(this.getMidContext(), shiftID_next);
 				// 跨多天时检查班次自身
 				if (startDate_next.compareTo(endDate_next) != 0) {
-					calendar.checkShiftOneself(ehr_Shift);
+					calendar.checkShiftOneself(ehr_Shift_next);
 				}					
 				// 下一段开始日期紧接本段结束日期时 特殊处理
 				if (ERPDateUtil.betweenDays(endDate, startDate_next) == 1) {
@@ -194,7 +195,7 @@ public class HR_ChangeShiftFormula extends EntityContextAction {
 
 				} else {
 					// 检测本次及下次班次的考勤时间
-					calendar.checkEmpShift(-1, startDate_next, employeeID, ehr_Shift);
+					calendar.checkEmpShift(-1, startDate_next, employeeID, ehr_Shift_next);
 					calendar.checkEmpShift(1, endDate, employeeID, ehr_Shift);
 				}
 			} else {
