@@ -261,6 +261,13 @@ public class HR_EnterAttendManualFormula extends EntityContextAction {
 			// day. This also covers days whose stored shift differs from the calendar.
 			if(dateFlagList.size() > 0){
 				for(Long dateFlag : dateFlagList){
+					List<EHR_EnterAttendDtl> oldDtls = EHR_EnterAttendDtl.loader(this._context).AttendDate(dateFlag)
+							.EmployeeID(pa2012.getEmployeeID()).loadList();
+					if (oldDtls != null) {
+						for (EHR_EnterAttendDtl oldDtl : oldDtls) {
+							EHR_TimeInterval.loader(this.getMidContext()).POID(oldDtl.getOID()).delete();
+						}
+					}
 					EHR_EnterAttendDtl.loader(this._context).AttendDate(dateFlag).EmployeeID(pa2012.getEmployeeID()).delete();
 				}
 			}
