@@ -478,11 +478,11 @@ public class HR_HolidayCalculateFormula extends EntityContextAction {
 			int nowYear = ERPDateUtil.getYear(ERPDateUtil.getNowDateLong());
 			// The loop only runs while the anniversary is not after today, so this branch handles
 			// this year's anniversary. The next row is keyed by the following anniversary's year
-			// and month.
+			// and period 0.
 			if (year >= nowYear) {
 				entryDate = ERPDateUtil.dateLongAdd("yyyy", 1, entryDate);
 				return EHR_HolidayCalculate.loader(this.getMidContext()).Year(ERPDateUtil.getYear(entryDate))
-						.Period(ERPDateUtil.getMonth(entryDate)).EmployeeID(employeeID).LeaveTypeID(leaveTypeID)
+						.Period(0).EmployeeID(employeeID).LeaveTypeID(leaveTypeID)
 						.load();
 			} else {
 				// 检查上一年度的假期是否结算
