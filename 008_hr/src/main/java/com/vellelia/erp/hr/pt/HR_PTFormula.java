@@ -210,7 +210,7 @@ public class HR_PTFormula extends EntityContextAction  {
 		// UNION drops duplicate rows. Because FromFormKey differs per source, rows can only
 		// collapse within one source, never across the two. Both halves use an inclusive time
 		// window.
-		sql.append("select EmployeeID,SignTime,Direction,'HR_AttendanceData' as FromFormKey from EHR_AttendanceDataDtl where SOID = ").appendPara(pa2012.getOID())
+		sql.append("select EmployeeID,SignTime,Direction,'HR_AttendanceData' as FromFormKey from EHR_AttendanceDataDtl where SOID = ").appendPara(pa2012 == null ? 0L : pa2012.getOID())
 		   .append(" and SignTime <=").appendPara(EndTime).append(" and SignTime >=").appendPara(StartTime)
 		   .append(" union ")
 		   .append(" select EmployeeID,SignTime,Direction,'HR_CardRegister' as FromFormKey from EHR_CardRegisterDtl where EmployeeID = ").appendPara(EmployeeID)
@@ -367,23 +367,26 @@ public class HR_PTFormula extends EntityContextAction  {
 
 	//调动前考勤管理组织作废有效期内的调动人员的假勤单据
 	private void deleteAttendanceForm(Long managerAID, Long emloyeeID, Long transferDate) throws Throwable {
-		// Only the first matching detail of each form type is looked up. Its whole parent
+		// Every matching detail of each form type is looked up. Its whole parent
 		// document, found through Dtl_OID, is flagged invalid and saved directly.
-		EHR_LeaveRegisterDetail ehr_dtl = EHR_LeaveRegisterDetail.loader(_context).AttendOrganizationID(managerAID).EmployeeID(emloyeeID).EndDate(">=", transferDate).loadFirst();
-		if(ehr_dtl != null){
+		List<EHR_LeaveRegisterDetail> ehr_dtls = EHR_LeaveRegisterDetail.loader(_context).AttendOrganizationID(managerAID).EmployeeID(emloyeeID).EndDate(">=", transferDate).loadList();
+		for(int i = 0; ehr_dtls != null && i < ehr_dtls.size(); i++){
+			EHR_LeaveRegisterDetail ehr_dtl = ehr_dtls.get(i);
 			HR_LeaveRegister document = HR_LeaveRegister.loader(_context).Dtl_OID(ehr_dtl.getSOID()).load();
 			document.setIsInvalid(1);;
 			this.directSave(document);
 		}
-		EHR_WorkOTRegisterDtl ehr_WorkOTRegisterDtl = EHR_WorkOTRegisterDtl.loader(_context).AttendOrganizationID(managerAID).EmployeeID(emloyeeID).EndDate(">=", transferDate).loadFirst();
-		if(ehr_WorkOTRegisterDtl != null){
+		List<EHR_WorkOTRegisterDtl> ehr_WorkOTRegisterDtls = EHR_WorkOTRegisterDtl.loader(_context).AttendOrganizationID(managerAID).EmployeeID(emloyeeID).EndDate(">=", transferDate).loadList();
+		for(int i = 0; ehr_WorkOTRegisterDtls != null && i < ehr_WorkOTRegisterDtls.size(); i++){
+			EHR_WorkOTRegisterDtl ehr_WorkOTRegisterDtl = ehr_WorkOTRegisterDtls.get(i);
 			HR_WorkOTRegister document = HR_WorkOTRegister.loader(_context).Dtl_OID(ehr_WorkOTRegisterDtl.getSOID()).load();
 			document.setIsInvalid(1);
 			this.directSave(document);
 		}
 		
-		EHR_BusinessRegisterDetail ehr_BusinessRegisterDetail = EHR_BusinessRegisterDetail.loader(_context).AttendOrganizationID(managerAID).EmployeeID(emloyeeID).EndDate(">=", transferDate).loadFirst();
-		if(ehr_BusinessRegisterDetail != null){
+		List<EHR_BusinessRegisterDetail> ehr_BusinessRegisterDetails = EHR_BusinessRegisterDetail.loader(_context).AttendOrganizationID(managerAID).EmployeeID(emloyeeID).EndDate(">=", transferDate).loadList();
+		for(int i = 0; ehr_BusinessRegisterDetails != null && i < ehr_BusinessRegisterDetails.size(); i++){
+			EHR_BusinessRegisterDetail ehr_BusinessRegisterDetail = ehr_BusinessRegisterDetails.get(i);
 			HR_BusinessRegister document = HR_BusinessRegister.loader(_context).Dtl_OID(ehr_BusinessRegisterDetail.getSOID()).load();
 			document.setIsInvalid(1);
 			this.directSave(document);
