@@ -171,8 +171,8 @@ public class HR_ReportBackFormula extends EntityContextAction {
             }
             
             HR_LeaveType leaveType = HR_LeaveType.load(this.getMidContext(), leaveTypeID);
-            // The usable length compared here is the stored value from before this update.
-            if(leaveType.getIsLeaveStrict() == 1 && holidayCalculate.getUsableLength().compareTo(leaveRegister.getTotalHour()) < 0) {
+            // The usable length compared here is recomputed without this register's hours.
+            if(leaveType.getIsLeaveStrict() == 1 && holidayCalculate.getLastBalance().add(holidayCalculate.getAdjustLength().add(holidayCalculate.getCurrEnjoyLength())).subtract(haveTakeLength).subtract(freezeLength).compareTo(leaveRegister.getTotalHour()) < 0) {
                 MessageFacade.throwException("HR_REPORTBACKFORMULA003");
             }else {
                 holidayCalculate.setHaveTakeLength(haveTakeLength.add(leaveRegister.getTotalHour()));
