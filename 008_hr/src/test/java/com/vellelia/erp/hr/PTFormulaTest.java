@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vellelia.erp.billentity.EHR_AttendResult;
 import com.vellelia.erp.billentity.EHR_AttendanceOrgDtl;
+import com.vellelia.erp.billentity.EHR_HolidayCalculate;
 import com.vellelia.erp.billentity.EHR_TeamGroupDtl;
 import com.vellelia.erp.billentity.EHR_RegisterEachLength;
 import com.vellelia.erp.billentity.EHR_WorkOTGenerateDtl;
@@ -19,6 +20,7 @@ import com.vellelia.erp.billentity.HR_DayReport_Query;
 import com.vellelia.erp.billentity.HR_ReportBack;
 import com.vellelia.erp.billentity.HR_TeamGroup;
 import com.vellelia.erp.billentity.HR_WorkOTRegister_Query;
+import com.vellelia.erp.billentity.HR_WorkLeave;
 import com.vellelia.yes.mid.parameterizedsql.SqlString;
 import com.vellelia.erp.billentity.HR_AttendancePeriod;
 import com.vellelia.erp.billentity.HR_AttendanceRule;
@@ -284,5 +286,22 @@ class PTFormulaTest {
 		assertEquals(2, days.size());
 		assertEquals(20240111L, days.get(1).getCalcDate());
 		assertEquals("无排班信息", days.get(0).getAttendStatus());
+	}
+
+	@Test
+	void confirmingALeaveApplicationCountsItsFrozenHoursOnce() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_LeaveType (OID, SOID, IsLeaveStrict) VALUES (5, 5, 1)",
+				"INSERT INTO EHR_HolidayCalculate (OID, SOID, EmployeeID, LeaveTypeID, Year, Period, LastBalance, AdjustLength, CurrEnjoyLength, BalanceLength, FreezeLength, UsableLength)"
+						+ " VALUES (6, 6, 11, 5, 2024, 0, 0, 0, 10, 10, 8, 2)",
+				"INSERT INTO EHR_WorkLeaveHead (OID, SOID, EmployeeID, LeaveTypeID, Year, Period, SumHour, Status) VALUES (7, 7, 11, 5, 2024, 0, 8, 0)",
+				"INSERT INTO EGS_DocumentNumberRule (OID, SOID, FormKey, Enable) VALUES (70, 70, 'HR_LeaveRegister', 1)",
+				"INSERT INTO EGS_DocumentNumberRuleDtl (OID, SOID, Sequence, RuleType, Pattern) VALUES (71, 70, 1, 'number', '000')");
+		// The 8 hours that the application froze are its own: 10 to enjoy less 8 taken leaves 2.
+		ctx.setDocument(HR_WorkLeave.load(ctx, 7L).document);
+		TestHost.call(ctx, PT + "HR_WorkLeaveFormula.leaveApplyConfirm");
+		EHR_HolidayCalculate calc = EHR_HolidayCalculate.loader(ctx).OID(6L).load();
+		assertEquals(0, new BigDecimal("8").compareTo(calc.getHaveTakeLength()));
+		assertEquals(0, new BigDecimal("2").compareTo(calc.getUsableLength()));
 	}
 }

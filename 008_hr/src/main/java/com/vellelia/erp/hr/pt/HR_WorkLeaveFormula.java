@@ -287,7 +287,7 @@ public class HR_WorkLeaveFormula extends EntityContextAction {
 		sqlString.append("select * from EHR_LeaveRegisterDetail where SOID != ").appendPara(OID)
 				.append(" and EmployeeID = ").appendPara(employeeID).append(" and (").append(" (StartTime < ").appendPara(end)
 				.append(" and StartTime > ").appendPara(start).append(") ").append(" or (EndTime > ").appendPara(start).append(" and EndTime < ").appendPara(end).append(") ")
-				.append(" or (StartTime <").appendPara(start).append(" and EndTime >").appendPara(end).append(")) ")
+				.append(" or (StartTime <=").appendPara(start).append(" and EndTime >=").appendPara(end).append(")) ")
 				.append(" and IsInvalidDtl = ").appendPara(0);
 		resultSet = this.getResultSet(sqlString);
 		if (resultSet != null && resultSet.size() > 0) {
@@ -833,7 +833,7 @@ public class HR_WorkLeaveFormula extends EntityContextAction {
 			}
 			HR_LeaveType leaveType = HR_LeaveType.load(this.getMidContext(), leaveTypeID);
 			// 如果假期类型为严格控制 则判断可用时长是否大于本次请假时长
-			if (leaveType.getIsLeaveStrict() == 1&&holidayCalculate.getUsableLength().compareTo(hr_workLeave.getSumHour())<0) {
+			if (leaveType.getIsLeaveStrict() == 1&&holidayCalculate.getBalanceLength().subtract(freezeLength).compareTo(hr_workLeave.getSumHour())<0) {
 				MessageFacade.throwException("HR_WORKLEAVEFORMULA010");
 			} else {
 				// The stored row also freezes this application's hours. With 8 frozen elsewhere
@@ -901,7 +901,7 @@ public class HR_WorkLeaveFormula extends EntityContextAction {
 			}
 			HR_LeaveType leaveType = HR_LeaveType.load(this.getMidContext(), leaveTypeID);
 			// 如果假期类型为严格控制 则判断可用时长是否大于本次请假时长
-			if (leaveType.getIsLeaveStrict() == 1&&holidayCalculate.getUsableLength().compareTo(leaveRegister.getTotalHour())<0) {
+			if (leaveType.getIsLeaveStrict() == 1&&leaveRegister.getUsableDuration().compareTo(leaveRegister.getTotalHour())<0) {
 				MessageFacade.throwException("HR_WORKLEAVEFORMULA010");
 			} else {
 				holidayCalculate.setHaveTakeLength(haveTakeLength.add(leaveRegister.getTotalHour()));
