@@ -153,7 +153,7 @@ public class HR_WorkOTCheckFormula extends EntityContextAction {
 				Date end = HR_PTUtils.combTime(startDate, 235959);
 				if (empTomCalender != null) {
 					Long tshiftID = empTomCalender.getShiftID();
-					if (tshiftID >= 0L) {
+					if (tshiftID > 0L) {
 						EHR_Shift tomShift = EHR_Shift.load(getMidContext(), tshiftID);
 						int[] tomShiftInfo = HR_PTUtils.shiftInfo(tomShift, false, getEnv());
 						int tcardStartDay = tomShiftInfo[4];
@@ -679,7 +679,9 @@ public class HR_WorkOTCheckFormula extends EntityContextAction {
 		Long orgID = registerDetail.getOrganizationID();
 		Long overTimeTypeID = registerDetail.getWorkOverTimeTypeID();
 		EHR_WorkOverTimeType workOverTimeType = EHR_WorkOverTimeType.load(getMidContext(), overTimeTypeID);
-		HR_AttendanceRule hrAttendanceRules = HR_AttendanceRule.loader(getMidContext()).OrganizationID(orgID).load();
+		HR_AttendanceRule hrAttendanceRules = HR_AttendanceRule.loader(getMidContext()).OrganizationID(orgID).Enable(1).load();
+		if (hrAttendanceRules == null)
+			hrAttendanceRules = HR_AttendanceRule.loader(getMidContext()).OrganizationID(orgID).load();
 		BigDecimal currWorkHours = hrAttendanceRules.getWorkHour();
 		EHR_RegisterEachLength registerEachLength = EHR_RegisterEachLength.loader(getMidContext())
 				.POID(registerDetail.getOID()).load();
