@@ -221,10 +221,11 @@ public class HR_WorkOverTimeFormula extends EntityContextAction {
 		}
 		// Status 999 marks applications that confirm() has already turned into registrations.
 		// Their hours are counted through the register rows above instead.
-		List<EHR_WorkOverTimeHead> ehr_workOverTimeHeads=EHR_WorkOverTimeHead.loader(this.getMidContext()).Status("!=",999).loadList();
+		List<EHR_WorkOverTimeHead> ehr_workOverTimeHeads=EHR_WorkOverTimeHead.loader(this.getMidContext()).EmployeeID(workOverTime.getEmployeeID()).Status("!=",999).loadList();
 		if(ehr_workOverTimeHeads!=null){
 			for(EHR_WorkOverTimeHead ehr_workOverTimeHead : ehr_workOverTimeHeads){
-				List<EHR_EachDayLength> eachDayLengths = EHR_EachDayLength.loader(this.getMidContext()).SOID(ehr_workOverTimeHead.getOID()).loadList();
+				List<EHR_EachDayLength> eachDayLengths = EHR_EachDayLength.loader(this.getMidContext()).SOID(ehr_workOverTimeHead.getOID()).StartDate(">=",attendancePeriod.getStartDate()).EndDate("<=",attendancePeriod.getEndDate()).loadList();
+				if(eachDayLengths==null) continue;
 				for(EHR_EachDayLength eachDayLength : eachDayLengths){
 					overTimeHours = overTimeHours.add(eachDayLength.getOverTimeHour());
 				}
@@ -258,10 +259,11 @@ public class HR_WorkOverTimeFormula extends EntityContextAction {
 				overTimeHours = overTimeHours.add(ehr_registerEachLength.getOverTimeHour());
 			}
 		}
-		List<EHR_WorkOverTimeHead> ehr_workOverTimeHeads=EHR_WorkOverTimeHead.loader(this.getMidContext()).Status("!=",999).loadList();
+		List<EHR_WorkOverTimeHead> ehr_workOverTimeHeads=EHR_WorkOverTimeHead.loader(this.getMidContext()).EmployeeID(workOTRegister.getEmployeeID()).Status("!=",999).loadList();
 		if(ehr_workOverTimeHeads!=null){
 			for(EHR_WorkOverTimeHead ehr_workOverTimeHead : ehr_workOverTimeHeads){
-				List<EHR_EachDayLength> eachDayLengths = EHR_EachDayLength.loader(this.getMidContext()).SOID(ehr_workOverTimeHead.getOID()).loadList();
+				List<EHR_EachDayLength> eachDayLengths = EHR_EachDayLength.loader(this.getMidContext()).SOID(ehr_workOverTimeHead.getOID()).StartDate(">=",attendancePeriod.getStartDate()).EndDate("<=",attendancePeriod.getEndDate()).loadList();
+				if(eachDayLengths==null) continue;
 				for(EHR_EachDayLength eachDayLength : eachDayLengths){
 					overTimeHours = overTimeHours.add(eachDayLength.getOverTimeHour());
 				}
@@ -462,7 +464,7 @@ public class HR_WorkOverTimeFormula extends EntityContextAction {
 				Date end=HR_PTUtils.combTime(startDate, 235959);
 				if(empTomCalender!=null){
 					Long shiftID2=empTomCalender.getShiftID();
-					if(shiftID2>=0){
+					if(shiftID2>0){
 						EHR_Shift shift2= EHR_Shift.load(this.getMidContext(), shiftID2);
 						int[] shiftInfo2=HR_PTUtils.shiftInfo(shift2,false,this.getEnv());
 						int cardStartDay2=shiftInfo2[4];
@@ -620,7 +622,7 @@ public class HR_WorkOverTimeFormula extends EntityContextAction {
 				Date end=HR_PTUtils.combTime(startDate, 235959);
 				if(empTomCalender!=null){
 					Long shiftID2=empTomCalender.getShiftID();
-					if(shiftID2>=0){
+					if(shiftID2>0){
 						EHR_Shift shift2= EHR_Shift.load(this.getMidContext(), shiftID2);
 						int[] shiftInfo2=HR_PTUtils.shiftInfo(shift2,false,this.getEnv());
 						int cardStartDay2=shiftInfo2[4];
@@ -923,7 +925,7 @@ public class HR_WorkOverTimeFormula extends EntityContextAction {
 				}
 			}
 			EHR_PA0002 pa0002 = EHR_PA0002.loader(this.getMidContext()).EmployeeID(employeeID).load();
-			EHR_AttendanceRule attendanceRules = EHR_AttendanceRule.loader(this.getMidContext()).OrganizationID(pa0002.getOrganizationID()).load();
+			EHR_AttendanceRule attendanceRules = EHR_AttendanceRule.loader(this.getMidContext()).OrganizationID(new AttendanceFormula(_context).getIsAttendanceModuleOID(pa0002.getOrganizationID())).load();
 			BigDecimal allowHours = attendanceRules.getPaidLeaveLargestHour();
 			// A negative PaidLeaveLargestHour means no limit. With a limit of zero, or one already
 			// used up in this period, the employee is rejected before any row is marked.
