@@ -421,7 +421,7 @@ public class HR_WorkingCalendar extends EntityContextAction {
 					MessageFacade.throwException("HR_WORKINGCALENDAR005");
 				String week = DateUtil_PT.checkWeek(start);
 				empWorkCalender = empWorkCalenderMap.get(employeeID.toString() + start);
-				if (empWorkCalender == null) {
+				if (empWorkCalender == null && start.compareTo(ehr_pa2012s.get(i).getStartDate()) >= 0 && start.compareTo(ehr_pa2012s.get(i).getEndDate()) <= 0) {
 					empWorkCalender = employeeWorkCalendar.newEHR_EmpWorkCalender();
 					empWorkCalender.setEmployeeCode(employeeCode);
 					empWorkCalender.setEmployeeID(employeeID);
@@ -430,7 +430,7 @@ public class HR_WorkingCalendar extends EntityContextAction {
 					empWorkCalender.setCalendarDay(start);
 					empWorkCalender.setShiftWeek(week);
 				} else {
-					// An existing entry on a day outside this attendance record's validity is left
+					// A day outside this attendance record's validity is left
 					// untouched.
 					if (!(start.compareTo(ehr_pa2012s.get(i).getStartDate()) >= 0 && start.compareTo(ehr_pa2012s.get(i).getEndDate()) <= 0)) {
 						start = ERPDateUtil.dateLongAdd("d", 1, start);
@@ -679,7 +679,7 @@ public class HR_WorkingCalendar extends EntityContextAction {
 			while (endDate.compareTo(star) > -1) {
 				String week = DateUtil_PT.checkWeek(star);
 				EHR_EmpWorkCalender empWorkCalender = empWorkCalenderMap.get(employeeID.toString() + star);
-				if (empWorkCalender == null) {
+				if (empWorkCalender == null && star.compareTo(pa2012s.get(i).getStartDate()) >= 0 && star.compareTo(pa2012s.get(i).getEndDate()) <= 0) {
 					empWorkCalender = employeeWorkCalendar.newEHR_EmpWorkCalender();// 创建员工工作日历的新行
 					empWorkCalender.setEmployeeID(employeeID);
 					empWorkCalender.setOrganizationID(managerOrgID);
@@ -722,8 +722,8 @@ public class HR_WorkingCalendar extends EntityContextAction {
 		// With a one-shift cycle the shift follows itself every day. Its own card window is
 		// therefore checked whenever the range covers more than one day.
 		if (size == 1) {
-			this.checkEmpShift(1, start, empID, shift);
-			this.checkEmpShift(-1, end, empID, shift);
+			this.checkEmpShift(-1, start, empID, shift);
+			this.checkEmpShift(1, end, empID, shift);
 			if (start.compareTo(end) != 0) // 若开始和结束不是同一天，需校验班次自身的合理性
 				this.checkShiftOneself(shift);
 
@@ -1428,7 +1428,7 @@ public class HR_WorkingCalendar extends EntityContextAction {
 				String week = DateUtil_PT.checkWeek(star);
 
 				empWorkCalender = empWorkCalenderMap.get(employeeid.toString() + date);
-				if (empWorkCalender == null) {
+				if (empWorkCalender == null && pa2012s.get(i).getStartDate().compareTo(star) <= 0 && pa2012s.get(i).getEndDate().compareTo(star) >= 0) {
 					empWorkCalender = employeeWorkCalendar.newEHR_EmpWorkCalender();
 					empWorkCalender.setEmployeeID(employeeid);
 					empWorkCalender.setEmployeeCode(empCode);
@@ -1438,7 +1438,7 @@ public class HR_WorkingCalendar extends EntityContextAction {
 					empWorkCalender.setCalendarDay(date);
 					empWorkCalender.setShiftWeek(week);
 				} else {
-					// An existing entry on a day outside this attendance record's validity is left
+					// A day outside this attendance record's validity is left
 					// untouched.
 					if (!(pa2012s.get(i).getStartDate().compareTo(star) <= 0 && pa2012s.get(i).getEndDate().compareTo(star) >= 0)) {
 						star = ERPDateUtil.dateLongAdd("d", 1, star);
