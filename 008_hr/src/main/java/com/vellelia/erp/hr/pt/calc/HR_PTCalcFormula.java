@@ -63,6 +63,9 @@ public class HR_PTCalcFormula extends EntityContextAction
 	// 设置的线程数目
 	private int threadNum = 1;
 
+	// Serializes runs; kept apart from the class monitor that the workers' synchronized methods use.
+	private static final Object CALC_LOCK = new Object();
+
 	/**
 	 * 考勤核算生成
 	 * 
@@ -70,6 +73,7 @@ public class HR_PTCalcFormula extends EntityContextAction
 	 */
 	public void attendanceCalc() throws Throwable
 	{
+		synchronized (CALC_LOCK) {
 		// 生成开始时间
 		Timestamp start = ERPDateUtil.getNowTime();
 
@@ -138,6 +142,7 @@ public class HR_PTCalcFormula extends EntityContextAction
 		Timestamp end = ERPDateUtil.getNowTime();
 		int minutes = ERPDateUtil.betweenMinutes(start, end);
 		getDocument().setMessage(ERPStringUtil.formatMessage(getEnv(), "核算成功！耗时{1}分钟！", new Object[] { minutes }));
+		}
 
 	}
 
