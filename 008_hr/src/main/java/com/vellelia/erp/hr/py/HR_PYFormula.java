@@ -1192,7 +1192,7 @@ public class HR_PYFormula extends EntityContextAction {
 		}
 
 		// Both ends are inclusive, so equal start and end give one day.
-		Long between = (endDate - startDate) + 1;
+		Long between = ERPDateUtil.betweenDays(startDate, endDate) + 1L;
 		EHR_PA0001 pa0001 = null;
 		EHR_PA0000 pa0000 = null;
 		if (employeeID > 0L) {
@@ -1238,7 +1238,7 @@ public class HR_PYFormula extends EntityContextAction {
 					workInfoDtl.setWorkType(12);
 				}
 			}
-			startDate = startDate + 1;
+			startDate = ERPDateUtil.dateLongAdd("d", 1, startDate);
 		}
 
 	}
@@ -1542,7 +1542,7 @@ public class HR_PYFormula extends EntityContextAction {
                 String employeeIDByOrgID = getEmployeeIDByObjectID(positionID);
                 int actualWorkDay = 0;
                 int paidEmployeeCount = 0;
-                int attendanceRate = 0;
+                BigDecimal attendanceRate = BigDecimal.ZERO;
                 if(!StringUtil.isBlankOrNull(employeeIDByOrgID)){
                     //重新计算工资统计相关的
                     String[] employees = employeeIDByOrgID.split(",");
@@ -1572,7 +1572,7 @@ public class HR_PYFormula extends EntityContextAction {
                             }
                         }
                     }
-                    attendanceRate = actualWorkDay/targetWorkDay;
+                    attendanceRate = targetWorkDay == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(actualWorkDay).divide(BigDecimal.valueOf(targetWorkDay), 2, RoundingMode.HALF_UP);
                 }
 
                 //3.向收集工资表格机构明细和明细汇总增行
@@ -1584,7 +1584,7 @@ public class HR_PYFormula extends EntityContextAction {
                     dataTable.setLong("OrganizationID", organizationID);
                     dataTable.setLong("PositionID", positionID);
                     dataTable.setNumeric("PaidEmployeeCount", BigDecimal.valueOf(paidEmployeeCount));
-                    dataTable.setNumeric("AttendanceRate", BigDecimal.valueOf(attendanceRate));
+                    dataTable.setNumeric("AttendanceRate", attendanceRate);
                     dataTable.setLong("WageItem4ReportID", wageItem4ReportID);
                     dataTable.setLong("WageItemID", entry.getKey());
                     dataTable.setNumeric("Money", entry.getValue());
@@ -1717,8 +1717,8 @@ public class HR_PYFormula extends EntityContextAction {
                     // Scale 2 with rounding mode 4, which is half-up. With 80 actual days over 88
                     // target days, 0.909 becomes 0.91. A wage total of 20000 then averages 20000 /
                     // 0.91 = 21978.02.
-                    BigDecimal wagePeopleAbout = actualWorkDay.divide(targetWorkDay,2,4);//工资人员数（按工作量）（折合人数）
-                    BigDecimal AVGWageMoney = wageMoney.divide(wagePeopleAbout,2,4);//折合人数平均工资
+                    BigDecimal wagePeopleAbout = targetWorkDay.signum() == 0 ? BigDecimal.ZERO : actualWorkDay.divide(targetWorkDay,2,4);//工资人员数（按工作量）（折合人数）
+                    BigDecimal AVGWageMoney = wagePeopleAbout.signum() == 0 ? BigDecimal.ZERO : wageMoney.divide(wagePeopleAbout,2,4);//折合人数平均工资
                     //4.向收集工资表格增行
                     dataTable.append();
                     dataTable.setLong("OrganizationID",organizationID1);//机构
@@ -1803,7 +1803,7 @@ public class HR_PYFormula extends EntityContextAction {
 			for (int i = 0; i < master.size(); i++) {
 				int index = detail.findRow("POID", master.getLong(i, "OID"));
 				if (index < 0) {
-					master.delete(i);
+					master.delete(i--);
 				}
 			}
 		}
@@ -2684,12 +2684,12 @@ public class HR_PYFormula extends EntityContextAction {
 				Long startDate_ex = dataTable.getLong(i, "StartDate");
 				Long endDate_ex = dataTable.getLong(i, "EndDate");
 				list.add(startDate_ex + endDate_ex);
+			}
 
-				for (Long date : list) {
-					if (!hashSet.add(date)) {
-						getDocument().addDirtyTableFlag("EHR_PA0532");
-						return;
-					}
+			for (Long date : list) {
+				if (!hashSet.add(date)) {
+					getDocument().addDirtyTableFlag("EHR_PA0532");
+					return;
 				}
 			}
 
@@ -2750,7 +2750,7 @@ public class HR_PYFormula extends EntityContextAction {
 				// with 0.
 				Long areaID = (area == null) ? 0 : area.getOID();
 				EHR_ContributionType type = EHR_ContributionType.loader(_context).ContributionAreaID(areaID)
-						.UseCode(typeUseCode).loadList().get(0);
+						.UseCode(typeUseCode).loadFirst();
 
 				Long typeID = (type == null) ? 0 : type.getOID();
 				EHR_PYHousingFundCont publicHousingFundCont = EHR_PYHousingFundCont.loader(getMidContext())
@@ -3331,8 +3331,8 @@ public class HR_PYFormula extends EntityContextAction {
 				    
 				    // The row's dates must equal these derived month bounds. Otherwise the whole
 				    // import stops at that sheet.
-				    Long startDate = ERPDateUtil.getFirstDayOfMonth(ERPDateUtil.dateLongAdd("m",1,cellStartDate));
-				    Long endDate = ERPDateUtil.getLastDayOfMonth(ERPDateUtil.dateLongAdd("m",1,cellEndDate));
+				    Long startDate = ERPDateUtil.getFirstDayOfMonth(cellStartDate);
+				    Long endDate = ERPDateUtil.getLastDayOfMonth(cellEndDate);
 				    
 				    firstCellNum = row.getFirstCellNum();
 				    // The first cell holds the employee code. Column 2 holds the start date and
@@ -3464,7 +3464,7 @@ public class HR_PYFormula extends EntityContextAction {
 					newBasicWage(row,employeeID,startDate,endDate,rmbOID,wageItems);
 				}else {
 					// The earliest overlapping record is edited in place. It keeps its existing
-					// detail lines, and only its dates change.
+					// detail lines unless the row covers every overlapping record.
 					Long oid = wageFastEntrys.get(0).getOID();
 					basicWageFastEntry = HR_BasicWageFastEntry.load(_context, oid);
 					
@@ -3480,9 +3480,25 @@ public class HR_PYFormula extends EntityContextAction {
 					 */
 					if(startDate <= existStartDate && endDate >= existEndDate) {	
 						// The row covers every overlapping record. The first record is stretched
-						// to the row's range, and the others are deleted below.
+						// to the row's range and takes the row's amounts, and the others are
+						// deleted below.
 						basicWageFastEntry.setStartDate(oid, startDate);
 						basicWageFastEntry.setEndDate(oid, endDate);
+						List<EHR_PA0008Dtl> oldDtls = basicWageFastEntry.ehr_pA0008Dtls("POID", oid);
+						for(EHR_PA0008Dtl oldDtl : oldDtls) {
+							basicWageFastEntry.deleteEHR_PA0008Dtl(oldDtl);
+						}
+						for(Map.Entry<Integer, Long> entry : wageItems.entrySet()) {
+							BigDecimal amt = TypeConvertor.toBigDecimal(row.getCell(entry.getKey()).getNumericCellValue());
+							if(amt.compareTo(BigDecimal.ZERO) != 0) {
+								EHR_PA0008Dtl pa0008Dtl = basicWageFastEntry.newEHR_PA0008Dtl();
+								pa0008Dtl.setSOID(employeeID);
+								pa0008Dtl.setPOID(oid);
+								pa0008Dtl.setWageItemID(entry.getValue());
+								pa0008Dtl.setMoney(amt);
+								pa0008Dtl.setCurrencyID(rmbOID);
+							}
+						}
 					}
 					/**
 					 * case2:    (----)
@@ -3502,14 +3518,15 @@ public class HR_PYFormula extends EntityContextAction {
 					 */
 					else if(startDate <= existStartDate && endDate <= existEndDate) {
 						
-						// The first record takes the row's range. The part after the row, from the
-						// next month to the old end, becomes a new record with the row's amounts.
-						basicWageFastEntry.setStartDate(oid, startDate);
-						basicWageFastEntry.setEndDate(oid, endDate);
+						// The first record keeps its amounts and moves to the part after the row,
+						// from the next month to the old end. The row's range becomes a new record
+						// with the row's amounts.
 						
 	                    Long newStartDate = ERPDateUtil.getFirstDayOfMonth(ERPDateUtil.dateLongAdd("m",1,endDate));
+						basicWageFastEntry.setStartDate(oid, newStartDate);
+						basicWageFastEntry.setEndDate(oid, existEndDate);
 	                    
-	                    newBasicWage(row,employeeID,newStartDate,existEndDate,rmbOID,wageItems);
+	                    newBasicWage(row,employeeID,startDate,endDate,rmbOID,wageItems);
 					}
 					/**
 					 *case4:		(--------)
