@@ -358,6 +358,8 @@ public class CalcContext {
 		// Lists every period of the same year in ascending PAPeriod order. If the current period
 		// is the lowest, it is the first period of the year.
 		List<EHR_ControlPeriod> list = EHR_ControlPeriod.loader(_context)
+				.DateModifierID(generalMap.get("DateModifySignID"))
+				.PeriodParameterID(generalMap.get("PeriodParameterID"))
 				.PAYear(paYear)
 				.orderBy("PAPeriod")
 				.asc()
@@ -368,6 +370,9 @@ public class CalcContext {
 			// is normally period 12 of the year before. The query must find a period, because its
 			// dates are read without a null check.
 			EHR_ControlPeriod lastYearMonth = EHR_ControlPeriod.loader(_context)
+					.DateAsign(2)
+					.DateModifierID(generalMap.get("DateModifySignID"))
+					.PeriodParameterID(generalMap.get("PeriodParameterID"))
 					.PAYear(paYear - 1)
 					.orderBy("PAPeriod")
 					.desc()
@@ -387,6 +392,8 @@ public class CalcContext {
 			// without a null check.
 			EHR_ControlPeriod beforeControlPeriod = EHR_ControlPeriod.loader(_context)
 					.DateAsign(2)
+					.DateModifierID(generalMap.get("DateModifySignID"))
+					.PeriodParameterID(generalMap.get("PeriodParameterID"))
 					.PAYear(paYear)
 					.PAPeriod(paPeriod - 1)
 					.loadFirst();
