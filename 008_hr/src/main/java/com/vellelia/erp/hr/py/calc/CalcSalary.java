@@ -84,7 +84,7 @@ public class CalcSalary extends EntityContextAction {
     			}
     		} else {
     			for (EHR_PA0001 pa0001 : pa0001s) {
-    				if (employeeStr.contains(pa0001.getEmployeeID()+"")) {
+    				if (("," + employeeStr.replace(" ", "") + ",").contains("," + pa0001.getEmployeeID() + ",")) {
     					if (!employeeIDList.contains(pa0001.getEmployeeID())) {
     						employeeIDList.push(pa0001.getEmployeeID());
     					}
