@@ -268,6 +268,7 @@ public class CalcService implements Runnable{
 
 			try {
 				// A fresh context per employee confines a rollback to that employee's work.
+				employeeInfo = null;
 				context = new RichDocumentContext(midVE);
 				calcSalary(employeeID);
 				context.commit();
@@ -280,10 +281,12 @@ public class CalcService implements Runnable{
 				
 				// The error is added as a child of the employee's log node and the employee is
 				// marked refused. The loop then moves on to the next employee.
-				TreeNode errorNode = new TreeNode(TreeLogService.getInstance().generatorID(), e.getMessage());
-				TreeNode treeNode = TreeLogService.getInstance().getTreeNode(employeeInfo);
-				treeNode.getSonTreeNodeList().add(errorNode);
-				TreeLogService.getInstance().addToRefusedNode(employeeInfo);
+				if (employeeInfo != null) {
+					TreeNode errorNode = new TreeNode(TreeLogService.getInstance().generatorID(), e.getMessage());
+					TreeNode treeNode = TreeLogService.getInstance().getTreeNode(employeeInfo);
+					treeNode.getSonTreeNodeList().add(errorNode);
+					TreeLogService.getInstance().addToRefusedNode(employeeInfo);
+				}
 				
 				logger.error(e.getMessage(), e);
 				
