@@ -519,7 +519,7 @@ public class HR_PYOperator {
 			ot_header.setString("CostAccounting", it.getString("CostAccounting"));
 			break;
 		case "T":
-			ot_header.setLong("ChoicePaySign", it.getLong("ChoicePaySign"));
+			ot_header.setString("ChoicePaySign", it.getString("ChoicePaySign"));
 			break;
 		case "Y":
 			ot_header.setString("AbsenceSign", it.getString("AbsenceSign"));
@@ -634,19 +634,19 @@ public class HR_PYOperator {
 				p = ot_header.getNumeric("Num");
 				break;
 			case "GKDIVI":
-				p = wpbp.getNumeric(wpbpindex, "ActualWorkCalendarDay");
+				p = wpbpindex >= 0 ? wpbp.getNumeric(wpbpindex, "ActualWorkCalendarDay") : BigDecimal.ZERO;
 				break;
 			case "TADIVI":
-				p = wpbp.getNumeric(wpbpindex, "ActualWorkDay");
+				p = wpbpindex >= 0 ? wpbp.getNumeric(wpbpindex, "ActualWorkDay") : BigDecimal.ZERO;
 				break;
 			case "TKDIVI":
-				p = wpbp.getNumeric(wpbpindex, "ActualWorkHour");
+				p = wpbpindex >= 0 ? wpbp.getNumeric(wpbpindex, "ActualWorkHour") : BigDecimal.ZERO;
 				break;
 			case "TADIVP":
-				p = wpbp.getNumeric(wpbpindex, "TargetWorkDay");
+				p = wpbpindex >= 0 ? wpbp.getNumeric(wpbpindex, "TargetWorkDay") : BigDecimal.ZERO;
 				break;
 			case "TSDIVP":
-				p = wpbp.getNumeric(wpbpindex, "TargetWorkHour");
+				p = wpbpindex >= 0 ? wpbp.getNumeric(wpbpindex, "TargetWorkHour") : BigDecimal.ZERO;
 				break;
 			default:
 				p = TypeConvertor.toBigDecimal(op2);
@@ -784,6 +784,9 @@ public class HR_PYOperator {
 						case "*":
 							num = num.multiply(tempNUM);
 							break;
+						case "/":
+							num = num.divide(tempNUM, HRPYConstant.Calc_Decimal_Digits, BigDecimal.ROUND_HALF_UP);
+							break;
 						case "<":
 							num = num.compareTo(tempNUM) < 0 ? tempNUM : num;
 							break;
@@ -816,19 +819,19 @@ public class HR_PYOperator {
 				p = ot_header.getNumeric("AMT");
 				break;
 			case "GKDIVI":
-				p = wpbp.getNumeric(wpbpIndex, "ActualWorkCalendarDay");
+				p = wpbpIndex >= 0 ? wpbp.getNumeric(wpbpIndex, "ActualWorkCalendarDay") : BigDecimal.ZERO;
 				break;
 			case "TADIVI":
-				p = wpbp.getNumeric(wpbpIndex, "ActualWorkDay");
+				p = wpbpIndex >= 0 ? wpbp.getNumeric(wpbpIndex, "ActualWorkDay") : BigDecimal.ZERO;
 				break;
 			case "TKDIVI":
-				p = wpbp.getNumeric(wpbpIndex, "ActualWorkHour");
+				p = wpbpIndex >= 0 ? wpbp.getNumeric(wpbpIndex, "ActualWorkHour") : BigDecimal.ZERO;
 				break;
 			case "TADIVP":
-				p = wpbp.getNumeric(wpbpIndex, "TargetWorkDay");
+				p = wpbpIndex >= 0 ? wpbp.getNumeric(wpbpIndex, "TargetWorkDay") : BigDecimal.ZERO;
 				break;
 			case "TSDIVP":
-				p = wpbp.getNumeric(wpbpIndex, "TargetWorkHour");
+				p = wpbpIndex >= 0 ? wpbp.getNumeric(wpbpIndex, "TargetWorkHour") : BigDecimal.ZERO;
 				break;
 			default:
 				p = TypeConvertor.toBigDecimal(op2);
