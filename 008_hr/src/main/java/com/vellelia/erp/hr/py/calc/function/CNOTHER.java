@@ -110,7 +110,7 @@ public class CNOTHER extends DefaultFunction{
 	              					MessageFacade.throwException("HR_CNOTHER001",new Object[]{calcWageCode});
 	              				}
 	              				BigDecimal calcAmt = it.getNumeric(calcIndex,"AMT");
-	              				formula = formula.replaceAll("GetWageValByCode\\('" + calcWageCode + "'\\)", calcAmt.toString());
+	              				formula = formula.substring(0, startFlag - "GetWageValByCode".length() - 1) + calcAmt.toString() + formula.substring(endFlag + 1);
 							}
 						}
 						Object result = this.context.evalFormula(formula,"工资核算配置公式");// 取到当前工资项目的计算结果
