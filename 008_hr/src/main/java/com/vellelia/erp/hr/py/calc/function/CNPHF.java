@@ -76,12 +76,13 @@ public class CNPHF extends DefaultFunction{
 				case "C":
 					
 					moneyEE = getPayMoney(i, "EE", moneyEE);
-					moneyER = getPayMoney(i, "ER", moneyEE);
+					moneyER = getPayMoney(i, "ER", "U".equals(phf.getString(i, "ErBaseIndicator"))
+							? it.getNumeric(it.findRow("WageItemID", phf.getLong(i, "ErWageItemID")), "AMT") : BigDecimal.ZERO);
 					
 					int tt11Index = it.findRow("WageItemID", map.get("28_/151"));
 					BigDecimal tt11 = it.getNumeric(tt11Index, "AMT");//tt11金额，从计算表取值
-					BigDecimal eeBaseLowLimit = phf.getNumeric(0, "EeBaseLowLimit");//员工基数下限
-					BigDecimal eeBaseHighLimit = phf.getNumeric(0, "EeBaseHighLimit");//员工基数上限
+					BigDecimal eeBaseLowLimit = phf.getNumeric(i, "EeBaseLowLimit");//员工基数下限
+					BigDecimal eeBaseHighLimit = phf.getNumeric(i, "EeBaseHighLimit");//员工基数上限
 					tt11 = tt11.compareTo(eeBaseLowLimit) < 0 ? eeBaseLowLimit : tt11;
 					tt11 = tt11.compareTo(eeBaseHighLimit) > 0 ? eeBaseHighLimit : tt11;
 					//取基数，往PC207中添加数据
