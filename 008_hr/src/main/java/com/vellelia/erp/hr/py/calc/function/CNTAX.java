@@ -69,9 +69,9 @@ public class CNTAX extends DefaultFunction {
 
 		int crtIndex403 = this.crt.findRow("WageItemID", this.map.get("28_/403"));
 		BigDecimal tax403 = BigDecimal.ZERO;
-		// The cumulated 403 counts only when found and crt's current row, not row crtIndex403, has
+		// The cumulated 403 counts only when found and row crtIndex403 has
 		// the type mapped under Y.
-		if (crtIndex403 != -1 && this.crt.getLong("CumulativeTypeID").equals(this.map.get("Y"))) {
+		if (crtIndex403 != -1 && this.crt.getLong(crtIndex403, "CumulativeTypeID").equals(this.map.get("Y"))) {
 			tax403 = this.crt.getNumeric(crtIndex403, "AMT");
 		}
 
@@ -191,7 +191,7 @@ public class CNTAX extends DefaultFunction {
 		if((beforeYeaFirstDay.compareTo(pa0001.getStartDate())>=0)&&null!=lastPybufferMOnth) {			
 			// 上一年累计101
 			EHR_PYCRT lastYear101 = EHR_PYCRT.loader(_context).SOID(lastPybufferMOnth.getOID()).WageItemID(map.get("28_/101")).load();
-			BigDecimal lastYearAmt101 = lastYear101.getAMT();
+			BigDecimal lastYearAmt101 = lastYear101 == null ? BigDecimal.ZERO : lastYear101.getAMT();
 			// 上一年累计不超过6w
 			BigDecimal standard= new BigDecimal(60000);
 			if(lastYearAmt101.compareTo(standard)<=0) {
@@ -200,16 +200,18 @@ public class CNTAX extends DefaultFunction {
 				BigDecimal itamt101 = it.getNumeric(row101,"AMT");
 				//101 本年
 				int crtIndex101 = this.crt.findRow("WageItemID", map.get("28_/101"));
-				BigDecimal crtamt101 = this.crt.getNumeric(crtIndex101, "AMT").add(itamt101);
+				BigDecimal crtamt101 = (crtIndex101 == -1 ? BigDecimal.ZERO : this.crt.getNumeric(crtIndex101, "AMT")).add(itamt101);
 				//401本年
 				int crtIndex401 = this.crt.findRow("WageItemID", map.get("28_/401"));
-				BigDecimal crtamt401 = this.crt.getNumeric(crtIndex401, "AMT");
+				BigDecimal crtamt401 = crtIndex401 == -1 ? BigDecimal.ZERO : this.crt.getNumeric(crtIndex401, "AMT");
 				return crtamt101.compareTo(standard)<=0?BigDecimal.ZERO:amt401.add(crtamt401);
 			}
 		}
 		if(this.crt!=null&&this.crt.size()>0) {
 			int crt401RowIndex = this.crt.findRow("WageItemID", map.get("28_/401"));
-			amt401 = amt401.add(this.crt.getNumeric(crt401RowIndex, "AMT"));
+			if (crt401RowIndex != -1) {
+				amt401 = amt401.add(this.crt.getNumeric(crt401RowIndex, "AMT"));
+			}
 		}	
 		return amt401;
 	}
