@@ -125,10 +125,9 @@ public class P0014 extends CallOperatorFunction {
 				Long wageItemID = pa0014.getWageItemID();
 				ArrayList<Integer> index = wpbp
 						.filter("StartDate<=" + pa0014.getEndDate() + " && EndDate>=" + pa0014.getStartDate());
-				// The filter result is shifted back by one and floored at zero; a result of 3
-				// reads row 2, a result of 0 reads row 0. An empty result throws, so each record
+				// The first filter result is the row read. An empty result throws, so each record
 				// must overlap some wpbp period.
-				int filterIndex = Math.max(index.get(0) - 1, 0);
+				int filterIndex = index.get(0);
 
 				String pc205Sign = wpbp.getString(filterIndex, "PC205Sign");
 				Long PCRESGID = wpbp.getLong(filterIndex, "PCRESGID");
