@@ -74,9 +74,9 @@ public class P0015 extends CallOperatorFunction {
 			Long wageItemID = pa0015.getWageItemID();
 			ArrayList<Integer> index = wpbp
 					.filter("StartDate<=" + pa0015.getEndDate() + " && EndDate>=" + pa0015.getStartDate());
-			// The first match is shifted back one row and floored at zero, so result 1 and result
-			// 0 both read row 0. A record that overlaps no wpbp period throws here.
-			int filterIndex = Math.max(index.get(0) - 1, 0);
+			// The first matching wpbp row is used.
+			// A record that overlaps no wpbp period throws here.
+			int filterIndex = index.get(0);
 
 			String pc205Sign = wpbp.getString(filterIndex, "PC205Sign");
 			Long PCRESGID = wpbp.getLong(filterIndex, "PCRESGID");
