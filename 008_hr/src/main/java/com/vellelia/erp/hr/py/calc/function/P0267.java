@@ -98,11 +98,11 @@ public class P0267 extends CallOperatorFunction {
 				if (!StringUtil.isBlankOrNull(this.cycle)) {
 					i52c5.setExcuted(false);
 					i52c5.setCcycl(this.cycle);
-					i52c5.setAbart(this.it_header.getLong(rowIndex, "PCRESGID"));
-					i52c5.setLgart(this.it_header.getLong(rowIndex, "WageItemID"));
+					i52c5.setAbart(this.it.getLong(rowIndex, "PCRESGID"));
+					i52c5.setLgart(this.it.getLong(rowIndex, "WageItemID"));
 
 					ot_header.clear();
-					ERPDataTableUtil.appendOneDtl(it_header, ot_header, rowIndex);
+					ERPDataTableUtil.appendOneDtl(it, ot_header, rowIndex);
 					this.regel(rules, abart);
 					// ot is flushed into IT after each record, so the next record's rule starts
 					// with an empty ot.
