@@ -114,11 +114,13 @@ public class P0530 extends DefaultFunction {
 				BigDecimal dec100 = new BigDecimal(100);// 除数
 				BigDecimal phMoney = BigDecimal.ZERO;
 				BigDecimal phMoney_er = BigDecimal.ZERO;
-				// Both bases come from the employee wage item's AMT, and stay zero when that item
+				// Each base comes from its own wage item's AMT, and stays zero when that item
 				// is absent from IT.
 				if (it_Ee != -1) {
 					phMoney = it.getNumeric(it_Ee, "AMT");
-					phMoney_er = it.getNumeric(it_Ee, "AMT");
+				}
+				if (it_Er != -1) {
+					phMoney_er = it.getNumeric(it_Er, "AMT");
 				}
 				phf.setObject("EeWageItemID", wageItemID_Ee);
 				phf.setObject("ErWageItemID", wageItemID_Er);
