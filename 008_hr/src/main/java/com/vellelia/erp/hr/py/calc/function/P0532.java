@@ -119,7 +119,9 @@ public class P0532 extends DefaultFunction {
 					Long subTypeID = pa0532.getPAInfoSubTypeID();
 					EHR_PaPasubAsignSocial load = EHR_PaPasubAsignSocial.loader(_context).PersonnelAreaID(personnelAreasID)
 							.PersonnelSubAreaID(personnelSubareasID).PAInfoSubTypeID(subTypeID).load();
-					newList.add(load);
+					if (load != null) {
+						newList.add(load);
+					}
 				}
 			}
 			socialSecurity2PHF(pa0532s, newList);
