@@ -72,10 +72,12 @@ public class P2010 extends DefaultFunction {
 				
 				//取出时间段重叠的部分，赋值  “工资项按资源分配”和“按资源分配给人力资源ID”
 				ArrayList<Integer> index = wpbp.filter("StartDate<=" + pa2010.getEndDate() + " && EndDate>=" + pa2010.getStartDate());
-				int filterIndex = wpbp.getRowIndexByBookmark(index.get(0).intValue());
+				if (!index.isEmpty()) {
+					int filterIndex = wpbp.getRowIndexByBookmark(index.get(0).intValue());
 
-				this.it.setObject("PC205Asign", this.wpbp.getObject(filterIndex, "PC205Sign"));
-				this.it.setObject("PCRESGID",this.wpbp.getObject(filterIndex, "PCRESGID"));
+					this.it.setObject("PC205Asign", this.wpbp.getObject(filterIndex, "PC205Sign"));
+					this.it.setObject("PCRESGID",this.wpbp.getObject(filterIndex, "PCRESGID"));
+				}
 				// The filter is cleared for each record so the next filter, and later readers of
 				// wpbp, see all rows.
 				wpbp.clearFilter();
