@@ -275,12 +275,12 @@ public class PARTT extends DefaultFunction {
 			}
 
 			// Unattended hours and late plus early-leave hours are summed only from reports of the
-			// first leave type in the unfiltered list. That type can differ from the first enabled
-			// type used in calc.
+			// first enabled leave type, the same type used in calc.
+			List<EHR_LeaveType> enabledLeaveTypes = EHR_LeaveType.loader(_context).OrganizationID(wpbp.getLong(i , "OrganizationID")).Enable(1).loadList();
 			BigDecimal unAttendLength = BigDecimal.ZERO;
 			BigDecimal lateLeaveLength = BigDecimal.ZERO;
 			for (EHR_AttendDayReport dayReport : dayReports) {
-				if(dayReport.getTypeID().compareTo(leaveTypes.get(0).getOID()) == 0){
+				if(enabledLeaveTypes != null && !enabledLeaveTypes.isEmpty() && dayReport.getTypeID().compareTo(enabledLeaveTypes.get(0).getOID()) == 0){
 					if(dayReport.getCalcDate() >= wpbpStartDate && dayReport.getCalcDate() <= wpbpendDate){
 						unAttendLength = unAttendLength.add(dayReport.getUnAttendHour());
 						lateLeaveLength = lateLeaveLength.add(dayReport.getLateHour()).add(dayReport.getLeaveEarlyHour());
