@@ -152,6 +152,7 @@ public class WPBP extends DefaultFunction {
 
 			this.wpbp.setString("PC205Sign", String.valueOf(pc205Sign));
 
+			int c0Size = this.c0.size();
 			// Order matters. PA0000 runs first so endFlag is set before the others read it, and
 			// PA0001 writes OrganizationID before PA0008 checks it to decide on IT rows.
 			Boolean pa0000IsExist = pa0000ToWPBP(pa0000s, startDate, endateFlag);
@@ -165,6 +166,7 @@ public class WPBP extends DefaultFunction {
 				// The row is dropped when no record type covered the segment, when it has no
 				// organization, or after the end flag. pc205Sign is stepped back so the next kept
 				// row reuses the number and the numbering stays consecutive.
+				this.truncateC0(c0Size);
 				this.wpbp.delete(append);
 				pc205Sign = pc205Sign - 1;
 			}
@@ -192,6 +194,7 @@ public class WPBP extends DefaultFunction {
 			return flag;
 		}
 
+		int c0Size = this.c0.size();
 		Iterator<AbstractTableEntity> iterator27 = pa0027s.iterator();
 		while (iterator27.hasNext()) {
 
@@ -212,6 +215,7 @@ public class WPBP extends DefaultFunction {
 			if (!(pStartDate > endate) && !(pEndDate < startDate)) {
 
 				this.wpbp.setLong(append, "CostCenterID", pa0027.getCostCenterID());
+				this.truncateC0(c0Size);
 				this.pa0027ToC0(append, pa0027);
 				flag = false;
 			}
@@ -415,6 +419,12 @@ public class WPBP extends DefaultFunction {
 		}
 
 		return set;
+	}
+
+	private void truncateC0(int size) throws Throwable {
+		while (this.c0.size() > size) {
+			this.c0.delete(this.c0.size() - 1);
+		}
 	}
 
 	private void pa0027ToC0(int append, EHR_PA0027 pa0027) throws Throwable {
