@@ -296,4 +296,27 @@ class PYFormulaTest {
 		assertEquals(1, EHR_PYWageResult.loader(ctx).OID(400L).load().getIsGenHRVoucher());
 		assertEquals("400", HR_PEVST.load(ctx, voucher.getPBILLID()).getResultID());
 	}
+
+	@Test
+	void theWageVoucherReportTakesOnlyTheChosenEmployees() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PYWageResult (OID, SOID, EmployeeID, PayrollAreaID, PeriodValue, IsGenHRVoucher, OffCycPayReasonID) VALUES (400, 400, 1, 3, 2024001, 0, 0)",
+				"INSERT INTO EHR_PYWageResult (OID, SOID, EmployeeID, PayrollAreaID, PeriodValue, IsGenHRVoucher, OffCycPayReasonID) VALUES (410, 410, 11, 3, 2024001, 0, 0)",
+				"INSERT INTO EHR_PYPC207 (OID, SOID, WageItemID, Num, AMT, AMTCurrency) VALUES (401, 400, 6, 1, 1000, 2)",
+				"INSERT INTO EHR_PYPC207 (OID, SOID, WageItemID, Num, AMT, AMTCurrency) VALUES (411, 410, 6, 1, 700, 2)",
+				"INSERT INTO EHR_WI2SymAccountHead (OID, SOID, WageItemID, IsHaircutWageItem) VALUES (50, 50, 6, 0)",
+				"INSERT INTO EHR_WI2SymAccountDtl (OID, SOID, Asign, SymbolicAccountID) VALUES (51, 50, '-', 8)");
+		HR_WageItem2Voucher_Query query = EntityContext.newBillEntity(ctx, HR_WageItem2Voucher_Query.class);
+		ctx.setDocument(query.document);
+		Object[] head = { "Head_PayrollAreaID", 3L, "Head_EmployeeID", "11", "Head_CurHrYear", 2024, "Head_CurHrMonth", 1, "Head_OffCycPayReasonID", 0L };
+		for (int i = 0; i < head.length; i += 2) {
+			query.document.setHeadFieldValue((String) head[i], head[i + 1]);
+		}
+		TestHost.call(ctx, PY + "integration.HRVoucher.genRT2SymAccount");
+		// Employee 1 is not chosen, though "11" holds a 1.
+		DataTable report = query.document.getDataTable("EHR_WageItem2VoucherRep");
+		assertEquals(1, report.size());
+		assertEquals(11L, report.getLong(0, "EmployeeID"));
+		assertEquals(0, new BigDecimal("-700").compareTo(report.getNumeric(0, "Money")));
+	}
 }

@@ -35,6 +35,7 @@ import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -92,6 +93,9 @@ public class HRVoucher extends EntityContextAction {
 			if(controlPayrollAreas!=null){
 				EHR_ControlPeriod period = EHR_ControlPeriod.loader(_context).DateAsign(2).PeriodParameterID(PeriodParameterID).DateModifierID(DateModifierID).
 						StartDate(controlPayrollAreas.getStartDate()).EndDate(controlPayrollAreas.getEndDate()).load();
+				if(period==null){
+					MessageFacade.throwException("HRVOUCHER001");//没有找到薪资范围对应的薪资期间控制！
+				}
 				this.getDocument().setHeadFieldValue("Head_CurHrYear", period.getPAYear());
 				this.getDocument().setHeadFieldValue("Head_CurHrMonth", period.getPAPeriod());
 				this.getDocument().setHeadFieldValue("Head_StartDate", period.getStartDate());
@@ -263,7 +267,7 @@ public class HRVoucher extends EntityContextAction {
 			for(int i=0; i<wageResultList.size(); i++){
 				EHR_PYWageResult wageResult = wageResultList.get(i);
 				Long employeeID = wageResult.getEmployeeID();
-				if(employees.contains(TypeConvertor.toString(employeeID))) continue;
+				if(Arrays.asList(employees.split("\\D+")).contains(TypeConvertor.toString(employeeID))) continue;
 				wageResultList.remove(wageResult);
 				i--;
 			}
@@ -385,10 +389,10 @@ public class HRVoucher extends EntityContextAction {
 						//生成凭证分录行
 						genHRVoucherDtl(vh,wI2SymAccountDtl,costCenterID, amount, currencyId,calcTypeID);
 					}
-					voucherDtls.addAll(vh.ehr_wageVoucherDtls());
-					voucherResultDtls.addAll(vh.ehr_wageVoucherResultDtls());
 				}
 			}
+			voucherDtls.addAll(vh.ehr_wageVoucherDtls());
+			voucherResultDtls.addAll(vh.ehr_wageVoucherResultDtls());
 			genPEVSTDtl(pevst, vh);
 		}
 		this.save(pevst);
@@ -414,6 +418,7 @@ public class HRVoucher extends EntityContextAction {
 		List<EHR_PYWageResult> apers = getApersByCompanyCode(companyCodeID);
 		for (EHR_PYWageResult aper : apers) {
 			List<EHR_PYPC207> rts = EHR_PYPC207.loader(getMidContext()).SOID(aper.getOID()).loadList();
+			if (rts == null) continue;
 			for (EHR_PYPC207 rt : rts) {
 				// This uses the same split rule as the report: the whole amount goes to the PC205
 				// cost center, or it is shared out by percentage over split rows whose PC205Asign
