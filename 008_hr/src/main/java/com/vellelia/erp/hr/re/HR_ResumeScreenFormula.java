@@ -57,17 +57,17 @@ public class HR_ResumeScreenFormula extends EntityContextAction {
             MessageFacade.throwException("HR_RESUMESCREENFORMULA002");
         }
         List<EHR_RecruitInfo> infos = EHR_RecruitInfo.loader(this.getMidContext()).PlanDtlID(rePlanDtlID).PlanID(rePlanID).loadList();
-        List<EHR_RecruitInfo> infos1 = EHR_RecruitInfo.loader(this.getMidContext()).PlanDtlID(rePlanDtlID).PlanID(rePlanID).loadList();
+        List<EHR_RecruitInfo> infos1 = EHR_RecruitInfo.loader(this.getMidContext()).PlanDtlID(rePlanDtlID).PlanID(rePlanID).IsReject(1).loadList();
         BigDecimal recruitRadio = detail.getRecruitRadio();
         BigDecimal requiredNums = detail.getRequiredNum();
         // Target pool size is 10 × RecruitRadio × RequiredNum, rounded up to a whole number
         // (rounding mode 0 is ROUND_UP). For example, ratio 0.25 and 3 required give 7.5, which
         // becomes 8.
         long needSum = new BigDecimal(10).multiply(recruitRadio).multiply(requiredNums).setScale(0, 0).longValue();
-        if (infos != null && infos1 != null) {
+        if (infos != null) {
             int totalSum = infos.size();
-            int invalidSum = infos1.size();
-            // Throws when the selected count plus the difference of the two list sizes exceeds the
+            int invalidSum = infos1 == null ? 0 : infos1.size();
+            // Throws when the selected count plus the non-rejected linked count exceeds the
             // target pool size. The check runs once, before any row is processed.
             if (needSum < totalSum - invalidSum + selected) {
                 MessageFacade.throwException("HR_RESUMESCREENFORMULA003");
@@ -105,9 +105,9 @@ public class HR_ResumeScreenFormula extends EntityContextAction {
                     MessageFacade.throwException("HR_RESUMESCREENFORMULA006");
                 }
                 // New recruit info starts at the first process configured for the type, in
-                // ascending order.
+                // ascending SortFlag order.
                 EHR_SetRecruitProcess recruitProcess = EHR_SetRecruitProcess.loader(_context).RecruitmentTypeID(recruitmentTypeID)
-                        .asc().loadFirst();
+                        .orderBy("SortFlag").asc().loadFirst();
                 if (recruitProcess == null) {
                     MessageFacade.throwException("HR_RESUMESCREENFORMULA007");
                 }
