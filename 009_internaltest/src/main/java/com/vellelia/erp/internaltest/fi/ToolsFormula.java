@@ -227,7 +227,11 @@ public class ToolsFormula extends EntityContextAction {
 
 			FIDataInterfaceSet dataInterface = new FIDataInterfaceSet(_context, fiVoucherJsonObject, "FI_Voucher",
 					"newFIVoucher");
-			dataInterface.newFIVoucher(fiVoucherJsonObject);
+			JSONObject processResult = dataInterface.newFIVoucher(fiVoucherJsonObject);
+			//对结果进行校验，当凭证保存失败时及时报错
+			if (processResult.get("IsSuccess").toString().equalsIgnoreCase("false")) {
+				MessageFacade.throwException("FIBASIS000",processResult.toString());
+			}
 		}
 		Performance.endActive(action, actions);
 		long endTime = System.nanoTime();
@@ -280,7 +284,7 @@ public class ToolsFormula extends EntityContextAction {
 				vendorArray.put(jsonObject);
 			}
 			MasterDataInterfaceSet data = new MasterDataInterfaceSet(getMidContext(),vendorArray,"V_Vendor","newVendor");
-			data.newVendor(vendorArray);
+			DataInterfaceSetUtil.dealResult(data.newVendor(vendorArray));
 			// Committing per batch keeps earlier batches saved if a later batch throws.
 			getMidContext().commit();
 		}
@@ -352,7 +356,7 @@ public class ToolsFormula extends EntityContextAction {
 			}
 			FIDataInterfaceSet dataInterface = new FIDataInterfaceSet(getMidContext(), fiVoucherJsonObject, "FI_Voucher",
 					"newFIVoucher");
-			dataInterface.newFIVoucher(fiVoucherJsonObject);
+			DataInterfaceSetUtil.dealResult(dataInterface.newFIVoucher(fiVoucherJsonObject));
 			// Each 2000-line voucher is committed before the next one is built.
 			getMidContext().commit();
 		}
@@ -390,7 +394,7 @@ public class ToolsFormula extends EntityContextAction {
 			}
 			FIDataInterfaceSet dataInterface = new FIDataInterfaceSet(getMidContext(), fiVoucherJsonObject, "FI_Voucher",
 					"newFIVoucher");
-			dataInterface.newFIVoucher(fiVoucherJsonObject);
+			DataInterfaceSetUtil.dealResult(dataInterface.newFIVoucher(fiVoucherJsonObject));
 			
 			getMidContext().commit();
 		}
