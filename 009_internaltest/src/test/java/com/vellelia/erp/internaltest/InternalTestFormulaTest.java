@@ -47,6 +47,17 @@ class InternalTestFormulaTest {
 	}
 
 	@Test
+	void deletingTheTestDataKeepsTheOtherMaterialsBetweenThem() throws Throwable {
+		RichDocumentContext ctx = TestHost.start("INSERT INTO BK_Material (OID, SOID, Code, Notes) VALUES (1, 1, 'T1', 'TEST')",
+				"INSERT INTO BK_Material (OID, SOID, Code) VALUES (2, 2, 'M2')",
+				"INSERT INTO EGS_Material_Plant (OID, SOID) VALUES (20, 2)",
+				"INSERT INTO BK_Material (OID, SOID, Code, Notes) VALUES (3, 3, 'T3', 'TEST')");
+		TestHost.call(ctx, ML + "deleteAllTestData");
+		assertEquals(1, count(ctx, "SELECT COUNT(*) FROM BK_Material"));
+		assertEquals(1, count(ctx, "SELECT COUNT(*) FROM EGS_Material_Plant"));
+	}
+
+	@Test
 	void withoutGeneratedLedgersTheBalancesOfDeletedMaterialsGo() throws Throwable {
 		RichDocumentContext ctx = TestHost.start("INSERT INTO BK_Material (OID, SOID, Code) VALUES (5, 5, 'M5')",
 				"INSERT INTO ECO_MLPeriodBalance_Keys (OID, MaterialID) VALUES (10, 5)",

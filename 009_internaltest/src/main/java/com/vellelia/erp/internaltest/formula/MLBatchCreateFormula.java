@@ -37,6 +37,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -374,9 +375,11 @@ public class MLBatchCreateFormula extends EntityContextAction {
 
 		try {
 			// invokeAll blocks until every task has finished. An exception thrown inside a task
-			// stays in that task's Future, so this catch sees interruption rather than task
-			// failures.
-			pool.invokeAll(taskList);
+			// stays in that task's Future, so each Future is read to bring task failures to this
+			// catch.
+			for (Future<?> future : pool.invokeAll(taskList)) {
+				future.get();
+			}
 		} catch (Exception e) {
 			throw new ERPException(this.getEnv(), e.getMessage());
 		} finally {
@@ -499,7 +502,7 @@ public class MLBatchCreateFormula extends EntityContextAction {
 				mtHead.appendPara(materialCode).append(new Object[] { "," }).appendPara(bktOID).append(new Object[] { "," })
 						.appendPara(materialOID).append(new Object[] { "," }).appendPara(0).append(new Object[] { "," })
 						.appendPara(0).append(new Object[] { "," }).appendPara(1).append(new Object[] { "," })
-						.appendPara(materialOID).append(new Object[] { "," }).appendPara("'zh-CN'")
+						.appendPara(materialOID).append(new Object[] { "," }).appendPara("zh-CN")
 						.append(new Object[] { "," }).appendPara(0).append(new Object[] { "," }).appendPara(0)
 						.append(new Object[] { "," }).appendPara(0).append(new Object[] { "," }).appendPara(0);
 				mlHead.append(new Object[] { ")" });
@@ -628,15 +631,18 @@ public class MLBatchCreateFormula extends EntityContextAction {
 		SqlString deleteMaterialsWhere = new SqlString();
 		Long first = bk_materials.get(0).getOID();
 		Long last = bk_materials.get(bk_materials.size() - 1).getOID();
-		// Deletion is by OID range, so every row whose material ID lies between the smallest and
-		// largest TEST material is removed.
+		// Deletion covers only TEST materials whose ID lies between the smallest and largest TEST
+		// material, and the rows that refer to them.
 		deleteMaterialsWhere.append(" BETWEEN ").appendPara(first).append(" AND ").appendPara(last);
+		SqlString testMaterialsWhere = new SqlString().append(" in (select OID from BK_Material where Notes=")
+				.appendPara(TEST).append(" and OID").append(deleteMaterialsWhere).append(")");
 		SqlString mhsql = new SqlString().append("delete from ECO_MLPriceAnalyseHead where MaterialID")
-				.append(deleteMaterialsWhere);
-		SqlString mtsql = new SqlString().append("delete from bk_material_t where SrcLangOID ").append(deleteMaterialsWhere);
-		SqlString msql = new SqlString().append("delete from BK_Material where OID").append(deleteMaterialsWhere);
-		SqlString masql = new SqlString().append("delete from EGS_MaterialValuationArea where SOID").append(deleteMaterialsWhere);
-		SqlString mpsql = new SqlString().append("delete from EGS_Material_Plant where SOID").append(deleteMaterialsWhere);
+				.append(testMaterialsWhere);
+		SqlString mtsql = new SqlString().append("delete from bk_material_t where SrcLangOID ").append(testMaterialsWhere);
+		SqlString msql = new SqlString().append("delete from BK_Material where Notes=").appendPara(TEST)
+				.append(" and OID").append(deleteMaterialsWhere);
+		SqlString masql = new SqlString().append("delete from EGS_MaterialValuationArea where SOID").append(testMaterialsWhere);
+		SqlString mpsql = new SqlString().append("delete from EGS_Material_Plant where SOID").append(testMaterialsWhere);
 		executeSQL(mhsql);
 		executeSQL(mtsql);//保持关联表删除一致
 		executeSQL(masql);//保持关联表删除一致
