@@ -669,16 +669,15 @@ public class SupplierCheckOrderFormula extends EntityContextAction {
 				HashSet<String> deductionItemSet = deductionItemMap.get(emmCheckOrderDtl.getMSEGSOID());
 				String deductionItems = emmCheckOrderDtl.getDeductionNotes();
 				
-				// With notes "D1/1,D1/2,D2/1", removing D1/2 matches ",D1/2" and gives
-				// "D1/1,D2/1". Removing D1/1 has no leading comma, so "D1/1," matches and gives
-				// "D1/2,D2/1". A sole key leaves "".
+				// With notes "D1/1,D1/2,D2/1", removing D1/2 gives "D1/1,D2/1" and removing D1/1
+				// gives "D1/2,D2/1". Keys are matched whole between commas, so D1/1 leaves D1/10
+				// intact. A sole key leaves "".
 				for (String deductionItem : deductionItemSet) {
 					if (deductionItems.equals(deductionItem)) {
 						deductionItems = "";
-					} else if (deductionItems.contains("," + deductionItem)) {
-						deductionItems = deductionItems.replace("," + deductionItem, "");
-					} else if (deductionItems.contains(deductionItem + ",")) {
-						deductionItems = deductionItems.replace(deductionItem + ",", "");
+					} else if (("," + deductionItems + ",").contains("," + deductionItem + ",")) {
+						deductionItems = ("," + deductionItems + ",").replace("," + deductionItem + ",", ",");
+						deductionItems = deductionItems.substring(1, deductionItems.length() - 1);
 					}
 				}
 				emmCheckOrderDtl.setDeductionNotes(deductionItems);
@@ -715,10 +714,9 @@ public class SupplierCheckOrderFormula extends EntityContextAction {
 				for (String surchargeItem : surchargeItemSet) {
 					if (surchargeItems.equals(surchargeItem)) {
 						surchargeItems = "";
-					} else if (surchargeItems.contains("," + surchargeItem)) {
-						surchargeItems = surchargeItems.replace("," + surchargeItem, "");
-					} else if (surchargeItems.contains(surchargeItem + ",")) {
-						surchargeItems = surchargeItems.replace(surchargeItem + ",", "");
+					} else if (("," + surchargeItems + ",").contains("," + surchargeItem + ",")) {
+						surchargeItems = ("," + surchargeItems + ",").replace("," + surchargeItem + ",", ",");
+						surchargeItems = surchargeItems.substring(1, surchargeItems.length() - 1);
 					}
 				}
 				
