@@ -381,6 +381,8 @@ public class DispatchNoticeOrderFormula extends EntityContextAction
             if (dispatchNoticeOrder == null) {
                 continue;
             }
+            dispatchNoticeOrders.putIfAbsent(dispatchNoticeOrder.getOID(), dispatchNoticeOrder);
+            dispatchNoticeOrder = dispatchNoticeOrders.get(dispatchNoticeOrder.getOID());
             // 发货单明细
             ESRM_DispatchNoticeDtl dispatchNoticeDtl = dispatchNoticeOrder.esrm_dispatchNoticeDtl(inboundDeliveryDtl.getPurchaseOrderDtlOID());
             // Orders are keyed by OID so that each order's status is computed and saved once,
@@ -513,20 +515,20 @@ public class DispatchNoticeOrderFormula extends EntityContextAction
         for (ESRM_DispatchNoticeDtl dispatchNoticeDtl : dispatchNoticeDtls) {
             map.computeIfAbsent(dispatchNoticeDtl.getSrcPurchaseOrderDtlOID(),v->new ArrayList<>()).add(dispatchNoticeDtl.getOID());
         }
-        HashMap<Long, Integer> compMap = new HashMap<>();
+        HashMap<Long, List<Integer>> compMap = new HashMap<>();
         DataTable dataTable = dispatchNotice.getDataTable("ESRM_DispatchComponent");
         for (int i = 0; i < dataTable.size(); i++) {
             // At this point POID still holds the purchase order detail OID, so it is the key for
             // matching notice details.
-            compMap.put(dataTable.getLong(i,"POID"),i);
+            compMap.computeIfAbsent(dataTable.getLong(i,"POID"),v->new ArrayList<>()).add(i);
         }
         for (Long poid : compMap.keySet()) {
-            int index = compMap.get(poid);
             List<Long> dispatchDtlOIDs = map.get(poid);
             if(dispatchDtlOIDs==null || dispatchDtlOIDs.isEmpty()) {
                 continue;
             }
             int dtlBookMark = document.getBookMarkByOID("PlantID", dispatchDtlOIDs.get(0));
+            for (int index : compMap.get(poid)) {
             // The existing component row goes to the first notice detail. Each further notice
             // detail gets a cloned row re-parented to it. Example: an order detail used by notice
             // lines A and B keeps its row for A and gets a copy for B.
@@ -548,6 +550,7 @@ public class DispatchNoticeOrderFormula extends EntityContextAction
                     int row = dataTable.findRow("OID", newComp.getOID());
                     dataTable.setParentBookmark(row,document.getBookMarkByOID("PlantID", dispatchDtlOIDs.get(i)));
                 }
+            }
             }
         }
         // Writes the adjusted component table back onto the document.
