@@ -222,7 +222,7 @@ public class OrderManagementListFormula extends EntityContextAction {
 				createDocument.getStorageLocationID() + ",\"" + createDocument.getHeadSpecialIdentity() + "\"," 
 				+ createDocument.getTCodeID() + "," + createDocument.getMoveTypeID_NODB4Other() + ",\"" +
 				createDocument.getAllocateOrMSEGFormKey() + "\"," + createDocument.getReason4MovementID() + "," + 
-				createDocument.getIsSuggestZeroLine() + ")')"
+				createDocument.getIsSuggestZeroLine() + ")"
 				, "");
 		
 		//采购订单行项目预提单判断
