@@ -123,7 +123,8 @@ public class InspectionStandardFormula extends EntityContextAction {
 		Map<BigDecimal, Integer> mp = new TreeMap<>();
 		for(int i = 0; i < levels.size(); i++){
 			ESRM_InspStandardScoreLevelDtl item = levels.get(i);
-			mp.put(item.getScoreUpperLimit(), i);
+			Integer prev = mp.put(item.getScoreUpperLimit(), i);
+			if(prev != null) MessageFacade.throwException("INSPECTIONSTANDARDFORMULA002",  new Object[] { levels.get(prev).getBookMark() + 1, item.getBookMark() + 1 });
 		}
 		BigDecimal last = null;
 		boolean zeroFlag = false;
