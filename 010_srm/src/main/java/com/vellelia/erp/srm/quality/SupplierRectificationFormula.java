@@ -107,12 +107,13 @@ public class SupplierRectificationFormula extends EntityContextAction {
 
 	public void feedBackSiteInspection() throws Throwable {
 		SRM_SupplierRectification doc = SRM_SupplierRectification.parseDocument(this.getDocument());
-		// Every detail's source number is expected to match a site inspection head. Each head
+		// A detail whose source number matches no site inspection head is skipped. Each head
 		// receives this document's number, status, deadline and conclusion text and is saved on
 		// its own.
 		for(ESRM_SupplierRectificationDtl supplierRectificationDtl: doc.esrm_supplierRectificationDtls()){
 			String docno = supplierRectificationDtl.getSrcDocNumber();
 			ESRM_SiteInspectionHead siteInspectionHead = ESRM_SiteInspectionHead.loader(getMidContext()).DocumentNumber(docno).load();
+			if(siteInspectionHead == null) continue;
 			siteInspectionHead.setRectificationDocumentNumber(doc.getDocumentNumber());
 			siteInspectionHead.setRectificationStatus(doc.getDocumentStatus());
 			siteInspectionHead.setRectificationDeadlineDate(supplierRectificationDtl.getEndDate());
