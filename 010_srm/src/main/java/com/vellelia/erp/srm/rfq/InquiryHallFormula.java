@@ -311,7 +311,7 @@ public class InquiryHallFormula extends EntityContextAction {
 								.getCode());
 					}
 
-					BK_Vendor bk_vendor = BK_Vendor.loader(getMidContext())
+					BK_Vendor bk_vendor = esrmSupplier == null ? null : BK_Vendor.loader(getMidContext())
 							.Code(esrmSupplier.getCode()).load();
 					// The condition type comes from the row's purchasing organization and the
 					// vendor found by supplier code; a missing vendor is passed as 0.
