@@ -95,7 +95,7 @@ public class RequestForQuotationFormula extends EntityContextAction {
             }
 
             if (StringUtil.isBlankOrNull(esrm_requestForQuotationDtl.getSupplierID())) {
-                return;
+                continue;
             }
             // IDs are compared as exact strings after splitting on commas, so " 5" and "5" differ.
             for (String supplierID : esrm_requestForQuotationDtl.getSupplierID().split(",")) {
@@ -367,7 +367,7 @@ public class RequestForQuotationFormula extends EntityContextAction {
             }
             List<ESRM_AttachedDemandList> esrm_attachedDemandLists = srm_requestForQuotation.esrm_attachedDemandLists("POID", esrm_requestForQuotationDtl.getOID());
             if (esrm_attachedDemandLists == null || esrm_attachedDemandLists.size() == 0) {
-                return;
+                continue;
             }
             for (ESRM_AttachedDemandList esrm_attachedDemandList : esrm_attachedDemandLists) {
                 if (esrm_attachedDemandList.getIsRequired() == 0) {
