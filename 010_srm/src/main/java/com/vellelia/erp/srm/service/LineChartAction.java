@@ -72,7 +72,7 @@ public class LineChartAction extends LineChartAbstract {
 		 * 获取供应商询价表档案中，询价类型与该供应商询价明细行的询价类型相同，采购组织与该询价单的采购组织相同的所有单据。
 		 * 此处假设询价明细表中，所有供应商的询价类型都一致，故随便取一个供应商的询价类型即可
 		 */
-		List<EMM_PurInfoRequestHead> emmPurInforReqHeads = EMM_PurInfoRequestHead.loader(richContext)
+		List<EMM_PurInfoRequestHead> emmPurInforReqHeads = esrmRequestForQuotationDtls.isEmpty() ? null : EMM_PurInfoRequestHead.loader(richContext)
 				.InfoType(esrmRequestForQuotationDtls.get(0).getValidInfoType())
 				.PurchasingOrganizationID(requestForQuotation.getPurchasingOrganizationID())
 				.orderBy("CreateTime").asc().loadList();
