@@ -54,6 +54,7 @@ public class PaymentOrderFormula extends EntityContextAction {
 		MakeGLVoucher makeGLVoucher = new MakeGLVoucher(getMidContext());
 		if (paymentOrder.getTwoStepPaymentVoucherSOID() > 0) {
 			makeGLVoucher.reverse(paymentOrder.getTwoStepPaymentVoucherSOID(), paymentOrder.getReversalReasonID(), paymentOrder.getReversalPostingDate());
+			paymentOrder.setTwoStepPaymentVoucherSOID(0L);
 		}
 		if (paymentOrder.getPaymentVoucherSOID() > 0) {
 			paymentOrder.setReversalDocumentSOID(makeGLVoucher.reverse(paymentOrder.getPaymentVoucherSOID(),
