@@ -11,6 +11,7 @@ import java.util.List;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -28,6 +29,7 @@ public class BankStatementImportByExcel extends BankStatementImport implements I
 		List<List<List<String>>> sheets = new ArrayList<>();
 		DataFormatter formatter = new DataFormatter();
 		try (Workbook workbook = WorkbookFactory.create(new File(filePath), null, true)) {
+			FormulaEvaluator evaluator = workbook.getCreationHelper().createFormulaEvaluator();
 			for (Sheet sheet : workbook) {
 				List<List<String>> rows = new ArrayList<>();
 				for (int r = 0; r <= sheet.getLastRowNum(); r++) {
@@ -35,8 +37,9 @@ public class BankStatementImportByExcel extends BankStatementImport implements I
 					List<String> cells = new ArrayList<>();
 					for (int c = 0; row != null && c < row.getLastCellNum(); c++) {
 						Cell cell = row.getCell(c);
-						boolean date = cell != null && cell.getCellType() == org.apache.poi.ss.usermodel.CellType.NUMERIC && DateUtil.isCellDateFormatted(cell);
-						cells.add(cell == null ? "" : date ? new java.text.SimpleDateFormat("yyyyMMdd").format(cell.getDateCellValue()) : formatter.formatCellValue(cell));
+						org.apache.poi.ss.usermodel.CellType type = cell == null ? null : cell.getCellType() == org.apache.poi.ss.usermodel.CellType.FORMULA ? evaluator.evaluateFormulaCell(cell) : cell.getCellType();
+						boolean date = cell != null && type == org.apache.poi.ss.usermodel.CellType.NUMERIC && DateUtil.isCellDateFormatted(cell);
+						cells.add(cell == null ? "" : date ? new java.text.SimpleDateFormat("yyyyMMdd").format(cell.getDateCellValue()) : formatter.formatCellValue(cell, evaluator));
 					}
 					rows.add(cells);
 				}
