@@ -248,7 +248,7 @@ public class BankReceiptFormula extends EntityContextAction {
 			ETCM_BankReceiptConsole_Query bankReceipt = bankReceiptConsole
 					.etcm_bankReceiptConsole_Query(TypeConvertor.toLong(bankReceiptOID));
 
-			if (companyCode == null) {
+			if (companyCode == null || !companyCode.getOID().equals(bankReceipt.getCompanyCodeID())) {
 				companyCode = BK_CompanyCode.load(_context, bankReceipt.getCompanyCodeID());
 			}
 
@@ -260,8 +260,7 @@ public class BankReceiptFormula extends EntityContextAction {
 			}
 		}
 
-		if (companyCode != null && companyCode.getIsActiveTreasuryandCashPlan() == 1
-				&& strTreasuryandCashPlanCheckInfo.length() > 0) {
+		if (strTreasuryandCashPlanCheckInfo.length() > 0) {
 			MessageFacade.throwException("TCM_FUNDPOOLREPORT007", companyCode.getCode(), companyCode.getName(),
 					strTreasuryandCashPlanCheckInfo.substring(1));
 		}
@@ -407,7 +406,7 @@ public class BankReceiptFormula extends EntityContextAction {
 				long oppBankCodeID= bankReceipt.getOppBankCodeID();
 				String oppBankAccountNumber = bankReceipt.getOppBankAccountNumber();
 				String oppBankNumberName = bankReceipt.getOppBankNumberName();
-				if(bankReceipt.getBusinessType() == 2){
+				if(bankReceipt.getBusinessType() == 1){
 					EGS_PaymentTransactions paymentTransactions = EGS_PaymentTransactions.loader(_context).IsDefaultAccount(1).CountryID(oppCountryID).BankCodeID(oppBankCodeID).BankAccount(oppBankAccountNumber).BankAccountName(oppBankNumberName).load();
 					if(paymentTransactions == null){
 						warning.append(bankReceipt.getDocumentNumber()).append(",");
@@ -418,7 +417,7 @@ public class BankReceiptFormula extends EntityContextAction {
 						this.save(bankReceipt,"TCM_BankReceipt");
 					}
 				}
-				else if(bankReceipt.getBusinessType() == 1){
+				else if(bankReceipt.getBusinessType() == 2){
 					EGS_VendorBankInfo vendorBankInfo = EGS_VendorBankInfo.loader(_context).IsDefaultAccount(1).BankCountryID(oppCountryID).BankCodeID(oppBankCodeID).BankCode(oppBankAccountNumber).BankName(oppBankNumberName).load();
 					if(vendorBankInfo==null){
 						warning.append(bankReceipt.getDocumentNumber()).append(",");
