@@ -76,7 +76,7 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 		TCM_AccountTransaction_Query accountTransactionDetailsQuery = null;
 		
 		// Type is 1 for online payment results, 2 for account balance and 3 for transaction
-		// details. JsonFileAnalysis uses the same numbers to choose its file.
+		// details.
 		int type = 0; // 单据类型
 		boolean isSendSuccess = false; // 发送给银行是否成功
 		switch (formKey) {
@@ -126,9 +126,9 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 	 */
 	private void AnalysisJsonDataToAccountTransactionDetails(String file, int type, RichDocument document,
 			TCM_AccountTransaction_Query accountTransactionDetailsQuery) throws Throwable {
-		// The file is chosen by type alone. A JSON without a "response" key gives null here, and
+		// The given file is read. A JSON without a "response" key gives null here, and
 		// the loop below then throws.
-		JSONArray responses = JsonFileAnalysis(type);
+		JSONArray responses = JsonFileAnalysis(file);
 		
 		// 保存ERP字段与银行字段的映射关系
 		Map<String, String> map = new HashMap<>();
@@ -190,7 +190,7 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 	private void AnalysisJsonDataToBankAccountBalance(String file, int type, RichDocument document,
 			TCM_BankAccountBalance_Query bankAccountBalanceQuery) throws Throwable {
 		// Works the same way as the transaction-details parse, but for the balance file (type 2).
-		JSONArray responses = JsonFileAnalysis(type);
+		JSONArray responses = JsonFileAnalysis(file);
 		
 		// 保存ERP字段与银行字段的映射关系
 		Map<String, String> map = new HashMap<>();
@@ -283,24 +283,16 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 	}
 
 	/**
-	 * 根据要解析的单据类型，读取对应的json文件并进行解析
+	 * 读取给定的json文件并进行解析
 	 * 
-	 * @param type 表单类型
+	 * @param file 银行返回的json文件
 	 * @return 返回json文件中的“response”节点
 	 * @throws IOException 文件流异常
 	 */
-	private JSONArray JsonFileAnalysis(int type) throws IOException{
-		// A type of 1 or 2 picks its own fixed path, and any other value falls through to the
-		// transaction-details path. A missing file raises IOException.
+	private JSONArray JsonFileAnalysis(String file) throws IOException{
+		// A missing file raises IOException.
 		String s = "";
-		File jsonFile = null;
-		if(type == 1) { // 银行电子付款处理结果查询
-			jsonFile = new File(onlinePaymentResults);
-		}else if(type == 2) { // 银行账户余额查询
-			jsonFile = new File(bankAccountBalance);
-		}else { // 银行账户交易明细查询
-			jsonFile = new File(accountTransactionDetails);
-		}
+		File jsonFile = new File(file);
 	    FileReader fileReader = new FileReader(jsonFile);
 	    // The file is decoded as UTF-8 and read one character at a time into sb.
 	    Reader reader = new InputStreamReader(new FileInputStream(jsonFile),"utf-8");
@@ -315,9 +307,8 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 	    s = sb.toString();
 	     
 	    JSONObject jobj = JSON.parseObject(s);
-	    // The cast needs "result" to be a JSON integer. A string value such as "1" throws
-	    // ClassCastException, and an absent key gives null.
-	    Integer result = (Integer) jobj.get("result");
+	    // A JSON integer or a numeric string such as "1" is accepted, and an absent key gives null.
+	    Integer result = jobj.getInteger("result");
 	    String id = (String) jobj.get("id");
 	    String massage = (String) jobj.get("massage");
 	    
