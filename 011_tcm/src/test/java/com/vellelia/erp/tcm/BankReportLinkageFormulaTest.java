@@ -57,7 +57,7 @@ class BankReportLinkageFormulaTest {
 	static void reply(RichDocumentContext ctx, TCM_VoucherReportDataCarrier carrier, String account, String name, String matchingCode) throws Throwable {
 		TCM_BankReportDataCarrier reply = EntityContext.newBillEntity(ctx, TCM_BankReportDataCarrier.class);
 		reply.setAssociationDocumentNumber(carrier.getDocumentNumber()).setHouseBankID(4L).setBankAccountSOID(5L).setOppositeBankCodeID(12L)
-				.setOppositeAccount(account).setOppositeAccountName(name).setSumFirstLocalPayMoney(new BigDecimal(100)).setReceiptMatchingCode(matchingCode);
+				.setOppositeAccount(account).setOppositeAccountName(name).setSumFirstLocalPayMoney(carrier.getSumFirstLocalPayMoney()).setReceiptMatchingCode(matchingCode);
 		ctx.setDocument(reply.document);
 		TestHost.call(ctx, FORMULA + "checkReportMessage");
 	}

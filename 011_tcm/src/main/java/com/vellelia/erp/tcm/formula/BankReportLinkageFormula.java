@@ -227,23 +227,25 @@ public class BankReportLinkageFormula extends EntityContextAction {
 		reportDataCarrier.setEbankName(bankAccount.getEbankName());
 		reportDataCarrier.setEbankPwd(bankAccount.getEbankPwd());
 		reportDataCarrier.setEbankUrl(bankAccount.getEbankUrl());
-		// Generate methods 4 and 5, or method 1 with class E, book the carrier to the detail's
-		// employee. Other cases, except method 1 with class I, need a vendor on the detail and
-		// throw without one.
+		// With a detail, generate methods 4 and 5, or method 1 with class E, book the carrier to the
+		// detail's employee. Other cases with a detail, except method 1 with class I, need a vendor
+		// on the detail and throw without one.
 		if (paymentOrder.getGenerateMethod() == 1 && paymentOrder.getTansactionClass().equalsIgnoreCase("I")) {
 			reportDataCarrier.setRecCompanyCodeID(paymentOrder.getReceiveCompanyCodeID());
-		} else if (paymentOrder.getGenerateMethod() == 4 || paymentOrder.getGenerateMethod() == 5 ||
-				paymentOrder.getGenerateMethod() == 1 && paymentOrder.getTansactionClass().equalsIgnoreCase("E")) {
+		} else if (PaymentOrderDetailOID > 0L && (paymentOrder.getGenerateMethod() == 4 || paymentOrder.getGenerateMethod() == 5 ||
+				paymentOrder.getGenerateMethod() == 1 && paymentOrder.getTansactionClass().equalsIgnoreCase("E"))) {
 			reportDataCarrier.setEmployeeID(paymentOrder.efi_paymentOrderDetail(PaymentOrderDetailOID).getEmployeeID());
 			paymentOrder.efi_paymentOrderDetail(PaymentOrderDetailOID).setReportDocNo(documentNumber);
-		} else {
+		} else if (PaymentOrderDetailOID > 0L) {
 			if (paymentOrder.efi_paymentOrderDetail(PaymentOrderDetailOID).getVendorID()==null) {
 				MessageFacade.throwException("BANKREPORTLINKAGEFORMULA015");
 			}
 			reportDataCarrier.setVendorID(paymentOrder.efi_paymentOrderDetail(PaymentOrderDetailOID).getVendorID());
 			paymentOrder.efi_paymentOrderDetail(PaymentOrderDetailOID).setReportDocNo(documentNumber);
 		}
-		paymentOrder.setBusinessStatus(6);
+		if (paymentOrder.getBusinessStatus() != 8) {
+			paymentOrder.setBusinessStatus(6);
+		}
 		reportDataCarrier.setMessageStatus(1);
 		String context = "";
 		boolean isMessageStatusToThree = true;
@@ -357,10 +359,9 @@ public class BankReportLinkageFormula extends EntityContextAction {
 			message = message + MessageFacade.getMsgContent("BANKREPORTLINKAGEFORMULA020")
 					+ bankReportDataCarrier.getAssociationDocumentNumber() + "接收方银行账户名错误" + " ";
 		}
-		// The reply amount is compared with the carrier's Money, which getReportDataCarrier fills
-		// with the order's total Money, not the grouped sum. The currency is only checked when the
-		// amounts differ.
-		if (bankReportDataCarrier.getSumFirstLocalPayMoney().compareTo(reportDataCarrier.getMoney()) != 0) {
+		// The reply amount is compared with the carrier's SumFirstLocalPayMoney, the amount of
+		// that carrier's payee. The currency is only checked when the amounts differ.
+		if (bankReportDataCarrier.getSumFirstLocalPayMoney().compareTo(reportDataCarrier.getSumFirstLocalPayMoney()) != 0) {
 			message = message + MessageFacade.getMsgContent("BANKREPORTLINKAGEFORMULA020")
 					+ bankReportDataCarrier.getAssociationDocumentNumber()
 					+ MessageFacade.getMsgContent("BANKREPORTLINKAGEFORMULA002") + " ";
@@ -669,7 +670,8 @@ public class BankReportLinkageFormula extends EntityContextAction {
 				// Unlike generateReport, each detail gets its own carrier for its Money, with no
 				// grouping by payee. Details whose current carrier has matched are skipped.
 				for (EFI_PaymentOrderDetail orderDetail : orderDetails) {
-					if(ETCM_VchRptDataCarrierHead.loader(getMidContext()).DocumentNumber(orderDetail.getReportDocNo()).load().getMessageStatus() == 5){
+					ETCM_VchRptDataCarrierHead detailCarrierHead = ETCM_VchRptDataCarrierHead.loader(getMidContext()).DocumentNumber(orderDetail.getReportDocNo()).load();
+					if(detailCarrierHead != null && detailCarrierHead.getMessageStatus() == 5){
 						continue;
 					}
 					TCM_VoucherReportDataCarrier reportDataCarrier = getReportDataCarrier(paymentOrder, communicateTypeID, orderDetail.getMoney(),
