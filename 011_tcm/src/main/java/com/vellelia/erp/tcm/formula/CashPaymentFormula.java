@@ -675,10 +675,10 @@ public class CashPaymentFormula extends EntityContextAction {
 				Long paymentOrderSOID = TypeConvertor.toLong(selecPaymentOrderSOIDsArr[i]);
 				FI_PaymentOrder paymentOrder = FI_PaymentOrder.load(_context, paymentOrderSOID);
 
-				// The company code is loaded once, from the first order, and that one record
-				// decides the treasury, plan, two-step and auto-payment flags for every later
-				// order in the batch.
-				if (companyCode == null)
+				// The company code is loaded for each order whose company differs from the one
+				// already held, so every order is judged by its own company's treasury, plan,
+				// two-step and auto-payment flags.
+				if (companyCode == null || !companyCode.getOID().equals(paymentOrder.getCompanyCodeID()))
 					companyCode = BK_CompanyCode.load(_context, paymentOrder.getCompanyCodeID());
 
 				if (companyCode.getIsActiveTreasuryandCash() == 0 && paymentOrder.getBusinessStatus() > 3)
@@ -726,7 +726,7 @@ public class CashPaymentFormula extends EntityContextAction {
 				MessageFacade.throwException("TCM_PAYMENTORDERFORMULA011");
 			} // 存在部分预算控制点取值为空的单据
 			else {
-				if (companyCode != null && companyCode.getIsActiveTreasuryandCashPlan() == 1 && strTreasuryandCashPlanCheckInfo.length() > 0) {
+				if (strTreasuryandCashPlanCheckInfo.length() > 0) {
 					MessageFacade.push("TCM_FUNDPOOLREPORT006",
 							new Object[] { companyCode.getCode(), companyCode.getName(), strTreasuryandCashPlanCheckInfo.substring(1) });
 				}
