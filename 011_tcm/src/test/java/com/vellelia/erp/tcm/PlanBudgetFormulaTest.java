@@ -62,6 +62,14 @@ class PlanBudgetFormulaTest {
 	}
 
 	@Test
+	void deletingTheOrderGivesBackWhatItsFlowLinePromised() throws Throwable {
+		RichDocumentContext ctx = start();
+		open(ctx, "300");
+		TestHost.call(ctx, FORMULA + "planBudgetSearchAndPromise", 2);
+		assertBudget(ctx, 1000, 0, 0);
+	}
+
+	@Test
 	void aFlowLinePastTheBudgetOrWithNoBudgetIsRefusedAndChangesNothing() throws Throwable {
 		RichDocumentContext ctx = start();
 		open(ctx, "1200");

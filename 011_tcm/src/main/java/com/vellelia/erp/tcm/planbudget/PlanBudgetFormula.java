@@ -127,6 +127,9 @@ public class PlanBudgetFormula extends EntityContextAction {
 			} catch (Throwable throwable) {
 				MessageFacade.throwException("PLANBUDGETFORMULA000", new Object[] {});
 			}
+			if (planBudgetAmountDtl == null) {
+				MessageFacade.throwException("PLANBUDGETFORMULA000", new Object[] {});
+			}
 
 			BigDecimal currentAmount = planBudgetAmountDtl.getCurrentMoney();
 			BigDecimal promiseAmount = planBudgetAmountDtl.getPromiseAmount();
@@ -224,6 +227,9 @@ public class PlanBudgetFormula extends EntityContextAction {
 			} catch (Throwable throwable) {
 				MessageFacade.throwException("PLANBUDGETFORMULA000", new Object[] {});
 			}
+			if (planBudgetAmountDtl == null) {
+				MessageFacade.throwException("PLANBUDGETFORMULA000", new Object[] {});
+			}
 
 			BigDecimal promiseAmount = planBudgetAmountDtl.getPromiseAmount();
 
@@ -237,7 +243,7 @@ public class PlanBudgetFormula extends EntityContextAction {
 				// 记录流水对应的 计划预算明细OID
 				orderFlowItemDtl.setAmountDtlOID(planBudgetAmountDtlOID);
 			} else if (processMethod == ProcessMethod_Delete) {
-				planBudgetAmountDtl.setPromiseAmount(promiseAmount.add(flowItemAmount));
+				planBudgetAmountDtl.setPromiseAmount(promiseAmount.subtract(flowItemAmount));
 			}
 		}
 
@@ -266,9 +272,8 @@ public class PlanBudgetFormula extends EntityContextAction {
 		}
 
 		BK_CompanyCode companyCode = BK_CompanyCode.load(this._context, paymentOrder.getCompanyCodeID());
-		// This checks IsActiveTreasuryandCash, which is a different flag from the
-		// IsActiveTreasuryandCashPlan tested when consuming.
-		if (companyCode.getIsActiveTreasuryandCash() == 0) {
+		// This checks IsActiveTreasuryandCashPlan, the same flag tested when consuming.
+		if (companyCode.getIsActiveTreasuryandCashPlan() == 0) {
 			return;
 		}
 
@@ -302,6 +307,9 @@ public class PlanBudgetFormula extends EntityContextAction {
 				planBudgetAmountDtl = searchPlanBudgetAmountDtl(postingDate, orgUnitID, planFlowItemID, currencyID);
 				planBudgetAmountDtls.add(planBudgetAmountDtl);
 			} catch (Throwable throwable) {
+				MessageFacade.throwException("PLANBUDGETFORMULA000", new Object[] {});
+			}
+			if (planBudgetAmountDtl == null) {
 				MessageFacade.throwException("PLANBUDGETFORMULA000", new Object[] {});
 			}
 
@@ -376,6 +384,7 @@ public class PlanBudgetFormula extends EntityContextAction {
 					"VoucherType", Long.valueOf(voucherTypeID), "Code"));
 
 			SqlString sqlString = new SqlString();
+			boolean ruleChecked = false;
 			// 若属性为流程项
 			if (property.equalsIgnoreCase("FlowItem")) {
 				// 当前可用余额 减去 流水金额与规则金额进行比较
@@ -384,6 +393,7 @@ public class PlanBudgetFormula extends EntityContextAction {
 				// A result of zero or below means that the balance left after this flow line is at
 				// or under the rule's threshold.
 				ruleCheckRst = restAmount.compareTo(ruleValue);
+				ruleChecked = true;
 			}
 			// 若属性为客户凭证、或 供应商凭证 if '属性'='客户'且'凭证类型'为'DR'（或属性'供应商'且凭证类型为'KR'）
 			else if ((property.equalsIgnoreCase("Customer") && voucherType.equalsIgnoreCase("DR"))
@@ -405,15 +415,16 @@ public class PlanBudgetFormula extends EntityContextAction {
 				// The sum covers every payment order header of this voucher type with a positive
 				// total, across all organizational units and periods. This order's total is then
 				// added on top of it.
-				BigDecimal totalCost = dataTable.getNumeric("TotalCostOfBudgetMoney");
+				BigDecimal totalCost = dataTable.getNumeric(0, 0);
 
 				// 比较单据总预算金额与 控制规则
 				ruleCheckRst = (totalCost.add(totalCostOfBudgetAmount)).compareTo(ruleValue);
+				ruleChecked = true;
 			}
 
 			// 提示类型为Error 且 比较结果不大于规则金额时 报错
 			if (planControlRules.getMessageType().equalsIgnoreCase("Error")
-					&& ruleCheckRst <= 0) {
+					&& ruleChecked && ruleCheckRst <= 0) {
 				// An Error rule stops the check at the first rule that fails. Because the rules
 				// are loaded by descending Priority, higher priorities are tested first.
 				MessageFacade.throwException("PLANBUDGETFORMULA002", new Object[] {});
