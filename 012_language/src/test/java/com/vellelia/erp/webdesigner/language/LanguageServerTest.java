@@ -203,6 +203,8 @@ class LanguageServerTest {
         // A table goes to the file of the data object that the caller refers to.
         assertEquals("shared/B.xml:3:17", where(call("definition", "Table", "T_Shared", "shared/C.xml")));
         assertEquals("shared/A.xml:3:17", where(call("definition", "Table", "T_Shared", "shared/A.xml")));
+        // A caller that uses no such table is answered too, with one of its definitions.
+        assertTrue(where(call("definition", "Table", "T_Shared", "Change.xml")).startsWith("shared/"));
         // No definition gives an empty position; an unknown kind is refused.
         assertEquals(":0:0", where(call("definition", "Table", "Nothing", "shared/A.xml")));
         assertEquals(500, post("definition", "Form", "SaleOrder", "sales/SaleOrder.xml").statusCode());

@@ -65,9 +65,9 @@ public class TextDocumentService {
             String dataObjectKey = KeyIndexManager.getReferList(keyIndexEnum, params.getKey()).stream()
                     .filter(item -> StringUtils.equals(item.getFileID(), fileID)).findFirst()
                     .map(item -> ((TableIndex) item).getDataObjectKey()).orElse(StringUtils.EMPTY);
-            String dataObjectFileID = KeyIndexManager.getDefineList(KeyIndexEnum.DATA_OBJECT, dataObjectKey).get(0)
-                    .getFileID();
-            keyIndexPath = FileIndexEnum.FILE.getManager().getPath(dataObjectFileID);
+            List<KeyIndex> dataObjectList = KeyIndexManager.getDefineList(KeyIndexEnum.DATA_OBJECT, dataObjectKey);
+            keyIndexPath = dataObjectList.isEmpty() ? StringUtils.EMPTY
+                    : FileIndexEnum.FILE.getManager().getPath(dataObjectList.get(0).getFileID());
             break;
         case MACRO:
             // For a macro, prefer the nearest CommonDef.xml above the caller's file.
@@ -96,12 +96,11 @@ public class TextDocumentService {
         KeyIndexEnum keyIndexEnum = KeyIndexEnum.getEnum(params.getType());
         String filePath = IndexFileWrapper.toBackFilePath(params.getFilePath());
         String fileID = FileIndexEnum.FILE.getManager().getFileID(filePath);
-        List<KeyIndex> defineList = KeyIndexManager.getDefineList(keyIndexEnum);
+        List<KeyIndex> defineList = KeyIndexManager.getDefineList(keyIndexEnum, params.getKey());
         // The caption comes from the definition in the caller's file, or is empty if there is
         // none. It is applied to every returned reference.
         Optional<KeyIndex> optional = defineList.stream()
-                .filter(item -> Objects.equals(item.getKey(), params.getKey())
-                        && StringUtils.equals(item.getFileID(), fileID))
+                .filter(item -> StringUtils.equals(item.getFileID(), fileID))
                 .findFirst();
         String caption = optional.map(KeyIndex::getCaption).orElse(StringUtils.EMPTY);
         List<KeyIndex> referList = KeyIndexManager.getReferList(keyIndexEnum, params.getKey());
@@ -141,7 +140,7 @@ public class TextDocumentService {
             }
             String fileName = StringUtils.substringAfterLast(filePath, File.separator);
             String dirPath = StringUtils.substringBeforeLast(filePath, File.separator);
-            if (StringUtils.equals(fileName, "CommonDef.xml") && StringUtils.startsWith(paramFilePath, dirPath)) {
+            if (StringUtils.equals(fileName, "CommonDef.xml") && StringUtils.startsWith(paramFilePath, dirPath + File.separator)) {
                 macroFilePath = filePath;
             }
         }

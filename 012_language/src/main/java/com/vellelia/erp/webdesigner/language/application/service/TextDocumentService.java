@@ -55,7 +55,8 @@ public class TextDocumentService {
                 // For a table, the data object referring to it from the current file picks the
                 // definition. The key is blank when the current file holds no such reference.
                 final String dataObjectKey = KeyIndexManager.getReferList(keyIndexEnum, params.getKey()).stream().filter(i -> StringUtils.equals(i.getFileID(), fileID)).findFirst().map(i -> ((TableIndex) i).getDataObjectKey()).orElse("");
-                final String dataObjectPath = FileIndexManager.getPath(KeyIndexManager.getDefineList(KeyIndexEnum.DATA_OBJECT, dataObjectKey).get(0).getFileID());
+                final List<KeyIndex> dataObjectDefines = KeyIndexManager.getDefineList(KeyIndexEnum.DATA_OBJECT, dataObjectKey);
+                final String dataObjectPath = dataObjectDefines.isEmpty() ? "" : FileIndexManager.getPath(dataObjectDefines.get(0).getFileID());
                 path = dataObjectPath;
                 break;
             case MACRO:
@@ -120,7 +121,7 @@ public class TextDocumentService {
 
             String fileName = StringUtils.substringAfterLast(filePath, File.separator);
             String dirPath = StringUtils.substringBeforeLast(filePath, File.separator);
-            if (StringUtils.equals(fileName, "CommonDef.xml") && StringUtils.startsWith(backfilePath, dirPath)) {
+            if (StringUtils.equals(fileName, "CommonDef.xml") && StringUtils.startsWith(backfilePath, dirPath + File.separator)) {
                 targetFilePath = filePath;
             }
         }
