@@ -90,10 +90,9 @@ public class JsonMapper {
 
     public static synchronized String writeValueAsString(final Object obj) {
         try {
-            // Unescapes quotes and strips the quotes around braces, turning string-embedded JSON
-            // back into objects. For example, "{\"a\":1}" becomes {"a":1}. This also rewrites any
-            // ordinary string value holding these sequences.
-            return getInstance().writeValueAsString(obj).replace("\\\"", "\"").replace("\"{", "{").replace("}\"", "}");
+            // toJSON output is already written as nested JSON by ToJsonMethodSerializer, so
+            // ordinary string values are left untouched.
+            return getInstance().writeValueAsString(obj);
         } catch (Exception e) {
             LogSvr.getInstance().error(e.getMessage(), e);
             throw new RuntimeException(e);
@@ -177,9 +176,8 @@ public class JsonMapper {
                 if(Objects.isNull(jsonObject)){
                     gen.writeNull();
                 } else {
-                    // Written as a JSON string. writeValueAsString later strips the quotes around
-                    // it.
-                    gen.writeString(jsonObject.toString());
+                    // Written as raw JSON, so it appears as a nested object.
+                    gen.writeRawValue(jsonObject.toString());
                 }
             } catch (Exception e) {
                 LogSvr.getInstance().error(e.getMessage(), e);
