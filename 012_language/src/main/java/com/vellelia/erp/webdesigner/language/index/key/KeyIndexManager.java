@@ -75,7 +75,9 @@ public class KeyIndexManager {
      */
     public static List<KeyIndex> getDefineList(KeyIndexEnum type, String key) {
         List<KeyIndex> defineList = getDefineList(type);
-        return defineList.stream().filter(item -> StringUtils.equals(item.getKey(), key)).collect(Collectors.toList());
+        synchronized (defineList) {
+            return defineList.stream().filter(item -> StringUtils.equals(item.getKey(), key)).collect(Collectors.toList());
+        }
     }
 
     /**
@@ -99,7 +101,9 @@ public class KeyIndexManager {
         // Returns a new list, empty when nothing matches; a null key matches indexes whose key is
         // null.
         List<KeyIndex> referList = getReferList(type);
-        return referList.stream().filter(item -> StringUtils.equals(item.getKey(), key)).collect(Collectors.toList());
+        synchronized (referList) {
+            return referList.stream().filter(item -> StringUtils.equals(item.getKey(), key)).collect(Collectors.toList());
+        }
     }
 
     /**
