@@ -2,9 +2,9 @@ package com.vellelia.erp.webdesigner.language.infrastructure.debugger;
 
 import java.io.IOException;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.websocket.CloseReason;
 import javax.websocket.OnClose;
@@ -27,7 +27,7 @@ import org.springframework.web.socket.server.standard.ServerEndpointExporter;
 public class DebuggerWebsocketServer {
     private static final Logger LOGGER = LoggerFactory.getLogger(DebuggerWebsocketServer.class);
 
-    private static final List<Session> SESSIONS = new ArrayList<>();
+    private static final List<Session> SESSIONS = new CopyOnWriteArrayList<>();
 
     /**
      * This turns true again once the last client disconnects.
