@@ -613,8 +613,7 @@ public class CharacterAndValueFieldFormula extends EntityContextAction {
 				if (!formAndPanelKeyList.contains(formAndPanelKey)) {
 					formAndPanelKeyList.add(formAndPanelKey);
 					genFromAandPanelDataMap.put(formAndPanelKey, relationBill);
-					formInfoTable.append();
-					int formRow = formInfoTable.size() - 1;
+					int formRow = formInfoTable.append();
 					formInfoTable.setLong(formRow, "OID", relationBillOID);
 					String srcFormKey = relationBill.getRelationSrcFormKey();
 					formInfoTable.setString(formRow, "FormKey", srcFormKey);
