@@ -805,12 +805,14 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 								.toString(), sendDtlOID));
 			}
 
+			List<ECOPA_DistriResultReceiver> distriResultReceivers = distributionResultdoc
+					.ecopa_distriResultReceivers("POID", sendDtlOID);
+
 			String valueFieldColumnKey;
 			for (int fieldIndex = 0; fieldIndex < valueFieldColumnKeys.size(); fieldIndex++) {
 				valueFieldColumnKey = valueFieldColumnKeys.get(fieldIndex);
 				BigDecimal sendValue = BigDecimal.ZERO;
-				for (ECOPA_DistriResultReceiver sendResultReceiver : distributionResultdoc
-						.ecopa_distriResultReceivers("POID", sendDtlOID)) {
+				for (ECOPA_DistriResultReceiver sendResultReceiver : distriResultReceivers) {
 					sendValue = sendValue.add(TypeConvertor.toBigDecimal(this.distributionResultdoc
 							.getValue(new StringBuilder("Receive").append(valueFieldColumnKey).toString(),
 									sendResultReceiver.getOID())));
@@ -826,9 +828,6 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 			copaVoucherFormula.genProfitsegmentByVoucher(profitSegmentVoucher);
 
 			save(profitSegmentVoucher);
-
-			List<ECOPA_DistriResultReceiver> distriResultReceivers = distributionResultdoc
-					.ecopa_distriResultReceivers("POID", sendDtlOID);
 
 			for (ECOPA_DistriResultReceiver distriResultReceiver : distriResultReceivers) {
 				COPA_ProfitSegmentVoucher profitSegmentVoucher_Receiver = newBillEntity(
