@@ -521,7 +521,8 @@ public class HR_ResultAssessFormula extends EntityContextAction {
 
             // 判断已提交人数是否等于强制数目，false，return（也可强制分布是否不合适之类的，此处不分析）
             int allPeople = ehrForcedDistribution.getAssessNumber();
-            int assessSize = assessResultAudit.ehr_assessResultAudits("PersonSetID", objID).size();
+            List<EHR_AssessResultAudit> groupDtls = assessResultAudit.ehr_assessResultAudits("PersonSetID", objID);
+            int assessSize = groupDtls.size();
             if (allPeople != assessSize) {
                 continue;
             }
@@ -535,7 +536,7 @@ public class HR_ResultAssessFormula extends EntityContextAction {
             for (EHR_ForcedDisDtl forcedDisDetail : ehr_forcedDisDetails) {
                 // The per-level counts cover only the rows of this person set.
                 int size = 0;
-                for (EHR_AssessResultAudit groupDtl : assessResultAudit.ehr_assessResultAudits("PersonSetID", objID)) {
+                for (EHR_AssessResultAudit groupDtl : groupDtls) {
                     if (forcedDisDetail.getAppraisalLevelID().equals(groupDtl.getAuditAppraisalLevelID())) {
                         size++;
                     }
