@@ -3488,17 +3488,7 @@ public class HR_PYFormula extends EntityContextAction {
 						for(EHR_PA0008Dtl oldDtl : oldDtls) {
 							basicWageFastEntry.deleteEHR_PA0008Dtl(oldDtl);
 						}
-						for(Map.Entry<Integer, Long> entry : wageItems.entrySet()) {
-							BigDecimal amt = TypeConvertor.toBigDecimal(row.getCell(entry.getKey()).getNumericCellValue());
-							if(amt.compareTo(BigDecimal.ZERO) != 0) {
-								EHR_PA0008Dtl pa0008Dtl = basicWageFastEntry.newEHR_PA0008Dtl();
-								pa0008Dtl.setSOID(employeeID);
-								pa0008Dtl.setPOID(oid);
-								pa0008Dtl.setWageItemID(entry.getValue());
-								pa0008Dtl.setMoney(amt);
-								pa0008Dtl.setCurrencyID(rmbOID);
-							}
-						}
+						newBasicWageDtls(basicWageFastEntry,row,employeeID,oid,rmbOID,wageItems);
 					}
 					/**
 					 * case2:    (----)
@@ -3627,6 +3617,13 @@ public class HR_PYFormula extends EntityContextAction {
     	pa0008.setWorkTimeRate(new BigDecimal(100));
     	pa0008.setWorkTime(new BigDecimal(174));
 		
+		newBasicWageDtls(basicWageFastEntry,row,employeeID,pa0008.getOID(),rmbID,wageItems);
+		
+		this.save(basicWageFastEntry);
+	}
+	
+	/** Adds the row's non-zero wage item amounts as detail lines of the record poid. */
+	private void newBasicWageDtls(HR_BasicWageFastEntry basicWageFastEntry,Row row,Long employeeID,Long poid,Long rmbID,HashMap<Integer, Long> wageItems) throws Throwable {
 		for(Map.Entry<Integer, Long> entry : wageItems.entrySet()) {
 			BigDecimal amt = TypeConvertor.toBigDecimal(row.getCell(entry.getKey()).getNumericCellValue());
 			
@@ -3635,7 +3632,7 @@ public class HR_PYFormula extends EntityContextAction {
 				EHR_PA0008Dtl pa0008Dtl = basicWageFastEntry.newEHR_PA0008Dtl();
             
             	pa0008Dtl.setSOID(employeeID);
-            	pa0008Dtl.setPOID(pa0008.getOID());
+            	pa0008Dtl.setPOID(poid);
             	pa0008Dtl.setWageItemID(entry.getValue());
             	pa0008Dtl.setMoney(amt);
             	pa0008Dtl.setCurrencyID(rmbID);
@@ -3643,8 +3640,6 @@ public class HR_PYFormula extends EntityContextAction {
 			
 			
 		}
-		
-		this.save(basicWageFastEntry);
 	}
 	
 	/**
