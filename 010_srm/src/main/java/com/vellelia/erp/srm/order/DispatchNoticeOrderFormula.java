@@ -381,8 +381,7 @@ public class DispatchNoticeOrderFormula extends EntityContextAction
             if (dispatchNoticeOrder == null) {
                 continue;
             }
-            dispatchNoticeOrders.putIfAbsent(dispatchNoticeOrder.getOID(), dispatchNoticeOrder);
-            dispatchNoticeOrder = dispatchNoticeOrders.get(dispatchNoticeOrder.getOID());
+            dispatchNoticeOrder = dispatchNoticeOrders.getOrDefault(dispatchNoticeOrder.getOID(), dispatchNoticeOrder);
             // 发货单明细
             ESRM_DispatchNoticeDtl dispatchNoticeDtl = dispatchNoticeOrder.esrm_dispatchNoticeDtl(inboundDeliveryDtl.getPurchaseOrderDtlOID());
             // Orders are keyed by OID so that each order's status is computed and saved once,
