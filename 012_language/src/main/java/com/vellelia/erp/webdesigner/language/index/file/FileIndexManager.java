@@ -76,12 +76,18 @@ public class FileIndexManager {
 		// When entries share an ID or a path, the later LastModified wins, and on a tie the later
 		// list entry wins. For example, 100 against 200 keeps the 200 entry.
 		final BinaryOperator<FileIndex> mergeFunction = (itemA, itemB) -> (itemB.getLastModified() >= itemA.getLastModified() ? itemB : itemA);
-		final Map<String, FileIndex> indexIDMap = INDEX_LIST.stream().collect(Collectors.toMap(FileIndex::getFileID, Function.identity(), mergeFunction));
-		INDEX_ID_MAP.clear();
-		INDEX_ID_MAP.putAll(indexIDMap);
-		
-		final Map<String, FileIndex> indexPathMap = INDEX_LIST.stream().collect(Collectors.toMap(FileIndex::getPath, Function.identity(), mergeFunction));
-		INDEX_PATH_MAP.clear();
-		INDEX_PATH_MAP.putAll(indexPathMap);
+		synchronized (INDEX_LIST) {
+			final Map<String, FileIndex> indexIDMap = INDEX_LIST.stream().collect(Collectors.toMap(FileIndex::getFileID, Function.identity(), mergeFunction));
+			synchronized (INDEX_ID_MAP) {
+				INDEX_ID_MAP.clear();
+				INDEX_ID_MAP.putAll(indexIDMap);
+			}
+			
+			final Map<String, FileIndex> indexPathMap = INDEX_LIST.stream().collect(Collectors.toMap(FileIndex::getPath, Function.identity(), mergeFunction));
+			synchronized (INDEX_PATH_MAP) {
+				INDEX_PATH_MAP.clear();
+				INDEX_PATH_MAP.putAll(indexPathMap);
+			}
+		}
 	}
 }

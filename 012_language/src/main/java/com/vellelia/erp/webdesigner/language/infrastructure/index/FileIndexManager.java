@@ -87,12 +87,18 @@ public class FileIndexManager {
             }
             return index;
         };
-        Map<String, FileIndex> idMap = LIST.stream().collect(Collectors.toMap(FileIndex::getFileID, Function.identity(), merger));
-        ID_MAP.clear();
-        ID_MAP.putAll(idMap);
-        Map<String, FileIndex> pathMap = LIST.stream().collect(Collectors.toMap(FileIndex::getPath, Function.identity(), merger));
-        PATH_MAP.clear();
-        PATH_MAP.putAll(pathMap);
+        synchronized (LIST) {
+            Map<String, FileIndex> idMap = LIST.stream().collect(Collectors.toMap(FileIndex::getFileID, Function.identity(), merger));
+            synchronized (ID_MAP) {
+                ID_MAP.clear();
+                ID_MAP.putAll(idMap);
+            }
+            Map<String, FileIndex> pathMap = LIST.stream().collect(Collectors.toMap(FileIndex::getPath, Function.identity(), merger));
+            synchronized (PATH_MAP) {
+                PATH_MAP.clear();
+                PATH_MAP.putAll(pathMap);
+            }
+        }
     }
 
 }
