@@ -45,8 +45,9 @@ public class IndexFacade {
 	public static List<FileIndex> load() {
 		// The file index is loaded first, then for each key type its define list and then its
 		// refer list.
+		List<FileIndex> fileIndexList = Collections.emptyList();
 		try {
-			List<FileIndex> fileIndexList = FileIndexEnum.FILE.getLoader().load();
+			fileIndexList = FileIndexEnum.FILE.getLoader().load();
 			FileIndexEnum.FILE.getManager().addAll(fileIndexList);
 			for (KeyIndexEnum keyIndexEnum : KeyIndexEnum.values()) {
 				KeyIndexLoader<? extends KeyIndex> indexLoader = keyIndexEnum.getLoader();
@@ -58,8 +59,9 @@ public class IndexFacade {
 			return fileIndexList;
 		} catch (SAXException e) {
 			LogSvr.getInstance().error(e.getMessage(), e);
-			// An unreadable index gives an empty list, so IndexInitiator treats every file as new.
-			// Other errors propagate.
+			// An unreadable index is dropped whole and gives an empty list, so IndexInitiator
+			// treats every file as new. Other errors propagate.
+			remove(fileIndexList.stream().map(FileIndex::getFileID).collect(Collectors.toSet()));
 			return Collections.emptyList();
 		} catch (Exception e) {
 			LogSvr.getInstance().error(e.getMessage(), e);

@@ -87,8 +87,9 @@ public class IndexFacade {
      * empty list, so init re-indexes all files; any other failure is rethrown unchecked.
      */
     public static List<FileIndex> load() {
+        List<FileIndex> list = Collections.emptyList();
         try {
-            List<FileIndex> list = FileIndexLoader.load();
+            list = FileIndexLoader.load();
             FileIndexManager.addAll(list);
             KeyIndexEnum[] kies = KeyIndexEnum.values();
             for (KeyIndexEnum kie : kies) {
@@ -99,6 +100,7 @@ public class IndexFacade {
             return list;
         } catch (SAXException e) {
             LogSvr.getInstance().error(e.getMessage(), e);
+            remove(list.stream().map(FileIndex::getFileID).collect(Collectors.toSet()));
             return Collections.emptyList();
         } catch (Exception e) {
             LogSvr.getInstance().error(e.getMessage(), e);
