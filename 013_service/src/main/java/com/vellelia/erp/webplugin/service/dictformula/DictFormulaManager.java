@@ -21,8 +21,10 @@ public class DictFormulaManager {
 	public static DictFormula getDictFormula(String code, RichDocumentContext context) throws Throwable {
 		// Unknown codes are not cached, so they are looked up again on every call and still return
 		// null.
-		if (mapDictFormula.containsKey(code)) {
-			return mapDictFormula.get(code);
+		synchronized (mapDictFormula) {
+			if (mapDictFormula.containsKey(code)) {
+				return mapDictFormula.get(code);
+			}
 		}
 
 		DictFormula dictFormula = null;
@@ -69,7 +71,9 @@ public class DictFormulaManager {
 				}
 			}
 
-			mapDictFormula.put(code, dictFormula);
+			synchronized (mapDictFormula) {
+				mapDictFormula.put(code, dictFormula);
+			}
 		}
 
 		return dictFormula;
