@@ -133,6 +133,7 @@ class WorkflowFormulaTest {
 		new File(dir, "erp/BPM").mkdirs();
 		Files.writeString(new File(dir, "erp/BPM/Leave.xml").toPath(), "<Process Key=\"SolLeave\" Caption=\"请假\" Version=\"2\"><Begin ID=\"1\" Key=\"Begin\"/></Process>");
 		Files.writeString(new File(dir, "erp/Leave.xml").toPath(), "<Form Key=\"Leave\"/>");
+		Files.writeString(new File(dir, "erp/BPM/Trip.xml").toPath(), "<Process Key=\"SolTrip\" Caption=\"出差\" Version=\"1\"/>");
 		System.setProperty("solution.path", dir.getPath());
 		try {
 			RichDocumentContext ctx = TestHost.start();
@@ -151,6 +152,8 @@ class WorkflowFormulaTest {
 			for (int i = 0; i < unsynced.size(); i++) {
 				assertNotEquals("SolLeave_V2", unsynced.getString(i, "ProcessKey"));
 			}
+			TestHost.call(ctx, WF + "doSyncProcessConfig", "Missing_V1,SolTrip_V1");
+			assertEquals(1, ctx.getDBManager().execQuery("SELECT OID FROM EBPMN_WorkflowConfig WHERE Code='SolTrip_V1'").size());
 		} finally {
 			System.clearProperty("solution.path");
 		}

@@ -468,7 +468,7 @@ public class WFFunction extends EntityDesigerContextAction {
 		for (String profileKey : arrProcessKeys) {
 			ProcessDefinitionProfile profile = profileMap.get(profileKey);
 			if (profile == null) {
-				return;
+				continue;
 			}
 
 			// As in getUnsyncWorkflowData, a DB profile is replaced by its original file profile
@@ -534,7 +534,8 @@ public class WFFunction extends EntityDesigerContextAction {
 				long oid = this.saveWorkflow(profile.getKey(), profile.getVersion(),
 						profile.getCaption(), fileName, xml,
 						TypeConvertor.toLong(mapGroupDictID.get(projectKey)), mapDeployInfo);
-				if (oid != -1l) {
+				if (oid != -1l && (!mapWorkflowKey2ID.containsKey(profile.getKey())
+						|| Objects.equals(mapDeployInfo.get(profile.getKey()), profile.getVersion()))) {
 					mapWorkflowKey2ID.put(profile.getKey(), oid);
 				}
 			}
