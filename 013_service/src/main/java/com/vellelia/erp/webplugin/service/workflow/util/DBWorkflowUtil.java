@@ -35,6 +35,9 @@ public class DBWorkflowUtil {
 		Item bindItem = dictCache.getItem("BPMN_WorkflowBind", workflowBindOID);
 		String workflowKey = TypeConvertor.toString(bindItem.getValue("WorkflowKey"));
 		long workflowID = DBWorkflowUtil.getDeployedWorkflowOID(workflowKey, context);// 获取已经发布的实体WorkflowOID
+		if (workflowID <= 0L) {
+			return;
+		}
 		Item workflowItem = dictCache.getItem("BPMN_WorkflowConfig", workflowID);// 获取工作流实体
 		int version = TypeConvertor.toInteger(workflowItem.getValue("Version"));
 		String name = TypeConvertor.toString(workflowItem.getValue("Name"));
