@@ -941,6 +941,7 @@ public class WMSBatchCodeFormula extends EntityContextAction {
 			}
 			HashMap<String, BigDecimal> batchCodeQuantityMap = materialBatchCodeQuantity.get(conkey);
 			String adviceBatchCode = batchCode;
+			boolean isAdvised = false;
 			// 获取最早入库日期的批次
 			Long minStackDate = ERPDateUtil.getNowDateLong();
 			// HashMap order is unspecified, so among batches with equal dates the first one
@@ -952,8 +953,11 @@ public class WMSBatchCodeFormula extends EntityContextAction {
 				if (curQuantity.compareTo(baseQuantity) >= 0 && ERPDateUtil.isBefore(curInStackDate, minStackDate)) {
 					adviceBatchCode = curBatchCode;
 					minStackDate = curInStackDate;
-					batchCodeQuantityMap.put(curBatchCode, curQuantity.subtract(baseQuantity));
+					isAdvised = true;
 				}
+			}
+			if (isAdvised) {
+				batchCodeQuantityMap.put(adviceBatchCode, batchCodeQuantityMap.get(adviceBatchCode).subtract(baseQuantity));
 			}
 			dataTable.setString(i, "BatchCode", adviceBatchCode);
 		}
