@@ -17,6 +17,7 @@ import com.vellelia.erp.billentity.EWM_LeadSaleOrder;
 import com.vellelia.erp.billentity.EWM_MaterialStockAging_Rpt;
 import com.vellelia.erp.billentity.EWM_OutboundNoticeDtl;
 import com.vellelia.erp.billentity.EWM_PhysicalInventoryDtl;
+import com.vellelia.erp.billentity.EWM_PickOrderDtl;
 import com.vellelia.erp.billentity.EWM_ReceiptOrderDtl;
 import com.vellelia.erp.billentity.EWM_ShelfOrderDtl;
 import com.vellelia.erp.billentity.EWM_ShiftInOrderDtl;
@@ -29,6 +30,7 @@ import com.vellelia.erp.billentity.WM_InboundNotice;
 import com.vellelia.erp.billentity.WM_LeadSaleOrder;
 import com.vellelia.erp.billentity.WM_MaterialStockAging_Rpt;
 import com.vellelia.erp.billentity.WM_PhysicalInventory;
+import com.vellelia.erp.billentity.WM_PickOrder;
 import com.vellelia.erp.billentity.WM_ReceiptOrder;
 import com.vellelia.erp.billentity.WM_ShelfOrder;
 import com.vellelia.erp.billentity.WM_ShiftInOrder;
@@ -315,6 +317,8 @@ class WMSFormulaTest {
 		EWM_ReceiptOrderDtl other = receipt.newEWM_ReceiptOrderDtl();
 		other.setMaterialID(8L);
 		other.setReceivedStoreroomID(10L);
+		EWM_ReceiptOrderDtl unstored = receipt.newEWM_ReceiptOrderDtl();
+		unstored.setMaterialID(7L);
 		TestHost.call(open(ctx, receipt), WMS + "function.WMSInspectionFormula.createInspectionByReceiptOrder");
 		EQM_InspectionLot lot = EQM_InspectionLot.load(ctx, inspected.getInspectionLotSOID());
 		assertEquals(inspected.getOID(), lot.getWMSDtlOID());
@@ -322,6 +326,49 @@ class WMSFormulaTest {
 		assertEquals(3L, lot.getStorageLocationID());
 		assertQuantity("6", lot.getInspectionLotQuantity());
 		assertEquals(0L, other.getInspectionLotSOID());
+		assertEquals(0L, unstored.getInspectionLotSOID());
+	}
+
+	@Test
+	void eachSelectedLineIsAdvisedTheEarliestBatchThatStillCoversItsQuantity() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EWM_BatchCodeConfig (OID, SOID, IsBatchManage) VALUES (1, 1, 1)",
+				"INSERT INTO EWM_StockBalance (OID, SOID, MaterialID, BatchCode, WarehouseCenterID, StoreroomID, StoreAreaID, LocationID, OnhandBaseQuantity, ExpectOutBaseQuantity)"
+						+ " VALUES (90, 90, 7, 'B1', 1, 2, 3, 4, 10, 0), (91, 91, 7, 'B2', 1, 2, 3, 4, 10, 0)",
+				"INSERT INTO EWM_BatchCodeHead (OID, SOID, MaterialID, BatchCode, InStockDate) VALUES (80, 80, 7, 'B1', 20240101), (81, 81, 7, 'B2', 20240301)");
+		WM_PickOrder pick = EntityContext.newBillEntity(ctx, WM_PickOrder.class);
+		EWM_PickOrderDtl[] lines = { pick.newEWM_PickOrderDtl(), pick.newEWM_PickOrderDtl() };
+		for (EWM_PickOrderDtl line : lines) {
+			line.setSelectField(1).setMaterialID(7L).setBaseQuantity(new BigDecimal("6"));
+			line.setWarehouseCenterID(1L).setStoreroomID(2L).setStoreAreaID(3L).setLocationID(4L);
+		}
+		TestHost.call(open(ctx, pick), WMS + "function.WMSBatchCodeFormula.materialBatchAdvice");
+		assertEquals("B1", lines[0].getBatchCode());
+		assertEquals("B2", lines[1].getBatchCode());
+	}
+
+	@Test
+	void aReversedShiftInLineIsCheckedAgainstTheStockOfTheLocationItLeaves() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EWM_StockBalance (OID, SOID, ClientID, MaterialID, BaseUnitID, BatchCode, WarehouseCenterID, StoreroomID, StoreAreaID, LocationID, OnhandBaseQuantity, ExpectOutBaseQuantity)"
+						+ " VALUES (90, 90, 0, 7, 8, 'B1', 1, 2, 3, 4, -2, 0)",
+				"INSERT INTO BK_Material (OID, SOID, Code) VALUES (7, 7, 'M7')",
+				"INSERT INTO EWM_WarehouseCenter (OID, SOID, Code) VALUES (1, 1, 'W1')",
+				"INSERT INTO EWM_Storeroom (OID, SOID, UseCode) VALUES (2, 2, 'R2')",
+				"INSERT INTO EWM_StoreArea (OID, SOID, UseCode) VALUES (3, 3, 'A3')",
+				"INSERT INTO EWM_Location (OID, SOID, UseCode) VALUES (4, 4, 'L4')");
+		WM_ShiftInOrder shiftIn = EntityContext.newBillEntity(ctx, WM_ShiftInOrder.class);
+		EWM_ShiftInOrderDtl line = shiftIn.newEWM_ShiftInOrderDtl();
+		line.setDirection(-1);
+		line.setMaterialID(7L);
+		line.setBaseUnitID(8L);
+		line.setBatchCode("B1");
+		line.setInWarehouseCenterID(1L);
+		line.setInStoreroomID(2L);
+		line.setInStoreAreaID(3L);
+		line.setInLocationID(4L);
+		Throwable e = assertThrows(Throwable.class, () -> TestHost.call(open(ctx, shiftIn), WMS + "function.WMSBillFormula.checkWMSStorage"));
+		assertEquals("WMSBILLFORMULA012 M7 B1 W1 R2 A3 L4", message(e));
 	}
 
 	@Test

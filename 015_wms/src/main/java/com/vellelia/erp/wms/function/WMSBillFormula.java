@@ -1198,9 +1198,9 @@ public class WMSBillFormula extends EntityContextAction {
                 sWhere.append("BatchCode", "=").appendPara(dataTable.getString(i, "BatchCode")).append(" and ");
                 // --------------------------------------------------------只校验明细Direction = -1的行
                 sWhere.append("WarehouseCenterID", "=").appendPara(dataTable.getLong(i, "InWarehouseCenterID")).append(" and ");
-                sWhere.append("StoreroomID", "=").appendPara(dataTable.getLong(i, "InWarehouseCenterID")).append(" and ");
-                sWhere.append("StoreAreaID", "=").appendPara(dataTable.getLong(i, "InWarehouseCenterID")).append(" and ");
-                sWhere.append("LocationID", "=").appendPara(dataTable.getLong(i, "InWarehouseCenterID"));
+                sWhere.append("StoreroomID", "=").appendPara(dataTable.getLong(i, "InStoreroomID")).append(" and ");
+                sWhere.append("StoreAreaID", "=").appendPara(dataTable.getLong(i, "InStoreAreaID")).append(" and ");
+                sWhere.append("LocationID", "=").appendPara(dataTable.getLong(i, "InLocationID"));
                 sWhere.append(") or ");
             }
         }
