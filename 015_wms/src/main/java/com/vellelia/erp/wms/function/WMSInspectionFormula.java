@@ -120,9 +120,12 @@ public class WMSInspectionFormula extends EntityContextAction {
 	private Long createInspectionByWMSBill(Long wmsSOID, Long wmsOID, Long materialID, String batchCode,
 			BigDecimal quantity, Long unitID, Long storeroomID, Long srcPOBillID, Long srcProductionOrderID,
 			Long srcSaleOrderDtlID, String inspectionLogOriginCode) throws Throwable {
-		// load() by OID is used here, while isNeedMaterialInspectByWMS uses loadFirst() and treats
-		// a missing storeroom as no inspection.
-		EWM_Storeroom ewmStoreroom = EWM_Storeroom.loader(this.getMidContext()).OID(storeroomID).load();
+		// loadFirst() by OID is used here, as in isNeedMaterialInspectByWMS, and a missing
+		// storeroom creates no lot.
+		EWM_Storeroom ewmStoreroom = EWM_Storeroom.loader(this.getMidContext()).OID(storeroomID).loadFirst();
+		if (ewmStoreroom == null) {
+			return 0L;
+		}
 		Long plantID = ewmStoreroom.getPlantID();
 
 		if (plantID.equals(0L)) {
