@@ -34,25 +34,6 @@ import java.util.Map;
 
 public class BankInterfaceDeliveryFormula extends EntityContextAction{
 	
-	// 银行电子付款数据文件接口解析
-	// 银行账户余额查询数据文件接口解析
-	// 银行账户交易明细查询数据文件接口解析
-	
-	/**
-	 * 电子付款处理结果查询
-	 */
-	private final String onlinePaymentResults = "C:\\银行返回数据文件\\1、银行电子付款处理结果查询.json";
-		
-	/**
-	 * 银行账户余额查询
-	 */
-	private final String bankAccountBalance = "C:\\银行返回数据文件\\2、银行账户余额查询.json";
-		
-	/**
-	 * 银行账户交易明细查询
-	 */
-	private final String accountTransactionDetails = "C:\\银行返回数据文件\\3、银行账户交易明细查询.json";
-
 	public BankInterfaceDeliveryFormula(RichDocumentContext _context) {
 		super(_context);
 	}
