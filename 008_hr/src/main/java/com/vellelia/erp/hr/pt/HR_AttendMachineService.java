@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -41,12 +42,14 @@ public class HR_AttendMachineService implements IImportService2 {
 			sheet = workbook.getSheetAt(0);
 		}
 
+		DataFormatter formatter = new DataFormatter();
+		FormulaEvaluator evaluator = sheet.getWorkbook().getCreationHelper().createFormulaEvaluator();
 		for (int i = 1; i <= sheet.getLastRowNum(); i++) {
 			Row row = sheet.getRow(i);
 			if (row == null || row.getCell(0) == null) {
 				continue;
 			}
-			String cardNumber = new DataFormatter().formatCellValue(row.getCell(0), sheet.getWorkbook().getCreationHelper().createFormulaEvaluator());
+			String cardNumber = formatter.formatCellValue(row.getCell(0), evaluator);
 			Date signTime = null;
             try {
 				 // Date cells are read directly. A text cell throws IllegalStateException and is
