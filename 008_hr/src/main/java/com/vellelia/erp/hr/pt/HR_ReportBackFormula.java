@@ -171,14 +171,15 @@ public class HR_ReportBackFormula extends EntityContextAction {
             }
             
             HR_LeaveType leaveType = HR_LeaveType.load(this.getMidContext(), leaveTypeID);
+            BigDecimal entitledLength = holidayCalculate.getLastBalance().add(holidayCalculate.getAdjustLength().add(holidayCalculate.getCurrEnjoyLength()));
             // The usable length compared here is recomputed without this register's hours.
-            if(leaveType.getIsLeaveStrict() == 1 && holidayCalculate.getLastBalance().add(holidayCalculate.getAdjustLength().add(holidayCalculate.getCurrEnjoyLength())).subtract(haveTakeLength).subtract(freezeLength).compareTo(leaveRegister.getTotalHour()) < 0) {
+            if(leaveType.getIsLeaveStrict() == 1 && entitledLength.subtract(haveTakeLength).subtract(freezeLength).compareTo(leaveRegister.getTotalHour()) < 0) {
                 MessageFacade.throwException("HR_REPORTBACKFORMULA003");
             }else {
                 holidayCalculate.setHaveTakeLength(haveTakeLength.add(leaveRegister.getTotalHour()));
                 // Example: last balance 40 + adjust 0 + current entitlement 16 − taken 24 =
                 // balance 32; with 8 frozen, usable is 24.
-                holidayCalculate.setBalanceLength(holidayCalculate.getLastBalance().add(holidayCalculate.getAdjustLength().add(holidayCalculate.getCurrEnjoyLength()).subtract(holidayCalculate.getHaveTakeLength())));
+                holidayCalculate.setBalanceLength(entitledLength.subtract(holidayCalculate.getHaveTakeLength()));
                 holidayCalculate.setFreezeLength(freezeLength);
                 holidayCalculate.setUsableLength(holidayCalculate.getBalanceLength().subtract(freezeLength));
                 save(holidayCalculate, "HR_HolidayCalculate");
