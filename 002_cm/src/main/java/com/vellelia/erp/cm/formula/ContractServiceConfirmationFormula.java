@@ -302,7 +302,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				return;
 			// 重置合同服务清单
 			// 重置合同服务资金分配表
-			BigDecimal quantity = servicesDtl.getQuantity().multiply(percentage).setScale(3, 4);
+			BigDecimal quantity = servicesDtl.getQuantity().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP);
 			BigDecimal curQuantity = BigDecimal.ZERO;
 
 			List<EMM_ServiceItemDtl> confirmationDtls1 = EMM_ServiceItemDtl.loader(this.getMidContext())
@@ -339,23 +339,23 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				if (size != serviceAssignIndex) {
 					if (confirmationDtls.getDistributionType() == 1) {
 						serviceAssignDtl.setQuantityPercentage(
-								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, 4));
+								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 						serviceAssignDtl.setQuantity(
-								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, 4));
+								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 						curTotalQuantity = curTotalQuantity.add(
 								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 					} else if (confirmationDtls.getDistributionType() == 2) {
 						serviceAssignDtl.setQuantityPercentage(
 								assignDtl.getQuantityPercentage());
 						serviceAssignDtl.setQuantity(assignDtl.getQuantityPercentage().multiply(quantity)
-								.setScale(3, 4));
+								.setScale(3, BigDecimal.ROUND_HALF_UP));
 						curTotalQuantity = curTotalQuantity.add(assignDtl.getQuantityPercentage().multiply(quantity)
 								.setScale(3, BigDecimal.ROUND_HALF_UP));
 					} else if (confirmationDtls.getDistributionType() == 3) {
 						serviceAssignDtl.setQuantityPercentage(
-								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, 4));
+								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 						serviceAssignDtl.setQuantity(
-								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, 4));
+								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 						curTotalQuantity = curTotalQuantity.add(
 								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 					}
@@ -370,7 +370,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 										.setScale(2, BigDecimal.ROUND_HALF_UP);
 						}
 					}
-					BigDecimal curNetValue = assignDtl.getNetMoney().multiply(percentage).setScale(2, 4);
+					BigDecimal curNetValue = assignDtl.getNetMoney().multiply(percentage).setScale(2, BigDecimal.ROUND_HALF_UP);
 					if (curNetValue.compareTo(lastNetValue) > 0)
 						curNetValue = lastNetValue;
 					serviceAssignDtl.setNetMoney(curNetValue);
@@ -380,7 +380,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 					// minus the earlier rows, and its money is the PO service sum price at the
 					// percentage minus the earlier money. For example, 400.00 × 0.25 − 70.00 =
 					// 30.00.
-					BigDecimal subQuantity = quantity.subtract(curTotalQuantity).setScale(3, 4);
+					BigDecimal subQuantity = quantity.subtract(curTotalQuantity).setScale(3, BigDecimal.ROUND_HALF_UP);
 					BigDecimal subValue = servicesDtl.getSumPrice().multiply(percentage).subtract(curTotalValue)
 							.setScale(2, BigDecimal.ROUND_HALF_UP);
 					// Type 0 takes the full scaled quantity and the PO assignment's money at the
@@ -449,7 +449,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			if (TypeConvertor.toLong(doc.getValue("SA_POID", oIDs[index])).equals(serviceBillDtlID)) {
 				BigDecimal tmp = TypeConvertor
 						.toBigDecimal(doc.getValue("SA_QuantityPercentage", oIDs[index]))
-						.divide(totalPercentage, 10, 4).multiply(totalNetValue).setScale(2, 4);
+						.divide(totalPercentage, 10, BigDecimal.ROUND_HALF_UP).multiply(totalNetValue).setScale(2, BigDecimal.ROUND_HALF_UP);
 				doc.setValueNoChanged("SA_NetMoney", oIDs[index], tmp);
 				curTotalValue = curTotalValue.add(tmp);
 			}
@@ -490,8 +490,8 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			if (TypeConvertor.toLong(doc.getValue("SA_POID", oIDs[index])).equals(serviceBillDtlID)) {
 				BigDecimal tmp = TypeConvertor
 						.toBigDecimal(doc.getValue("SA_NetMoney", oIDs[index])).divide(totalNetValue,
-								10, 4)
-						.multiply(totalQuantity).setScale(3, 4);
+								10, BigDecimal.ROUND_HALF_UP)
+						.multiply(totalQuantity).setScale(3, BigDecimal.ROUND_HALF_UP);
 				doc.setValueNoChanged("SA_QuantityPercentage", oIDs[index], tmp);
 				curTotalQuantity = curTotalQuantity.add(tmp);
 			}
@@ -602,7 +602,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			return true;
 		// curPerUnitOfMea must be non-zero; dividing by zero throws ArithmeticException.
 		BigDecimal totalNetValue = curQuantity.multiply(curPrice)
-				.divide(new BigDecimal(curPerUnitOfMea), 2, 4);
+				.divide(new BigDecimal(curPerUnitOfMea), 2, BigDecimal.ROUND_HALF_UP);
 		MM_ContractServiceConfirmation serviceConfirmation = MM_ContractServiceConfirmation
 				.parseEntity(getMidContext());
 		EMM_PurchaseOrderDtl purchaseOrderDtl = EMM_PurchaseOrderDtl.load(getMidContext(), purchaseOrderBillDtlID);
@@ -648,7 +648,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		// example, 4 × 25.00 / 1 = 100.00.
 		BigDecimal totalNetValue = emmServiceItemDtl.getQuantity().multiply(emmServiceItemDtl.getPrice()).divide(
 				new BigDecimal(emmServiceItemDtl.getPriceQuantity() == 0 ? 1 : emmServiceItemDtl.getPriceQuantity()),
-				2, 4);
+				2, BigDecimal.ROUND_HALF_UP);
 		BigDecimal totalPercentage = BigDecimal.ZERO;
 		int distributionType = emmServiceItemDtl.getDistributionType();
 		List<EMM_ServiceAssignDtl> serviceAssignDtls = serviceConfirmation.emm_serviceAssignDtls("POID",
@@ -693,7 +693,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				} else {
 					// Kept at scale 10 here and not rounded to cents, so rows created this way can
 					// carry more than 2 decimals.
-					curNetValue = totalNetValue.multiply(curPercentage).divide(totalPercentage, 10, 4);
+					curNetValue = totalNetValue.multiply(curPercentage).divide(totalPercentage, 10, BigDecimal.ROUND_HALF_UP);
 				}
 
 				EMM_ServiceAssignDtl newServiceAssignDtl = serviceConfirmation.newEMM_ServiceAssignDtl();
@@ -726,7 +726,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			if (distributionType == 3) { // 按金额分配
 				BigDecimal totalQuantity = emmServiceItemDtl.getQuantity().divide(
 						new BigDecimal(emmServiceItemDtl.getPriceQuantity() == 0 ? 1 : emmServiceItemDtl.getPriceQuantity()),
-						2, 4);
+						2, BigDecimal.ROUND_HALF_UP);
 				if (totalQuantity.compareTo(BigDecimal.ZERO) <= 0)
 					return;
 				BigDecimal totalValue = BigDecimal.ZERO;
@@ -740,7 +740,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 					if (index == serviceAssignDtls.size() - 1) {
 						quantity = totalQuantity.subtract(assignedQuantity);
 					} else {
-						quantity = totalQuantity.multiply(serviceAssignDtl.getNetMoney()).divide(totalValue, 2, 4);
+						quantity = totalQuantity.multiply(serviceAssignDtl.getNetMoney()).divide(totalValue, 2, BigDecimal.ROUND_HALF_UP);
 						assignedQuantity = assignedQuantity.add(quantity);
 					}
 					serviceAssignDtl.setQuantity(quantity);
@@ -765,10 +765,10 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 						quantity = emmServiceItemDtl.getQuantity().subtract(assignedQuantity);
 					} else {
 						netValue = totalNetValue.multiply(serviceAssignDtl.getQuantityPercentage()).divide(totalPercentage,
-								2, 4);
+								2, BigDecimal.ROUND_HALF_UP);
 						assignedNetValue = assignedNetValue.add(netValue);
 						quantity = emmServiceItemDtl.getQuantity().multiply(serviceAssignDtl.getQuantityPercentage())
-								.divide(totalPercentage, 3, 4);
+								.divide(totalPercentage, 3, BigDecimal.ROUND_HALF_UP);
 						assignedQuantity = assignedQuantity.add(quantity);
 					}
 					serviceAssignDtl.setNetMoney(netValue);
@@ -838,7 +838,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			if (index == purchaseServicesAssigns.size() - 1) {
 				percentage = BigDecimal.ONE.subtract(assignedPercentage);
 			} else {
-				percentage = purchaseServicesAssign.getNetValue().divide(totalNetValue, 2, 4);
+				percentage = purchaseServicesAssign.getNetValue().divide(totalNetValue, 2, BigDecimal.ROUND_HALF_UP);
 				assignedPercentage = assignedPercentage.add(percentage);
 			}
 			newServiceAccountAssignDtl.setPOID(sheetBillDtlID);
@@ -1242,7 +1242,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			if (emmPurchaseOrderDtl != null && emmPurchaseOrderDtl.getTotalMoney().compareTo(BigDecimal.ZERO) != 0) {
 				BigDecimal netAmount = emmPoServicesDtl.getGrossPrice()
 						.multiply(emmPurchaseOrderDtl.getNetMoney())
-						.divide(emmPurchaseOrderDtl.getTotalMoney(), 2, 4);
+						.divide(emmPurchaseOrderDtl.getTotalMoney(), 2, BigDecimal.ROUND_HALF_UP);
 				return netAmount;
 			}
 		}
