@@ -550,7 +550,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 					// HALF_UP. For example, 113 at rate 13 gives 100.00. Without an inclusive-tax
 					// procedure or a matching tax entry, the net value stays equal to the gross
 					// sum.
-					netValue = netValue.multiply(new BigDecimal(100)).divide(new BigDecimal(100).add(egsAATx003Dtl.getConditionValue()), 2, 4);// 保留两位小数
+					netValue = netValue.multiply(new BigDecimal(100)).divide(new BigDecimal(100).add(egsAATx003Dtl.getConditionValue()), 2, BigDecimal.ROUND_HALF_UP);// 保留两位小数
 				}
 			}
 		}
@@ -598,9 +598,9 @@ public class PurchaseContractFormula extends EntityContextAction {
 					// gives 3.300, 3.300 and 3.400.
 					poServicesDtlAssignDtl
 							.setQuantityPercentage(
-									quantity.multiply(assessmentSubDtl.getAssessPercentage()).divide(totalPercentage, 3, 4));
+									quantity.multiply(assessmentSubDtl.getAssessPercentage()).divide(totalPercentage, 3, BigDecimal.ROUND_HALF_UP));
 					poServicesDtlAssignDtl.setNetMoney(
-							netValue.multiply(assessmentSubDtl.getAssessPercentage()).divide(totalPercentage, 3, 4));
+							netValue.multiply(assessmentSubDtl.getAssessPercentage()).divide(totalPercentage, 3, BigDecimal.ROUND_HALF_UP));
 					// 累加数量、金额
 					assignedQuantity = assignedQuantity.add(poServicesDtlAssignDtl.getQuantityPercentage());
 					assignedAmount = assignedAmount.add(poServicesDtlAssignDtl.getNetMoney());
