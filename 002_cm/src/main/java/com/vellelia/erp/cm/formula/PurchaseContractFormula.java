@@ -1181,8 +1181,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 				.append(" GROUP BY h.OID,h.", "CurrencyID"
 						,",d.", "SrcPurchaseContractSOID"
 						,",h.", "PostingDate");
-		DataTable rst = this.getMidContext().getResultSet(sqlMIString);
-		return rst;
+		return this.getMidContext().getResultSet(sqlMIString);
 	}
 
 	/**
@@ -1209,8 +1208,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 				.append(" GROUP BY h.OID,h.", "CurrencyID"
 						,",d.", "PurchaseContractSOID"
 						,",h.", "PostingDate");
-		DataTable rst = this.getMidContext().getResultSet(sqlFIString);
-		return rst;
+		return this.getMidContext().getResultSet(sqlFIString);
 	}
 
 	/**
@@ -1230,8 +1228,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 				.append(genMultiParameters).append(")")
 				.append(" AND ", "Status", "=").appendPara(999)
 				.append(" GROUP BY ", "PurchaseContractSOID");
-		DataTable rst = this.getMidContext().getResultSet(sqlString);
-		return rst;
+		return this.getMidContext().getResultSet(sqlString);
 	}
 
 	/**
@@ -1254,8 +1251,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 				.append(" AND h.", "Status", "=").appendPara(999)
 				.append(" AND h.", "PaymentStatus", "=").appendPara(1)
 				.append(" GROUP BY s.", "PurchaseContractSOID");
-		DataTable rst = this.getMidContext().getResultSet(sql);
-		return rst;
+		return this.getMidContext().getResultSet(sql);
 	}
 
 	/**
@@ -1277,8 +1273,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 				.append(genMultiParameters).append(")")
 				.append(" AND h.", "BusinessStatus", "=").appendPara(1)
 				.append(" GROUP BY d.", "PurchaseContractSOID");
-		DataTable rst = this.getMidContext().getResultSet(sql);
-		return rst;
+		return this.getMidContext().getResultSet(sql);
 	}
 
 	/**
@@ -1312,8 +1307,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 						"Quantity", " * h.", "Direction", " else 0 end)")
 				.append("- SUM(case when h.", "ShortText", " = 'Q' then h.",
 						"Quantity", " * h.", "Direction", " else 0 end) >").appendPara(0);
-		DataTable rst = this.getMidContext().getResultSet(sql);
-		return rst;
+		return this.getMidContext().getResultSet(sql);
 	}
 	
 	/**
