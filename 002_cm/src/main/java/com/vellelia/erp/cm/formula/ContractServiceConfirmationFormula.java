@@ -1240,10 +1240,9 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		if (emmPoServicesDtl != null) {
 			EMM_PurchaseOrderDtl emmPurchaseOrderDtl = mmPurchaseOrder.emm_purchaseOrderDtl(emmPoServicesDtl.getPOID());
 			if (emmPurchaseOrderDtl != null && emmPurchaseOrderDtl.getTotalMoney().compareTo(BigDecimal.ZERO) != 0) {
-				BigDecimal netAmount = emmPoServicesDtl.getGrossPrice()
+				return emmPoServicesDtl.getGrossPrice()
 						.multiply(emmPurchaseOrderDtl.getNetMoney())
 						.divide(emmPurchaseOrderDtl.getTotalMoney(), 2, BigDecimal.ROUND_HALF_UP);
-				return netAmount;
 			}
 		}
 		return BigDecimal.ZERO;
