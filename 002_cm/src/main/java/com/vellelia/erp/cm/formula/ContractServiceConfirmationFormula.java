@@ -93,14 +93,14 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 	 */
 	public int getPreEntrySheets(Long poBillID) throws Throwable {
 		int defaultEntrysheets = 10000001;
-		List<EMM_ServiceConfirmationDtl> materialPeriods = EMM_ServiceConfirmationDtl
+		List<EMM_ServiceConfirmationDtl> confirmationDtls = EMM_ServiceConfirmationDtl
 				.loader(this.getMidContext()).SrcPurchaseOrderSOID(poBillID).orderBy("EntrySheet").desc().loadList();
-		if (materialPeriods == null || materialPeriods.size() <= 0)
+		if (confirmationDtls == null || confirmationDtls.size() <= 0)
 			return defaultEntrysheets;
 		else {
-			for (EMM_ServiceConfirmationDtl materialPeriod : materialPeriods) {
-				if (!StringUtil.isBlankOrStrNull(materialPeriod.getEntrySheet())) {
-					defaultEntrysheets = Integer.parseInt(materialPeriod.getEntrySheet()) + 1;
+			for (EMM_ServiceConfirmationDtl confirmationDtl : confirmationDtls) {
+				if (!StringUtil.isBlankOrStrNull(confirmationDtl.getEntrySheet())) {
+					defaultEntrysheets = Integer.parseInt(confirmationDtl.getEntrySheet()) + 1;
 					return defaultEntrysheets;
 				}
 			}
