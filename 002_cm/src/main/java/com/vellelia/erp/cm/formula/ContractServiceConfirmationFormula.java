@@ -290,14 +290,14 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			throws Throwable {
 		MM_ContractServiceConfirmation confirmation = MM_ContractServiceConfirmation
 				.parseDocument(this.getRichDocument());
-		List<EMM_ServiceItemDtl> confirmationDtlsList = confirmation.emm_serviceItemDtls("POID", confirmationDtlID);
+		List<EMM_ServiceItemDtl> serviceItemDtls = confirmation.emm_serviceItemDtls("POID", confirmationDtlID);
 		// Dividing by 100 always terminates, so this unscaled divide cannot throw; 25 becomes
 		// 0.25.
 		BigDecimal percentage = new BigDecimal(percentageQuantity).divide(new BigDecimal(100));
 		int serviceRowIndex = 1;
-		for (EMM_ServiceItemDtl confirmationDtls : confirmationDtlsList) {
+		for (EMM_ServiceItemDtl serviceItemDtl : serviceItemDtls) {
 			EMM_PO_ServicesDtl servicesDtl = EMM_PO_ServicesDtl.loader(getMidContext())
-					.OID(confirmationDtls.getSrcPOServicesDtlOID()).load();
+					.OID(serviceItemDtl.getSrcPOServicesDtlOID()).load();
 			if (servicesDtl == null)
 				return;
 			// 重置合同服务清单
@@ -305,19 +305,19 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			BigDecimal quantity = servicesDtl.getQuantity().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP);
 			BigDecimal curQuantity = BigDecimal.ZERO;
 
-			List<EMM_ServiceItemDtl> confirmationDtls1 = EMM_ServiceItemDtl.loader(this.getMidContext())
-					.SrcPOServicesDtlOID(confirmationDtls.getSrcPOServicesDtlOID()).loadList();
-			if (CollectionUtils.isNotEmpty(confirmationDtls1)) {
-				for (EMM_ServiceItemDtl dtls : confirmationDtls1) {
-					if (!dtls.getOID().equals(confirmationDtls.getOID()))
+			List<EMM_ServiceItemDtl> storedServiceItemDtls = EMM_ServiceItemDtl.loader(this.getMidContext())
+					.SrcPOServicesDtlOID(serviceItemDtl.getSrcPOServicesDtlOID()).loadList();
+			if (CollectionUtils.isNotEmpty(storedServiceItemDtls)) {
+				for (EMM_ServiceItemDtl dtls : storedServiceItemDtls) {
+					if (!dtls.getOID().equals(serviceItemDtl.getOID()))
 						curQuantity = curQuantity.add(dtls.getQuantity());
 				}
 			}
 			if (quantity.add(curQuantity).compareTo(servicesDtl.getQuantity()) > 0)
 				quantity = servicesDtl.getQuantity().subtract(curQuantity);
 
-			confirmationDtls.setQuantity(quantity);
-			confirmationDtls.setSequence(serviceRowIndex);
+			serviceItemDtl.setQuantity(quantity);
+			serviceItemDtl.setSequence(serviceRowIndex);
 			serviceRowIndex++;
 			int serviceAssignIndex = 1;
 
@@ -327,7 +327,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 			// between the two calls.
 			confirmation.setNotRunValueChanged();
 			List<EMM_ServiceAssignDtl> assignDtls = confirmation.emm_serviceAssignDtls("POID",
-					confirmationDtls.getOID());
+					serviceItemDtl.getOID());
 
 			int size = assignDtls.size();
 			for (EMM_ServiceAssignDtl serviceAssignDtl : assignDtls) {
@@ -337,21 +337,21 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				List<EMM_ServiceAssignDtl> serviceAssignDtls = EMM_ServiceAssignDtl.loader(this.getMidContext())
 						.SrcPOServiceAssignDtlOID(serviceAssignDtl.getSrcPOServiceAssignDtlOID()).loadList();
 				if (size != serviceAssignIndex) {
-					if (confirmationDtls.getDistributionType() == 1) {
+					if (serviceItemDtl.getDistributionType() == 1) {
 						serviceAssignDtl.setQuantityPercentage(
 								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 						serviceAssignDtl.setQuantity(
 								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 						curTotalQuantity = curTotalQuantity.add(
 								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
-					} else if (confirmationDtls.getDistributionType() == 2) {
+					} else if (serviceItemDtl.getDistributionType() == 2) {
 						serviceAssignDtl.setQuantityPercentage(
 								assignDtl.getQuantityPercentage());
 						serviceAssignDtl.setQuantity(assignDtl.getQuantityPercentage().multiply(quantity)
 								.setScale(3, BigDecimal.ROUND_HALF_UP));
 						curTotalQuantity = curTotalQuantity.add(assignDtl.getQuantityPercentage().multiply(quantity)
 								.setScale(3, BigDecimal.ROUND_HALF_UP));
-					} else if (confirmationDtls.getDistributionType() == 3) {
+					} else if (serviceItemDtl.getDistributionType() == 3) {
 						serviceAssignDtl.setQuantityPercentage(
 								assignDtl.getQuantityPercentage().multiply(percentage).setScale(3, BigDecimal.ROUND_HALF_UP));
 						serviceAssignDtl.setQuantity(
@@ -385,20 +385,20 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 							.setScale(2, BigDecimal.ROUND_HALF_UP);
 					// Type 0 takes the full scaled quantity and the PO assignment's money at the
 					// percentage, with no remainder logic.
-					if (confirmationDtls.getDistributionType() == 0) {
+					if (serviceItemDtl.getDistributionType() == 0) {
 						serviceAssignDtl.setQuantityPercentage(quantity);
 						serviceAssignDtl.setQuantity(quantity);
 						serviceAssignDtl.setNetMoney(assignDtl.getNetMoney().multiply(percentage));
-					} else if (confirmationDtls.getDistributionType() == 1) {
+					} else if (serviceItemDtl.getDistributionType() == 1) {
 						serviceAssignDtl.setQuantityPercentage(subQuantity);
 						serviceAssignDtl.setQuantity(subQuantity);
 						serviceAssignDtl.setNetMoney(subValue);
-					} else if (confirmationDtls.getDistributionType() == 2) {
+					} else if (serviceItemDtl.getDistributionType() == 2) {
 						serviceAssignDtl.setQuantityPercentage(
 								assignDtl.getQuantityPercentage());
 						serviceAssignDtl.setQuantity(subQuantity);
 						serviceAssignDtl.setNetMoney(subValue);
-					} else if (confirmationDtls.getDistributionType() == 3) {
+					} else if (serviceItemDtl.getDistributionType() == 3) {
 						serviceAssignDtl.setQuantityPercentage(subQuantity);
 						serviceAssignDtl.setQuantity(subQuantity);
 						serviceAssignDtl.setNetMoney(subValue);
@@ -563,22 +563,22 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 
 		BigDecimal totalQuantity = curQuantity;
 		if (servicesConfirmationBillDtlID > 0L) {
-			List<EMM_ServiceItemDtl> serviceConfirmationDtlss = EMM_ServiceItemDtl.loader(this.getMidContext())
+			List<EMM_ServiceItemDtl> serviceItemDtls = EMM_ServiceItemDtl.loader(this.getMidContext())
 					.SrcPOServicesDtlOID(servicesDtlID).loadList();
-			if (serviceConfirmationDtlss != null)
-				for (EMM_ServiceItemDtl serviceConfirmationDtls : serviceConfirmationDtlss) {
+			if (serviceItemDtls != null)
+				for (EMM_ServiceItemDtl serviceItemDtl : serviceItemDtls) {
 					if (servicesConfirmationBillDtlID > 0L
-							&& servicesConfirmationBillDtlID.equals(serviceConfirmationDtls.getOID()))
+							&& servicesConfirmationBillDtlID.equals(serviceItemDtl.getOID()))
 						;
 					else
-						totalQuantity = totalQuantity.add(serviceConfirmationDtls.getQuantity());
+						totalQuantity = totalQuantity.add(serviceItemDtl.getQuantity());
 				}
 		} else {
-			List<EMM_ServiceItemDtl> serviceConfirmationDtlss = EMM_ServiceItemDtl.loader(this.getMidContext())
+			List<EMM_ServiceItemDtl> serviceItemDtls = EMM_ServiceItemDtl.loader(this.getMidContext())
 					.SrcPOServicesDtlOID(servicesDtlID).loadList();
-			if (serviceConfirmationDtlss != null) {
-				for (EMM_ServiceItemDtl serviceConfirmationDtls : serviceConfirmationDtlss)
-					totalQuantity = totalQuantity.add(serviceConfirmationDtls.getQuantity());
+			if (serviceItemDtls != null) {
+				for (EMM_ServiceItemDtl serviceItemDtl : serviceItemDtls)
+					totalQuantity = totalQuantity.add(serviceItemDtl.getQuantity());
 			}
 		}
 		EMM_PO_ServicesDtl poServiceDtl = EMM_PO_ServicesDtl.load(getMidContext(), servicesDtlID);
@@ -613,15 +613,15 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		if (purchaseOrderDtl.getIsNoLimit() == 1) {
 			return true;
 		}
-		List<EMM_ServiceItemDtl> serviceConfirmationDtlss = EntityUtil.filter(serviceConfirmation.emm_serviceItemDtls(),
+		List<EMM_ServiceItemDtl> serviceItemDtls = EntityUtil.filter(serviceConfirmation.emm_serviceItemDtls(),
 				EntityUtil.toMap("SrcPurchaseOrderDtlOID", purchaseOrderBillDtlID, "IsUnPlanService", 1));
-		if (serviceConfirmationDtlss != null && serviceConfirmationDtlss.size() > 0) {
-			for (EMM_ServiceItemDtl serviceConfirmationDtls : serviceConfirmationDtlss) {
+		if (serviceItemDtls != null && serviceItemDtls.size() > 0) {
+			for (EMM_ServiceItemDtl serviceItemDtl : serviceItemDtls) {
 				if (servicesConfirmationBillDtlID > 0L
-						&& servicesConfirmationBillDtlID.equals(serviceConfirmationDtls.getOID()))
+						&& servicesConfirmationBillDtlID.equals(serviceItemDtl.getOID()))
 					;
 				else
-					totalNetValue = totalNetValue.add(serviceConfirmationDtls.getNetMoney());
+					totalNetValue = totalNetValue.add(serviceItemDtl.getNetMoney());
 			}
 		}
 		if (totalNetValue.compareTo(purchaseOrderDtl.getOverallLimitMoney()) > 0) {
@@ -797,11 +797,11 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		Map<String, PurchaseServicesAssign> items = new LinkedHashMap<String, PurchaseServicesAssign>();
 		EGS_AccountAssignCategory accountAssignmentCategory = EGS_AccountAssignCategory
 				.load(this.getMidContext(), serviceConfirmationDtl.getAccountAssignmentCategoryID());
-		List<EMM_ServiceItemDtl> serviceConfirmationDtlss = serviceConfirmation.emm_serviceItemDtls("POID",
+		List<EMM_ServiceItemDtl> serviceItemDtls = serviceConfirmation.emm_serviceItemDtls("POID",
 				sheetBillDtlID);
-		for (EMM_ServiceItemDtl serviceConfirmationDtls : serviceConfirmationDtlss) {
+		for (EMM_ServiceItemDtl serviceItemDtl : serviceItemDtls) {
 			List<EMM_ServiceAssignDtl> serviceAssignDtls = serviceConfirmation.emm_serviceAssignDtls("POID",
-					serviceConfirmationDtls.getOID());
+					serviceItemDtl.getOID());
 			for (EMM_ServiceAssignDtl serviceAssignDtl : serviceAssignDtls) {
 				AddNewPurchaseServicesAssign(serviceAssignDtl, accountAssignmentCategory, items);
 			}
@@ -842,7 +842,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 				assignedPercentage = assignedPercentage.add(percentage);
 			}
 			newServiceAccountAssignDtl.setPOID(sheetBillDtlID);
-			if (serviceConfirmationDtlss.size() > 0 && serviceConfirmationDtlss.get(0).getDistributionType() == 1) {
+			if (serviceItemDtls.size() > 0 && serviceItemDtls.get(0).getDistributionType() == 1) {
 				newServiceAccountAssignDtl.setQuantity(purchaseServicesAssign.getQuantity());
 			} else {
 				newServiceAccountAssignDtl.setQuantity(percentage);
@@ -1138,7 +1138,7 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 	 * assignment row, and is 1 on the account assignment path.
 	 */
 	private void appendMSEG4ServiceConfirmation(MM_MSEG mseg, EMM_MaterialDocument msegDtl,
-			EMM_ServiceConfirmationDtl serviceConfirmationDtl, EMM_ServiceItemDtl serviceDtls,
+			EMM_ServiceConfirmationDtl serviceConfirmationDtl, EMM_ServiceItemDtl serviceItemDtl,
 			EMM_ServiceAssignDtl serviceAssignDtl, EMM_ServiceAccountAssignDtl serviceAccountAssignDtl)
 			throws Throwable {
 		MoveType moveType = MoveType.loader(this.getMidContext()).Code("101").load();
@@ -1152,10 +1152,10 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		msegDtl.setBaseUnitID(serviceConfirmationDtl.getUnitID());
 		msegDtl.setSrcPurchaseOrderSOID(serviceConfirmationDtl.getSrcPurchaseOrderSOID());
 		msegDtl.setSrcPurchaseOrderDtlOID(serviceConfirmationDtl.getSrcPurchaseOrderDtlOID());
-		if (serviceDtls != null && serviceAssignDtl != null && serviceAccountAssignDtl == null) {
-			if (serviceDtls.getDistributionType() == 0) {
-				msegDtl.setBaseQuantity(serviceDtls.getQuantity());
-				msegDtl.setQuantity(serviceDtls.getQuantity());
+		if (serviceItemDtl != null && serviceAssignDtl != null && serviceAccountAssignDtl == null) {
+			if (serviceItemDtl.getDistributionType() == 0) {
+				msegDtl.setBaseQuantity(serviceItemDtl.getQuantity());
+				msegDtl.setQuantity(serviceItemDtl.getQuantity());
 			} else {
 				msegDtl.setBaseQuantity(serviceAssignDtl.getQuantity());
 				msegDtl.setQuantity(serviceAssignDtl.getQuantity());
@@ -1176,10 +1176,10 @@ public class ContractServiceConfirmationFormula extends EntityContextAction {
 		msegDtl.setSpecialIdentity("_");
 		msegDtl.setDocumentDate(serviceConfirmationDtl.getDocumentDate());
 		msegDtl.setPostingDate(serviceConfirmationDtl.getPostingDate());
-		if (serviceDtls != null) {
-			msegDtl.setSrcServiceConfirmSOID(serviceDtls.getPOID());
-			msegDtl.setSrcServiceConfirmDtlOID(serviceDtls.getOID());
-			msegDtl.setSrcPOServiceDtlID(serviceDtls.getSrcPOServicesDtlOID());
+		if (serviceItemDtl != null) {
+			msegDtl.setSrcServiceConfirmSOID(serviceItemDtl.getPOID());
+			msegDtl.setSrcServiceConfirmDtlOID(serviceItemDtl.getOID());
+			msegDtl.setSrcPOServiceDtlID(serviceItemDtl.getSrcPOServicesDtlOID());
 
 		} else if (serviceAccountAssignDtl != null) {
 			msegDtl.setSrcServiceConfirmSOID(serviceAccountAssignDtl.getPOID());
