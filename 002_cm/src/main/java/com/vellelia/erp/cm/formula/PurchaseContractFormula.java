@@ -459,7 +459,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 		// is assigned.
 		quantity = quantity.compareTo(BigDecimal.ZERO) <= 0 ? BigDecimal.ZERO : quantity;
 		// A zero contract quantity gives a unit price of zero, not a division error.
-		BigDecimal amount = purContDtl.getQuantity().compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO
+		BigDecimal unitNetPrice = purContDtl.getQuantity().compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO
 				: purContDtl.getNetMoney().divide(purContDtl.getQuantity(), 10, RoundingMode.HALF_UP);
 		for (ECM_PC_AssessmentSubDtl assessmentSubDtl : assessmentSubDtls) {
 			EMM_PO_AccountAssignDtl poAccountAssignDtl = purchaseOrder.newEMM_PO_AccountAssignDtl();
@@ -476,7 +476,7 @@ public class PurchaseContractFormula extends EntityContextAction {
 			// For example, 10 ordered, 4 pushed, net 1000 gives a unit price of 100. A sub row net
 			// of 300 gives a share of 0.3, so money = 100*6*0.3 = 180 and quantity = 6*0.3 = 1.8
 			// before unit conversion. The money is not rounded here.
-			BigDecimal poAmount = amount.multiply(quantity).multiply(assessPercentage);
+			BigDecimal poAmount = unitNetPrice.multiply(quantity).multiply(assessPercentage);
 			poAccountAssignDtl.setMoney(poAmount);
 			// 按分配比例计算的现有量
 			BigDecimal poQuantity = quantity.multiply(assessPercentage);
