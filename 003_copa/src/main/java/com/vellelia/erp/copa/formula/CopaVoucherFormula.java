@@ -102,7 +102,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 		if (!recordTypes.getCode().equalsIgnoreCase("1") && profitSegmentSOID > 0) {
 			return;
 		}
-		COPA_ProfitSegment profitSegment = (COPA_ProfitSegment) newBillEntity(COPA_ProfitSegment.class);
+		COPA_ProfitSegment profitSegment = newBillEntity(COPA_ProfitSegment.class);
 		RichDocument profitSegmentDoc = profitSegment.document;
 		Long operatingConcernID = TypeConvertor.toLong(profitSegmentVoucherDoc.getHeadFieldValue("OperatingConcernID"));
 		List<ECOPA_ProfitSegmentDefine> profitSegmentDefines = ECOPA_ProfitSegmentDefine.loader(this.getMidContext())
@@ -145,7 +145,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 		// The segment table for the business form is loaded before generation; every generating
 		// path here calls it first.
 		genCopaVoucher.getProfitSegmentTableByBusiness(this.getMidContext(), profitSegmentVoucherDoc);
-		ECOPA_ProfitSegment profitSegmentData = (ECOPA_ProfitSegment) genCopaVoucher.generateCOPAProfitSegment(profitSegment);
+		ECOPA_ProfitSegment profitSegmentData = genCopaVoucher.generateCOPAProfitSegment(profitSegment);
 		if (genCopaVoucher.profitSegments != null && genCopaVoucher.profitSegments.size() > 0) {
 			save(genCopaVoucher.profitSegments);
 		}
@@ -201,7 +201,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 		COPA_ProfitSegment profitSegment = COPA_ProfitSegment.parseEntity(this.getMidContext());
 		SDGenCopaVoucher genCopaVoucher = new SDGenCopaVoucher(this.getMidContext(), profitSegment.document);
 		genCopaVoucher.getProfitSegmentTableByBusiness(this.getMidContext(), profitSegment.document);
-		ECOPA_ProfitSegment profitSegmentData = (ECOPA_ProfitSegment) genCopaVoucher.generateCOPAProfitSegment(profitSegment);
+		ECOPA_ProfitSegment profitSegmentData = genCopaVoucher.generateCOPAProfitSegment(profitSegment);
 		if (genCopaVoucher.profitSegments != null && genCopaVoucher.profitSegments.size() > 0) {
 			save(genCopaVoucher.profitSegments);
 		}
@@ -330,7 +330,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 				}
 				BigDecimal baseMoney;
 				if (segmentVoucher == null) {
-					segmentVoucher = (COPA_ProfitSegmentVoucher) newBillEntity(COPA_ProfitSegmentVoucher.class);
+					segmentVoucher = newBillEntity(COPA_ProfitSegmentVoucher.class);
 					// Vouchers from cycle posting carry record type code "D", form key CO_Voucher
 					// and valuation point 4; the manual save path returns early for a CO_Voucher
 					// voucher that already has a segment and a valuation point.
@@ -723,7 +723,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 			COPA_ProfitSegmentVoucher profitSegmestVoucher = COPA_ProfitSegmentVoucher.load(this.getMidContext(),
 					profitSegmestVoucherDtl.getOID());
 
-			COPA_ProfitSegmentVoucher newprofitSegmestVoucher = (COPA_ProfitSegmentVoucher) cloneBill(profitSegmestVoucher,
+			COPA_ProfitSegmentVoucher newprofitSegmestVoucher = cloneBill(profitSegmestVoucher,
 					null);
 			String documentNumber = DocumentNumberUtil.getDocNumber(this.getMidContext(),
 					newprofitSegmestVoucher.document, "DocumentNumber");
