@@ -180,7 +180,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 
 		// A new log entity per run. genvoucherRegenerateLog appends rows to it, and
 		// deleteOldRegenerateLogByBill reads its first row.
-		this.copa_ProfitSegmentRegenerateLog = (COPA_ProfitSegmentRegenerateLog) newBillEntity(COPA_ProfitSegmentRegenerateLog.class);
+		this.copa_ProfitSegmentRegenerateLog = newBillEntity(COPA_ProfitSegmentRegenerateLog.class);
 		RichDocument regenerateLogDoc = this.genCOPAVoucherAndRegenerateLogBySaleOrder(copa_A_profitSegmentVoucherRegen);
 		this.deleteOldRegenerateLogByBill();
 
@@ -332,7 +332,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 	 * getJsonObjectBySaleOrderRegenCOPAVoucher; org.json throws on a missing key.
 	 */
 	private COPA_A_ProfitSegmentVoucherRegen getSaleOrderRegenCOPAVoucherByJsonObject(JSONObject bkJsonObject) throws Throwable {
-		COPA_A_ProfitSegmentVoucherRegen copa_A_ProfitSegmentVoucherRegen = (COPA_A_ProfitSegmentVoucherRegen) newBillEntity(COPA_A_ProfitSegmentVoucherRegen.class);
+		COPA_A_ProfitSegmentVoucherRegen copa_A_ProfitSegmentVoucherRegen = newBillEntity(COPA_A_ProfitSegmentVoucherRegen.class);
 		copa_A_ProfitSegmentVoucherRegen.setCompanyCodeID(bkJsonObject.getLong("CompanyCodeID"));
 		copa_A_ProfitSegmentVoucherRegen.setControllingAreaID(bkJsonObject.getLong("ControllingAreaID"));
 		copa_A_ProfitSegmentVoucherRegen.setOperatingConcernID(bkJsonObject.getLong("OperatingConcernID"));
@@ -428,7 +428,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 		SqlString profitSegmentVoucherSql = this.getCOPAVoucherSql(null, profitSegmentVoucherRegen, null);
 		this.deleteAndReMigrateCOPAVouchers(profitSegmentVoucherSql, null, profitSegmentVoucherRegen, null);
 
-		this.copa_ProfitSegmentRegenerateLog = (COPA_ProfitSegmentRegenerateLog) newBillEntity(COPA_ProfitSegmentRegenerateLog.class);
+		this.copa_ProfitSegmentRegenerateLog = newBillEntity(COPA_ProfitSegmentRegenerateLog.class);
 		RichDocument regenerateLogDoc = this.genCOPAVoucherAndRegenerateLogBySalesInvoice(profitSegmentVoucherRegen);
 		this.deleteOldRegenerateLogByBill();
 
@@ -557,7 +557,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 	 * Every key read here must be written by getJsonObjectByInvoiceRegenCOPAVoucher.
 	 */
 	private COPA_F_ProfitSegmentVoucherRegen getInvoiceRegenCOPAVoucherByJsonObject(JSONObject bkJsonObject) throws Throwable {
-		COPA_F_ProfitSegmentVoucherRegen  copa_F_ProfitSegmentVoucherRegen = (COPA_F_ProfitSegmentVoucherRegen)newBillEntity(COPA_F_ProfitSegmentVoucherRegen.class);
+		COPA_F_ProfitSegmentVoucherRegen  copa_F_ProfitSegmentVoucherRegen = newBillEntity(COPA_F_ProfitSegmentVoucherRegen.class);
 		copa_F_ProfitSegmentVoucherRegen.setCompanyCodeID(bkJsonObject.getLong("CompanyCodeID"));
 		copa_F_ProfitSegmentVoucherRegen.setControllingAreaID(bkJsonObject.getLong("ControllingAreaID"));
 		copa_F_ProfitSegmentVoucherRegen.setOperatingConcernID(bkJsonObject.getLong("OperatingConcernID"));
@@ -649,7 +649,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 		SqlString profitSegmentVoucherSql = this.getCOPAVoucherSql(profitSegmentVoucherRegen, null, null);
 		this.deleteAndReMigrateCOPAVouchers(profitSegmentVoucherSql, profitSegmentVoucherRegen,null,null);
 
-		this.copa_ProfitSegmentRegenerateLog = (COPA_ProfitSegmentRegenerateLog) newBillEntity(COPA_ProfitSegmentRegenerateLog.class);
+		this.copa_ProfitSegmentRegenerateLog = newBillEntity(COPA_ProfitSegmentRegenerateLog.class);
 		RichDocument regenerateLogDoc = this.genCOPAVoucherAndRegenerateLogByFIVoucer(profitSegmentVoucherRegen);
 		this.deleteOldRegenerateLogByBill();
 
@@ -780,7 +780,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 	 * Reads back the FI parameters; the keys must match getFiVchJsonObjectByProfitSegmentVcher.
 	 */
 	private COPA_B_ProfitSegmentVoucherRegen getProfitVoucherRegenEntityByFiVchJson(JSONObject bkJsonObject) throws Throwable {
-		COPA_B_ProfitSegmentVoucherRegen profitSegmentVoucherRegen = (COPA_B_ProfitSegmentVoucherRegen) newBillEntity(COPA_B_ProfitSegmentVoucherRegen.class);
+		COPA_B_ProfitSegmentVoucherRegen profitSegmentVoucherRegen = newBillEntity(COPA_B_ProfitSegmentVoucherRegen.class);
 		profitSegmentVoucherRegen.setCompanyCodeID(bkJsonObject.getLong("CompanyCodeID"));
 		profitSegmentVoucherRegen.setControllingAreaID(bkJsonObject.getLong("ControllingAreaID"));
 		profitSegmentVoucherRegen.setOperatingConcernID(bkJsonObject.getLong("OperatingConcernID"));
@@ -833,7 +833,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 	private String voucherRegenerate__backgroundRecord(RichDocument voucherRegenerateLogDoc, String taskID) throws Throwable {
 		String documentNum = "重新生成COPA凭证运行结果";
 		voucherRegenerateLogDoc.setNormal();
-		Cond_COPA_ProfitSegmentRegenerateLog copa_ProfitSegmentRegenerateLog = (Cond_COPA_ProfitSegmentRegenerateLog) newBillEntity(Cond_COPA_ProfitSegmentRegenerateLog.class);
+		Cond_COPA_ProfitSegmentRegenerateLog copa_ProfitSegmentRegenerateLog = newBillEntity(Cond_COPA_ProfitSegmentRegenerateLog.class);
 		copa_ProfitSegmentRegenerateLog.setCompanyCodeID(TypeConvertor.toLong(voucherRegenerateLogDoc.getHeadFieldValue("CompanyCodeID")));
 		copa_ProfitSegmentRegenerateLog.setOperatingConcernID(TypeConvertor.toLong(voucherRegenerateLogDoc.getHeadFieldValue("OperatingConcernID")));
 		copa_ProfitSegmentRegenerateLog.setControllingAreaID(TypeConvertor.toLong(voucherRegenerateLogDoc.getHeadFieldValue("ControllingAreaID")));
@@ -1287,7 +1287,7 @@ public class RegenerateProfitSegmentVoucherFormula extends EntityContextAction {
 	public void addOrUnLockForVoucher(RichDocumentContext context, String lockBillKey, String lockObjectKey,String lockValue, String lockType, String documentNumber) throws Throwable {
 		BusinessLockFormula businessLockFormula = new BusinessLockFormula(context);
 		// 判断是否被锁定
-		boolean isLocked = (Boolean) businessLockFormula.isLocked(lockBillKey, lockValue, "W").getLeft();
+		boolean isLocked = businessLockFormula.isLocked(lockBillKey, lockValue, "W").getLeft();
 		if (lockType.equals("addLock")) {
 			// An existing lock stops the run with 007, naming the document number.
 			if (isLocked) {
