@@ -460,7 +460,7 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 	 */
 	private void distributeCalculate_oneCycleID_oneSegment(Long seqmentID, String cycleType) throws Throwable {
 		COPA_CostCycleSegment cycleSeqment = COPA_CostCycleSegment.load(this.getMidContext(), seqmentID);
-		int receiverRule = (int) cycleSeqment.getReceiveRule();
+		int receiverRule = cycleSeqment.getReceiveRule();
 		// 接收类型为固定金额时，直接计算并返回
 		if (receiverRule == 2) {
 			distributeCalculate_oneCycleID_oneSegment_fixedAmount(cycleSeqment, cycleType);
@@ -1477,7 +1477,7 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 	 * missing or empty, so rows already collected survive.
 	 */
 	private void genDistributeResultRstStructure() throws Throwable {
-		this.handleRst = (COPA_CostAllocationCycleHandleRst) newBillEntity(
+		this.handleRst = newBillEntity(
 				COPA_CostAllocationCycleHandleRst.class);
 		if (this.distributeResultRst == null || this.distributeResultRst.size() <= 0) {
 			this.distributeResultRst = this.handleRst.getDataTable("ECOPA_CostAllocationRstDtl");
