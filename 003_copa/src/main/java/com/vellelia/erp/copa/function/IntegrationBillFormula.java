@@ -83,7 +83,7 @@ public class IntegrationBillFormula extends EntityContextAction{
 
 		COPA_DisplayIntegrationForm displayIntegrationForm = null;
 		BillMetaDataFormula billMetaDataFormula = new BillMetaDataFormula(this.getMidContext());
-		displayIntegrationForm = (COPA_DisplayIntegrationForm) newBillEntity(COPA_DisplayIntegrationForm.class);
+		displayIntegrationForm = newBillEntity(COPA_DisplayIntegrationForm.class);
 
 		// get 物料信息
 		Long materialID = profitSegmentVoucher.getMaterialID();
