@@ -128,7 +128,7 @@ public class NewCOVoucher extends EntityContextAction {
 		Map<String, Object> head = new HashMap<>();
 		head.put("IsReversalDocument", 1);
 		head.put("ReversalDocumentSOID", coVoucherID);
-		CO_Voucher reversal = (CO_Voucher) cloneBill(original, head);
+		CO_Voucher reversal = cloneBill(original, head);
 		for (ECO_VoucherDtl dtl : reversal.eco_voucherDtls()) {
 			dtl.setMoney(dtl.getMoney().negate());
 			dtl.setCOACMoney(dtl.getCOACMoney().negate());
