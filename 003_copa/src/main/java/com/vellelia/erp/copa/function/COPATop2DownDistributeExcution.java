@@ -529,7 +529,7 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 				// The reversal voucher is a copy of the original with a cleared document number, a
 				// link back to the original, and every distributed value field negated. Its OID is
 				// stored on the result row.
-				sendProfitSegmentVoucher_Reversed = (COPA_ProfitSegmentVoucher) this
+				sendProfitSegmentVoucher_Reversed = this
 						.cloneBill(sendProfitSegmentVoucher, null);
 				sendProfitSegmentVoucher_Reversed.setDocumentNumber("");
 				sendProfitSegmentVoucher_Reversed.setReversedVoucherSOID(sendCOPAVoucherSOID);
@@ -571,7 +571,7 @@ public class COPATop2DownDistributeExcution extends EntityContextAction {
 				//为被冲销对象添加锁
 				addLockForSenderOrReceiverVoucher(businessLockManagement, receiverProfitSegmentVoucher);
 				
-				receiverProfitSegmentVoucher_Reversed = (COPA_ProfitSegmentVoucher) this
+				receiverProfitSegmentVoucher_Reversed = this
 						.cloneBill(receiverProfitSegmentVoucher, null);
 				receiverProfitSegmentVoucher_Reversed.setDocumentNumber("");
 				receiverProfitSegmentVoucher_Reversed.setReversedVoucherSOID(receiverCOPAVoucherSOID);
