@@ -623,7 +623,7 @@ public abstract class AbstractGenCopaVoucherFormula extends EntityContextAction 
 		MetaTable profitSegmenMetaTable = MetaTableCache.getFullMetaTable("ECOPA_ProfitSegment");
 		int index = 0;
 		for (String characterFieldKey : this.profitSegmentFieldKeys4Act) {
-			MetaColumn metaColumn = (MetaColumn) profitSegmenMetaTable.get(characterFieldKey);
+			MetaColumn metaColumn = profitSegmenMetaTable.get(characterFieldKey);
 			// Non-persisted columns are skipped and the array is trimmed to the filled slots before
 			// returning. For example, three active keys with one non-persisted column give two
 			// column names.
