@@ -437,7 +437,7 @@ public class PeriodicValuationFormula extends EntityContextAction
 									// address the same slot when the location numbers run 1,
 									// 2, 3 … in order. The gross component share is accumulated
 									// before recorded amounts are deducted.
-									profitSegmentAccCost.accActualCostComp.set(indexSize, ((BigDecimal) accComponentCost.getValue()).add(actualComponentCost));
+									profitSegmentAccCost.accActualCostComp.set(indexSize, accComponentCost.getValue().add(actualComponentCost));
 									actualComponentCost = actualComponentCost.subtract(hasValuationCompMoney);
 									if (actualComponentCost.compareTo(BigDecimal.ZERO) != 0)
 									{
