@@ -124,12 +124,12 @@ public class CopaVoucherFormula extends EntityContextAction {
 						.DynOrgValue1ID(operatingConcernID).IsActive(1).load();
 				if (activeOrg != null) {
 					Long enhancementPointID = pointActive.getEnhancementPointID();
-					List<EGS_EnhancementPointDtl> loadList = EGS_EnhancementPointDtl.loader(this.getMidContext())
+					List<EGS_EnhancementPointDtl> pointDtlList = EGS_EnhancementPointDtl.loader(this.getMidContext())
 							.SOID(enhancementPointID).TableKey("ECOPA_ProfitSegment").IsActive(1).orderBy("Sequence").asc().loadList();
-					if (!CollectionUtils.isEmpty(loadList)) {
+					if (!CollectionUtils.isEmpty(pointDtlList)) {
 						// Derivation rules write into the voucher document before its
 						// characteristics are copied to the profit segment.
-						setProfigSegmentByDerivationRules(profitSegmentVoucherDoc, loadList);
+						setProfigSegmentByDerivationRules(profitSegmentVoucherDoc, pointDtlList);
 					}
 				}
 			}
@@ -273,7 +273,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 		// built in this call, so the table must have at least one row.
 		Integer fiscalYear = srcDataTable.getInt(0, "FiscalYear");
 		Integer fiscalPeriod = srcDataTable.getInt(0, "FiscalPeriod");
-		Long postingPeriod = srcDataTable.getLong(0, "PostingDate");
+		Long postingDate = srcDataTable.getLong(0, "PostingDate");
 		
 		SDGenCopaVoucher copaVoucherFormula = new SDGenCopaVoucher(_context);
 		copaVoucherFormula.getProfitSegmentTableByVoucher(operatingConcernID,controllingAreaID);
@@ -343,7 +343,7 @@ public class CopaVoucherFormula extends EntityContextAction {
 					segmentVoucher.setCurrencyType("B0");
 					segmentVoucher.setCurrencyID(currencyID);
 					segmentVoucher.setRecordCurrencyID(recordCurrencyID);
-					segmentVoucher.setPostingDate(postingPeriod);
+					segmentVoucher.setPostingDate(postingDate);
 					// 设置汇率
 					setExchangeRate(segmentVoucher);
 					segmentVoucher.setBusinessFormKey("CO_Voucher");
