@@ -331,10 +331,10 @@ public abstract class AbstractGenCopaVoucherFormula extends EntityContextAction 
 					this.profitSegmentVoucher.setExchangeRate(fiExchangeRate);
 				} else {
 					// 取行项目汇率
-					BigDecimal headExchangeRate = TypeConvertor.toBigDecimal(this.businessDocument.getValue("ExchangeRate", businessDtlOID));
+					BigDecimal exchangeDtlRate = TypeConvertor.toBigDecimal(this.businessDocument.getValue("ExchangeRate", businessDtlOID));
 					// 汇率
 					if (rate.compareTo(BigDecimal.ZERO) < 0) {
-						this.profitSegmentVoucher.setExchangeRate(headExchangeRate);
+						this.profitSegmentVoucher.setExchangeRate(exchangeDtlRate);
 					} else {
 						// 额外获取汇率
 						this.profitSegmentVoucher.setExchangeRate(rate);
@@ -581,12 +581,12 @@ public abstract class AbstractGenCopaVoucherFormula extends EntityContextAction 
 					 continue;
 				}
 				 Long enhancementPointID = pointActive.getEnhancementPointID();
-				 List<EGS_EnhancementPointDtl> loadList = EGS_EnhancementPointDtl.loader(getMidContext()).SOID(enhancementPointID)
+				 List<EGS_EnhancementPointDtl> pointDtlList = EGS_EnhancementPointDtl.loader(getMidContext()).SOID(enhancementPointID)
 					  .TableKey("ECOPA_ProfitSegment")
 					  .IsActive(1)
 					  .orderBy("Sequence").asc()
 					  .loadList();
-					if(!CollectionUtils.isEmpty(loadList) && businessDocument != null) {
+					if(!CollectionUtils.isEmpty(pointDtlList) && businessDocument != null) {
 						String billkey = businessDocument.getMetaForm().getKey();
 						if(!ERPStringUtil.isBlankOrStrNull(billkey) && billkey.equalsIgnoreCase("FI_Voucher")) {
 							String srcFormKey = TypeConvertor.toString(businessDocument.getHeadFieldValue("SrcFormKey"));
