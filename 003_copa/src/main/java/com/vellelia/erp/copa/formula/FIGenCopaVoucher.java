@@ -432,8 +432,8 @@ public class FIGenCopaVoucher extends AbstractGenCopaVoucherFormula {
 		ECOPA_TransferStructure transferStructure = null;
 		if (isGenByBusiness == 1 && "CO_SettleVoucher".equalsIgnoreCase(SrcFormKey)) {
 			Long srcSOID = TypeConvertor.toLong(businessDocument.getValue("SrcSOID", businessDtlOID));
-			ECO_SettleVoucherHead CO_SettleVoucher = ECO_SettleVoucherHead.load(getMidContext(), srcSOID);
-			Long settlementProfileID = CO_SettleVoucher.getSettlementProfileID();
+			ECO_SettleVoucherHead settleVoucherHead = ECO_SettleVoucherHead.load(getMidContext(), srcSOID);
+			Long settlementProfileID = settleVoucherHead.getSettlementProfileID();
 			ECO_SettlementProfile settlementProfile = ECO_SettlementProfile.load(getMidContext(), settlementProfileID);
 
 			if (settlementProfile.getCOPATransStructureID() <= 0) {
