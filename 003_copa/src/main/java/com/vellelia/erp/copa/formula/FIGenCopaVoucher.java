@@ -495,7 +495,7 @@ public class FIGenCopaVoucher extends AbstractGenCopaVoucherFormula {
 			if (!profitSegmentVoucher.getCurrencyID().equals(profitSegmentVoucher.getRecordCurrencyID())){
 				// Converts to the record currency at scale 2, rounding half up (mode 4). Example:
 				// 100.00 at a rate of 7 gives 14.29.
-				baseMoney = baseMoney.divide(profitSegmentVoucher.getExchangeRate(), 2, 4);
+				baseMoney = baseMoney.divide(profitSegmentVoucher.getExchangeRate(), 2, BigDecimal.ROUND_HALF_UP);
 			}
 
 			// The amount is signed by Direction, so a Direction of -1 stores 14.29 as -14.29.
