@@ -405,10 +405,9 @@ public class FIGenCopaVoucher extends AbstractGenCopaVoucherFormula {
 
 	@Override
 	protected List<ECOPA_ProfitSegmentVoucher> getAllProfitSegmentVouchers() throws Throwable {
-		List<ECOPA_ProfitSegmentVoucher> profitSegmentVouchers = ECOPA_ProfitSegmentVoucher.loader(getMidContext())
+		return ECOPA_ProfitSegmentVoucher.loader(getMidContext())
 				.FIVoucherSOID(businessDocument.getOID())
 				.loadList();
-		return profitSegmentVouchers;
 	}
 
 	@Override
