@@ -96,8 +96,7 @@ public class BusinessSettingRegister_COPA implements IBusinessSetting
     {
         // Parameter definitions are collected from the ParaDefines_COPA class into a map with
         // string keys.
-        Map<String, Pair<ParaScopeDefine, ParaDefine>> map = ParaDefines.find(ParaDefines_COPA.class);
-        return map;
+        return ParaDefines.find(ParaDefines_COPA.class);
     }
 
 }

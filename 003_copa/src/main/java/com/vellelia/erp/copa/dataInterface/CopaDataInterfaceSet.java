@@ -29,8 +29,7 @@ public class CopaDataInterfaceSet extends DataInterfaceSet implements IDataInter
 
     @Override
     public String[] relevantFormKeys() {
-        String[] formKeys = {"COPA_ProfitSegmentVoucher"};
-        return formKeys;
+        return new String[] {"COPA_ProfitSegmentVoucher"};
     }
 
     @Override
