@@ -256,19 +256,19 @@ public class PeriodicValuationFormula extends EntityContextAction
 					}
 
 					BigDecimal baseQuantity = BigDecimal.ZERO;
-					BigDecimal quantityFieldKey = BigDecimal.ZERO;
+					BigDecimal quantityFieldValue = BigDecimal.ZERO;
 
 					// At most one of the strategies' quantity fields may be non-zero on a row,
 					// otherwise an exception is thrown. baseQuantity is therefore that single
 					// value, or zero, in which case the row is skipped below.
 					for (ECOPA_ValuationStrategy dtl : valuationStrategiesList)
 					{
-						quantityFieldKey = dtSrcProfitSegmentVoucher.getNumeric(rowIndex, dtl.getQuantityFieldKey());
-						if (baseQuantity.compareTo(BigDecimal.ZERO) != 0 && quantityFieldKey.compareTo(BigDecimal.ZERO) != 0)
+						quantityFieldValue = dtSrcProfitSegmentVoucher.getNumeric(rowIndex, dtl.getQuantityFieldKey());
+						if (baseQuantity.compareTo(BigDecimal.ZERO) != 0 && quantityFieldValue.compareTo(BigDecimal.ZERO) != 0)
 						{
 							MessageFacade.throwException("PERIODICVALUATIONFORMULA004", new Object[0]);
 						}
-						baseQuantity = baseQuantity.add(quantityFieldKey);
+						baseQuantity = baseQuantity.add(quantityFieldValue);
 					}
 
 					/**
@@ -870,11 +870,11 @@ public class PeriodicValuationFormula extends EntityContextAction
 	 */
 	public void checkAssignValueFields(Long operatingConcernID, Long costCompStructrueID, String valuationPoint) throws Throwable
 	{
-		List<ECOPA_AssignValueField> loadList = ECOPA_AssignValueField.loader(_context).OperatingConcernID(operatingConcernID).CostCompStructrueID(costCompStructrueID)
+		List<ECOPA_AssignValueField> assignValueFields = ECOPA_AssignValueField.loader(_context).OperatingConcernID(operatingConcernID).CostCompStructrueID(costCompStructrueID)
 				.ValuationPoint(valuationPoint).loadList();
 		ECO_CostCompStructrue costCompStructrue = ECO_CostCompStructrue.load(_context, costCompStructrueID);
 		String code = costCompStructrue.getCode();
-		if (!CollectionUtils.isEmpty(loadList))
+		if (!CollectionUtils.isEmpty(assignValueFields))
 			MessageFacade.throwException("PERIODICVALUATIONFORMULA008",valuationPoint ,code);
 	}
 
