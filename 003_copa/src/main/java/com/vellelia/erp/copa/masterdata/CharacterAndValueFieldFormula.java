@@ -918,9 +918,9 @@ public class CharacterAndValueFieldFormula extends EntityContextAction {
         // The client filter is added only when the environment has a positive ClientID and the
         // table has a client column. The value is bound as a parameter.
         if (clientID > 0L) {
-            MetaColumn cluster = IDLookup.getClientMetaColumn(metaTable);
-            if (cluster != null) {
-                sql = sql.append(" where " + cluster.getKey() + "=").appendPara(clientID);
+            MetaColumn clientColumn = IDLookup.getClientMetaColumn(metaTable);
+            if (clientColumn != null) {
+                sql = sql.append(" where " + clientColumn.getKey() + "=").appendPara(clientID);
                 hasWhereInSQL = true;
             }
         }
