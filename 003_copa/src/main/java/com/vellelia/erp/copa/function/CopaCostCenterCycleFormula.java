@@ -1519,13 +1519,13 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 		DataTable sendCostElementRst = this.getMidContext().getResultSet(new SqlString()
 						.append("select OID From ECO_CostElement where OID in ( ").append(sendCostElementFilter).append(")"));
 
-		HashMap<Long, Long> htcc = new HashMap<Long, Long>();
-		HashMap<Long, Long> htce = new HashMap<Long, Long>();
+		HashMap<Long, Long> sendCostCenterIDs = new HashMap<Long, Long>();
+		HashMap<Long, Long> sendCostElementIDs = new HashMap<Long, Long>();
 		for (int i = 0; i < sendCostCenterRst.size(); i++) {
-			htcc.put(sendCostCenterRst.getLong(i, "OID"), sendCostCenterRst.getLong(i, "OID"));
+			sendCostCenterIDs.put(sendCostCenterRst.getLong(i, "OID"), sendCostCenterRst.getLong(i, "OID"));
 		}
 		for (int i = 0; i < sendCostElementRst.size(); i++) {
-			htce.put(sendCostElementRst.getLong(i, "OID"), sendCostElementRst.getLong(i, "OID"));
+			sendCostElementIDs.put(sendCostElementRst.getLong(i, "OID"), sendCostElementRst.getLong(i, "OID"));
 		}
 		// 循环中间值处理表
 		for (int i = 0; i < this.intermediateDataRst.size(); i++) {
@@ -1533,7 +1533,7 @@ public class CopaCostCenterCycleFormula extends EntityContextAction {
 			Long costelementID = this.intermediateDataRst.getLong(i, "CostelementID");
 			// Only balances whose cost center and cost element both lie in this segment's sender
 			// ranges are added; the maps serve as ID sets.
-			if (htcc.containsKey(costcenterID) && htce.containsKey(costelementID)) {
+			if (sendCostCenterIDs.containsKey(costcenterID) && sendCostElementIDs.containsKey(costelementID)) {
 				this.updatesendMoneyRst(sendMoneyRst, costcenterID, costelementID,
 						this.intermediateDataRst.getNumeric(i, "Money").setScale(2, BigDecimal.ROUND_HALF_UP),
 						this.intermediateDataRst.getLong(i, "CurrencyID"));
