@@ -587,12 +587,12 @@ public class SaleOrderManage extends EntityContextAction {
 	 * 
 	 * @param saleOrganizationID 销售组织
 	 * @param distributionChannelID 分销渠道
-	 * @param organizationID 产品组
+	 * @param divisionID 产品组
 	 * @param customerID 客户
-	 * @param noticeTime 定价日期
+	 * @param priceDate 定价日期
 	 * @param oid 销售订单行OID
 	 * @param materialID 物料
-	 * @param transmissionTime 物料单位
+	 * @param materialUnitID 物料单位
 	 * @param saleOrder 销售订单
 	 * @param saleOrderDtl 销售订单行
 	 * @param hasPromotion 是否存在激励
@@ -600,9 +600,9 @@ public class SaleOrderManage extends EntityContextAction {
 	 * @throws Throwable 
 	 */
 	private boolean setSpecialOfferID(Long saleOrganizationID, 
-			Long distributionChannelID, Long organizationID, 
-			Long customerID, Long noticeTime, Long oid, 
-			Long materialID, Long transmissionTime,
+			Long distributionChannelID, Long divisionID, 
+			Long customerID, Long priceDate, Long oid, 
+			Long materialID, Long materialUnitID,
 			SD_SaleOrder saleOrder,ESD_SaleOrderDtl saleOrderDtl,
 			Boolean hasPromotion) throws Throwable {
 		final ExtensionExport exp = new ExtensionExport();
@@ -611,8 +611,8 @@ public class SaleOrderManage extends EntityContextAction {
 		// Plug-ins may take over the lookup; when one sets override, its "hasSpecialOffer" entry
 		// in the map is the result and none of the default logic below runs.
 		ExtensionPoint.invoke(ISpecialOfferSetIDFunExtensionPoint.class, t -> {
-			setSpecialOfferIDByExtensionPoint(exp, oid, saleOrganizationID, distributionChannelID, organizationID, customerID,
-					materialID, noticeTime, transmissionTime, hasPromotion, saleOrderDtl, map, t);
+			setSpecialOfferIDByExtensionPoint(exp, oid, saleOrganizationID, distributionChannelID, divisionID, customerID,
+					materialID, priceDate, materialUnitID, hasPromotion, saleOrderDtl, map, t);
 		});
 
 		if(exp.isOverride()) {
@@ -633,9 +633,9 @@ public class SaleOrderManage extends EntityContextAction {
 
 		EDM_SpecialOfferHead sohead = EDM_SpecialOfferHead.loader(getMidContext())
 				.SaleOrganizationID(saleOrganizationID).DistributionChannelID(distributionChannelID)
-				.DivisionID(organizationID).CustomerID(customerID).IsOnly4Return(0)
-				.ValidStartDate("<=", noticeTime)
-				.ValidEndDate(">=", noticeTime)			
+				.DivisionID(divisionID).CustomerID(customerID).IsOnly4Return(0)
+				.ValidStartDate("<=", priceDate)
+				.ValidEndDate(">=", priceDate)			
 				.load();
 
 		EDM_SpecialOfferHead sohead2 = null;
@@ -643,14 +643,14 @@ public class SaleOrderManage extends EntityContextAction {
 		CustomerHierarchyFormula cHelp = new CustomerHierarchyFormula(getMidContext());
 		// 获取上级客户
 		Long higherCustomerID = cHelp.getHigherLevelCustomerID(saleOrder.getSaleOrganizationID(),
-				saleOrder.getDistributionChannelID(), saleOrder.getDivisionID(), customerID,noticeTime);
+				saleOrder.getDistributionChannelID(), saleOrder.getDivisionID(), customerID,priceDate);
 
 		if (higherCustomerID > 0) {
 			sohead2 = EDM_SpecialOfferHead.loader(getMidContext())
 					.SaleOrganizationID(saleOrganizationID).DistributionChannelID(distributionChannelID)
-					.DivisionID(organizationID).CustomerID(higherCustomerID).IsOnly4Return(0)
-					.ValidStartDate("<=", noticeTime)
-					.ValidEndDate(">=", noticeTime)
+					.DivisionID(divisionID).CustomerID(higherCustomerID).IsOnly4Return(0)
+					.ValidStartDate("<=", priceDate)
+					.ValidEndDate(">=", priceDate)
 					.load();
 		}
 
@@ -730,8 +730,8 @@ public class SaleOrderManage extends EntityContextAction {
 
 	/** 销售订单行设置成本协议 */
 	private Boolean setCostContractID(Long saleOrganizationID, 
-			Long distributionChannelID, Long organizationID, 
-			Long customerID, Long noticeTime, Long oid, 
+			Long distributionChannelID, Long divisionID, 
+			Long customerID, Long priceDate, Long oid, 
 			Long materialID,  SD_SaleOrder saleOrder,ESD_SaleOrderDtl saleOrderDtl,
 			Boolean hasPromotion,
 			Boolean hasSpaceOffer) throws Throwable {
@@ -740,10 +740,10 @@ public class SaleOrderManage extends EntityContextAction {
 		// higher-level customer's, as with special offers.
 		EDM_CostContractHead costContractHead = EDM_CostContractHead.loader(getMidContext())
 				.SaleOrganizationID(saleOrganizationID).DistributionChannelID(distributionChannelID)
-				.DivisionID(organizationID).CustomerID(customerID)
+				.DivisionID(divisionID).CustomerID(customerID)
 				.Status("!=",9)
-				.ValidStartDate("<=", noticeTime)
-				.ValidEndDate(">=", noticeTime)
+				.ValidStartDate("<=", priceDate)
+				.ValidEndDate(">=", priceDate)
 				.load();
 		
 		EDM_CostContractHead schead2 = null;
@@ -751,15 +751,15 @@ public class SaleOrderManage extends EntityContextAction {
 		CustomerHierarchyFormula cHelp = new CustomerHierarchyFormula(getMidContext());
 		// 获取上级客户
 		Long higherCustomerID = cHelp.getHigherLevelCustomerID(saleOrder.getSaleOrganizationID(),
-				saleOrder.getDistributionChannelID(), saleOrder.getDivisionID(), customerID,noticeTime);
+				saleOrder.getDistributionChannelID(), saleOrder.getDivisionID(), customerID,priceDate);
 		
 		if (higherCustomerID > 0) {
 			schead2 = EDM_CostContractHead.loader(getMidContext())
 				.SaleOrganizationID(saleOrganizationID).DistributionChannelID(distributionChannelID)
-				.DivisionID(organizationID).CustomerID(higherCustomerID)
+				.DivisionID(divisionID).CustomerID(higherCustomerID)
 				.Status("!=",9)
-				.ValidStartDate("<=", noticeTime)
-				.ValidEndDate(">=", noticeTime)
+				.ValidStartDate("<=", priceDate)
+				.ValidEndDate(">=", priceDate)
 				.load();
 		}
 		if(costContractHead == null && schead2 != null){
@@ -811,14 +811,14 @@ public class SaleOrderManage extends EntityContextAction {
 	}
 
 	private void choosePromotion(SD_SaleOrder saleOrder,ESD_SaleOrderDtl saleOrderDtl,Long saleOrganizationID, 
-			Long distributionChannelID, Long organizationID, 
-			Long customerID, Long noticeTime, Long oid, 
+			Long distributionChannelID, Long divisionID, 
+			Long customerID, Long priceDate, Long oid, 
 			Long materialID,  long materialUnitID,boolean hasPromotion, boolean isClearPromotion)throws Throwable {
 		// 如果有激励不弹出查询	 或者基本数量不大于0,也不弹出查询
 		if( !hasPromotion && !isClearPromotion && saleOrderDtl.getBaseQuantity().compareTo(BigDecimal.ZERO) > 0 ){
 
-			List<EDM_PromotionMaterial> promotionMaterials = getPromotionDtls(saleOrder, saleOrderDtl, saleOrganizationID, distributionChannelID, organizationID, customerID,
-					noticeTime, materialID, materialUnitID);
+			List<EDM_PromotionMaterial> promotionMaterials = getPromotionDtls(saleOrder, saleOrderDtl, saleOrganizationID, distributionChannelID, divisionID, customerID,
+					priceDate, materialID, materialUnitID);
 			boolean isChoosePromotion = false;
 			// 如果存在2个以上的激励,弹出查询框
 			if (promotionMaterials != null && promotionMaterials.size() > 1) {
@@ -848,9 +848,9 @@ public class SaleOrderManage extends EntityContextAction {
 				// set before the modal is opened.
 				getMidContext().setPara("saleOrganizationID", saleOrganizationID);
 				getMidContext().setPara("distributionChannelID", distributionChannelID);
-				getMidContext().setPara("divisionID", organizationID);
+				getMidContext().setPara("divisionID", divisionID);
 				getMidContext().setPara("customerID", customerID);
-				getMidContext().setPara("priceDate", noticeTime);
+				getMidContext().setPara("priceDate", priceDate);
 				getMidContext().setPara("materialBillDtlID", oid);
 				getMidContext().setPara("materialID", materialID);
 				getMidContext().setPara("materialUnitID", materialUnitID);
