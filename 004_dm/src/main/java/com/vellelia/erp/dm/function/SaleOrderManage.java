@@ -1262,11 +1262,11 @@ public class SaleOrderManage extends EntityContextAction {
     }
 
     public void calculateGiveawayQuantityForMixSale(Long chooseMaterialDtlID, Long headSrcPromotionMaterialSOID) throws Throwable {
-        DM_ChoosePromotion_Query choosePromotion = (DM_ChoosePromotion_Query) DM_ChoosePromotion_Query.parseDocument(getRichDocument());
+        DM_ChoosePromotion_Query choosePromotion = DM_ChoosePromotion_Query.parseDocument(getRichDocument());
         DM_Promotion promotion = DM_Promotion.load(this._context, headSrcPromotionMaterialSOID);
         EDM_PromotionHead promotionHead = promotion.edm_promotionHead();
         // Only the first mix-sale giveaway row is used, and the promotion must have at least one.
-        EDM_PromotionGiveawayMixSale promotionGiveaway = (EDM_PromotionGiveawayMixSale) promotion.edm_promotionGiveawayMixSales().get(0);
+        EDM_PromotionGiveawayMixSale promotionGiveaway = promotion.edm_promotionGiveawayMixSales().get(0);
 
         BigDecimal giveawayOptionalQuantity = new BigDecimal(promotionHead.getGiveawaySelectionNumber());
         BigDecimal productionOptionalQuantity = new BigDecimal(promotionHead.getProductionSelectionNumber());
@@ -1396,7 +1396,7 @@ public class SaleOrderManage extends EntityContextAction {
             // The quantity is only set when running from the promotion choice form. Otherwise the
             // first line keeps its quantity.
             if (getRichDocument().getMetaForm().getKey().equals("DM_ChoosePromotion_Query")) {
-                DM_ChoosePromotion_Query choosePromotion = (DM_ChoosePromotion_Query) DM_ChoosePromotion_Query.parseDocument(getRichDocument());
+                DM_ChoosePromotion_Query choosePromotion = DM_ChoosePromotion_Query.parseDocument(getRichDocument());
                 List<EDM_ChoosePromotionMaterial_Query> choosePromotionMaterial_Query = choosePromotion.edm_choosePromotionMaterial_Querys("PromotionMaterialOID", promotionDtlID);
                 // Only the first choice row for this promotion material supplies the quantity.
                 int productionQuantity = choosePromotionMaterial_Query.get(0).getProductionSelectionNumber();
