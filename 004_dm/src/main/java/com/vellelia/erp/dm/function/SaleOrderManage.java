@@ -3167,16 +3167,16 @@ public class SaleOrderManage extends EntityContextAction {
 	}
 
 	// Lets the extension point pick the special offer and copies the result onto the sale order line
-	private void setSpecialOfferIDByExtensionPoint(ExtensionExport jsonObj,Long OID,Long saleOrganizationID, Long distributionChannelID,
+	private void setSpecialOfferIDByExtensionPoint(ExtensionExport export,Long OID,Long saleOrganizationID, Long distributionChannelID,
 			Long divisionID, Long customerID, Long materialID, Long priceDate, Long materialUnitID,
-			Boolean isBilling,
+			Boolean hasPromotion,
 			ESD_SaleOrderDtl saleOrderDtl,
 			StringHashMap resultMap,
 			ISpecialOfferSetIDFunExtensionPoint extensionPoint) throws Throwable {
 		ExtensionProxy extProxy = new ExtensionProxy(this._context);
-		extensionPoint.overrideSetSpecialOfferIDFun(extProxy.getRichDocumentContext(), jsonObj, saleOrganizationID,
+		extensionPoint.overrideSetSpecialOfferIDFun(extProxy.getRichDocumentContext(), export, saleOrganizationID,
 				distributionChannelID, divisionID, customerID, priceDate, OID, materialID,
-				materialUnitID, isBilling);		
+				materialUnitID, hasPromotion);		
 		if (extensionPoint.hasSpecialOffer()) {
 			saleOrderDtl.setSrcSpecialOfferSOID(extensionPoint.getSrcSpecialOfferID());
 			saleOrderDtl.setSrcSpecialOfferDtlOID(extensionPoint.getSrcSpecialOfferDtlID());
@@ -3193,8 +3193,8 @@ public class SaleOrderManage extends EntityContextAction {
 	/**
 	 * The check is done entirely by the extension point.
 	 */
-	private void checkSpecialOfferByExtensionPoint(ExtensionExport jsonObj, ISpecialOfferCheckExtensionPoint extensionPoint) throws Throwable {
+	private void checkSpecialOfferByExtensionPoint(ExtensionExport export, ISpecialOfferCheckExtensionPoint extensionPoint) throws Throwable {
 		ExtensionProxy extProxy = new ExtensionProxy(this._context);
-		extensionPoint.checkSpecialOffer(extProxy.getRichDocumentContext(), jsonObj);
+		extensionPoint.checkSpecialOffer(extProxy.getRichDocumentContext(), export);
 	}
 }
