@@ -1698,7 +1698,7 @@ public class SaleOrderManage extends EntityContextAction {
                 }
             }
 
-            BigDecimal quantity = BigDecimal.ZERO, bgtmp = BigDecimal.ONE, bg1 = BigDecimal.ZERO, bg2 = BigDecimal.ONE;
+            BigDecimal quantity = BigDecimal.ZERO, productionSelectionNumber = BigDecimal.ONE, buyQuantity = BigDecimal.ZERO, bg2 = BigDecimal.ONE;
 
             if (Promotion_Type.getIsGiveawayOptional() == 1) {
                 // 因为需要考虑系数，所以这里的赠品数量并不一定是后台设置的赠品数量
@@ -1706,17 +1706,17 @@ public class SaleOrderManage extends EntityContextAction {
             } else {
                 if (Promotion_Type.getIsProductionOptional() == 1 && Promotion_Type.getIsMixSale() == 1) {
                     // 可选商品：按促销设置的可选套数折算
-                    bgtmp = BigDecimal.valueOf(promotion.getProductionSelectionNumber());
+                    productionSelectionNumber = BigDecimal.valueOf(promotion.getProductionSelectionNumber());
                     String productionOptional = TypeConvertor.toString(this.getMidContext().getPara("productionOptional"));
                     if (StringUtils.isNotEmpty(productionOptional)) {
                         for (String str : productionOptional.split(";")) {
                             if (StringUtils.isNotEmpty(str)) {
-                                bg1 = bg1.add(TypeConvertor.toBigDecimal(str.split(":")[1]));
+                                buyQuantity = buyQuantity.add(TypeConvertor.toBigDecimal(str.split(":")[1]));
                             }
                         }
                     } else {
                         List<ESD_SaleOrderDtl> dtls = saleOrder.esd_saleOrderDtls("MixSaleParentDtlOID", materialDtlID);
-                        bg1 = bg1.add(parentSaleOrderDtl.getBaseQuantity());
+                        buyQuantity = buyQuantity.add(parentSaleOrderDtl.getBaseQuantity());
                         for (ESD_SaleOrderDtl saleOrderDtl : dtls) {
                             if (saleOrderDtl.getMixSaleParentDtlOID().equals(materialDtlID)) {
 
@@ -1726,20 +1726,20 @@ public class SaleOrderManage extends EntityContextAction {
                                 if (saleOrderDtl.getRootMaterialSaleOrderDtlOID().longValue() != 0)
                                     continue;
 
-                                bg1 = bg1.add(saleOrderDtl.getBaseQuantity());
+                                buyQuantity = buyQuantity.add(saleOrderDtl.getBaseQuantity());
                             }
                        }
                     }
                 } else if (Promotion_Type.getIsGiveaway() == 1 && Promotion_Type.getIsMixSale() == 1) {
                     // 满多赠多
                     BigDecimal mixSaleQuantity = promotionMaterial.getMixSaleQuantity();
-                    bg1 = parentSaleOrderDtl.getBaseQuantity().divide(mixSaleQuantity, 0, BigDecimal.ROUND_DOWN).setScale(0, BigDecimal.ROUND_DOWN);
+                    buyQuantity = parentSaleOrderDtl.getBaseQuantity().divide(mixSaleQuantity, 0, BigDecimal.ROUND_DOWN).setScale(0, BigDecimal.ROUND_DOWN);
                 } else {
-                    bg1 = parentSaleOrderDtl.getBaseQuantity();
+                    buyQuantity = parentSaleOrderDtl.getBaseQuantity();
                 }
 
                 // 赠品数量 = 购买数量 / 可选套数 / 购买量 * 赠品数量
-                quantity = bg1.divide(bgtmp, 0, BigDecimal.ROUND_DOWN).divide(promotionGiveaway.getAuthenticQuantity(), 0, BigDecimal.ROUND_DOWN).multiply(promotionGiveaway.getGiveawayQuantity()).setScale(0, BigDecimal.ROUND_DOWN);
+                quantity = buyQuantity.divide(productionSelectionNumber, 0, BigDecimal.ROUND_DOWN).divide(promotionGiveaway.getAuthenticQuantity(), 0, BigDecimal.ROUND_DOWN).multiply(promotionGiveaway.getGiveawayQuantity()).setScale(0, BigDecimal.ROUND_DOWN);
             }
 
             ESD_SaleOrderDtl saleOrderDtl = null;
