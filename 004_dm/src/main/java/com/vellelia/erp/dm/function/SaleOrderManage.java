@@ -640,9 +640,9 @@ public class SaleOrderManage extends EntityContextAction {
 
 		EDM_SpecialOfferHead sohead2 = null;
 		
-		CustomerHierarchyFormula cHelp = new CustomerHierarchyFormula(getMidContext());
+		CustomerHierarchyFormula customerHierarchyFormula = new CustomerHierarchyFormula(getMidContext());
 		// 获取上级客户
-		Long higherCustomerID = cHelp.getHigherLevelCustomerID(saleOrder.getSaleOrganizationID(),
+		Long higherCustomerID = customerHierarchyFormula.getHigherLevelCustomerID(saleOrder.getSaleOrganizationID(),
 				saleOrder.getDistributionChannelID(), saleOrder.getDivisionID(), customerID,priceDate);
 
 		if (higherCustomerID > 0) {
@@ -748,9 +748,9 @@ public class SaleOrderManage extends EntityContextAction {
 		
 		EDM_CostContractHead schead2 = null;
 		
-		CustomerHierarchyFormula cHelp = new CustomerHierarchyFormula(getMidContext());
+		CustomerHierarchyFormula customerHierarchyFormula = new CustomerHierarchyFormula(getMidContext());
 		// 获取上级客户
-		Long higherCustomerID = cHelp.getHigherLevelCustomerID(saleOrder.getSaleOrganizationID(),
+		Long higherCustomerID = customerHierarchyFormula.getHigherLevelCustomerID(saleOrder.getSaleOrganizationID(),
 				saleOrder.getDistributionChannelID(), saleOrder.getDivisionID(), customerID,priceDate);
 		
 		if (higherCustomerID > 0) {
