@@ -100,7 +100,6 @@ public class BusinessSettingRegister_DM implements IBusinessSetting{
 	public Map<String, Pair<ParaScopeDefine, ParaDefine>> getParaDefine() {
 		// Definitions are gathered from ParaDefines_DM, each entry pairing a scope with its
 		// parameter definition.
-		Map<String, Pair<ParaScopeDefine, ParaDefine>> paras = ParaDefines.find(ParaDefines_DM.class);
-		return paras;
+		return ParaDefines.find(ParaDefines_DM.class);
 	}
 }
