@@ -36,8 +36,8 @@ public class SaleLimitManage extends EntityContextAction {
                 int count = 0;
                 // Each candidate is scanned against all existing rows. Only whether the match
                 // count is zero matters.
-                for (EDM_SaleControlCustomer promotionCustomer : availableCustomers) {
-                    if (customer.getOID().equals(promotionCustomer.getCustomerID())) {
+                for (EDM_SaleControlCustomer saleLimitCustomer : availableCustomers) {
+                    if (customer.getOID().equals(saleLimitCustomer.getCustomerID())) {
                         count++;
                     }
                 }
