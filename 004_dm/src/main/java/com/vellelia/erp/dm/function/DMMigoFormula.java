@@ -167,8 +167,8 @@ public class DMMigoFormula extends EntityContextAction {
 		if (ppOrderID <= 0) {
 			return plantID;
 		}
-		EPP_ProductionOrder ppOrderID_Load = EPP_ProductionOrder.load(this.getMidContext(), ppOrderID);
-		plantID = ppOrderID_Load.getProductPlantID();
+		EPP_ProductionOrder productionOrder = EPP_ProductionOrder.load(this.getMidContext(), ppOrderID);
+		plantID = productionOrder.getProductPlantID();
 		return plantID;
 	}
 }
