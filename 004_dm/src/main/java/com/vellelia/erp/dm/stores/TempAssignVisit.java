@@ -87,8 +87,8 @@ public class TempAssignVisit extends EntityContextAction {
 	//更新网点资料
 		public void updateStore() throws Throwable{
 			RichDocument richDocument = getMidContext().getRichDocument();
-			DM_TempAssignVisit parseDocument = DM_TempAssignVisit.parseDocument(richDocument);
-			List<EDM_TempAssignVisitDtl> edm_tempAssignVisitDtls = parseDocument.edm_tempAssignVisitDtls();
+			DM_TempAssignVisit tempAssignVisit = DM_TempAssignVisit.parseDocument(richDocument);
+			List<EDM_TempAssignVisitDtl> edm_tempAssignVisitDtls = tempAssignVisit.edm_tempAssignVisitDtls();
 			for(EDM_TempAssignVisitDtl edm_TempAssignVisitDtl : edm_tempAssignVisitDtls){
 				Long storeID = edm_TempAssignVisitDtl.getStoreID();
 				Long assignSalesManID = edm_TempAssignVisitDtl.getAssignVisitSalemanID();
