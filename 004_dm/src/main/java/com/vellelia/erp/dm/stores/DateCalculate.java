@@ -28,23 +28,23 @@ public class DateCalculate extends EntityContextAction {
 		long starttime = startDate.getTime();
 		long endtime = endDate.getTime();
 		// Whole minutes, truncated; e.g. 125 minutes give "2小时5分钟", and exactly 60 stays "60 分钟".
-		long c = (endtime - starttime) / (60 * 1000);
-		if (c > 60) {
-			return c / 60 + "小时" + c % 60 + "分钟";
+		long minutes = (endtime - starttime) / (60 * 1000);
+		if (minutes > 60) {
+			return minutes / 60 + "小时" + minutes % 60 + "分钟";
 		} else {
-			return c + " 分钟";
+			return minutes + " 分钟";
 		}		
 	}
 	public BigDecimal calculateVisitTimeLength_Minute(Date startDate, Date endDate) {
 		long starttime = startDate.getTime();
 		long endtime = endDate.getTime();
-		long c = (endtime - starttime) / (60 * 1000);
+		long minutes = (endtime - starttime) / (60 * 1000);
 		// Above 60 minutes this returns whole hours, e.g. 125 minutes give 2, while 45 minutes
 		// give 45.
-		if (c > 60) {
-			return new BigDecimal(c / 60);
+		if (minutes > 60) {
+			return new BigDecimal(minutes / 60);
 		} else {
-			return new BigDecimal(c);
+			return new BigDecimal(minutes);
 		}
 	}
 	/**
