@@ -74,9 +74,9 @@ public class DateCalculate extends EntityContextAction {
 	}
 
 	public void test() throws Throwable{
-		DM_StoreVisit parseDocument = DM_StoreVisit.parseDocument(this.getRichDocument());
-		parseDocument.setSignInTime(ERPDateUtil.getNowTime());
-		EDM_StoreVisitHead edm_storesVisitHead = parseDocument.edm_storeVisitHead();
+		DM_StoreVisit storeVisit = DM_StoreVisit.parseDocument(this.getRichDocument());
+		storeVisit.setSignInTime(ERPDateUtil.getNowTime());
+		EDM_StoreVisitHead edm_storesVisitHead = storeVisit.edm_storeVisitHead();
 		edm_storesVisitHead.setSignInTime(ERPDateUtil.getNowTime());
 		
 	}
@@ -95,7 +95,7 @@ public class DateCalculate extends EntityContextAction {
 		//需要通过 VisitCycleID 去获取 DM_VisitCycle 单据
 
 		Long visitCycleID = storeVisit.getVisitCycleID();
-		DM_VisitCycle load = DM_VisitCycle.load(getMidContext(), visitCycleID);
+		DM_VisitCycle visitCycle = DM_VisitCycle.load(getMidContext(), visitCycleID);
 		
 		//终端OID
 		Long storeID = storeVisit.getStoreID();
@@ -112,13 +112,13 @@ public class DateCalculate extends EntityContextAction {
 		//拜访性质
 		String visitNature = storeVisit.getVisitNature();
 		
-		DM_Store storeLoad = DM_Store.load(getMidContext(), storeID);
+		DM_Store store = DM_Store.load(getMidContext(), storeID);
 		Date nowDate = ERPDateUtil.getNowTime();
 		
-		int visitnum = storeLoad.getVisitNumber();		//预计拜访次数	
-		int frequency = load.getFrequency();  			//拜访频率
-		int min = load.getMinSpacingDay();				//拜访最小间隔天数
-		int cycNumber = load.getCycleNumber();          //拜访周期时长编号
+		int visitnum = store.getVisitNumber();		//预计拜访次数	
+		int frequency = visitCycle.getFrequency();  			//拜访频率
+		int min = visitCycle.getMinSpacingDay();				//拜访最小间隔天数
+		int cycNumber = visitCycle.getCycleNumber();          //拜访周期时长编号
 		
 		// Once the count reaches frequency it starts again, so the increment below yields 1 for
 		// the first visit of a new round.
@@ -138,25 +138,25 @@ public class DateCalculate extends EntityContextAction {
 
 			//参数字段的上下周期天数上下限（例如，季度=90天）
 			String result = null;
-			if(load.getCycleUnit().equals("1")){		//#1日
+			if(visitCycle.getCycleUnit().equals("1")){		//#1日
 				int cycDays = 1;
 				result = nextDate(frequency, cycDays, min, visitnum, nowDate,cycNumber);
-			}else if(load.getCycleUnit().equals("2")){	//#2周
+			}else if(visitCycle.getCycleUnit().equals("2")){	//#2周
 				int cycDays = 7;
 				result = nextDate(frequency, cycDays, min, visitnum, nowDate,cycNumber);
-			}else if(load.getCycleUnit().equals("3")){	//#3旬
+			}else if(visitCycle.getCycleUnit().equals("3")){	//#3旬
 				int cycDays = 10;
 				result = nextDate(frequency, cycDays, min, visitnum, nowDate,cycNumber);
-			}else if(load.getCycleUnit().equals("4")){	//#4月
+			}else if(visitCycle.getCycleUnit().equals("4")){	//#4月
 				int cycDays = 30;
 				result = nextDate(frequency, cycDays, min, visitnum, nowDate,cycNumber);
-			}else if(load.getCycleUnit().equals("5")){	//#5季
+			}else if(visitCycle.getCycleUnit().equals("5")){	//#5季
 				int cycDays = 90;
 				result = nextDate(frequency, cycDays, min, visitnum, nowDate,cycNumber);
-			}else if(load.getCycleUnit().equals("6")){	//#6半年
+			}else if(visitCycle.getCycleUnit().equals("6")){	//#6半年
 				int cycDays = 180;
 				result = nextDate(frequency, cycDays, min, visitnum, nowDate,cycNumber);
-			}else if(load.getCycleUnit().equals("7")){	//#7年
+			}else if(visitCycle.getCycleUnit().equals("7")){	//#7年
 				int cycDays = 365;
 				result = nextDate(frequency, cycDays, min, visitnum, nowDate,cycNumber);
 			}
