@@ -57,8 +57,7 @@ public class DateCalculate extends EntityContextAction {
 			return 0;
 		}
 		Long nowDateLong = ERPDateUtil.getNowDateLong();
-		int betweenDays = ERPDateUtil.betweenDays(nowDateLong, nextEndDate);
-		return betweenDays;
+		return ERPDateUtil.betweenDays(nowDateLong, nextEndDate);
 	}
 	/**
 	 * 由交期区间天数，获得参数字段的预估送达时间上限值
@@ -69,8 +68,7 @@ public class DateCalculate extends EntityContextAction {
 		int deadlineDays_int = deadlineDays.intValue();
 		Date nowDate = ERPDateUtil.getNowTime();
 		Date dateAdd = ERPDateUtil.dateAdd("d", deadlineDays_int, nowDate);
-		Long dateLong = ERPDateUtil.toDateLong(dateAdd);
-		return dateLong;
+		return ERPDateUtil.toDateLong(dateAdd);
 	}
 
 	public void test() throws Throwable{
@@ -329,9 +327,7 @@ public class DateCalculate extends EntityContextAction {
 			}
 		}
 		
-		String string = nextStartDate +","+ nextEndDate +","+ visitnum;
-		
-		return string;
+		return nextStartDate +","+ nextEndDate +","+ visitnum;
 		
 	}
 	
