@@ -193,10 +193,10 @@ public class SignForOrder extends EntityContextAction {
 	public void signForAffirm() throws Throwable {
 		DM_SignForOrder signForOrder = DM_SignForOrder.parseDocument(this.getDocument());
 		List<EDM_SignForOrderDtl> signForOrderDtlList = signForOrder.edm_signForOrderDtls();
-		for (EDM_SignForOrderDtl EDM_SignForOrderDtl : signForOrderDtlList) {
+		for (EDM_SignForOrderDtl signForOrderDtl : signForOrderDtlList) {
 			// Every detail line is marked, whatever its current state. The head status is set even
 			// when there are no lines.
-			EDM_SignForOrderDtl.setIsSignFor(1);
+			signForOrderDtl.setIsSignFor(1);
 		}
 		signForOrder.setSignForStatus(2);
 	}
@@ -209,9 +209,9 @@ public class SignForOrder extends EntityContextAction {
 		List<EDM_SignForOrderDiffer> signForOrderDifferList = signForOrder.edm_signForOrderDiffers();
 		// Amounts are zeroed first so that running this again rebuilds the totals instead of
 		// adding to them.
-		for (EDM_SignForOrderDiffer EDM_SignForOrderDiffer : signForOrderDifferList) {
-			EDM_SignForOrderDiffer.setMoney(BigDecimal.ZERO);
-			EDM_SignForOrderDiffer.setNotes("");
+		for (EDM_SignForOrderDiffer signForOrderDiffer : signForOrderDifferList) {
+			signForOrderDiffer.setMoney(BigDecimal.ZERO);
+			signForOrderDiffer.setNotes("");
 		}
 		for (EDM_SignForOrderDtl signForOrderDtl : signForOrderDtlList) {
 			// Lines without a difference reason are ignored, even if they carry a difference
