@@ -216,13 +216,13 @@ public class CostRebateConfirm extends EntityContextAction {
 		if (conditionTypeID <= 0) {
 			return 0L;
 		}
-		EDM_CostRebateType formConditionType = EDM_CostRebateType.loader(getMidContext())
+		EDM_CostRebateType costRebateType = EDM_CostRebateType.loader(getMidContext())
 				.ConditionTypeID(conditionTypeID).load();
-		if (formConditionType == null) {
+		if (costRebateType == null) {
 			return 0L;
 		}
 
-		return formConditionType.getDebitAccountID();
+		return costRebateType.getDebitAccountID();
 	}
 
 	/**
@@ -232,12 +232,12 @@ public class CostRebateConfirm extends EntityContextAction {
 		if (conditionTypeID <= 0) {
 			return 0L;
 		}
-		EDM_CostRebateType formConditionType = EDM_CostRebateType.loader(getMidContext())
+		EDM_CostRebateType costRebateType = EDM_CostRebateType.loader(getMidContext())
 				.ConditionTypeID(conditionTypeID).load();
-		if (formConditionType == null) {
+		if (costRebateType == null) {
 			return 0L;
 		}
-		return formConditionType.getCreditAccountID();
+		return costRebateType.getCreditAccountID();
 	}
 
 	/**
