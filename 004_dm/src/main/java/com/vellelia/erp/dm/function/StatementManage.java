@@ -259,8 +259,8 @@ public class StatementManage extends EntityContextAction {
 		DM_CheckOrder statement = DM_CheckOrder.parseDocument(this.getDocument());
 		List<EDM_CheckOrderCustomerDtl> statementDetails = statement.edm_checkOrderCustomerDtls();
 		//先清空原列表数据，再导入
-		for (EDM_CheckOrderCustomerDtl temp : statementDetails) {
-			statement.deleteEDM_CheckOrderCustomerDtl(temp);
+		for (EDM_CheckOrderCustomerDtl customerDetail : statementDetails) {
+			statement.deleteEDM_CheckOrderCustomerDtl(customerDetail);
 		}
 		try(Workbook workbook = ExcelUtil.getWorkbookFromAttachPath(this.getMidContext(), path)){
 			if(workbook == null) {
@@ -379,17 +379,17 @@ public class StatementManage extends EntityContextAction {
 		List<EDM_CheckOrderDtl> statementDetails = statement.edm_checkOrderDtls();
 		// Both sides are reset to status 4 with empty notes and links, so every run of matching
 		// starts from scratch.
-		for (EDM_CheckOrderDtl temp : statementDetails) {
-			temp.setMatchedStatus(4);
-			temp.setMatchNotes("");
+		for (EDM_CheckOrderDtl statementDetail : statementDetails) {
+			statementDetail.setMatchedStatus(4);
+			statementDetail.setMatchNotes("");
 		}
 		
 		List<EDM_CheckOrderCustomerDtl> excelRows = statement.edm_checkOrderCustomerDtls();
-		for (EDM_CheckOrderCustomerDtl temp : excelRows) {
-			temp.setMatchedStatus(4);
-			temp.setMatchNotes("");
-			temp.setCheckOrderDtlOID(0L);
-			temp.setMatchedOutboundDeliveryDocNo("");
+		for (EDM_CheckOrderCustomerDtl excelRow : excelRows) {
+			excelRow.setMatchedStatus(4);
+			excelRow.setMatchNotes("");
+			excelRow.setCheckOrderDtlOID(0L);
+			excelRow.setMatchedOutboundDeliveryDocNo("");
 		}
 		
 		List<EDM_CheckOrderCustomerDtl> customerRows = statement.edm_checkOrderCustomerDtls();
@@ -426,21 +426,21 @@ public class StatementManage extends EntityContextAction {
 			}
 			
 			List<EDM_CheckOrderDtl> checkOrderDtl = statement.edm_checkOrderDtls();
-			for (EDM_CheckOrderDtl temp : checkOrderDtl) {
+			for (EDM_CheckOrderDtl statementDetail : checkOrderDtl) {
 				Boolean isMatched = true;
 				String matchNotes = "";
 				// Each document key given in Excel must equal the system row's value. A blank key
 				// does not filter.
-				if(StringUtils.isNotBlank(customerDetail.getCustomerPurchaseOrderNo())&&!temp.getCustomerPurchaseOrderNo().equals(customerDetail.getCustomerPurchaseOrderNo())) {
+				if(StringUtils.isNotBlank(customerDetail.getCustomerPurchaseOrderNo())&&!statementDetail.getCustomerPurchaseOrderNo().equals(customerDetail.getCustomerPurchaseOrderNo())) {
 					isMatched = false;
 					matchNotes = matchFailNotes_01;
 				}
-				if(StringUtils.isNotBlank(customerDetail.getOutboundDeliveryDocNo())&&!temp.getOutboundDeliveryDocNo().equals(customerDetail.getOutboundDeliveryDocNo())) {
+				if(StringUtils.isNotBlank(customerDetail.getOutboundDeliveryDocNo())&&!statementDetail.getOutboundDeliveryDocNo().equals(customerDetail.getOutboundDeliveryDocNo())) {
 					isMatched = false;
 					matchNotes = matchFailNotes_01;
 				}
 				
-				BK_Material material = BK_Material.loader(getMidContext()).OID(temp.getMaterialID()).load();
+				BK_Material material = BK_Material.loader(getMidContext()).OID(statementDetail.getMaterialID()).load();
 				
 				// The SKU is compared only when the material record loads.
 				if(isMatched && StringUtils.isNotBlank(customerDetail.getSKU()) &&material != null && !material.getSKU().equals(customerDetail.getSKU())) {
@@ -456,7 +456,7 @@ public class StatementManage extends EntityContextAction {
 					if(matInfo == null) {
 						isMatched = false;
 						matchNotes = matchFailNotes_02;
-					}else if(!temp.getMaterialID().equals(matInfo.getMaterialID())) {
+					}else if(!statementDetail.getMaterialID().equals(matInfo.getMaterialID())) {
 						isMatched = false;
 						matchNotes = matchFailNotes_02;
 					}
@@ -467,9 +467,9 @@ public class StatementManage extends EntityContextAction {
 					// unmatched (3 or 4) with a blank or "document not found" note. A more
 					// specific reason, a multiple-match note or a successful match set by another
 					// customer row is kept.
-					if((temp.getMatchedStatus() == 3 || temp.getMatchedStatus() == 4) && (StringUtils.isBlank(temp.getMatchNotes()) || matchFailNotes_01.equals(temp.getMatchNotes())) ) {
-						temp.setMatchedStatus(3);
-						temp.setMatchNotes(matchNotes);
+					if((statementDetail.getMatchedStatus() == 3 || statementDetail.getMatchedStatus() == 4) && (StringUtils.isBlank(statementDetail.getMatchNotes()) || matchFailNotes_01.equals(statementDetail.getMatchNotes())) ) {
+						statementDetail.setMatchedStatus(3);
+						statementDetail.setMatchNotes(matchNotes);
 					}
 					// The customer note moves from "document not found" to the first more specific
 					// reason. Once moved, it no longer changes.
@@ -477,7 +477,7 @@ public class StatementManage extends EntityContextAction {
 						customerMatchNotes = matchNotes;
 					}
 				}else {
-					checkRows.add(temp.getOID());
+					checkRows.add(statementDetail.getOID());
 				}
 				
 			}
@@ -490,26 +490,26 @@ public class StatementManage extends EntityContextAction {
 			}else if(checkRows.size() > 1) {
 				//匹配到多条单据信息，客户对账单和系统对账单匹配结果都为未成功匹配
 				for (int i = 0; i < checkRows.size(); i++) {
-					EDM_CheckOrderDtl temp = statement.edm_checkOrderDtl(checkRows.get(i));
-					temp.setMatchedStatus(3);
-					temp.setMatchNotes(matchFailNotes_03);
+					EDM_CheckOrderDtl statementDetail = statement.edm_checkOrderDtl(checkRows.get(i));
+					statementDetail.setMatchedStatus(3);
+					statementDetail.setMatchNotes(matchFailNotes_03);
 				}
 				customerDetail.setMatchedStatus(3);
 				customerDetail.setMatchNotes(matchFailNotes_03);
 			}else if(checkRows.size() == 1) {
-				EDM_CheckOrderDtl temp = statement.edm_checkOrderDtl(checkRows.get(0));
-				customerDetail.setCheckOrderDtlOID(temp.getOID());
-				customerDetail.setMatchedOutboundDeliveryDocNo(temp.getOutboundDeliveryDocNo());
-				customerDetail.setOutboundDeliveryDtlOID(temp.getOutboundDeliveryDtlOID());
+				EDM_CheckOrderDtl statementDetail = statement.edm_checkOrderDtl(checkRows.get(0));
+				customerDetail.setCheckOrderDtlOID(statementDetail.getOID());
+				customerDetail.setMatchedOutboundDeliveryDocNo(statementDetail.getOutboundDeliveryDocNo());
+				customerDetail.setOutboundDeliveryDtlOID(statementDetail.getOutboundDeliveryDtlOID());
 				// The count includes the current customer row, linked just above. A count above 1
 				// means an earlier customer row already claimed this system row, so all of those
 				// rows and the system row become multiple matches. That overrides results set
 				// earlier.
 				List<Long> checkCustomerRows = new ArrayList<>();
-				List<EDM_CheckOrderCustomerDtl> temp2 = statement.edm_checkOrderCustomerDtls();
-				for (EDM_CheckOrderCustomerDtl customerTemp : temp2) {
+				List<EDM_CheckOrderCustomerDtl> customerDetails = statement.edm_checkOrderCustomerDtls();
+				for (EDM_CheckOrderCustomerDtl customerTemp : customerDetails) {
 					//寻找下客户对账单中是否之前已经存在记录已经匹配到了本系统记录，如果存在，则客户对账单、系统对账单均匹配到多条数据
-					if(!temp.getOID().equals(customerTemp.getCheckOrderDtlOID())) {
+					if(!statementDetail.getOID().equals(customerTemp.getCheckOrderDtlOID())) {
 						continue;
 					}
 					checkCustomerRows.add(customerTemp.getOID());
@@ -517,50 +517,50 @@ public class StatementManage extends EntityContextAction {
 				if(checkCustomerRows.size() > 1) {
 					//客户对账单、系统对账单均匹配到多条数据
 					for (int i = 0; i < checkCustomerRows.size(); i++) {
-						EDM_CheckOrderCustomerDtl temp3 = statement.edm_checkOrderCustomerDtl(checkCustomerRows.get(i));
-						temp3.setMatchedStatus(3);
-						temp3.setMatchNotes(matchFailNotes_03);
+						EDM_CheckOrderCustomerDtl checkCustomerRow = statement.edm_checkOrderCustomerDtl(checkCustomerRows.get(i));
+						checkCustomerRow.setMatchedStatus(3);
+						checkCustomerRow.setMatchNotes(matchFailNotes_03);
 					}
-					temp.setMatchedStatus(3);
-					temp.setMatchNotes(matchFailNotes_03);
+					statementDetail.setMatchedStatus(3);
+					statementDetail.setMatchNotes(matchFailNotes_03);
 				}else {
 					// compareTo ignores scale, so 2.0 and 2.00 count as equal.
-					BigDecimal checkQuantity = temp.getQuantity();
-					BigDecimal checkPrice = temp.getPrice();
+					BigDecimal checkQuantity = statementDetail.getQuantity();
+					BigDecimal checkPrice = statementDetail.getPrice();
 					BigDecimal quantity = customerDetail.getQuantity();
 					BigDecimal price = customerDetail.getPrice();
 					// The customer's quantity and price are written to the check fields whether or
 					// not they differ.
-					temp.setCheckQuantity(quantity);
-					temp.setCheckPrice(price);
+					statementDetail.setCheckQuantity(quantity);
+					statementDetail.setCheckPrice(price);
 					// Status 2 marks a match with a difference, and the note says whether
 					// quantity, price or both differ. Status 1 means both are equal.
 					if(checkQuantity.compareTo(quantity) != 0 || checkPrice.compareTo(price) != 0){
 						if(checkQuantity.compareTo(quantity) != 0 && checkPrice.compareTo(price) != 0) {
-							temp.setMatchedStatus(2);
-							temp.setMatchNotes(matchSucceedNotes_03);
+							statementDetail.setMatchedStatus(2);
+							statementDetail.setMatchNotes(matchSucceedNotes_03);
 							customerDetail.setMatchedStatus(2);
 							customerDetail.setMatchNotes(matchSucceedNotes_03);
 						}else {
 							if(checkQuantity.compareTo(quantity) == 0 && checkPrice.compareTo(price) == 0) {
-								temp.setMatchedStatus(1);
+								statementDetail.setMatchedStatus(1);
 								customerDetail.setMatchedStatus(1);
 							}
 							if(checkQuantity.compareTo(quantity) != 0) {
-								temp.setMatchedStatus(2);
-								temp.setMatchNotes(matchSucceedNotes_01);
+								statementDetail.setMatchedStatus(2);
+								statementDetail.setMatchNotes(matchSucceedNotes_01);
 								customerDetail.setMatchedStatus(2);
 								customerDetail.setMatchNotes(matchSucceedNotes_01);
 							}
 							if(checkPrice.compareTo(price) != 0) {
-								temp.setMatchedStatus(2);
-								temp.setMatchNotes(matchSucceedNotes_02);
+								statementDetail.setMatchedStatus(2);
+								statementDetail.setMatchNotes(matchSucceedNotes_02);
 								customerDetail.setMatchedStatus(2);
 								customerDetail.setMatchNotes(matchSucceedNotes_02);
 							}
 						}
 					}else {
-						temp.setMatchedStatus(1);
+						statementDetail.setMatchedStatus(1);
 						customerDetail.setMatchedStatus(1);
 					}
 				}
@@ -620,40 +620,40 @@ public class StatementManage extends EntityContextAction {
 		List<EDM_CheckOrderDiffer> statementDifferRows = statement.edm_checkOrderDiffers();
 		// Existing group amounts are zeroed first and rebuilt from the detail rows, so running
 		// this again does not double-count.
-		for (EDM_CheckOrderDiffer temp : statementDifferRows) {
-			temp.setMoney(BigDecimal.ZERO);
+		for (EDM_CheckOrderDiffer differRow : statementDifferRows) {
+			differRow.setMoney(BigDecimal.ZERO);
 		}
 		
 		List<EDM_CheckOrderDtl> statementDetails = statement.edm_checkOrderDtls();
-		for (EDM_CheckOrderDtl temp : statementDetails) {
+		for (EDM_CheckOrderDtl statementDetail : statementDetails) {
 			
 			// Only detail rows with a difference reason take part. Rows are grouped by reason,
 			// material and brand, with amounts summed, so 30 and -10 under the same key give 20.
-			if(temp.getCheckDifferReasonID() > 0) {
+			if(statementDetail.getCheckDifferReasonID() > 0) {
 				//1、在对账差异表中查找差异原因、物料、品牌相同的行并累加金额
 				boolean isExist = false;
-				for (EDM_CheckOrderDiffer temp2 : statement.edm_checkOrderDiffers()) {
-					if(temp.getCheckDifferReasonID().equals(temp2.getCheckDifferReasonID()) && temp.getMaterialID().equals(temp2.getMaterialID()) && temp.getBrandID().equals(temp2.getBrandID())) {
-						temp2.setMoney(temp2.getMoney().add(temp.getCheckDifferMoney()));
+				for (EDM_CheckOrderDiffer differRow : statement.edm_checkOrderDiffers()) {
+					if(statementDetail.getCheckDifferReasonID().equals(differRow.getCheckDifferReasonID()) && statementDetail.getMaterialID().equals(differRow.getMaterialID()) && statementDetail.getBrandID().equals(differRow.getBrandID())) {
+						differRow.setMoney(differRow.getMoney().add(statementDetail.getCheckDifferMoney()));
 						isExist = true;
 						break;
 					}
 				}
 				//2、当前对账单对账差异表未找到该信息，新增一行
 				if(!isExist) {
-					EDM_CheckOrderDiffer temp3 = statement.newEDM_CheckOrderDiffer();
-					temp3.setCheckDifferReasonID(temp.getCheckDifferReasonID());
-					temp3.setMaterialID(temp.getMaterialID());
-					temp3.setBrandID(temp.getBrandID());
-					temp3.setMoney(temp.getCheckDifferMoney());
+					EDM_CheckOrderDiffer newDifferRow = statement.newEDM_CheckOrderDiffer();
+					newDifferRow.setCheckDifferReasonID(statementDetail.getCheckDifferReasonID());
+					newDifferRow.setMaterialID(statementDetail.getMaterialID());
+					newDifferRow.setBrandID(statementDetail.getBrandID());
+					newDifferRow.setMoney(statementDetail.getCheckDifferMoney());
 				}
 			}
 		}
 		//删除金额为0的明细数据
 		statementDifferRows = statement.edm_checkOrderDiffers();
-		for (EDM_CheckOrderDiffer temp2 : statementDifferRows) {
-			if(temp2.getMoney().compareTo(BigDecimal.ZERO) == 0) {
-				statement.deleteEDM_CheckOrderDiffer(temp2);
+		for (EDM_CheckOrderDiffer differRow : statementDifferRows) {
+			if(differRow.getMoney().compareTo(BigDecimal.ZERO) == 0) {
+				statement.deleteEDM_CheckOrderDiffer(differRow);
 			}
 		}
 		
