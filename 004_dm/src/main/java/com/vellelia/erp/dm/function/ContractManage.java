@@ -143,11 +143,10 @@ public class ContractManage extends EntityContextAction {
 		Long customerID = baseContract.getCustomerID();
 
 		// Disabled contracts (Status 9, as set by disableBill) and the contract itself are left
-		// out, so disabling a contract frees its period for a new one. The literal 9 here must
-		// stay equal to Status_9.
+		// out, so disabling a contract frees its period for a new one.
 		List<EDM_BaseContractHead> baseContractHeads = EDM_BaseContractHead.loader(getMidContext())
 				.SaleOrganizationID(saleOrganizationID).DistributionChannelID(distributionChannelID)
-				.DivisionID(divisionID).CustomerID(customerID).Status("!=", 9).OID("!=", oid).loadList();
+				.DivisionID(divisionID).CustomerID(customerID).Status("!=", Status_9).OID("!=", oid).loadList();
 		if (baseContractHeads != null) {
 			for (EDM_BaseContractHead baseContractHead : baseContractHeads) {
 				// Inclusive overlap test: either this start falls inside the other range, or the
