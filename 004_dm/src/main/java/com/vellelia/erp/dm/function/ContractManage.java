@@ -483,12 +483,12 @@ public class ContractManage extends EntityContextAction {
 				// CONTRACTMANAGE006 is raised.
 				if (preInstallBaseContractHead != null && preInstallBaseContractHead.getIsPreInstall() == 1) {
 					// 判断来源合同是否已经被其他合同引入
-					EDM_BaseContractHead epinstallSrcBaseContractHead = EDM_BaseContractHead.loader(getMidContext())
+					EDM_BaseContractHead referencingBaseContractHead = EDM_BaseContractHead.loader(getMidContext())
 							.OID("!=", preInstallBaseContractHead.getOID())
 							.SrcBaseContractSOID(preInstallBaseContractHead.getOID()).load();
 					// A pre-install contract may be the source of at most one other contract. The
 					// first one to reference it wins.
-					if (epinstallSrcBaseContractHead != null) {// 来源合同已经被引入
+					if (referencingBaseContractHead != null) {// 来源合同已经被引入
 						MessageFacade.throwException("CONTRACTMANAGE005");
 					} else {
 						// The source is stored by OID as well as by document number. The edit path
@@ -527,10 +527,10 @@ public class ContractManage extends EntityContextAction {
 							.DocumentNumber(baseContract.getSrcBaseContractDocNo()).load();
 					if (preInstallBaseContractHead != null && preInstallBaseContractHead.getIsPreInstall() == 1) {
 						// 判断来源合同是否已经被其他合同引入
-						EDM_BaseContractHead epinstallSrcBaseContractHead = EDM_BaseContractHead.loader(getMidContext())
+						EDM_BaseContractHead referencingBaseContractHead = EDM_BaseContractHead.loader(getMidContext())
 								.OID("!=", baseContract.getOID())
 								.SrcBaseContractSOID(preInstallBaseContractHead.getOID()).load();
-						if (epinstallSrcBaseContractHead != null) {// 来源合同已经被引入
+						if (referencingBaseContractHead != null) {// 来源合同已经被引入
 							MessageFacade.throwException("CONTRACTMANAGE005");
 						} else {
 							baseContract.setSrcBaseContractSOID(preInstallBaseContractHead.getOID());
@@ -560,10 +560,10 @@ public class ContractManage extends EntityContextAction {
 						.DocumentNumber(costContract.getSrcCostContractDocNo()).load();
 				if (preInstallCostContractHead != null && preInstallCostContractHead.getIsPreInstall() == 1) {
 					// 判断来源合同是否已经被其他合同引入
-					EDM_CostContractHead epinstallSrcBaseContractHead = EDM_CostContractHead.loader(getMidContext())
+					EDM_CostContractHead referencingCostContractHead = EDM_CostContractHead.loader(getMidContext())
 							.OID("!=", preInstallCostContractHead.getOID())
 							.SrcCostContractSOID(preInstallCostContractHead.getOID()).load();
-					if (epinstallSrcBaseContractHead != null) {// 来源合同已经被引入
+					if (referencingCostContractHead != null) {// 来源合同已经被引入
 						MessageFacade.throwException("CONTRACTMANAGE005");
 					} else {
 						costContract.setSrcCostContractSOID(preInstallCostContractHead.getOID());
@@ -599,10 +599,10 @@ public class ContractManage extends EntityContextAction {
 							.DocumentNumber(costContract.getSrcCostContractDocNo()).load();
 					if (preInstallCostContractHead != null && preInstallCostContractHead.getIsPreInstall() == 1) {
 						// 判断来源合同是否已经被其他合同引入
-						EDM_CostContractHead epinstallSrcBaseContractHead = EDM_CostContractHead.loader(getMidContext())
+						EDM_CostContractHead referencingCostContractHead = EDM_CostContractHead.loader(getMidContext())
 								.OID("!=", preInstallCostContractHead.getOID())
 								.SrcCostContractSOID(preInstallCostContractHead.getOID()).load();
-						if (epinstallSrcBaseContractHead != null) {// 来源合同已经被引入
+						if (referencingCostContractHead != null) {// 来源合同已经被引入
 							MessageFacade.throwException("CONTRACTMANAGE005");
 						} else {
 							costContract.setSrcCostContractSOID(preInstallCostContractHead.getOID());
@@ -631,10 +631,10 @@ public class ContractManage extends EntityContextAction {
 						.DocumentNumber(discountContract.getSrcDiscountContractDocNo()).load();
 				if (preInstallDiscountContractHead != null && preInstallDiscountContractHead.getIsPreInstall() == 1) {
 					// 判断来源合同是否已经被其他合同引入
-					EDM_DiscountContractHead epinstallSrcDiscountContractHead = EDM_DiscountContractHead
+					EDM_DiscountContractHead referencingDiscountContractHead = EDM_DiscountContractHead
 							.loader(getMidContext()).OID("!=", preInstallDiscountContractHead.getOID())
 							.SrcDiscountContractSOID(preInstallDiscountContractHead.getOID()).load();
-					if (epinstallSrcDiscountContractHead != null) {// 来源合同已经被引入
+					if (referencingDiscountContractHead != null) {// 来源合同已经被引入
 						MessageFacade.throwException("CONTRACTMANAGE005");
 					} else {
 						discountContract.setSrcDiscountContractSOID(preInstallDiscountContractHead.getOID());
@@ -672,10 +672,10 @@ public class ContractManage extends EntityContextAction {
 							.load();
 					if (preInstallDiscountContractHead != null && preInstallDiscountContractHead.getIsPreInstall() == 1) {
 						// 判断来源合同是否已经被其他合同引入
-						EDM_DiscountContractHead epinstallSrcDiscountContractHead = EDM_DiscountContractHead
+						EDM_DiscountContractHead referencingDiscountContractHead = EDM_DiscountContractHead
 								.loader(getMidContext()).OID("!=", preInstallDiscountContractHead.getOID())
 								.SrcDiscountContractSOID(preInstallDiscountContractHead.getOID()).load();
-						if (epinstallSrcDiscountContractHead != null) {// 来源合同已经被引入
+						if (referencingDiscountContractHead != null) {// 来源合同已经被引入
 							MessageFacade.throwException("CONTRACTMANAGE005");
 						} else {
 							discountContract.setSrcDiscountContractSOID(preInstallDiscountContractHead.getOID());
