@@ -592,7 +592,7 @@ public class IndexComputation extends EntityContextAction {
 		// Comma-joined customer IDs used for the IN list. The order is: contract customer, then
 		// customers whose higher-level customer is this one in a hierarchy valid today, then group
 		// customers. For example, "1001,1002,1003". Duplicates are not removed.
-		String s = customerID.toString();
+		String customerIDs = customerID.toString();
 		List<ESD_CustomerHierarchy> customerHierarchies = ESD_CustomerHierarchy.loader(getMidContext())
 							.HigherLevelCustomerID(customerID)
 							.ValidStartDate("<=", ERPDateUtil.getNowDateLong())
@@ -603,7 +603,7 @@ public class IndexComputation extends EntityContextAction {
 				// customerID is reused as a loop variable, so after this point it no longer holds
 				// the contract customer.
 				customerID = customerHierarchy.getCustomerID();
-				s = s + "," + customerID.toString();
+				customerIDs = customerIDs + "," + customerID.toString();
 			}
 
 		}
@@ -613,7 +613,7 @@ public class IndexComputation extends EntityContextAction {
 			for (int i = 0; i < groupCustomers.size(); i++) {
 				EDM_GroupCustomer groupCustomer = groupCustomers.get(i);
 				customerID = groupCustomer.getCustomerID();
-				s = s + "," + customerID.toString();
+				customerIDs = customerIDs + "," + customerID.toString();
 			}
 		}
 		
@@ -640,7 +640,7 @@ public class IndexComputation extends EntityContextAction {
 				sqlString.append(" and dtl.Direction=").appendPara(1); // 是否退货
 			}
 	
-			sqlString.append(" and head.SoldToPartyID in (",SqlStringUtil.genMultiParameters(s),")");
+			sqlString.append(" and head.SoldToPartyID in (",SqlStringUtil.genMultiParameters(customerIDs),")");
 		}
 		
 		if (computationGist == 2){//2.SD开票日期
@@ -661,7 +661,7 @@ public class IndexComputation extends EntityContextAction {
 				sqlString.append(" and dtl.Direction=").appendPara(1); // 是否退货
 			}
 	
-			sqlString.append(" and head.PayerID in (",SqlStringUtil.genMultiParameters(s),")");
+			sqlString.append(" and head.PayerID in (",SqlStringUtil.genMultiParameters(customerIDs),")");
 		}
 
 		DataTable resultSet = this.getMidContext().getResultSet(sqlString);
