@@ -151,8 +151,7 @@ public class ARAutoClear extends EntityContextAction {
 		jsonObject.put("IsOrderByBaseLineDate", "0");
 		FIDataInterfaceSet data = new FIDataInterfaceSet(this._context, jsonObject, "FI_AutomaticClearing", "autoClearNoCurrency");
 		// Callers read "IsSuccess" and, on failure, "ErrorInfo" from this result.
-		JSONObject result = data.autoClearNoCurrency(jsonObject);
-		return result;
+		return data.autoClearNoCurrency(jsonObject);
 	}
 
 	/**
