@@ -50,7 +50,7 @@ public class BudgetCarryover extends EntityContextAction {
         if(settlementConfig == null || settlementConfig.getIsBudgetCarryAllow() == 0){
             MessageFacade.throwException("BUDGETCARRYOVER001");
         }
-        FM_BudgetCarryoverResult fmBudgetCarryoverResult = (FM_BudgetCarryoverResult) newBillEntity(FM_BudgetCarryoverResult.class);
+        FM_BudgetCarryoverResult fmBudgetCarryoverResult = newBillEntity(FM_BudgetCarryoverResult.class);
         fmBudgetCarryoverResult.setHeadFinancialManagementAreaID(fmBudgetCarryover.getFinancialManagementAreaID());
         fmBudgetCarryoverResult.setHeadFiscalYear(fmBudgetCarryover.getFiscalYear());
         fmBudgetCarryoverResult.setHeadSendFiscalYear(fmBudgetCarryover.getFiscalYear());
@@ -275,7 +275,7 @@ public class BudgetCarryover extends EntityContextAction {
     private FM_BudgetVoucher genBudgetVoucher(FM_BudgetCarryover fmBudgetCarryover, EFM_BudgetBalance budgetBalance, BigDecimal carryoverAmount) throws Throwable {
         //从期间/按分配
         String toPeriodType = fmBudgetCarryover.getToPeriodType_Period();
-        FM_BudgetVoucher fmBudgetVoucher = (FM_BudgetVoucher) newBillEntity(FM_BudgetVoucher.class);
+        FM_BudgetVoucher fmBudgetVoucher = newBillEntity(FM_BudgetVoucher.class);
         //表头
         EFM_BudgetVoucherHead budgetVoucherHead = fmBudgetVoucher.efm_budgetVoucherHead();
         budgetVoucherHead.setBudgetLedgerID(fmBudgetCarryover.getFromBudgetLedgerID());

@@ -100,7 +100,7 @@ public class CommitCarryover extends EntityContextAction {
 		// Type "2" is document-chain mode, the same test isDocChainActive uses. Type "1" carries
 		// each selected voucher on its own.
 		String carryType = commitCarryConfig.getCarryoverType();
-		FM_CommitCarryoverResult commitCarryoverResult = (FM_CommitCarryoverResult) this.newBillEntity(FM_CommitCarryoverResult.class);
+		FM_CommitCarryoverResult commitCarryoverResult = this.newBillEntity(FM_CommitCarryoverResult.class);
 		commitCarryoverResult.setHeadFinancialManagementAreaID(fmAreaID);
 		commitCarryoverResult.setHeadFiscalYear(fiscalYear);
 		commitCarryoverResult.setIsTest(isTest);
@@ -623,7 +623,7 @@ public class CommitCarryover extends EntityContextAction {
 		if (settlementConfig != null && settlementConfig.getIsCommitCarryAllow() != 0) {
 			EFM_CommitCarryConfig commitCarryConfig = EFM_CommitCarryConfig.loader(this.getMidContext()).FinancialManagementAreaID(fmAreaID).load();
 			String carryType = commitCarryConfig.getCarryoverType();
-			FM_CommitCarryoverResult commitCarryoverResult = (FM_CommitCarryoverResult) this.newBillEntity(FM_CommitCarryoverResult.class);
+			FM_CommitCarryoverResult commitCarryoverResult = this.newBillEntity(FM_CommitCarryoverResult.class);
 			commitCarryoverResult.setHeadFinancialManagementAreaID(fmAreaID);
 			commitCarryoverResult.setHeadFiscalYear(fiscalYear);
 			commitCarryoverResult.setIsTest(isTest);
@@ -760,7 +760,7 @@ public class CommitCarryover extends EntityContextAction {
 	 * number.
 	 */
 	private FM_CommitCarryoverVoucher genReverseCommitCarryoverVoucher(FM_CommitCarryoverVoucher fmCommitCarryoverVoucher, EFM_CommitCarryoverVoucherHead efm_commitCarryoverVoucherHead, EFM_CommitCarryoverVoucherDtl fromVoucherDtl) throws Throwable {
-		FM_CommitCarryoverVoucher reverseCommitVoucher = (FM_CommitCarryoverVoucher) this.newBillEntity(FM_CommitCarryoverVoucher.class);
+		FM_CommitCarryoverVoucher reverseCommitVoucher = this.newBillEntity(FM_CommitCarryoverVoucher.class);
 		EFM_CommitCarryoverVoucherHead carryoverVoucherHead = reverseCommitVoucher.efm_commitCarryoverVoucherHead();
 		carryoverVoucherHead.setReferCommitVoucherSOID(efm_commitCarryoverVoucherHead.getReferCommitVoucherSOID());
 		carryoverVoucherHead.setReferCommitVoucherDtlOID(efm_commitCarryoverVoucherHead.getReferCommitVoucherDtlOID());
@@ -825,7 +825,7 @@ public class CommitCarryover extends EntityContextAction {
 		EFM_BudgetVoucherHead fromVoucherHead = fmBudgetVoucher.efm_budgetVoucherHead();
 		fromVoucherHead.setStatus(BudgetStatusEnum.Status_06.getKey());
 		fromVoucherHead.setReversalStatus(1);
-		FM_BudgetVoucher reverseBudgetVoucher = (FM_BudgetVoucher) this.newBillEntity(FM_BudgetVoucher.class);
+		FM_BudgetVoucher reverseBudgetVoucher = this.newBillEntity(FM_BudgetVoucher.class);
 		EFM_BudgetVoucherHead efm_budgetVoucherHead = reverseBudgetVoucher.efm_budgetVoucherHead();
 		efm_budgetVoucherHead.setReversalStatus(2);
 		efm_budgetVoucherHead.setReversalDocNo(fromVoucherHead.getDocumentNumber());
@@ -901,7 +901,7 @@ public class CommitCarryover extends EntityContextAction {
 		Long sendBudgetTypeID = budgetVoucherConfig.getSendBudgetTypeID();
 		String sendDtlText = budgetVoucherConfig.getSendDtlText();
 		int sendPostPeriod = budgetVoucherConfig.getSendPostFiscalPeriod();
-		FM_BudgetVoucher fm_budgetVoucher = (FM_BudgetVoucher) this.newBillEntity(FM_BudgetVoucher.class);
+		FM_BudgetVoucher fm_budgetVoucher = this.newBillEntity(FM_BudgetVoucher.class);
 		EFM_BudgetVoucherHead efm_budgetVoucherHead = fm_budgetVoucher.efm_budgetVoucherHead();
 		efm_budgetVoucherHead.setBudgetTypeID(acceptBudgetTypeID);
 		efm_budgetVoucherHead.setNotes(headText);
@@ -980,7 +980,7 @@ public class CommitCarryover extends EntityContextAction {
 	 * that flag.
 	 */
 	private void genCarryoverVoucher(int fiscalYear, FM_CommitVoucher fmCommitVoucher, EFM_CommitVoucherDtl latestVoucher, BigDecimal settleMoney, boolean hasBudgetCarryover, Long budgetVoucherID, EFM_ReassignDeriveDtl reassignDeriveDtl) throws Throwable {
-		FM_CommitCarryoverVoucher fm_commitCarryoverVoucher = (FM_CommitCarryoverVoucher) this.newBillEntity(FM_CommitCarryoverVoucher.class);
+		FM_CommitCarryoverVoucher fm_commitCarryoverVoucher = this.newBillEntity(FM_CommitCarryoverVoucher.class);
 		EFM_CommitCarryoverVoucherHead carryoverVoucherHead = fm_commitCarryoverVoucher.efm_commitCarryoverVoucherHead();
 		carryoverVoucherHead.setReferCommitVoucherSOID(fmCommitVoucher.getOID());
 		carryoverVoucherHead.setReferCommitVoucherDtlOID(latestVoucher.getOID());
@@ -1396,7 +1396,7 @@ public class CommitCarryover extends EntityContextAction {
 		int fiscalYear = chainCommitCarryoverResult.getHeadFiscalYear();
 		Long fmAreaID = chainCommitCarryoverResult.getHeadFinancialManagementAreaID();
 		int isReverseHead = chainCommitCarryoverResult.getIsReverseHead();
-		FM_CommitCarryoverResult commitCarryoverResult = (FM_CommitCarryoverResult) this.newBillEntity(FM_CommitCarryoverResult.class);
+		FM_CommitCarryoverResult commitCarryoverResult = this.newBillEntity(FM_CommitCarryoverResult.class);
 		commitCarryoverResult.document.getDataTable("FM_ChainCommitCarryoverResult_NODB").setLong("HeadFinancialManagementAreaID", fmAreaID);
 		commitCarryoverResult.document.getDataTable("FM_ChainCommitCarryoverResult_NODB").setInt("HeadFiscalYear", fiscalYear);
 		commitCarryoverResult.document.getDataTable("FM_ChainCommitCarryoverResult_NODB").setInt("IsTest", isTest);
