@@ -89,7 +89,7 @@ public class BudgetReportFormula extends EntityContextAction {
 		Long headFinancialManagementAreaID = budgetReport.getHeadFinancialManagementAreaID();
 		String bcsValType = selectReport.getBCSValType();
 
-		FM_BudgetVoucherDtl_Rpt budgetVoucherDtlReport = (FM_BudgetVoucherDtl_Rpt) newBillEntity(FM_BudgetVoucherDtl_Rpt.class);
+		FM_BudgetVoucherDtl_Rpt budgetVoucherDtlReport = newBillEntity(FM_BudgetVoucherDtl_Rpt.class);
 		budgetVoucherDtlReport.setHeadFinancialManagementAreaID(headFinancialManagementAreaID);
 
 		// 构建Query数据
