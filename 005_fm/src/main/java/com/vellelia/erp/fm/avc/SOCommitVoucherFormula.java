@@ -500,7 +500,7 @@ public class SOCommitVoucherFormula extends EntityContextAction {
 		if(fmCommitVoucher == null){
 			fmCommitVoucher = FM_CommitVoucher.loader(getMidContext()).ReferDocSOID(orderID).ReferItemOID(dtlID).load();
 			if (fmCommitVoucher == null) {
-				fmCommitVoucher = (FM_CommitVoucher) newBillEntity(FM_CommitVoucher.class);
+				fmCommitVoucher = newBillEntity(FM_CommitVoucher.class);
 				fmCommitVoucher.setReferDocType(ReferDocTypeEnum.SaleOrder.getKey());
 				fmCommitVoucher.setReferDocSOID(orderID);
 				fmCommitVoucher.setReferItemOID(dtlID);

@@ -76,7 +76,7 @@ public class CommonCommitVoucher4Other extends EntityContextAction {
 			(fmCommitVoucher.document).evaluate("Macro_MidDelete()", "删除承诺表单");
 		}
 
-		FM_CommitVoucher newFmCommitVoucher = (FM_CommitVoucher) newBillEntity(FM_CommitVoucher.class);
+		FM_CommitVoucher newFmCommitVoucher = newBillEntity(FM_CommitVoucher.class);
 
 		/**
 		 * 承诺凭证头字段赋值

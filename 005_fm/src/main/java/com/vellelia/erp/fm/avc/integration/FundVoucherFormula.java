@@ -389,7 +389,7 @@ public class FundVoucherFormula extends EntityContextAction {
 		// An existing fund voucher for the same source and FI document is reused. Its header is
 		// rewritten here, and new detail lines are appended to it.
 		if (fm_fundVoucher == null)
-			fm_fundVoucher = (FM_FundVoucher) newBillEntity(FM_FundVoucher.class);
+			fm_fundVoucher = newBillEntity(FM_FundVoucher.class);
 		EFM_FundVoucherHead efm_fundVoucherHead = fm_fundVoucher.efm_fundVoucherHead();
 		efm_fundVoucherHead.setDocumentDate(ERPDateUtil.getNowDateLong());
 		efm_fundVoucherHead.setPostingDate(postingDate);
@@ -719,7 +719,7 @@ public class FundVoucherFormula extends EntityContextAction {
 		return commitVoucher;
 	}
 	private void saveIntegrationRelation(FI_Voucher fiVoucher, FM_FundVoucher fundVoucher) throws Throwable {
-		IntegrationRelation ir = (IntegrationRelation) newBillEntity(IntegrationRelation.class);
+		IntegrationRelation ir = newBillEntity(IntegrationRelation.class);
 		EFI_IntegrationRelation efi_ir = ir.newEFI_IntegrationRelation();
 		efi_ir.setClientID(getClientID());
 		efi_ir.setSrcFormKey("FI_Voucher");
