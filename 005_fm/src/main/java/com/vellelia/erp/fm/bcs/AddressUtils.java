@@ -403,7 +403,7 @@ public class AddressUtils {
 		 // The number built above joins the five IDs' digits with no separator. For example, 12,
 		 // 34, 56, 0, 0 gives "12345600". Each call here creates and saves its own bill holding
 		 // one row.
-		 FM_AddressObject  fm_addressObject = (FM_AddressObject) EntityContext.newBillEntity(this.midContext, FM_AddressObject.class);
+		 FM_AddressObject  fm_addressObject = EntityContext.newBillEntity(this.midContext, FM_AddressObject.class);
 		
 		 EFM_AddressObject newObject = fm_addressObject.newEFM_AddressObject();
 		 
@@ -457,7 +457,7 @@ public class AddressUtils {
 	private FM_AddressObject getAddressObject() throws Throwable {
 		// One bill per instance collects every row queued by genBatchAddress.
 		if(fm_addressObject == null) {
-			fm_addressObject = (FM_AddressObject) EntityContext.newBillEntity(this.midContext, FM_AddressObject.class);
+			fm_addressObject = EntityContext.newBillEntity(this.midContext, FM_AddressObject.class);
 		}
 		return fm_addressObject;
 	}

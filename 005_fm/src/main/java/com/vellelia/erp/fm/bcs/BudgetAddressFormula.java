@@ -86,7 +86,7 @@ public class BudgetAddressFormula extends EntityContextAction {
 		// Each combination holds five IDs in the order fund, fund center, commitment item,
 		// functional area, fund program; every index read below relies on that order.
 		List<List<Long>> descartes = addressUtils.getDescartes(allAccounts);
-		FM_BudgetAddressResult addressResult = (FM_BudgetAddressResult) this.newBillEntity(FM_BudgetAddressResult.class);
+		FM_BudgetAddressResult addressResult = this.newBillEntity(FM_BudgetAddressResult.class);
 		addressResult.setHeadFinancialManagementAreaID(fmAreaID);
 		addressResult.setHeadFiscalYear(fiscalYear);
 		addressResult.setHeadBudgetStructureID(budgetStructureID);

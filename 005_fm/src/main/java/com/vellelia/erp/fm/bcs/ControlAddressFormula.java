@@ -58,7 +58,7 @@ public class ControlAddressFormula extends EntityContextAction {
 	public EFM_AddressIndex genPostAddress2ControlAddress(String postAddress, Long fmAreaID, Long postLedgerID,
 			int fiscalYear, Long controlLedgerID) throws Throwable {
 
-		FM_ControlAddressResult addressResult = (FM_ControlAddressResult) this
+		FM_ControlAddressResult addressResult = this
 				.newBillEntity(FM_ControlAddressResult.class);
 		addressResult.setHeadFinancialManagementAreaID(fmAreaID);
 		addressResult.setHeadFiscalYear(fiscalYear);
@@ -104,7 +104,7 @@ public class ControlAddressFormula extends EntityContextAction {
 			Long fundID, Long fundCenterID, Long commitItemID, Long functionAreaID, Long fundProgramID,
 			String budgetAddress, Long controlLedgerID) throws Throwable {
 
-		FM_ControlAddressResult addressResult = (FM_ControlAddressResult) this
+		FM_ControlAddressResult addressResult = this
 				.newBillEntity(FM_ControlAddressResult.class);
 		addressResult.setHeadFinancialManagementAreaID(fmAreaID);
 		addressResult.setHeadFiscalYear(fiscalYear);

@@ -524,7 +524,7 @@ public class PostAddressFormula extends EntityContextAction {
         Long toBudgetStructureID = copyBudgetAndPostAddress.getToBudgetStructureID();
         int isTest = copyBudgetAndPostAddress.getIsTest();
 
-        FM_CopyBudgetAndPostAddressResult copyBudgetAndPostAddressResult = (FM_CopyBudgetAndPostAddressResult) newBillEntity(FM_CopyBudgetAndPostAddressResult.class);
+        FM_CopyBudgetAndPostAddressResult copyBudgetAndPostAddressResult = newBillEntity(FM_CopyBudgetAndPostAddressResult.class);
         copyBudgetAndPostAddressResult.setFinancialManagementAreaID(FMAreaID);
         copyBudgetAndPostAddressResult.setFromAddress(fromBudgetAddress);
         copyBudgetAndPostAddressResult.setFromFiscalYear(fromFiscalYear);
@@ -609,7 +609,7 @@ public class PostAddressFormula extends EntityContextAction {
                             // Only index rows missing in the target year and ledger are created,
                             // each saved in its own document, and only outside test mode.
                             if(efmAddressIndex == null && isTest == 0){
-                                FM_PostAddressResult newAddressResult = (FM_PostAddressResult) newBillEntity(FM_PostAddressResult.class);
+                                FM_PostAddressResult newAddressResult = newBillEntity(FM_PostAddressResult.class);
                                 EFM_AddressIndex newEFMAddressIndex = newAddressResult.newEFM_AddressIndex();
                                 newEFMAddressIndex.setFinancialManagementAreaID(FMAreaID);
                                 newEFMAddressIndex.setFromFiscalYear(toFiscalYear);
@@ -667,7 +667,7 @@ public class PostAddressFormula extends EntityContextAction {
                             // target year.
                             checkFundValidDate(addressIndex.getToFundID(), toFiscalYear);
                             if(efmAddressIndex == null && isTest == 0){
-                                FM_PostAddressResult newAddressResult = (FM_PostAddressResult) newBillEntity(FM_PostAddressResult.class);
+                                FM_PostAddressResult newAddressResult = newBillEntity(FM_PostAddressResult.class);
                                 EFM_AddressIndex newEFMAddressIndex = newAddressResult.newEFM_AddressIndex();
                                 newEFMAddressIndex.setFinancialManagementAreaID(FMAreaID);
                                 newEFMAddressIndex.setFromFiscalYear(toFiscalYear);
@@ -736,7 +736,7 @@ public class PostAddressFormula extends EntityContextAction {
         // A budget address is created only when none with this object number exists for the area,
         // year, ledger and structure, and only outside test mode.
         if (efmBudgetAddress == null && isTest == 0) {
-            FM_BudgetAddressResult addressResult = (FM_BudgetAddressResult) newBillEntity(FM_BudgetAddressResult.class);
+            FM_BudgetAddressResult addressResult = newBillEntity(FM_BudgetAddressResult.class);
             addressResult.setHeadFinancialManagementAreaID(FMAreaID);
             addressResult.setHeadFiscalYear(toFiscalYear);
             addressResult.setHeadBudgetStructureID(toBudgetStructureID);
