@@ -34,7 +34,7 @@ public class FMCommitItemConstructUtil extends EntityContextAction
 					.load();
 			// A new construct gets its key fields only here; an existing one keeps them.
 			if (fm_commitmentItemConstruct == null) {
-				fm_commitmentItemConstruct = (FM_CommitmentItemConstruct)this.newBillEntity(FM_CommitmentItemConstruct.class);
+				fm_commitmentItemConstruct = this.newBillEntity(FM_CommitmentItemConstruct.class);
 				fm_commitmentItemConstruct.setSrcCorrelationID(fm_CommitmentItem.getOID());
 				fm_commitmentItemConstruct.setFinancialManagementAreaID(fm_CommitmentItem.getFinancialManagementAreaID());
 				fm_commitmentItemConstruct.setCommitmentItemVariantID(commitLevel.getCommitmentItemVariantID());

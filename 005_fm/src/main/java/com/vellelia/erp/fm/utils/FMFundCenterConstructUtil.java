@@ -32,7 +32,7 @@ public class FMFundCenterConstructUtil extends EntityContextAction
 					.FundCenterVariantID(fundCenterLevel.getFundCenterVariantID())
 					.load();
 			if (fm_fundCenterConstruct == null) {
-				fm_fundCenterConstruct = (FM_FundCenterConstruct)this.newBillEntity(FM_FundCenterConstruct.class);
+				fm_fundCenterConstruct = this.newBillEntity(FM_FundCenterConstruct.class);
 				fm_fundCenterConstruct.setSrcCorrelationID(fm_FundCenter.getOID());
 				fm_fundCenterConstruct.setFinancialManagementAreaID(fm_FundCenter.getFinancialManagementAreaID());
 				fm_fundCenterConstruct.setFundCenterVariantID(fundCenterLevel.getFundCenterVariantID());
