@@ -2,7 +2,6 @@ package com.vellelia.erp.fm.avc.integration;
 
 import com.vellelia.erp.billentity.ECO_Version;
 import com.vellelia.erp.billentity.EFI_IntegrationRelation;
-import com.vellelia.erp.billentity.EFI_VoucherDtl_Entry;
 import com.vellelia.erp.billentity.EFM_FMAreaToCompanyCode;
 import com.vellelia.erp.billentity.EFM_FinancialManagementArea;
 import com.vellelia.erp.billentity.EFM_UpdateProfileDtl;
@@ -80,7 +79,7 @@ public class FI2FundVoucher {
 							postingDate, fiscalYear, fiscalPeriod, updateProfileDtl);
 					// Sale billings are handled only when the first entry line carries a sale
 					// order; later lines are not checked.
-					Long saleOrderSOID = ((EFI_VoucherDtl_Entry) fiVoucher.efi_voucherDtl_Entrys().get(0))
+					Long saleOrderSOID = fiVoucher.efi_voucherDtl_Entrys().get(0)
 							.getSaleOrderSOID();
 					if (saleOrderSOID.compareTo(0L) <= 0) {
 						return;
