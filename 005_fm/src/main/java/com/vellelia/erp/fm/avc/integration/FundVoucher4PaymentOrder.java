@@ -70,7 +70,7 @@ public class FundVoucher4PaymentOrder extends FundVoucherFormula {
 
 				// The voucher must already hold at least one detail line; the first one is the
 				// template whose references and account assignment are copied.
-				EFM_CommitVoucherDtl efmCommitVoucher = (EFM_CommitVoucherDtl) fmCommitVoucher
+				EFM_CommitVoucherDtl efmCommitVoucher = fmCommitVoucher
 						.efm_commitVoucherDtls().get(0);
 				EFM_CommitVoucherDtl commitVoucher = fmCommitVoucher.newEFM_CommitVoucherDtl();
 
