@@ -40,12 +40,12 @@ public class BudgetBalanceCheck implements ICustomServiceFilter {
   }
 
   @Override
-  public void postProcess(IServiceContext iServiceContext, Map<String, Object> arg1) {
+  public void postProcess(IServiceContext iServiceContext, Map<String, Object> inputParams) {
 
   }
 
   @Override
-  public void errorProcess(IServiceContext iServiceContext, Map<String, Object> arg1,
+  public void errorProcess(IServiceContext iServiceContext, Map<String, Object> inputParams,
       Throwable throwable) {
 
   }
