@@ -179,8 +179,7 @@ public class BusinessSettingRegister_FM implements IBusinessSetting {
 	public Map<String, Pair<ParaScopeDefine, ParaDefine>> getParaDefine() {
 		// Parameter definitions are collected from ParaDefines_FM through ParaDefines.find and
 		// returned unchanged. Each entry pairs a scope with its definition under a String key.
-		Map<String, Pair<ParaScopeDefine, ParaDefine>> map = ParaDefines.find(ParaDefines_FM.class);
-		return map;
+		return ParaDefines.find(ParaDefines_FM.class);
 	}
 
 	@Override
