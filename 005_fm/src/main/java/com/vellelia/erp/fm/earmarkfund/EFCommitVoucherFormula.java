@@ -566,42 +566,42 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 	 * @param voucherCategory
 	 *            2：基金转账；20：基金冻结；30：基金储备；40：预承诺基金；50：承诺基金；60：收入预测
 	 */
-	private Long getBussMaterCode(int voucherCategory) throws Throwable {
+	private Long getBusinessTransactionID(int voucherCategory) throws Throwable {
 		// 根据资金凭证类别取不同的相应的业务事务
-		Long bussMaterCode = null;
+		Long businessTransactionID = null;
 		// 基金转账
 		if (voucherCategory == Integer.parseInt("2")) {
 			BusinessTransaction progress_KBLZ = BusinessTransaction.loader(this.getMidContext()).Code("KBLZ").load();
-			bussMaterCode = progress_KBLZ.getOID();
+			businessTransactionID = progress_KBLZ.getOID();
 		}
 		// 基金冻结
 		else if (voucherCategory == Integer.parseInt("20")) {
 			BusinessTransaction progress_KBLO = BusinessTransaction.loader(this.getMidContext()).Code("KBLO").load();
-			bussMaterCode = progress_KBLO.getOID();
+			businessTransactionID = progress_KBLO.getOID();
 
 		}
 		// 基金储备
 		else if (voucherCategory == Integer.parseInt("30")) {
 			BusinessTransaction progress_KRES = BusinessTransaction.loader(this.getMidContext()).Code("KRES").load();
-			bussMaterCode = progress_KRES.getOID();
+			businessTransactionID = progress_KRES.getOID();
 		}
 		// 预承诺基金
 		else if (voucherCategory == Integer.parseInt("40")) {
 			BusinessTransaction progress_KPRE = BusinessTransaction.loader(this.getMidContext()).Code("KPRE").load();
-			bussMaterCode = progress_KPRE.getOID();
+			businessTransactionID = progress_KPRE.getOID();
 		}
 		// 承诺基金
 		else if (voucherCategory == Integer.parseInt("50")) {
 			BusinessTransaction progress_KCOM = BusinessTransaction.loader(this.getMidContext()).Code("KCOM").load();
-			bussMaterCode = progress_KCOM.getOID();
+			businessTransactionID = progress_KCOM.getOID();
 		}
 		// 收入预测
 		else if (voucherCategory == Integer.parseInt("60")) {
 			BusinessTransaction progress_KFOR = BusinessTransaction.loader(this.getMidContext()).Code("KFOR").load();
-			bussMaterCode = progress_KFOR.getOID();
+			businessTransactionID = progress_KFOR.getOID();
 		}
 		// null for categories not listed above.
-		return bussMaterCode;
+		return businessTransactionID;
 	}
 
 	/**
@@ -916,7 +916,7 @@ public class EFCommitVoucherFormula extends EntityContextAction {
 
 		commitVoucher.setValueType(getValueType(voucherCategory));
 		// 根据资金凭证类别取不同的相应的业务事务
-		commitVoucher.setBusinessTransactionID(getBussMaterCode(voucherCategory));
+		commitVoucher.setBusinessTransactionID(getBusinessTransactionID(voucherCategory));
 
 		commitVoucher.setCompanyCodeID(companyCodeID);
 		// 币种
