@@ -266,8 +266,8 @@ public class BudgetImplementReport extends EntityContextAction{
 		
 		DataTable resultSet = this.getResultSet(sql);
 		
-		String pk = "";
-		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(EFM_CommitVoucher_Rpt.EFM_CommitVoucher_Rpt_2), pk);
+		String ignoreColKeys = "";
+		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(EFM_CommitVoucher_Rpt.EFM_CommitVoucher_Rpt_2), ignoreColKeys);
 		
 		// The commitment item type and financial business are display-only fields, filled in from
 		// each line's commitment item.
@@ -328,8 +328,8 @@ public class BudgetImplementReport extends EntityContextAction{
 		
 		DataTable resultSet = this.getResultSet(sql);
 		
-		String pk = "";
-		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(EFM_FundVoucher_Rpt.ENTITY_KEY), pk);
+		String ignoreColKeys = "";
+		ERPDataTableUtil.appendAllWithoutError(resultSet, document.getDataTable(EFM_FundVoucher_Rpt.ENTITY_KEY), ignoreColKeys);
 		
 		// The commitment item type and financial business are display-only fields, filled in from
 		// each line's commitment item.
