@@ -401,7 +401,7 @@ public class FMAreaFormula extends EntityContextAction {
 	 */
 	public void checkBudgetStatus() throws Throwable {
 		FM_BudgetStatus entity = FM_BudgetStatus.parseEntity(this.getMidContext());
-		boolean _flag = false;
+		boolean hasAllRow = false;
 		Long budegtLedger = 0L;
 		Long budegtType = 0L;
 		String valType = "";
@@ -409,14 +409,14 @@ public class FMAreaFormula extends EntityContextAction {
 		for (EFM_SCBudgetSettings s : list) {
 			if(s.getBudgetProcess().equals(BudgetProcessEnum.All.getKey())){
 				if(list.size() > 1) {
-					_flag =true;
+					hasAllRow =true;
 					budegtLedger = s.getBudgetLedgerID();
 					valType = s.getBCSValType();
 					budegtType = s.getBudgetTypeID();
 				}
 			}
 		}
-		if(_flag) {
+		if(hasAllRow) {
 			for(EFM_SCBudgetSettings dtl : list){
 				// Matching uses the ledger and budget type pair, not the process code.
 				if(budegtLedger.equals(dtl.getBudgetLedgerID()) && budegtType.equals(dtl.getBudgetTypeID()))
@@ -431,17 +431,17 @@ public class FMAreaFormula extends EntityContextAction {
 		
 		// Resets the flag so the approval grid is judged only on its own rows. The carried-over
 		// ledger and type are overwritten whenever the flag is set again.
-		_flag = false;
+		hasAllRow = false;
 		List<EFM_SCApprovalSettings>  list1 = entity.efm_sCApprovalSettingss();
 		for (EFM_SCApprovalSettings s : list1) {
 			if(s.getBudgetProcess().equals(BudgetProcessEnum.All.getKey()) && list1.size() > 1){
 				budegtLedger = s.getBudgetLedgerID();
 				valType = s.getBCSValType();
 				budegtType = s.getBudgetTypeID();
-				_flag =true;
+				hasAllRow =true;
 			}
 		}
-		if(_flag) {
+		if(hasAllRow) {
 			for(EFM_SCApprovalSettings dtl : list1){
 				if(budegtLedger.equals(dtl.getBudgetLedgerID()) && budegtType.equals(dtl.getBudgetTypeID()))
 					entity.deleteEFM_SCApprovalSettings(dtl);
