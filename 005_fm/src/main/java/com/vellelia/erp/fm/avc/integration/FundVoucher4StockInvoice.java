@@ -708,7 +708,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 		BigDecimal settled = formula.setSettled(incomingInvoiceDtl.getSrcPurchaseOrderSOID(),
 				incomingInvoiceDtl.getSrcPurchaseOrderDtlOID(), srcMSEGBillID, srcMSEGBillDtlID);
 		// 已收货
-		BigDecimal received = setReceived(incomingInvoiceDtl.getSrcPurchaseOrderDtlOID(),
+		BigDecimal received = getReceivedQuantity(incomingInvoiceDtl.getSrcPurchaseOrderDtlOID(),
 				srcMSEGBillDtlID);
 
 		BigDecimal quantity = (incomingInvoiceDtl.getQuantity().compareTo(BigDecimal.ZERO) == 0) ? BigDecimal.ONE : incomingInvoiceDtl.getQuantity();
@@ -843,7 +843,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 						srcMSEGBillID, srcMSEGBillDtlID);
 
 				// 已收货
-				BigDecimal received = setReceived(srcPOBillDtlID, srcMSEGBillDtlID);
+				BigDecimal received = getReceivedQuantity(srcPOBillDtlID, srcMSEGBillDtlID);
 
 				BigDecimal quantity = (incomingInvoiceDtl.getQuantity().compareTo(BigDecimal.ZERO) == 0) ? BigDecimal.ONE : incomingInvoiceDtl.getQuantity();
 
@@ -903,7 +903,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 						srcMSEGBillID, srcMSEGBillDtlID);
 
 				// 已收货
-				BigDecimal received = setReceived(srcPOBillDtlID, srcMSEGBillDtlID);
+				BigDecimal received = getReceivedQuantity(srcPOBillDtlID, srcMSEGBillDtlID);
 
 				BigDecimal quantity = (incomingInvoiceDtl.getQuantity().compareTo(BigDecimal.ZERO) == 0) ? BigDecimal.ONE : incomingInvoiceDtl.getQuantity();
 
@@ -1028,7 +1028,7 @@ public class FundVoucher4StockInvoice extends FundVoucherFormula
 	/**
 	 * 获取已收货数量
 	 */
-	private BigDecimal setReceived(Long srcOrderBillDtlID, Long srcGRBillDtlID) throws Throwable
+	private BigDecimal getReceivedQuantity(Long srcOrderBillDtlID, Long srcGRBillDtlID) throws Throwable
 	{
 		BigDecimal sum = BigDecimal.ZERO;
 		if (srcOrderBillDtlID > 0L)
