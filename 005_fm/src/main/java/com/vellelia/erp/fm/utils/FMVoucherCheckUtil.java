@@ -64,7 +64,7 @@ public class FMVoucherCheckUtil extends EntityContextAction {
             }else{// 若也不存在，则检查全局参数
                 // No fund center record was found for either value type, so the area-wide settings
                 // decide.
-                getErrMsg(FinancialManagementAreaID, valType, FiscalYear, period);
+                checkFundVoucherArea(FinancialManagementAreaID, valType, FiscalYear, period);
             }
         }
 	}	
@@ -98,7 +98,7 @@ public class FMVoucherCheckUtil extends EntityContextAction {
                     		new Object[]{getFMAreaName(FinancialManagementAreaID), FiscalYear, getCommitItemName(commitItemID), period});
                 }
             }else{// 若也不存在，则检查全局参数
-                getErrMsg(FinancialManagementAreaID, valType, FiscalYear, period);
+                checkFundVoucherArea(FinancialManagementAreaID, valType, FiscalYear, period);
             }
         }	
 	}	
@@ -122,7 +122,7 @@ public class FMVoucherCheckUtil extends EntityContextAction {
 	}
 	
 	// 检查全局参数和是否超出时间范围
-    private void getErrMsg(Long FinancialManagementAreaID, String valType, int FiscalYear, int period) throws Throwable {
+    private void checkFundVoucherArea(Long FinancialManagementAreaID, String valType, int FiscalYear, int period) throws Throwable {
         // Unlike the fund center and commitment item checks, the given value type is tried before
         // ALL here. This method returns nothing: it either throws or returns quietly.
         EFM_PostLedgerPeriod efmOpenTimeInter = EFM_PostLedgerPeriod.loader(getMidContext()).FinancialManagementAreaID(FinancialManagementAreaID).
