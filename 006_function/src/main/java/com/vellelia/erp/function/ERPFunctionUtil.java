@@ -176,7 +176,7 @@ public class ERPFunctionUtil {
 			// 3-parameter method is used.
 			Integer paraENDMAXCnt = VariableParasMethds.getMethodArgumentCount(methodName);
 			if (paraENDMAXCnt != null && paraCnt > paraENDMAXCnt) {
-				return (Method) getFunctionMethod(methodName, paraENDMAXCnt);
+				return getFunctionMethod(methodName, paraENDMAXCnt);
 			}
 		}
 
