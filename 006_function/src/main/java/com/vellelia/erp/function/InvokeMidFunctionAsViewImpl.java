@@ -52,8 +52,7 @@ public class InvokeMidFunctionAsViewImpl extends BaseViewFunctionImpl {
 			}
 		}
 		Object erpFunExecutor = getInstanceByClass(context, ERPFunctionUtil.getClass(methodName));
-		Object result = method.invoke(erpFunExecutor, argValues);
-		return result;
+		return method.invoke(erpFunExecutor, argValues);
 	}
 	
 	/**
