@@ -26,8 +26,7 @@ public class ERPMidFunctionCluster implements IFunImplCluster, IFunctionProvider
 
 	@Override
 	public IFunImplCluster[] getClusters() {
-		IFunImplCluster[] items = new IFunImplCluster[] { this };
-		return items;
+		return new IFunImplCluster[] { this };
 	}
 
 }
