@@ -327,18 +327,18 @@ public class InvokeMidFunctionImpl implements IFunImpl {
 						// These private fields are read by name with forced access, so renaming
 						// them in ReportDataSource breaks this lookup at run time.
 						String formKey = TypeConvertor.toString(FieldUtils.readField(reportDataSource, "formKey", true));
-						Object var = FieldUtils.readField(reportDataSource, "ve", true);
-						Object var1 = FieldUtils.readField(reportDataSource, "document", true);
-						Object var2 = FieldUtils.readField(reportDataSource, "paras", true);
+						Object ve = FieldUtils.readField(reportDataSource, "ve", true);
+						Object doc = FieldUtils.readField(reportDataSource, "document", true);
+						Object paras = FieldUtils.readField(reportDataSource, "paras", true);
 						DefaultContext busiContext = (DefaultContext) FieldUtils
 								.readField(FieldUtils.readField(reportDataSource, "queryProxy", true), "context", true);
 						// An instance is built only when ve is a MidVE, formKey is not blank and a
 						// document is present.
-						if (var == null || !(var instanceof MidVE) || StringUtil.isBlankOrNull(formKey)
-								|| var1 == null) {
+						if (ve == null || !(ve instanceof MidVE) || StringUtil.isBlankOrNull(formKey)
+								|| doc == null) {
 							throw new Exception("暂时不支持这种情况，请联系开发人员！");
 						} else {
-							Document document = (Document) var1;
+							Document document = (Document) doc;
 							MetaForm form = mateFactory.getMetaForm(formKey);
 							// Attach the form's data object when the document lacks one, so the
 							// document can be converted for the form.
@@ -349,7 +349,7 @@ public class InvokeMidFunctionImpl implements IFunImpl {
 							DocumentRecordDirty leanDocument = DocumentRecordDirty.getDocumentFromDoc(document, form);
 							richDocumentContext.setFormKey(formKey);
 							richDocumentContext.setDocument(leanDocument);
-							richDocumentContext.setParas((Paras) var2);
+							richDocumentContext.setParas((Paras) paras);
 							result = ctor.newInstance(new Object[] { richDocumentContext });
 							functionInstance.put(clz, result);
 						}	
