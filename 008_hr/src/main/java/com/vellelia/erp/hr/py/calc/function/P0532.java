@@ -64,9 +64,9 @@ public class P0532 extends DefaultFunction {
 	@Override
 	public void excute() throws Throwable {
 		// 取源数据
-		Long startDate = (Long) aper.getLong("StartDate");
-		Long endDate = (Long) aper.getLong("EndDate");
-		Long employeeID = (Long) aper.getLong("EmployeeID");
+		Long startDate = aper.getLong("StartDate");
+		Long endDate = aper.getLong("EndDate");
+		Long employeeID = aper.getLong("EmployeeID");
 
 		// Nothing is written to si when wpbp has no rows.
 		if (wpbp != null && wpbp.size() > 0) {
@@ -147,8 +147,8 @@ public class P0532 extends DefaultFunction {
 			if (infoTypeIDs.contains(infoSubTypeID)) {
 				// 获取保险费+信息类型
 				Long paInfoTypeID = map.get("0532");
-				Long startDate = (Long) aper.getLong("StartDate");
-				Long endDate = (Long) aper.getLong("EndDate");
+				Long startDate = aper.getLong("StartDate");
+				Long endDate = aper.getLong("EndDate");
 				Long contributionAreaID = pa0532.getContributionAreaID();
 				Long contributionTypeID = pa0532.getContributionTypeID();
 				Long contributionGroupID = pa0532.getContributionGroupID();
@@ -210,10 +210,10 @@ public class P0532 extends DefaultFunction {
 					BigDecimal phMoney = BigDecimal.ZERO;
 					BigDecimal phMoney_er = BigDecimal.ZERO;
 					if (it_Ee != -1) {
-						phMoney = (BigDecimal) it.getNumeric(it_Ee, "AMT");
+						phMoney = it.getNumeric(it_Ee, "AMT");
 					}
 					if (it_Er != -1) {
-						phMoney_er = (BigDecimal) it.getNumeric(it_Er, "AMT");
+						phMoney_er = it.getNumeric(it_Er, "AMT");
 					}
 
 					si.setObject("EeWageItemID", wageItemID_Ee);
