@@ -45,9 +45,9 @@ public class P0531 extends DefaultFunction {
 	@Override
 	public void excute() throws Throwable {
 		// 取源数据
-		Long startDate = (Long) aper.getLong("StartDate");
-		Long endDate = (Long) aper.getLong("EndDate");
-		Long employeeID = (Long) aper.getLong("EmployeeID");
+		Long startDate = aper.getLong("StartDate");
+		Long endDate = aper.getLong("EndDate");
+		Long employeeID = aper.getLong("EmployeeID");
 
 		List<EHR_PA0531> pa0531s = EHR_PA0531.loader(_context).EmployeeID(employeeID)
 				.StartDate("<=", endDate).EndDate(">=", startDate).loadList();
