@@ -158,7 +158,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 	public boolean beforeFirstStartDate(ITableEntity record,Long  endDate) throws Throwable{
 		Long  firstStartDate = TypeConvertor.toLong(record.valueByColumnName("StartDate"));
 		Long  tempEndDate = 0L;
-		tempEndDate = (Long) ERPDateUtil.dateLongAdd("d", 1,endDate);
+		tempEndDate = ERPDateUtil.dateLongAdd("d", 1,endDate);
 		if(firstStartDate.compareTo(tempEndDate) > 0){			
 			return true;
 		}
@@ -173,7 +173,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 	public boolean afterLastEndDate(ITableEntity record,Long  startDate) throws Throwable{
 		Long  lastEndDate = TypeConvertor.toLong(record.valueByColumnName("EndDate"));
 		Long  tempStartDate = 0L;
-		tempStartDate = (Long) ERPDateUtil.dateLongAdd("d", -1,startDate);
+		tempStartDate = ERPDateUtil.dateLongAdd("d", -1,startDate);
 		if(lastEndDate.compareTo(tempStartDate) < 0){			
 			return true;
 		}
@@ -216,7 +216,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 			for(ITableEntity record : recordList){
 				Long  tempStartDate = TypeConvertor.toLong(record.valueByColumnName("StartDate"));
 				Long  endDateAfter   = 0L;
-				endDateAfter = (Long)ERPDateUtil.dateLongAdd("d", 1, endDate);
+				endDateAfter = ERPDateUtil.dateLongAdd("d", 1, endDate);
 				if(tempStartDate.compareTo(endDateAfter) > 0){
 					result = record;
 					return result;
@@ -239,7 +239,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 			for(ITableEntity record : recordList){
 				Long  tempEndDate   = TypeConvertor.toLong(record.valueByColumnName("EndDate"));
 				Long  startDateBefore = 0L;
-				startDateBefore = (Long)ERPDateUtil.dateLongAdd("d", -1, startDate);
+				startDateBefore = ERPDateUtil.dateLongAdd("d", -1, startDate);
 				
 				if(tempEndDate.compareTo(startDateBefore) < 0){
 					result = record;
@@ -318,7 +318,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 			Long tempEndDate = TypeConvertor.toLong(infoTypeRecordByStartDate.valueByColumnName("EndDate"));
 			Long endDateAfter = 0L;
 			
-			endDateAfter = (Long) ERPDateUtil.dateLongAdd("d", 1, endDate);		
+			endDateAfter = ERPDateUtil.dateLongAdd("d", 1, endDate);		
 			
 			resultMessage.append(ERPStringUtil.formatMessage(this.getEnv(),
 					"自{1}到{2}记录的开始日期将改为{3};{4}", new Object[] { tempStartDate,tempEndDate,endDateAfter,System.lineSeparator()}));
@@ -331,7 +331,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 			Long tempEndDate = TypeConvertor.toLong(infoTypeRecordByEndDate.valueByColumnName("EndDate"));
 			Long startDateBefore = 0L;
 			
-			startDateBefore = (Long) ERPDateUtil.dateLongAdd("d", -1, startDate);		
+			startDateBefore = ERPDateUtil.dateLongAdd("d", -1, startDate);		
 			
 			resultMessage.append(ERPStringUtil.formatMessage(this.getEnv(),
 					"自{1}到{2}记录的结束日期将改为{3};{4}", new Object[] { tempStartDate,tempEndDate,startDateBefore,System.lineSeparator()}));
@@ -349,7 +349,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 				Long lastEndDate = TypeConvertor.toLong(preInfoTypeRecordByStartDate.valueByColumnName("EndDate"));
 				Long tempStartDate = 0L;
 				
-				tempStartDate = (Long) ERPDateUtil.dateLongAdd("d", 1, lastEndDate);		
+				tempStartDate = ERPDateUtil.dateLongAdd("d", 1, lastEndDate);		
 				
 				resultMessage.append(ERPStringUtil.formatMessage(this.getEnv(),
 						"延长开始日期为：{1}", new Object[] {tempStartDate}));
@@ -362,7 +362,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 				Long firstStartDate = TypeConvertor.toLong(nextInfoTypeRecordByEndDate.valueByColumnName("StartDate"));
 				Long tempEndDate = 0L;
 				
-				tempEndDate = (Long) ERPDateUtil.dateLongAdd("d", -1, firstStartDate);		
+				tempEndDate = ERPDateUtil.dateLongAdd("d", -1, firstStartDate);		
 				
 				resultMessage.append(ERPStringUtil.formatMessage(this.getEnv(),
 						"延长结束日期为：{1}", new Object[] {tempEndDate}));
@@ -384,8 +384,8 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 		// With a new period of 10..20, neighbours are cut at 9 and restarted at 21.
 		Long startDateBefore = 0L;
 		Long endDateAfter = 0L;
-		startDateBefore = (Long) ERPDateUtil.dateLongAdd("d", -1, startDate);
-		endDateAfter = (Long) ERPDateUtil.dateLongAdd("d", 1, endDate);
+		startDateBefore = ERPDateUtil.dateLongAdd("d", -1, startDate);
+		endDateAfter = ERPDateUtil.dateLongAdd("d", 1, endDate);
 		
 		List<ITableEntity> infoTypeRecordsByBeCovered = getInfoTypeRecordsByBeCovered(allInfoTypeRecords, startDate, endDate);
 		for(ITableEntity record : infoTypeRecordsByBeCovered){
@@ -436,7 +436,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 				Long lastEndDate = TypeConvertor.toLong(preInfoTypeRecordByStartDate.valueByColumnName("EndDate"));
 				Long tempStartDate = 0L;
 				
-				tempStartDate = (Long) ERPDateUtil.dateLongAdd("d", 1, lastEndDate);		
+				tempStartDate = ERPDateUtil.dateLongAdd("d", 1, lastEndDate);		
 				
 				
 				// With constraint "1", only the new record's head fields are changed. The table is
@@ -451,7 +451,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 				Long firstStartDate = TypeConvertor.toLong(nextInfoTypeRecordByEndDate.valueByColumnName("StartDate"));
 				Long tempEndDate = 0L;
 				
-				tempEndDate = (Long) ERPDateUtil.dateLongAdd("d", -1, firstStartDate);		
+				tempEndDate = ERPDateUtil.dateLongAdd("d", -1, firstStartDate);		
 				
 				
 				document.setHeadFieldValue(CommonFormula.getFieldByColumnKey(FormKey, tableKey, "EndDate"),tempEndDate);
@@ -527,7 +527,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 			Long endDate = TypeConvertor.toLong(tableEntity.valueByColumnName("EndDate"));			
 			// Adding one day makes the predecessor search test EndDate < the deleted record's
 			// start. The deleted record itself never passes that test.
-			startDate = (Long) ERPDateUtil.dateLongAdd("d", 1, startDate);
+			startDate = ERPDateUtil.dateLongAdd("d", 1, startDate);
 			
 			AbstractTableEntity preInfoTypeRecordByStartDate = (AbstractTableEntity) getPreInfoTypeRecordByStartDate(allInfoTypeRecords, startDate);
 			
@@ -557,14 +557,14 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 			Long endDate = TypeConvertor.toLong(tableEntity.valueByColumnName("EndDate"));
 			// Subtracting one day makes the next-record search test StartDate > the original end.
 			// With an end of 31 the test is start > 31, so an adjacent successor is found as well.
-			endDate = (Long) ERPDateUtil.dateLongAdd("d", -1, endDate);
+			endDate = ERPDateUtil.dateLongAdd("d", -1, endDate);
 			
 			AbstractTableEntity nextInfoTypeRecordByEndDate = (AbstractTableEntity) getNextInfoTypeRecordByEndDate(allInfoTypeRecords, endDate);
 			
 			if(nextInfoTypeRecordByEndDate != null){				
 				// The successor then starts the day after boundDate. For example, bounding 1..31
 				// at 15 gives 1..15 and moves the successor's start to 16.
-				Long boundDateAfter = (Long) ERPDateUtil.dateLongAdd("d", +1, boundDate);
+				Long boundDateAfter = ERPDateUtil.dateLongAdd("d", +1, boundDate);
 				nextInfoTypeRecordByEndDate.valueByColumnName("StartDate", boundDateAfter); 
 				save(nextInfoTypeRecordByEndDate,FormKey);
 			}
