@@ -119,11 +119,11 @@ public class HR_MaintainObjectFormula extends EntityContextAction {
 
 		// Takes the first field bound to each column, so the main table must bind ObjectID,
 		// StartDate and EndDate to a head field.
-		String curObjectIDFieldKey = (String) IDLookup.getIDLookup(metaForm)
+		String curObjectIDFieldKey = IDLookup.getIDLookup(metaForm)
 				.getFieldListKeyByTableColumnKey(mainTablekey, "ObjectID").get(0);
-		String curStartDateFildKey = (String) IDLookup.getIDLookup(metaForm)
+		String curStartDateFildKey = IDLookup.getIDLookup(metaForm)
 				.getFieldListKeyByTableColumnKey(mainTablekey, "StartDate").get(0);
-		String curEndDateFildKey = (String) IDLookup.getIDLookup(metaForm)
+		String curEndDateFildKey = IDLookup.getIDLookup(metaForm)
 				.getFieldListKeyByTableColumnKey(mainTablekey, "EndDate").get(0);
 
 		Long curobjectID = TypeConvertor.toLong(document.getHeadFieldValue(curObjectIDFieldKey));
@@ -202,7 +202,7 @@ public class HR_MaintainObjectFormula extends EntityContextAction {
 		String mainTablekey = CommonFormula.getMainTableKey(formKey);
 		Long currentOID = document.getCurrentOID(mainTablekey);
 
-		String omInfoSubTypeFieldKey = (String) IDLookup.getIDLookup(metaForm)
+		String omInfoSubTypeFieldKey = IDLookup.getIDLookup(metaForm)
 				.getFieldListKeyByTableColumnKey(mainTablekey, "OMInfoSubTypeID").get(0);
 		Long omInfoSubTypeID = TypeConvertor.toLong(document.getHeadFieldValue(omInfoSubTypeFieldKey));
 		List<ITableEntity> ominfoTypeRecords = this.getOMInfoTypeRecords(formKey, mainTablekey, objectID, omInfoSubTypeID, 19000101L, 99991231L);
@@ -420,9 +420,9 @@ public class HR_MaintainObjectFormula extends EntityContextAction {
 		String tableKey = omInfoType.getDBTable();
 		DataTable dataTable = getDocument().getDataTable(tableKey);
 
-		Long ObjectTypeID = (Long) dataTable.getLong(0, "ObjectTypeID");
-		Long PlanVersionID = (Long) dataTable.getLong(0, "PlanVersionID");
-		Long OMInfoSubTypeID = (Long) dataTable.getLong(0, "OMInfoSubTypeID");
+		Long ObjectTypeID = dataTable.getLong(0, "ObjectTypeID");
+		Long PlanVersionID = dataTable.getLong(0, "PlanVersionID");
+		Long OMInfoSubTypeID = dataTable.getLong(0, "OMInfoSubTypeID");
 
 		dataTable.clear();
 
@@ -433,10 +433,10 @@ public class HR_MaintainObjectFormula extends EntityContextAction {
 		dataTable.setLong("OID", OID);
 
 		dataTable.setLong("SOID", (getDocument().getOID()));
-		dataTable.setLong("ObjectTypeID", (Long) ObjectTypeID);
+		dataTable.setLong("ObjectTypeID", ObjectTypeID);
 		dataTable.setLong("ObjectID", (getDocument().getOID()));
-		dataTable.setLong("PlanVersionID", (Long) PlanVersionID);
-		dataTable.setLong("OMInfoSubTypeID", (Long) (OMInfoSubTypeID));
+		dataTable.setLong("PlanVersionID", PlanVersionID);
+		dataTable.setLong("OMInfoSubTypeID", OMInfoSubTypeID);
 
 		ShortNameFunction shortNameFunction = new ShortNameFunction(this.getMidContext());
 		dataTable.setLong("StartDate", shortNameFunction.DateLong());
