@@ -119,7 +119,7 @@ public class HR_FeatureFormula extends EntityContextAction{
 		IDLookup idLookup = IDLookup.getIDLookup(metaForm);
 		// The table column is mapped to the first form field bound to it, or "" when no field is
 		// bound.
-		String fieldKey = idLookup.getFieldListKeyByTableColumnKey(mainTableKey,columnKey).isEmpty() ? "" : (String)idLookup.getFieldListKeyByTableColumnKey(mainTableKey,columnKey).get(0);
+		String fieldKey = idLookup.getFieldListKeyByTableColumnKey(mainTableKey,columnKey).isEmpty() ? "" : idLookup.getFieldListKeyByTableColumnKey(mainTableKey,columnKey).get(0);
 		if (StringUtil.isBlankOrNull(fieldKey)) {
 			return checkListBoxList.toString();
 		}
