@@ -70,7 +70,7 @@ public class LoadDynamicForm implements IStartListener {
 			String infoTypeFormKey = resultSet.getString(i, 1);// infoType
 			ArrayList<String> infoTypeFromKeyList = null;
 			if (map.containsKey(baseFormKey)) {
-				infoTypeFromKeyList = (ArrayList<String>) map.get(baseFormKey);
+				infoTypeFromKeyList = map.get(baseFormKey);
 				infoTypeFromKeyList.add(infoTypeFormKey);
 			} else {
 				infoTypeFromKeyList = new ArrayList<String>();
@@ -96,7 +96,7 @@ public class LoadDynamicForm implements IStartListener {
 		for (int index = 0; index < infoTypeFromKeyList.size(); index++) {
 
 			MetaEmbed embed = new MetaEmbed();
-			String infoFormKey = (String) infoTypeFromKeyList.get(index);
+			String infoFormKey = infoTypeFromKeyList.get(index);
 			embed.setKey(infoFormKey);
 			embed.setFormKey(infoFormKey);
 			MetaForm embedForm = midContext.getMetaFactory().getMetaForm(infoFormKey);
