@@ -71,12 +71,12 @@ public class TeamGroupFormula extends EntityContextAction {
 			}
 			
 			for (int i = 0; i < ehr_teamDefine.size(); i++) {
-				Long managerOrgID = (Long) ehr_teamDefine.getLong(i, "AttendOrganizationID");
-				Long orgID = (Long) ehr_teamDefine.getLong(i, "OrganizationID");
-				Long positionID = (Long) ehr_teamDefine.getLong(i, "PositionID");
-				Long employeeID = (Long) ehr_teamDefine.getLong(i, "EmployeeID");
-				Long startDate = (Long) ehr_teamDefine.getLong(i, "StartDate");
-				Long endDate = (Long) ehr_teamDefine.getLong(i, "EndDate");
+				Long managerOrgID = ehr_teamDefine.getLong(i, "AttendOrganizationID");
+				Long orgID = ehr_teamDefine.getLong(i, "OrganizationID");
+				Long positionID = ehr_teamDefine.getLong(i, "PositionID");
+				Long employeeID = ehr_teamDefine.getLong(i, "EmployeeID");
+				Long startDate = ehr_teamDefine.getLong(i, "StartDate");
+				Long endDate = ehr_teamDefine.getLong(i, "EndDate");
 				
 				// 行状态：1 新增，3 删除，2 修改
 				if (ehr_teamDefine.getState(i) == 1) {
@@ -95,7 +95,7 @@ public class TeamGroupFormula extends EntityContextAction {
 					// The row holds the new values, so the stored row is loaded by OID to get the
 					// old employee and dates. Records of the old range are cleared first, then
 					// rebuilt from the new values.
-					Long oldOID = (Long) ehr_teamDefine.getLong(i, "OID");
+					Long oldOID = ehr_teamDefine.getLong(i, "OID");
 					EHR_TeamGroupDtl oldDtl = EHR_TeamGroupDtl.loader(_context).OID(oldOID).load();
 					Long oldEmployeeID = oldDtl.getEmployeeID();
 					Long oldDtlStartDate = oldDtl.getStartDate();
