@@ -708,7 +708,7 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
         if (personnelActionTypesID.equals(personnelActionTypesID_N1)) {
             Long paInfoTypeMenusGroupID_N1 = HR_InfoTypeMenuGroup.loader(getMidContext()).Code("G_N1").load().getOID();
             Long paInfoTypeID_0001 = HR_PAInfoType.loader(getMidContext()).Code("0001").load().getOID();
-            List<EHR_PAInfoTypeMenus4G> ehr_PAInfoTypeMenus4Gs = (List<EHR_PAInfoTypeMenus4G>) EHR_PAInfoTypeMenus4G.loader(getMidContext())
+            List<EHR_PAInfoTypeMenus4G> ehr_PAInfoTypeMenus4Gs = EHR_PAInfoTypeMenus4G.loader(getMidContext())
                     .InfoTypeMenuGroupID(paInfoTypeMenusGroupID_N1)
                     .addMetaColumnValueObjectOperator("PAInfoTypeID", "<>", paInfoTypeID_0001)
                     .loadList();
@@ -720,7 +720,7 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
         } else if (personnelActionTypesID.equals(personnelActionTypesID_N5)) {
             Long paInfoTypeMenusGroupID_N5 = HR_InfoTypeMenuGroup.loader(getMidContext()).Code("G_N5").load().getOID();
             Long paInfoTypeID_0001 = HR_PAInfoType.loader(getMidContext()).Code("0001").load().getOID();
-            List<EHR_PAInfoTypeMenus4G> ehr_PAInfoTypeMenus4Gs = (List<EHR_PAInfoTypeMenus4G>) EHR_PAInfoTypeMenus4G.loader(getMidContext())
+            List<EHR_PAInfoTypeMenus4G> ehr_PAInfoTypeMenus4Gs = EHR_PAInfoTypeMenus4G.loader(getMidContext())
                     .InfoTypeMenuGroupID(paInfoTypeMenusGroupID_N5)
                     .addMetaColumnValueObjectOperator("PAInfoTypeID", "<>", paInfoTypeID_0001)
                     .loadList();
