@@ -201,7 +201,7 @@ public class OrganizationDictImp implements IMidProcess<DefaultContext> {
 			filterSQL = (PrepareSQL) context.getPara("ERPImpDictDBID_locate_filterSQL");
 		}
 		String field = (String) context.getPara("ERPImpDictDBID_field");
-		Object value = (Object) context.getPara("ERPImpDictDBID_value");
+		Object value = context.getPara("ERPImpDictDBID_value");
 		// 字段名直接拼入SQL,只允许普通标识符
 		if (field != null && !field.matches("[A-Za-z_][A-Za-z0-9_]*")) {
 			throw new IllegalArgumentException("Invalid field name: " + field);
