@@ -52,7 +52,7 @@ public class P2010 extends DefaultFunction {
 		if (pa2010s != null && pa2010s.size() > 0) {
 			// Records are handled in the order getInfoList returns them.
 			for (AbstractTableEntity abstractTableEntity : pa2010s) {
-				EHR_PA2010 pa2010 = (EHR_PA2010) (Object) abstractTableEntity;
+				EHR_PA2010 pa2010 = (EHR_PA2010) abstractTableEntity;
 				// 工资项与金额均为0时结束处理
 				if (pa2010.getWageItemID().compareTo(0L) == 0 && pa2010.getMoney().compareTo(BigDecimal.ZERO) == 0) {
 					// A record with wage item 0 and amount 0 ends the whole function, so later
