@@ -89,7 +89,7 @@ public class EmployeeApply extends EntityContextAction {
         HR_RegularApply regularApply = HR_RegularApply.parseDocument(richDocument);
         EHR_RegularApplyHead head = regularApply.ehr_regularApplyHead();
         List<EHR_RegularApplyDetail> dtls = regularApply.ehr_regularApplyDetails();
-        HR_EmployeeRegularization batchRegularization = (HR_EmployeeRegularization) this
+        HR_EmployeeRegularization batchRegularization = this
             .newBillEntity(HR_EmployeeRegularization.class);
         EHR_EmployeeRegularHead batchHead = batchRegularization.ehr_employeeRegularHead();
         batchHead.setDocumentDate(head.getDocumentDate());
@@ -144,7 +144,7 @@ public class EmployeeApply extends EntityContextAction {
         HR_TransferApply transferApply = HR_TransferApply.parseDocument(richDocument);
         EHR_TransferApplyHead head = transferApply.ehr_transferApplyHead();
         List<EHR_TransferApplyDetail> dtls = transferApply.ehr_transferApplyDetails();
-        HR_EmployeeJobTransfer batchTransfer = (HR_EmployeeJobTransfer) this
+        HR_EmployeeJobTransfer batchTransfer = this
             .newBillEntity(HR_EmployeeJobTransfer.class);
         EHR_EmployeeJobTransHead batchHead = batchTransfer.ehr_employeeJobTransHead();
         batchHead.setDocumentDate(head.getDocumentDate());
@@ -202,7 +202,7 @@ public class EmployeeApply extends EntityContextAction {
         HR_QuitApply quitApply = HR_QuitApply.parseDocument(richDocument);
         EHR_QuitApplyHead head = quitApply.ehr_quitApplyHead();
         List<EHR_QuitApplyDetail> dtls = quitApply.ehr_quitApplyDetails();
-        HR_EmployeeResign batchResign = (HR_EmployeeResign) this.newBillEntity(HR_EmployeeResign.class);
+        HR_EmployeeResign batchResign = this.newBillEntity(HR_EmployeeResign.class);
         EHR_EmployeeResignHead batchHead = batchResign.ehr_employeeResignHead();
         batchHead.setDocumentDate(head.getDocumentDate());
         batchHead.setQuitDate(head.getQuitDate());
