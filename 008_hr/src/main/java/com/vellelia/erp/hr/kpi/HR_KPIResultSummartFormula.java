@@ -190,7 +190,7 @@ public class HR_KPIResultSummartFormula extends EntityContextAction
             List<EHR_PersonSet> ehr_kpiPersonSets = EHR_PersonSet.loader(this._context).OID(resultSummary.getPersonSetOID()).loadList();
             if (CollectionUtils.isEmpty(ehr_kpiPersonSets))
             {
-                hr_kpiPersonSet = (HR_PersonSet) this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
+                hr_kpiPersonSet = this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
             }
             else
             {
@@ -246,7 +246,7 @@ public class HR_KPIResultSummartFormula extends EntityContextAction
             }
         }
 
-        HR_PersonSet hr_kpiPersonSet = (HR_PersonSet) this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
+        HR_PersonSet hr_kpiPersonSet = this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
         EHR_PerformanceScheme ehr_kpiPerformanceScheme = EHR_PerformanceScheme.loader(this._context).OID(resultSummary.getOID()).load();
         this.setHead(hr_kpiPersonSet, resultSummary, ehr_kpiPerformanceScheme);
         Iterator<Map.Entry<Long, EHR_KPISelectPerson>> iterator = selectPersonMap.entrySet().iterator();
@@ -271,7 +271,7 @@ public class HR_KPIResultSummartFormula extends EntityContextAction
     {
         Long objectFromSchemeID = resultSummary.getObjectFromSchemeID();
         List<EHR_PersonSet> personSetList = EHR_PersonSet.loader(this._context).PerformanceSchemeID(objectFromSchemeID).PerformancePeriodDtlID(assesmentPeriodID).loadList();
-        HR_PersonSet hr_kpiPersonSet = (HR_PersonSet) this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
+        HR_PersonSet hr_kpiPersonSet = this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
         EHR_PerformanceScheme ehr_kpiPerformanceScheme = EHR_PerformanceScheme.loader(this._context).OID(resultSummary.getOID()).load();
         this.setHead(hr_kpiPersonSet, resultSummary, ehr_kpiPerformanceScheme);
         for (EHR_PersonSet personSet : personSetList)
@@ -399,7 +399,7 @@ public class HR_KPIResultSummartFormula extends EntityContextAction
             HR_PersonSet hr_kpiPersonSet = null;
             if (CollectionUtils.isEmpty(ehr_kpiPersonSets))
             {
-                hr_kpiPersonSet = (HR_PersonSet) this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
+                hr_kpiPersonSet = this.newBillEntity(HR_PersonSet.class, "HR_PersonSetEdit");
             }
             else
             {
