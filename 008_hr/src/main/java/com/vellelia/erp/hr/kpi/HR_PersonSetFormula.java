@@ -412,7 +412,7 @@ public class HR_PersonSetFormula extends EntityContextAction
         List<EHR_PersonPBCAudit> ehr_personPBCAudits = hr_kpiPersonSet.ehr_personPBCAudits("POID", selectPeople.getOID());
 
         // Header
-        HR_KPIPerformTargetReview targetEntity = (HR_KPIPerformTargetReview) newBillEntity(HR_KPIPerformTargetReview.class);
+        HR_KPIPerformTargetReview targetEntity = newBillEntity(HR_KPIPerformTargetReview.class);
 
         // List 明细
         int index = 1;
@@ -442,7 +442,7 @@ public class HR_PersonSetFormula extends EntityContextAction
     }
 
     private void saveAssessResult(HR_PersonSet personSet, EHR_KPISelectPerson selectPeople, Long inspectionLevelID) throws Throwable {
-        HR_AssessResult hr_assessResult = (HR_AssessResult) newBillEntity(HR_AssessResult.class);
+        HR_AssessResult hr_assessResult = newBillEntity(HR_AssessResult.class);
         EHR_AssessResult ehr_assessResult = hr_assessResult.newEHR_AssessResult();
         ehr_assessResult.setPerformanceSchemeID(personSet.getPerformanceSchemeID());
         ehr_assessResult.setPerformancePeriodDtlID(personSet.getPerformancePeriodDtlID());
@@ -467,7 +467,7 @@ public class HR_PersonSetFormula extends EntityContextAction
         EHR_KPISelectPerson ehr_kPISelectPerson = hr_kpiPersonSet.ehr_kPISelectPerson(dtlID);
         List<EHR_KPITargetAuditPerson> kPITargetAuditPersons = hr_kpiPersonSet.ehr_kPITargetAuditPersons("POID", ehr_kPISelectPerson.getOID());
         //新建目标单
-        HR_KPIPerformTargetReview targetEntity = (HR_KPIPerformTargetReview) newBillEntity(HR_KPIPerformTargetReview.class);
+        HR_KPIPerformTargetReview targetEntity = newBillEntity(HR_KPIPerformTargetReview.class);
         int index = 1;
         // This creates one review detail per target auditor, with Round numbered from 1 in list
         // order, and each detail also carries the scheme's code and name.
@@ -501,7 +501,7 @@ public class HR_PersonSetFormula extends EntityContextAction
     public void afterSubmitEach(HR_PersonSet hr_kpiPersonSet, Long dtlID, Long inspectionLevelID, String planType) throws Throwable {
         // All generated to-do rows for this person row go into one document that is saved once at
         // the end.
-        HR_AssessScore_Query hr_assessScore = (HR_AssessScore_Query) newBillEntity(HR_AssessScore_Query.class);
+        HR_AssessScore_Query hr_assessScore = newBillEntity(HR_AssessScore_Query.class);
         EHR_AssessScore ehr_assessScore;
         EHR_KPISelectPerson ehr_kpiSelectPeople = hr_kpiPersonSet.ehr_kPISelectPerson(dtlID);
         // 360 auditors are parallel, so every row gets Round 0 and CurrentRound 0. Other plans get
@@ -558,7 +558,7 @@ public class HR_PersonSetFormula extends EntityContextAction
     方案-人员选择-添加审核人员并提交后生成评估结果确认待办数据
      */
     public void afterSubmitToAssessResultAudit(HR_PersonSet hr_kpiPersonSet, Long dtlID) throws Throwable {
-        HR_KPIAssessResultAudit assessResultAudit = (HR_KPIAssessResultAudit) newBillEntity(HR_KPIAssessResultAudit.class);
+        HR_KPIAssessResultAudit assessResultAudit = newBillEntity(HR_KPIAssessResultAudit.class);
         ArrayList<EHR_AssessResultAudit> assessResultAuditDtlList = new ArrayList<>();
         EHR_KPISelectPerson ehr_kpiSelectPeople = hr_kpiPersonSet.ehr_kPISelectPerson(dtlID);
         List<EHR_KPIResultAuditPerson> resultAuditPeopleList = hr_kpiPersonSet.ehr_kPIResultAuditPersons("POID", ehr_kpiSelectPeople.getOID());
