@@ -465,7 +465,7 @@ public class HR_AttendRecordFormula extends EntityContextAction {
 	private void annualGenerate(Long orgID, Long positionID, Long employeeID, Long startDate, Long firstWorkingDate) throws Throwable {
 		// 根据首次工作日期生成当前年的年休假
 
-		HR_HolidayCalculate hr_holidayCalculate = (HR_HolidayCalculate)this.newBillEntity(HR_HolidayCalculate.class);
+		HR_HolidayCalculate hr_holidayCalculate = this.newBillEntity(HR_HolidayCalculate.class);
 
 		// 假期类型
 		EHR_LeaveType leaveType = EHR_LeaveType.loader(this.getMidContext()).OrganizationID(
@@ -567,7 +567,7 @@ public class HR_AttendRecordFormula extends EntityContextAction {
 	private void newAttendRecord(Long orgID, Long positionID, Long startDate, Long employeeID, int employeeState, int joinAttendance,
 								 Long firstWorkingDate, int adjustment) throws Throwable {
 
-		HR_PTAttendRecord hr_ptAttendRecord = (HR_PTAttendRecord)this.newBillEntity(HR_PTAttendRecord.class, false);
+		HR_PTAttendRecord hr_ptAttendRecord = this.newBillEntity(HR_PTAttendRecord.class, false);
 
 		hr_ptAttendRecord.setEmployeeID(employeeID);
 		hr_ptAttendRecord.setOrganizationID(orgID);
@@ -602,7 +602,7 @@ public class HR_AttendRecordFormula extends EntityContextAction {
 	 */
 	private void schedulDefault(Long orgID, Long employeeID, String employeeCode, Long positionID, Long startDate) throws Throwable {
 
-		HR_EmpWorkCalender employeeWorkCalendar = (HR_EmpWorkCalender)this.newBillEntity(HR_EmpWorkCalender.class);
+		HR_EmpWorkCalender employeeWorkCalendar = this.newBillEntity(HR_EmpWorkCalender.class);
 
 		// 取得排班模板组织级的默认班次
 		EHR_Shift defaultShift = EHR_Shift.loader(_context).OrganizationID(orgID).IsDefault(1).load();
@@ -893,7 +893,7 @@ public class HR_AttendRecordFormula extends EntityContextAction {
 				}
 
 				List<EHR_EmpWorkCalender> empWorkCalender_update = new ArrayList<EHR_EmpWorkCalender>();
-				HR_EmpWorkCalender hr_employeeWorkCalendar = (HR_EmpWorkCalender)this.newBillEntity(HR_EmpWorkCalender.class);
+				HR_EmpWorkCalender hr_employeeWorkCalendar = this.newBillEntity(HR_EmpWorkCalender.class);
 				List<EHR_TeamWorkCalendar> ehr_teamWorkCalendarDtls = EHR_TeamWorkCalendar.loader(this.getMidContext()).TeamGroupID(
 						teamGroup).CalendarDay(">=", newStartDate).CalendarDay("<=", endDate).loadList();
 
