@@ -79,7 +79,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 		}
 		// No overlapping roster record aborts the run before anything is deleted or saved.
 		if (ehr_pa2012s == null || ehr_pa2012s.isEmpty()) MessageFacade.throwException("HR_ATTENDREPORTFORMULA001");
-		HR_AttendDayReport attendDayReport = (HR_AttendDayReport)this.newBillEntity(HR_AttendDayReport.class);
+		HR_AttendDayReport attendDayReport = this.newBillEntity(HR_AttendDayReport.class);
 		for (EHR_PA2012 pa2012 : ehr_pa2012s) {
 			Long flagDate = startDate;
 			while (flagDate.compareTo(endDate)<=0) {
@@ -429,7 +429,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 		HR_PTFormula.checkPTPeriod(firstDay, lastDay, orgID, this.getMidContext());
 		HR_PTFormula.checkPrePeriod(year, period, orgID, this.getMidContext());
 		//校验存在每日汇总
-		HR_AttendMonthReport attendMonReport = (HR_AttendMonthReport)this.newBillEntity(HR_AttendMonthReport.class);
+		HR_AttendMonthReport attendMonReport = this.newBillEntity(HR_AttendMonthReport.class);
 		List<EHR_AttendDayReport> attendDays = null;
 		List<Long> monthEmployeeIDs = new ArrayList<>();
 		// An employee ID of zero or less summarizes the organization and the organizations
