@@ -406,7 +406,7 @@ public class HR_AttendanceOrgFormula extends EntityContextAction {
 	private void deleteAttendanceForm(Long formID, Long managerOrgID, Long[] orgIDs, Long effectiveDate)
 			throws Throwable {
 		// 新建冲销单
-		HR_VoidAttendanceView hr_voidAttendanceView = ((HR_VoidAttendanceView) this.newBillEntity(HR_VoidAttendanceView.class));
+		HR_VoidAttendanceView hr_voidAttendanceView = this.newBillEntity(HR_VoidAttendanceView.class);
 		// Every matching detail is processed, and each register is marked invalid only once.
 		// The overtime and business-trip blocks below follow the same rule.
 		HashSet<Long> voidedIDs = new HashSet<>();
@@ -578,7 +578,7 @@ public class HR_AttendanceOrgFormula extends EntityContextAction {
 
 	// 以原员工时间数据为准新增一条记录，只变更管理组织和有效期
 	private void newAttendRecord(Long managerOrgID, Long startDate, Long endDate, EHR_PA2012 pa2012) throws Throwable {
-		HR_PTAttendRecord hr_ptAttendRecord = ((HR_PTAttendRecord) this.newBillEntity(HR_PTAttendRecord.class, false));
+		HR_PTAttendRecord hr_ptAttendRecord = this.newBillEntity(HR_PTAttendRecord.class, false);
 		hr_ptAttendRecord.setEmployeeID(pa2012.getEmployeeID());
 		// The record is copied from the source employee record. Only the attendance organisation
 		// and the date range differ.
