@@ -826,7 +826,7 @@ public class HR_BusinessTripFormula extends EntityContextAction {
      */
     public void tripConfirm() throws Throwable {
         HR_BusinessTrip hr_businessTrip = HR_BusinessTrip.parseDocument(this.getDocument());
-        HR_BusinessRegister businessRegister = (HR_BusinessRegister) this.newBillEntity(HR_BusinessRegister.class);
+        HR_BusinessRegister businessRegister = this.newBillEntity(HR_BusinessRegister.class);
         businessRegister.setFromFormKey("HR_BusinessTrip");
         businessRegister.setOrganizationID(hr_businessTrip.getOrganizationID());
         businessRegister.setAttendOrganizationID(hr_businessTrip.getAttendOrganizationID());
