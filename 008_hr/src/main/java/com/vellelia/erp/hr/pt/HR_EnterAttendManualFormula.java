@@ -89,7 +89,7 @@ public class HR_EnterAttendManualFormula extends EntityContextAction {
 			// example, a query of 1–31 and a record valid 10–40 give 10–31.
 			Long realStartDate = startDate > paStartDate ? startDate : paStartDate;
 			Long readEndDate = endDate < paEndDate ? endDate : paEndDate;
-			HR_EnterAttendManual enterAttend =  (HR_EnterAttendManual) this.newBillEntity(HR_EnterAttendManual.class);
+			HR_EnterAttendManual enterAttend =  this.newBillEntity(HR_EnterAttendManual.class);
 			// The head is matched on AttendRecordOID, which is always filled with the employee ID
 			// when a head is created here.
 			EHR_EnterAttendManual entermanual = EHR_EnterAttendManual.loader(this._context).AttendOrganizationID(orgID)
