@@ -428,7 +428,7 @@ public class HR_HolidayCalculateFormula extends EntityContextAction {
 			EHR_HolidayCalculate holidayCalculate, Long employeeID) throws Throwable {
 		// Type 1 marks a settlement and -1 a reversal. The detail line is a snapshot of every
 		// length on the row at that moment.
-		HR_HolidayCalcVoucher calcVoucher = (HR_HolidayCalcVoucher) this.newBillEntity(HR_HolidayCalcVoucher.class);
+		HR_HolidayCalcVoucher calcVoucher = this.newBillEntity(HR_HolidayCalcVoucher.class);
 		calcVoucher.setYear(headYear);
 		calcVoucher.setPeriod(headPeriod);
 		calcVoucher.setEmployeeID(employeeID);
