@@ -155,7 +155,7 @@ public class HR_WorkOTAutoFormula extends EntityContextAction {
 
 			// One generate bill per employee assignment. All qualifying days of the range are
 			// added to it as details.
-			generateBill = (HR_WorkOTGenerateBill) newBillEntity(HR_WorkOTGenerateBill.class);
+			generateBill = newBillEntity(HR_WorkOTGenerateBill.class);
 			generateBill.setEmployeeID(employeeID);
 			generateBill.setPositionID(pa2012.getPositionID());
 			generateBill.setOrganizationID(pa2012.getOrganizationID());
@@ -1235,7 +1235,7 @@ public class HR_WorkOTAutoFormula extends EntityContextAction {
 			String s = soid + "+" + otTypeID;
 			HR_WorkOTRegister hr_workOTRegister = emp2Register.get(s);
 			if (hr_workOTRegister == null) {
-				hr_workOTRegister = (HR_WorkOTRegister) newBillEntity(HR_WorkOTRegister.class);
+				hr_workOTRegister = newBillEntity(HR_WorkOTRegister.class);
 				hr_workOTRegister.setNotRunValueChanged();
 				String docNumber = DocumentNumberUtil.getDocNumber(getMidContext(), hr_workOTRegister.document, "DocumentNumber");
 				hr_workOTRegister.setDocumentNumber(docNumber);
