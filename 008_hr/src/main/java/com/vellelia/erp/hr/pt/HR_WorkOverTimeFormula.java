@@ -74,7 +74,7 @@ public class HR_WorkOverTimeFormula extends EntityContextAction {
 	}
 	
 	private void generateOTType( Long orgID, String code, String name ) throws Throwable{
-		HR_WorkOverTimeType normalOT=(HR_WorkOverTimeType)this.newBillEntity(HR_WorkOverTimeType.class);
+		HR_WorkOverTimeType normalOT=this.newBillEntity(HR_WorkOverTimeType.class);
 		normalOT.setOrganizationID(orgID);
 		normalOT.setUseCode(code);
 		normalOT.setName(name);
@@ -737,7 +737,7 @@ public class HR_WorkOverTimeFormula extends EntityContextAction {
 		HR_WorkOverTime workOverTime = HR_WorkOverTime.parseDocument(this.getDocument());
 		workOverTime.setStatus(999);
 		
-		HR_WorkOTRegister hr_workOTRegister = (HR_WorkOTRegister)this.newBillEntity(HR_WorkOTRegister.class);
+		HR_WorkOTRegister hr_workOTRegister = this.newBillEntity(HR_WorkOTRegister.class);
 		hr_workOTRegister.setNotRunValueChanged();
 		String docNumber = DocumentNumberUtil.getDocNumber(this.getMidContext(), hr_workOTRegister.document ,	"DocumentNumber");
 		hr_workOTRegister.setDocumentNumber(docNumber);
