@@ -272,7 +272,7 @@ public class TeamGroupFormula extends EntityContextAction {
 	private void newAttendRecord(Long managerOrgID, Long orgID, Long positionID, Long startDate, Long endDate,
 			Long employeeID, String cardNumber, String viceCardNumber, int employeeState, int joinAttendance,
 			Long firstWorkingDate, int adjustment, Long groupID) throws Throwable {
-		HR_PTAttendRecord hr_ptAttendRecord = (HR_PTAttendRecord) this.newBillEntity(HR_PTAttendRecord.class, false);
+		HR_PTAttendRecord hr_ptAttendRecord = this.newBillEntity(HR_PTAttendRecord.class, false);
 		hr_ptAttendRecord.setEmployeeID(employeeID);
 		hr_ptAttendRecord.setOrganizationID(orgID);
 		hr_ptAttendRecord.setAttendOrganizationID(managerOrgID);
@@ -315,7 +315,7 @@ public class TeamGroupFormula extends EntityContextAction {
 		Long employeeID = pa2012.getEmployeeID();
 		Long orgID = pa2012.getOrganizationID();
 		List<EHR_EmpWorkCalender> empWorkCalender_update = new ArrayList<EHR_EmpWorkCalender>();
-		HR_EmpWorkCalender hr_employeeWorkCalendar = (HR_EmpWorkCalender) this.newBillEntity(HR_EmpWorkCalender.class);
+		HR_EmpWorkCalender hr_employeeWorkCalendar = this.newBillEntity(HR_EmpWorkCalender.class);
 		List<EHR_TeamWorkCalendar> ehr_teamWorkCalendarDtls = EHR_TeamWorkCalendar.loader(getMidContext())
 				.TeamGroupID(teamGroup).CalendarDay(">=", newStartDate).CalendarDay("<=", endDate).loadList();
 		if (ehr_teamWorkCalendarDtls != null && !ehr_teamWorkCalendarDtls.isEmpty()) {
