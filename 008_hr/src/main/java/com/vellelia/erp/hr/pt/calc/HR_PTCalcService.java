@@ -123,7 +123,7 @@ public class HR_PTCalcService implements Runnable {
 		Long managerOrgID = pa2012s.get(0).getAttendOrganizationID();
 		Long positionID = pa2012s.get(pa2012s.size() - 1).getPositionID();
 		Long orgID = pa2012s.get(pa2012s.size() - 1).getOrganizationID();
-		this.attendDataCalc = (HR_AttendDataCalc) EntityContext.newBillEntity(context, HR_AttendDataCalc.class);
+		this.attendDataCalc = EntityContext.newBillEntity(context, HR_AttendDataCalc.class);
 		EHR_AttendEmpInfo empInfo = EHR_AttendEmpInfo.loader(context).AttendOrganizationID(managerOrgID)
 				.EmployeeID(employeeID).load();
 		// A new EHR_AttendEmpInfo is created when none exists for this attendance organisation.
