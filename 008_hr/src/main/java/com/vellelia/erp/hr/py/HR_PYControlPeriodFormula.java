@@ -56,7 +56,7 @@ public class HR_PYControlPeriodFormula extends EntityContextAction {
 			// The first period's predecessor is period 0 of the start year, e.g. 2024000. After
 			// that, each row points to the one before it.
 			int perPeriodId = startYear * 1000 + 0;
-			HR_PYControlPeriod_Query billPeriod = (HR_PYControlPeriod_Query) this.newBillEntity(HR_PYControlPeriod_Query.class);
+			HR_PYControlPeriod_Query billPeriod = this.newBillEntity(HR_PYControlPeriod_Query.class);
 			for (int year = startYear; year <= endYear; year++) {
 				for (int period = 1; period <= 12; period++) {
 					if (payType == 1) {// 滞后一月支付
@@ -161,7 +161,7 @@ public class HR_PYControlPeriodFormula extends EntityContextAction {
 			List<EHR_CumulativeType> cumulativeTypes = EHR_CumulativeType.loader(_context).loadList();// 获取到所有累计类型
 			// One bill per cumulative type, saved once after all its rows are added.
 			for (int type = 0; type < cumulativeTypes.size(); type++) {
-				HR_PYCumRedPeriod_Query cumRedPeriod = (HR_PYCumRedPeriod_Query) this.newBillEntity(HR_PYCumRedPeriod_Query.class);
+				HR_PYCumRedPeriod_Query cumRedPeriod = this.newBillEntity(HR_PYCumRedPeriod_Query.class);
 				for (int i = 0; i < controlPeriods.size(); i++) {
 					int paYear = controlPeriods.get(i).getPAYear();
 					int paPeriod = controlPeriods.get(i).getPAPeriod();
