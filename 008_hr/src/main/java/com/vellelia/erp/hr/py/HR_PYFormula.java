@@ -407,7 +407,7 @@ public class HR_PYFormula extends EntityContextAction {
             //根据工资项与信息子类型进行关联同步
             EHR_PAInfoSubType infoSubType = EHR_PAInfoSubType.loader(this._context).PAInfoTypeID(wageItemGroup.getPAInfoTypeID()).UseCode(wageItem.getUseCode()).load();
             if(infoSubType==null) {
-                HR_PAInfoSubType new_infoSubType = (HR_PAInfoSubType) this.newBillEntity(HR_PAInfoSubType.class, "HR_PAInfoSubTypeDictEdit");
+                HR_PAInfoSubType new_infoSubType = this.newBillEntity(HR_PAInfoSubType.class, "HR_PAInfoSubTypeDictEdit");
                 new_infoSubType.setPAInfoTypeID(wageItemGroup.getPAInfoTypeID());
                 new_infoSubType.setUseCode(wageItem.getUseCode());
                 new_infoSubType.setName(wageItem.getName());
@@ -513,7 +513,7 @@ public class HR_PYFormula extends EntityContextAction {
                                 .UseCode(wageItem.getUseCode())
                                 .load();
                         if (infoSubType == null) {
-                            HR_PAInfoSubType new_infoSubType = (HR_PAInfoSubType) this.newBillEntity(HR_PAInfoSubType.class, "HR_PAInfoSubTypeDictEdit");
+                            HR_PAInfoSubType new_infoSubType = this.newBillEntity(HR_PAInfoSubType.class, "HR_PAInfoSubTypeDictEdit");
                             new_infoSubType.setPAInfoTypeID(wageItemGroup.getPAInfoTypeID());
                             new_infoSubType.setUseCode(wageItem.getUseCode());
                             new_infoSubType.setName(wageItem.getName());
@@ -582,7 +582,7 @@ public class HR_PYFormula extends EntityContextAction {
                 // The symbolic-account head is rebuilt field by field for the new wage item, and
                 // only the first head found for the source is copied, together with its detail
                 // rows.
-                HR_WageItem2SymbolicAccount item2SymbolicAccount = (HR_WageItem2SymbolicAccount) this.newBillEntity(HR_WageItem2SymbolicAccount.class);
+                HR_WageItem2SymbolicAccount item2SymbolicAccount = this.newBillEntity(HR_WageItem2SymbolicAccount.class);
                 item2SymbolicAccount.setWageItemID(newWageItemId);
                 item2SymbolicAccount.setStartDate(ehr_WI2SymAccountHead.getStartDate());
                 item2SymbolicAccount.setEndDate(ehr_WI2SymAccountHead.getEndDate());
@@ -621,7 +621,7 @@ public class HR_PYFormula extends EntityContextAction {
 		if(timeText != null){
 			return ;
 		}
-		HR_PYWageItemTimeText newWageItemText = (HR_PYWageItemTimeText) this.newBillEntity(HR_PYWageItemTimeText.class);
+		HR_PYWageItemTimeText newWageItemText = this.newBillEntity(HR_PYWageItemTimeText.class);
 		EHR_PYWageItemTimeText newEHR_WageItemTimeText = newWageItemText.newEHR_PYWageItemTimeText();
 		Long wageItemTextID = newEHR_WageItemTimeText.getOID();
 		Long startDate = ERPDateUtil.getNowDateLong();
@@ -3001,7 +3001,7 @@ public class HR_PYFormula extends EntityContextAction {
         		if (size == 1){
         			newBasicWageFastEntry(employeeID,wageItems,startDate,endDate,currencyID);
         			//自动产生一条结束日期之后的数据
-        			HR_BasicWageFastEntry lastBasicWage = (HR_BasicWageFastEntry)newBillEntity(HR_BasicWageFastEntry.class);
+        			HR_BasicWageFastEntry lastBasicWage = newBillEntity(HR_BasicWageFastEntry.class);
         			EHR_PA0008 pa0008 = lastBasicWage.newEHR_PA0008();
         			pa0008.setStartDate(lastStartDate);
         			pa0008.setEndDate(existEndDate);
@@ -3156,7 +3156,7 @@ public class HR_PYFormula extends EntityContextAction {
 				}				
 			} else {
 				//新增
-				HR_RecurringPayFastEntry newRecurringPay = (HR_RecurringPayFastEntry)newBillEntity(HR_RecurringPayFastEntry.class);
+				HR_RecurringPayFastEntry newRecurringPay = newBillEntity(HR_RecurringPayFastEntry.class);
 				this.newPA0014(newRecurringPay,employeeID, startDate, endDate, wageItemID, amt,currencyID);
 				this.save(newRecurringPay);
 			}						
@@ -3167,7 +3167,7 @@ public class HR_PYFormula extends EntityContextAction {
 			Long employeeID,
 			HashMap<Long, BigDecimal> wageItems, Long startDate, Long endDate,
 			Long currencyID) throws Throwable {
-		HR_BasicWageFastEntry basicWageFastEntry = (HR_BasicWageFastEntry)newBillEntity(HR_BasicWageFastEntry.class);
+		HR_BasicWageFastEntry basicWageFastEntry = newBillEntity(HR_BasicWageFastEntry.class);
 		EHR_PA0008 pa0008 = basicWageFastEntry.newEHR_PA0008();
 		pa0008.setSOID(employeeID);
 		pa0008.setEmployeeID(employeeID);
@@ -3535,7 +3535,7 @@ public class HR_PYFormula extends EntityContextAction {
 						if(size == 1) {
 							newBasicWage(row,employeeID,startDate,endDate,rmbOID,wageItems);
 							
-							HR_BasicWageFastEntry lastBasicWage = (HR_BasicWageFastEntry)this.newBillEntity(HR_BasicWageFastEntry.class);
+							HR_BasicWageFastEntry lastBasicWage = this.newBillEntity(HR_BasicWageFastEntry.class);
 							EHR_PA0008 pa0008 = lastBasicWage.newEHR_PA0008();
 							pa0008.setStartDate(lastStartDate);
 							pa0008.setEndDate(existEndDate);
@@ -3604,7 +3604,7 @@ public class HR_PYFormula extends EntityContextAction {
 	 */
 	public void newBasicWage(Row row,Long employeeID,Long startDate,Long endDate,Long rmbID,HashMap<Integer, Long> wageItems) throws Throwable {
 		
-		HR_BasicWageFastEntry basicWageFastEntry = (HR_BasicWageFastEntry)this.newBillEntity(HR_BasicWageFastEntry.class);
+		HR_BasicWageFastEntry basicWageFastEntry = this.newBillEntity(HR_BasicWageFastEntry.class);
 		
 		EHR_PA0008 pa0008 = basicWageFastEntry.newEHR_PA0008();
 		pa0008.setSOID(employeeID);
@@ -3692,7 +3692,7 @@ public class HR_PYFormula extends EntityContextAction {
 				List<EHR_PA0014> pa0014s = new ArrayList<EHR_PA0014>();
 				
 				if(wageFastEntrys == null || wageFastEntrys.size() <= 0) {
-					HR_RecurringPayFastEntry newRecurringPay = (HR_RecurringPayFastEntry)this.newBillEntity(HR_RecurringPayFastEntry.class);
+					HR_RecurringPayFastEntry newRecurringPay = this.newBillEntity(HR_RecurringPayFastEntry.class);
 					
 					newPA0014(newRecurringPay,employeeID,startDate,endDate,wageItemID,amt,rmbOID);
 					
