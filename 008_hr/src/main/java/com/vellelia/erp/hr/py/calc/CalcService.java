@@ -246,7 +246,7 @@ public class CalcService implements Runnable{
 		employeeInfo = object.getUseCode() + "_" + object.getName();
 		TreeLogService.getInstance().setCurEmployeeCode(object.getUseCode() + "_" + object.getName()); 
 		
-		HR_PYWageResult wageResult = (HR_PYWageResult) EntityContext.newBillEntity(context, HR_PYWageResult.class, false);
+		HR_PYWageResult wageResult = EntityContext.newBillEntity(context, HR_PYWageResult.class, false);
 		
 		initAPER(wageResult.getDataTable("EHR_PYWageResult"), employeeID, object.getUseCode());
 		
