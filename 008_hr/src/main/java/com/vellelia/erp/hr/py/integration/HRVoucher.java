@@ -622,7 +622,7 @@ public class HRVoucher extends EntityContextAction {
 
 	private HR_WageVoucher genHRVoucher(Long pevstBillId, Long companyCodeId, Long postingDate,
 			Long voucherDate, Long voucherTypeId, Long currencyId,String headerText) throws Throwable {
-		HR_WageVoucher hrVoucher = (HR_WageVoucher)this.newBillEntity(HR_WageVoucher.class);
+		HR_WageVoucher hrVoucher = this.newBillEntity(HR_WageVoucher.class);
 		EHR_WageVoucherHead head = hrVoucher.ehr_wageVoucherHead();
 
 		head.setPBILLID(pevstBillId);
@@ -657,7 +657,7 @@ public class HRVoucher extends EntityContextAction {
 	 */
 	private HR_PEVST genPEVST(String resultIDS,String docType,String calType,String calAsign,int month,int year,Long startDate,Long endDate,Long notPeriodicDate,Long payrollAreasId,String notes) 
 			throws Throwable {
-		HR_PEVST p = (HR_PEVST) this.newBillEntity(HR_PEVST.class);
+		HR_PEVST p = this.newBillEntity(HR_PEVST.class);
 		EHR_PEVSTHead head = p.ehr_pEVSTHead();
 		head.setRunType("PP");//运行类型
 		head.setDocType(docType);
