@@ -84,7 +84,7 @@ public class HR_ResumeScreenFormula extends EntityContextAction {
                     MessageFacade.throwException("HR_RESUMESCREENFORMULA004");
                 }
                 Long roid = resume.getOID();
-                HR_RecruitInfo recruitInfo = (HR_RecruitInfo)this.newBillEntity(HR_RecruitInfo.class);
+                HR_RecruitInfo recruitInfo = this.newBillEntity(HR_RecruitInfo.class);
                 EHR_RecruitInfo ehr_recruitInfo = recruitInfo.newEHR_RecruitInfo();
                 // A resume may be linked to a given plan detail only once. This lookup runs after
                 // the new bill entity is created, so a duplicate aborts before anything is saved
@@ -234,7 +234,7 @@ public class HR_ResumeScreenFormula extends EntityContextAction {
 	 * @param flag
 	 */
 	private void saveRecruitInfoLogs(EHR_RecruitInfo recruitInfo , int flag) throws Throwable {
-		HR_RecruitInfoLog recruitInfoLog = (HR_RecruitInfoLog) this.newBillEntity(HR_RecruitInfoLog.class);
+		HR_RecruitInfoLog recruitInfoLog = this.newBillEntity(HR_RecruitInfoLog.class);
 		EHR_RecruitInfoLog newRecruitInfoLog = recruitInfoLog.newEHR_RecruitInfoLog();
 		newRecruitInfoLog.setPlanID(recruitInfo.getPlanID());
 		newRecruitInfoLog.setPlanDtlID(recruitInfo.getPlanDtlID());
