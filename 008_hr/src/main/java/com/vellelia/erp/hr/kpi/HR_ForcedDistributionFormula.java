@@ -60,7 +60,7 @@ public class HR_ForcedDistributionFormula extends EntityContextAction {
 				return true;
 			}else {
 				if (OID != null && OID > 0) {
-					HR_PerformanceScheme hrKpiPerformanceScheme = (HR_PerformanceScheme)HR_PerformanceScheme.load(getMidContext(), OID);
+					HR_PerformanceScheme hrKpiPerformanceScheme = HR_PerformanceScheme.load(getMidContext(), OID);
 					if (hrKpiPerformanceScheme.getPerformancePeriodDtlID() <= 0) {
 						return false;
 					}else {
@@ -75,10 +75,10 @@ public class HR_ForcedDistributionFormula extends EntityContextAction {
 		
 			if (OID != null && OID > 0) {
 				if (itemKey.equals("HR_PersonSet")) {
-					HR_PersonSet hr_kpiPersonSet = (HR_PersonSet)HR_PersonSet.load(getMidContext(), OID);
+					HR_PersonSet hr_kpiPersonSet = HR_PersonSet.load(getMidContext(), OID);
 					return hr_kpiPersonSet.getCodeName();
 				}else {
-					HR_PerformanceScheme hrKpiPerformanceScheme = (HR_PerformanceScheme)HR_PerformanceScheme.load(getMidContext(), OID);
+					HR_PerformanceScheme hrKpiPerformanceScheme = HR_PerformanceScheme.load(getMidContext(), OID);
 					return hrKpiPerformanceScheme.getCodeName();
 				}
 			}else {
@@ -92,7 +92,7 @@ public class HR_ForcedDistributionFormula extends EntityContextAction {
 	public int getForcedNumber(Long OID,String itemKey) throws Throwable {
 		if (OID != null && OID > 0) {
 			if (itemKey.equals("HR_PersonSet")) {
-				HR_PersonSet hr_kpiPersonSet = (HR_PersonSet)HR_PersonSet.load(getMidContext(), OID);
+				HR_PersonSet hr_kpiPersonSet = HR_PersonSet.load(getMidContext(), OID);
 				List<EHR_KPISelectPerson> ehr_kpiSelectPeople = hr_kpiPersonSet.ehr_kPISelectPersons();
 				int number = 0;
 				for (EHR_KPISelectPerson selectPerson : ehr_kpiSelectPeople) {
