@@ -20,7 +20,7 @@ public class HR_KPIAssessLeveFormal  extends EntityContextAction{
 	 * one of them may include that boundary. Messages report 1-based row numbers.
 	 */
 	public void beforeValidAssessLeve() throws Throwable {
-		HR_InspectionLevel inspectionLevel = (HR_InspectionLevel) HR_InspectionLevel.parseDocument(getDocument());
+		HR_InspectionLevel inspectionLevel = HR_InspectionLevel.parseDocument(getDocument());
 		List<EHR_InspectionLevelDtl> inspectionLevelDtls = inspectionLevel.ehr_inspectionLevelDtls();
 		if(CollectionUtils.isEmpty(inspectionLevelDtls) || inspectionLevelDtls.size() == 1) {
 			return;
