@@ -139,7 +139,7 @@ public class HR_PerformanceSchemeFormula extends EntityContextAction {
 				}
 			}
 		}
-		HR_PerformanceScheme cloneValue = (HR_PerformanceScheme) cloneBill(performanceScheme, null);
+		HR_PerformanceScheme cloneValue = cloneBill(performanceScheme, null);
 		HR_PerformancePeriodDtl hrKpiPeriod = HR_PerformancePeriodDtl.load(getMidContext(), periodID);
 		cloneValue.setCode(performanceScheme.getCode() + "-" + hrKpiPeriod.getName());
 		cloneValue.setName(performanceScheme.getName() + "-" + hrKpiPeriod.getName());
@@ -179,7 +179,7 @@ public class HR_PerformanceSchemeFormula extends EntityContextAction {
 			HR_PersonSet hr_kpiPersonSet = HR_PersonSet.loader(_context)
 					.Code(personSet.getCode() + "_" + schemeCode).load();
 			if (hr_kpiPersonSet == null) {
-				kpiPersonSet = (HR_PersonSet) cloneBill(personSet, null);
+				kpiPersonSet = cloneBill(personSet, null);
 			} else {
 				kpiPersonSet = hr_kpiPersonSet;
 			}
