@@ -183,14 +183,14 @@ public class HR_OMTimeConstraintFormula extends HR_TimeConstraintUtil {
 		// bill. Otherwise the stored mirror is looked up.
 		if (null == eHR_HRP1001) {
 
-			anotherRelationship = (HR_OMRelationshipInfoType)cloneBill(curHR_OMITRelationship, null);
+			anotherRelationship = cloneBill(curHR_OMITRelationship, null);
 		} else {
 			// Loaded from the database, so the mirror is matched by the values as stored before
 			// this edit, not the edited ones.
 			HR_OMRelationshipInfoType hR_OMITRelationship = HR_OMRelationshipInfoType.load(this.getMidContext(), curOID);
 			anotherRelationship = getAnotherRelationship(hR_OMITRelationship);
 			if (null == anotherRelationship) {
-				anotherRelationship = (HR_OMRelationshipInfoType)cloneBill(curHR_OMITRelationship, null);
+				anotherRelationship = cloneBill(curHR_OMITRelationship, null);
 			}
 
 		}
