@@ -414,7 +414,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 	public void generateMonReport(Long calcPeriod) throws Throwable {
 		// The period value is read as year times 100 plus period number, so 1203 gives year 12 and
 		// period 3.
-		HR_MonReportGenerate monReportGenerate = (HR_MonReportGenerate)HR_MonReportGenerate.parseEntity(_context);
+		HR_MonReportGenerate monReportGenerate = HR_MonReportGenerate.parseEntity(_context);
 		Long orgID = monReportGenerate.getOrganizationID();
 		Long employeeID = monReportGenerate.getEmployeeID();
 		int year = TypeConvertor.toInteger(calcPeriod) / 100;
@@ -663,7 +663,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 		if (ehr_attendancePeriodDetails == null) return;
 		for (EHR_AttendancePeriodDtl ehr_attendancePeriodDetail : ehr_attendancePeriodDetails) {
 			if (doc.getMetaForm().getKey().equals("HR_DayReport_Query")) {
-				HR_DayReport_Query query = (HR_DayReport_Query) HR_DayReport_Query.parseDocument(doc);
+				HR_DayReport_Query query = HR_DayReport_Query.parseDocument(doc);
 				// A form that already has an end date keeps its dates. Only an end date of 0 is
 				// filled with the first period's range.
 				if (!query.getEndDate().equals(0L)) {
@@ -673,7 +673,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 					query.setEndDate(ehr_attendancePeriodDetail.getEndDate());
 				}
 			} else if (doc.getMetaForm().getKey().equals("Cond_HR_TeamWorkCalendar")) {
-				Cond_HR_TeamWorkCalendar query = (Cond_HR_TeamWorkCalendar) Cond_HR_TeamWorkCalendar.parseDocument(doc);
+				Cond_HR_TeamWorkCalendar query = Cond_HR_TeamWorkCalendar.parseDocument(doc);
 				if (!query.getEndDate().equals(0L)) {
 					return;
 				} else {
@@ -681,7 +681,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 					query.setEndDate(ehr_attendancePeriodDetail.getEndDate());
 				}
 			} else if (doc.getMetaForm().getKey().equals("Cond_HR_WorkCalendar")) {
-				Cond_HR_WorkCalendar query = (Cond_HR_WorkCalendar) Cond_HR_WorkCalendar.parseDocument(doc);
+				Cond_HR_WorkCalendar query = Cond_HR_WorkCalendar.parseDocument(doc);
 				if (!query.getEndDate().equals(0L)) {
 					return;
 				} else {
@@ -689,7 +689,7 @@ public class HR_AttendReportFormula extends EntityContextAction {
 					query.setEndDate(ehr_attendancePeriodDetail.getEndDate());
 				}
 			} else if (doc.getMetaForm().getKey().equals("HR_EnterAttendQuery")) {
-				HR_EnterAttendQuery query = (HR_EnterAttendQuery) HR_EnterAttendQuery.parseDocument(doc);
+				HR_EnterAttendQuery query = HR_EnterAttendQuery.parseDocument(doc);
 				if (!query.getEndDate().equals(0L)) {
 					return;
 				} else {
