@@ -184,7 +184,7 @@ public class HR_AttendanceRulesFormula extends EntityContextAction
 		}
 		
 		//复制上级规则，并赋值生成新的规则，赋值给组织
-		HR_AttendanceRule newAttendanceRules = (HR_AttendanceRule)this.cloneBill(parentRules, null);
+		HR_AttendanceRule newAttendanceRules = this.cloneBill(parentRules, null);
 		newAttendanceRules.setCode(useCode);
 		newAttendanceRules.setName(ruleName);
 		newAttendanceRules.setOrganizationID(orgID_Query);
