@@ -29,8 +29,8 @@ public class HR_HousingFundFormula extends EntityContextAction
 			{
 				if(i == j)
 					continue;
-				EHR_PYHousingFundCont dtl1 = (EHR_PYHousingFundCont)publicHousingFundCont.ehr_pYHousingFundConts().get(i);
-				EHR_PYHousingFundCont dtl2 = (EHR_PYHousingFundCont)publicHousingFundCont.ehr_pYHousingFundConts().get(j);
+				EHR_PYHousingFundCont dtl1 = publicHousingFundCont.ehr_pYHousingFundConts().get(i);
+				EHR_PYHousingFundCont dtl2 = publicHousingFundCont.ehr_pYHousingFundConts().get(j);
 				if(!dtl1.getContributionAreaID().equals(dtl2.getContributionAreaID()))
 					continue;
 				if(!dtl1.getContributionGroupID().equals(dtl2.getContributionGroupID()))
