@@ -334,8 +334,8 @@ public class HR_PersonnelActionFormula extends EntityContextAction {
         for (int i = 0; i <= wageItem2InfType.ehr_wageItem2InfTypes().size() - 1; i++) {
             for (int j = i + 1; j <= wageItem2InfType.ehr_wageItem2InfTypes().size() - 1; j++) {
                 // Every pair is compared once (j > i), so n rows cost n(n-1)/2 comparisons.
-                EHR_WageItem2InfType outItem = (EHR_WageItem2InfType) wageItem2InfType.ehr_wageItem2InfTypes().get(i);
-                EHR_WageItem2InfType innerItem = (EHR_WageItem2InfType) wageItem2InfType.ehr_wageItem2InfTypes().get(j);
+                EHR_WageItem2InfType outItem = wageItem2InfType.ehr_wageItem2InfTypes().get(i);
+                EHR_WageItem2InfType innerItem = wageItem2InfType.ehr_wageItem2InfTypes().get(j);
 
                 //同一个工资项目的日期区间存在重叠时，报错误信息
                 if (!outItem.getWageItemID().equals(innerItem.getWageItemID())) {
