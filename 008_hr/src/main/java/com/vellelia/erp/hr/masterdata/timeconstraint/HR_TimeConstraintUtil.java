@@ -45,7 +45,7 @@ public class HR_TimeConstraintUtil extends EntityContextAction {
 		Method method = MapValue.getMethod("loader", RichDocumentContext.class);
 		AbstractTableLoader<?> t  = (AbstractTableLoader<?>) method.invoke(null,getMidContext());
 		t.addMetaColumnValue("OID", OID);
-		AbstractTableEntity tableEntity = (AbstractTableEntity) t.load();
+		AbstractTableEntity tableEntity = t.load();
 		return tableEntity;
 	}
 	/**
