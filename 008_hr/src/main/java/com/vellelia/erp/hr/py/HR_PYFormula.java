@@ -239,21 +239,21 @@ public class HR_PYFormula extends EntityContextAction {
         // The tree is walked one level per call, so parents always come before their children in
         // the result.
         allOrgIDs.addAll(oids);
-        ArrayList<Long> tempPa0001List = new ArrayList<>();
-        ArrayList<Long> tempPa0001List2 = new ArrayList<>();
-        tempPa0001List.addAll(oids);
-        for (Long oid : tempPa0001List) {
+        ArrayList<Long> levelOrgIDs = new ArrayList<>();
+        ArrayList<Long> childOrgIDs = new ArrayList<>();
+        levelOrgIDs.addAll(oids);
+        for (Long oid : levelOrgIDs) {
             List<EHR_Object> sonObjects = EHR_Object.loader(this.getMidContext()).ParentObjectID(oid).ObjectTypeID(objectType.getOID()).loadList();
             if (CollectionUtils.isEmpty(sonObjects)) {
                 continue;
             }
             for (EHR_Object object : sonObjects) {
-                tempPa0001List2.add(object.getOID());
+                childOrgIDs.add(object.getOID());
             }
         }
         // The recursion stops once a level has no children.
-        if (tempPa0001List2.size() > 0) {
-            getAllOrg(tempPa0001List2, allOrgIDs);
+        if (childOrgIDs.size() > 0) {
+            getAllOrg(childOrgIDs, allOrgIDs);
         }
         return allOrgIDs;
     }
