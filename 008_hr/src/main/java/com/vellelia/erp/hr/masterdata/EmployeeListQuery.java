@@ -156,22 +156,22 @@ public class EmployeeListQuery implements IMidProcess<DefaultContext>{
 	 * level per recursive call and stopping at the first level with no children. Results pile up
 	 * in the instance field, which is what gets returned.
 	 */
-	private List<EHR_Object> getAllOrgin(List<EHR_Object> pa0001List, RichDocumentContext context) throws Throwable {
+	private List<EHR_Object> getAllOrgin(List<EHR_Object> orgObjects, RichDocumentContext context) throws Throwable {
 		EHR_ObjectType objectType = EHR_ObjectType.loader(context).Code("O").load();
-		AllOrginList.addAll(pa0001List);
-		ArrayList<EHR_Object> tempPa0001List = new ArrayList<EHR_Object>();
-		ArrayList<EHR_Object> tempPa0001List2 = new ArrayList<EHR_Object>();
-		tempPa0001List.addAll(pa0001List);
-		for (EHR_Object tempObject: tempPa0001List) {
+		AllOrginList.addAll(orgObjects);
+		ArrayList<EHR_Object> levelOrgs = new ArrayList<EHR_Object>();
+		ArrayList<EHR_Object> childOrgs = new ArrayList<EHR_Object>();
+		levelOrgs.addAll(orgObjects);
+		for (EHR_Object tempObject: levelOrgs) {
 			List<EHR_Object> sonObjects = EHR_Object.loader(context).ParentObjectID(tempObject.getOID())
 					.ObjectTypeID(objectType.getOID()).loadList();
 			if (CollectionUtils.isEmpty(sonObjects)) {
 				continue;
 			}
-			tempPa0001List2.addAll(sonObjects);
+			childOrgs.addAll(sonObjects);
 		}
-		if (tempPa0001List2.size()>0) {
-			getAllOrgin(tempPa0001List2, context);
+		if (childOrgs.size()>0) {
+			getAllOrgin(childOrgs, context);
 		}
 		return AllOrginList;
 	}
