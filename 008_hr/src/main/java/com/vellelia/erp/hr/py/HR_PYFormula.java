@@ -1717,8 +1717,8 @@ public class HR_PYFormula extends EntityContextAction {
                     // Scale 2 with rounding mode 4, which is half-up. With 80 actual days over 88
                     // target days, 0.909 becomes 0.91. A wage total of 20000 then averages 20000 /
                     // 0.91 = 21978.02.
-                    BigDecimal wagePeopleAbout = targetWorkDay.signum() == 0 ? BigDecimal.ZERO : actualWorkDay.divide(targetWorkDay,2,4);//工资人员数（按工作量）（折合人数）
-                    BigDecimal AVGWageMoney = wagePeopleAbout.signum() == 0 ? BigDecimal.ZERO : wageMoney.divide(wagePeopleAbout,2,4);//折合人数平均工资
+                    BigDecimal wagePeopleAbout = targetWorkDay.signum() == 0 ? BigDecimal.ZERO : actualWorkDay.divide(targetWorkDay,2,BigDecimal.ROUND_HALF_UP);//工资人员数（按工作量）（折合人数）
+                    BigDecimal AVGWageMoney = wagePeopleAbout.signum() == 0 ? BigDecimal.ZERO : wageMoney.divide(wagePeopleAbout,2,BigDecimal.ROUND_HALF_UP);//折合人数平均工资
                     //4.向收集工资表格增行
                     dataTable.append();
                     dataTable.setLong("OrganizationID",organizationID1);//机构
