@@ -877,7 +877,7 @@ public class HR_WorkingCalendar extends EntityContextAction {
 						.CalendarDay(">=", start)
 						.CalendarDay("<=", endDate)
 						.loadList();
-				Map<String, EHR_TeamWorkCalendar> empWorkCalenderMap = this.setMap_EHR_TeamWorkCalender(ehr_teamWorkCalendarDtls);
+				Map<String, EHR_TeamWorkCalendar> teamWorkCalendarDtlMap = this.setMap_EHR_TeamWorkCalender(ehr_teamWorkCalendarDtls);
 				String week = "";
 				EHR_TeamWorkCalendar teamWorkCalendarDtl = null;
 				Long date = 0L;
@@ -890,7 +890,7 @@ public class HR_WorkingCalendar extends EntityContextAction {
 					date = star;
 					week = DateUtil_PT.checkWeek(star);
 					// Uses the team-ID-plus-day key built by setMap_EHR_TeamWorkCalender.
-					teamWorkCalendarDtl = empWorkCalenderMap.get(showTeamID + date.toString());
+					teamWorkCalendarDtl = teamWorkCalendarDtlMap.get(showTeamID + date.toString());
 					if (teamWorkCalendarDtl == null) {
 						teamWorkCalendarDtl = teamWorkCalendar.newEHR_TeamWorkCalendar();
 						dt.setLong("OID", teamWorkCalendarDtl.getOID());
