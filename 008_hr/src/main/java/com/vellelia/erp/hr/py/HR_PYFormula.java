@@ -1906,10 +1906,10 @@ public class HR_PYFormula extends EntityContextAction {
 					// 获得下一行的起始日期
 					Long startDate = datemap.get("StartDate");
 					if (startDate.compareTo(endDate) <= 0) {// 存在时间重叠
-						EHR_WageItem ehr_paInfoSubType = EHR_WageItem
+						EHR_WageItem ehr_wageItem = EHR_WageItem
 								.load(this._context, wageItemID);
-						String name = ehr_paInfoSubType.getUseCode() + " "
-								+ ehr_paInfoSubType.getName();
+						String name = ehr_wageItem.getUseCode() + " "
+								+ ehr_wageItem.getName();
 						MessageFacade.throwException("HR_PYFORMULA021", new Object[] {
 								master.getKey(), name });
 					}
@@ -3946,8 +3946,8 @@ public class HR_PYFormula extends EntityContextAction {
         if (subInf == 0) {
             return "";
         } else {
-            EHR_PAInfoSubType PAInfSubTypeID = EHR_PAInfoSubType.loader(this.getMidContext()).SOID(subInf).load();
-            String code = PAInfSubTypeID.getCode();
+            EHR_PAInfoSubType infoSubType = EHR_PAInfoSubType.loader(this.getMidContext()).SOID(subInf).load();
+            String code = infoSubType.getCode();
             return code;
         }
     }
