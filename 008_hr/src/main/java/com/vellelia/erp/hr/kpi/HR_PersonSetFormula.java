@@ -345,15 +345,15 @@ public class HR_PersonSetFormula extends EntityContextAction
             BigDecimal score = BigDecimal.ZERO;
             // The result is looked up by the scheme on this summary row, the assessment period
             // from the summary header, and this employee.
-            EHR_AssessResult assessResultList = EHR_AssessResult.loader(_context)
+            EHR_AssessResult assessResult = EHR_AssessResult.loader(_context)
                     .PerformanceSchemeID(summerSchemeDtl.getPerformanceSchemeID())
                     .PerformancePeriodDtlID(assesmentPeriodDtlID)
                     .EmployeeID(selectPeople.getEmployeeID()).load();
 
             // Unlike fromObjectScore, a missing result here counts as a score of zero, and its
             // scheme weight is still applied.
-            if (assessResultList != null) {
-                score = assessResultList.getScore();
+            if (assessResult != null) {
+                score = assessResult.getScore();
             }
             // This uses the same exact division as fromObjectScore, so a weight of
             // 33.333 becomes 0.33333.
