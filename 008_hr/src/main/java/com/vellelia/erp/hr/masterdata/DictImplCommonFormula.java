@@ -378,10 +378,10 @@ public class DictImplCommonFormula {
 		Long objectType = ehr_Object.getObjectTypeID();
 		// The path step whose relationship object type equals the child's type supplies the
 		// relationship and specification used to find parents.
-		EHR_EvaluationPathDtl ehr_OMEvaluationPathDtls = EHR_EvaluationPathDtl.loader(midContext)
+		EHR_EvaluationPathDtl ehr_OMEvaluationPathDtl = EHR_EvaluationPathDtl.loader(midContext)
 				.SOID(evaluationPathID).RelationshipObjectTypeID(objectType).loadNotNull();
-		Long relationshipID = ehr_OMEvaluationPathDtls.getRelationshipID();
-		String relSpecification = ehr_OMEvaluationPathDtls.getRelSpecification();
+		Long relationshipID = ehr_OMEvaluationPathDtl.getRelationshipID();
+		String relSpecification = ehr_OMEvaluationPathDtl.getRelSpecification();
 		List<EHR_HRP1001> ehr_HRP1001s = EHR_HRP1001.loader(midContext).RelationshipID(relationshipID)
 				.RelSpecification(relSpecification).RelatedObjectID(childID).IsDelete(0).loadList();
 		if (ehr_HRP1001s == null) {
