@@ -119,9 +119,9 @@ public class HR_PTFormula extends EntityContextAction  {
 		//判断上个期间是否封存 1月要考虑跨年
 		if(Ts27Period > 1){
 			//不跨年
-			EHR_AttendancePeriodDtl dtls = EHR_AttendancePeriodDtl.loader(_context).OrganizationID(OrganizationID).AnnualDtl(Ts27Year).Period(Ts27Period - 1).load();
+			EHR_AttendancePeriodDtl dtl = EHR_AttendancePeriodDtl.loader(_context).OrganizationID(OrganizationID).AnnualDtl(Ts27Year).Period(Ts27Period - 1).load();
 			// The previous period of the same year must already be sequestered.
-			if(dtls.getIsSequestration() == 0){
+			if(dtl.getIsSequestration() == 0){
 				MessageFacade.throwException("HR_PTFORMULA004");
 			}
 		}
