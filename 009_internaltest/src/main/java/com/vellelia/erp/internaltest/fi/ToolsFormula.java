@@ -844,7 +844,7 @@ public class ToolsFormula extends EntityContextAction {
 		
 		// Moves lines of one document from ClearingStatus 2 to 3; lines in any other status are
 		// left as they are.
-		SqlString updateReversalTagSql = new SqlString() 
+		SqlString updateClearingStatusSql = new SqlString() 
 			 .append(" UPDATE ","EFI_VoucherDtl", " d LEFT JOIN ","EFI_VoucherHead"," h ON d.","SOID", "= h.","SOID"
 					 , " SET d.","ClearingStatus", "=").appendPara(3)
 			 .append(" WHERE d.","ClearingStatus", "=").appendPara(2)
@@ -857,8 +857,8 @@ public class ToolsFormula extends EntityContextAction {
 			 .appendPara("0001")
 			 ;
 
-		int i = this.getMidContext().executePrepareUpdate(updateReversalTagSql.getSql(),
-				updateReversalTagSql.getParameters());
+		int i = this.getMidContext().executePrepareUpdate(updateClearingStatusSql.getSql(),
+				updateClearingStatusSql.getParameters());
 		
 		if (i == 0) {
 			MessageFacade.push("FI_TOOLS001");
