@@ -774,8 +774,8 @@ public class MLBatchCreateFormula extends EntityContextAction {
 		
 		// If the first code of the series already exists, the whole batch is skipped.
 		String existCode = perCode+String.format("%0"+codeLength+"d", 1);
-		ECO_CostOrder exitCode = ECO_CostOrder.loader(getMidContext()).Code(existCode).load();
-		if(exitCode!= null) {
+		ECO_CostOrder existOrder = ECO_CostOrder.loader(getMidContext()).Code(existCode).load();
+		if(existOrder!= null) {
 			return ;
 		}
 		List<ECO_CostOrder> listOrders = new ArrayList<>();
