@@ -300,7 +300,7 @@ public class MLBatchCreateFormula extends EntityContextAction {
 	 * Loads one bill per matching detail row. A head with several matching rows appears several
 	 * times in the list.
 	 */
-	private ArrayList<CO_MaterialLedger> genCOMaterialLedgerOID(CO_MLUnSettle mlSettle) throws Throwable {
+	private ArrayList<CO_MaterialLedger> loadCOMaterialLedgers(CO_MLUnSettle mlSettle) throws Throwable {
 		ArrayList<CO_MaterialLedger> ml = new ArrayList<CO_MaterialLedger>();
 		
 		SqlString sqlString = new SqlString()
@@ -363,7 +363,7 @@ public class MLBatchCreateFormula extends EntityContextAction {
 				new LinkedBlockingQueue(), new ThreadPoolExecutor.CallerRunsPolicy());
 		// All tasks share this bill list, the level map and the model material ID; each task gets
 		// its own material map.
-		ArrayList<CO_MaterialLedger> mlBillList = genCOMaterialLedgerOID(mlSettle);
+		ArrayList<CO_MaterialLedger> mlBillList = loadCOMaterialLedgers(mlSettle);
 		ArrayList<GenerateMaterialLedger> taskList = new ArrayList(listMap.size());
 
 		for (int i = 0; i < listMap.size(); i++) {
