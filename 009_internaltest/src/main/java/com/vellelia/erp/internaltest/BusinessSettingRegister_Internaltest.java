@@ -43,8 +43,7 @@ public class BusinessSettingRegister_Internaltest implements IBusinessSetting{
 	@Override
 	public Map<String, Pair<ParaScopeDefine, ParaDefine>> getParaDefine() {
 		// Parameters are declared in ParaDefines_Internaltest, not here.
-		Map<String, Pair<ParaScopeDefine, ParaDefine>> map = ParaDefines.find(ParaDefines_Internaltest.class);
-		return map;
+		return ParaDefines.find(ParaDefines_Internaltest.class);
 	}
 
 }
