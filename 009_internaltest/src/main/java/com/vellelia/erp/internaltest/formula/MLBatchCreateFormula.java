@@ -230,8 +230,7 @@ public class MLBatchCreateFormula extends EntityContextAction {
 				newsalesorderid = newsl.getOID();
 				save(newsl);
 			} else {
-				RichDocumentContext midContext = this.getMidContext();
-				newsalesorderid= midContext.getAutoID();
+				newsalesorderid= this.getMidContext().getAutoID();
 			}
 			old2newSalesorders.put(salesorderId, newsalesorderid);
 		}
