@@ -440,7 +440,7 @@ public class SupplierCheckOrderFormula extends EntityContextAction {
 		}
 		// get(0) needs a check row whose MSEGSOID equals the focused row's. Its deduction amounts
 		// are replaced by the sums, not added to.
-		EMM_CheckOrderDtl emmCheckOrderDtl = (EMM_CheckOrderDtl)mmCheckOrder.emm_checkOrderDtls("MSEGSOID",materialDocumentID).get(0);
+		EMM_CheckOrderDtl emmCheckOrderDtl = mmCheckOrder.emm_checkOrderDtls("MSEGSOID",materialDocumentID).get(0);
 		emmCheckOrderDtl.setDeductionTaxExclusiveMoney(debitMoneySum);
 		emmCheckOrderDtl.setDeductionTaxInclusiveMoney(debitMoneySumIncludeTax);
 		this.calTotalMoney(mmCheckOrder);
@@ -494,7 +494,7 @@ public class SupplierCheckOrderFormula extends EntityContextAction {
 			}
 		}
 		// Surcharge amounts on the check row are replaced by the sums of the rows now linked.
-		EMM_CheckOrderDtl emmCheckOrderDtl = (EMM_CheckOrderDtl)mmCheckOrder.emm_checkOrderDtls("MSEGSOID",materialDocumentID).get(0);
+		EMM_CheckOrderDtl emmCheckOrderDtl = mmCheckOrder.emm_checkOrderDtls("MSEGSOID",materialDocumentID).get(0);
 		emmCheckOrderDtl.setSurchargeTaxExclusiveMoney(surchargeMoneySum);
 		emmCheckOrderDtl.setSurchargeTaxInclusiveMoney(surchargeMoneySumIncludeTax);
 		this.calTotalMoney(mmCheckOrder);
@@ -511,7 +511,7 @@ public class SupplierCheckOrderFormula extends EntityContextAction {
 		this.save(mmCheckOrder);
 		
 		this._context.setPara("TCode", "MIR7");
-		MM_IncomingInvoice mmIncomingInvoice = (MM_IncomingInvoice)this.newBillEntity(MM_IncomingInvoice.class);
+		MM_IncomingInvoice mmIncomingInvoice = this.newBillEntity(MM_IncomingInvoice.class);
 		
 		MaterialPeriod materialPeriod = new MaterialPeriod(this._context);
 		int currentYearPeriod = materialPeriod.getCurrentYearPeriod(mmCheckOrder.getCompanyCodeID());
