@@ -54,7 +54,7 @@ public class SurchargeOrderFormula  extends EntityContextAction{
 		}
 		// 检验条件 结束
 
-		MM_IncomingInvoice incomingInvoice = (MM_IncomingInvoice) this.newBillEntity(MM_IncomingInvoice.class);
+		MM_IncomingInvoice incomingInvoice = this.newBillEntity(MM_IncomingInvoice.class);
 		incomingInvoice.setCompanyCodeID(surchargeOrder.getCompanyCodeID());
 		incomingInvoice.setPostingDate(surchargeOrder.getInvoicePostingDate());
 		// 凭证货币
