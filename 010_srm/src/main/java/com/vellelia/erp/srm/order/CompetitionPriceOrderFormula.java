@@ -131,7 +131,7 @@ public class CompetitionPriceOrderFormula extends EntityContextAction {
 		for (Long plantID : plant_InfoType_CompPriceDtlIDMap.keySet()) {
 			HashMap<Integer,HashSet<Long>> infoType_CompPriceDtlIDMap = plant_InfoType_CompPriceDtlIDMap.get(plantID);
 			for (Integer infoType : infoType_CompPriceDtlIDMap.keySet()) {
-				MM_PurchaseInfoRequest mm_purchaseInfoRequest = (MM_PurchaseInfoRequest) this.newBillEntity(MM_PurchaseInfoRequest.class);
+				MM_PurchaseInfoRequest mm_purchaseInfoRequest = this.newBillEntity(MM_PurchaseInfoRequest.class);
 				mm_purchaseInfoRequest.setInfoType(infoType);
 				mm_purchaseInfoRequest.setPurchasingOrganizationID(srmCompetitionPriceOrder.getPurchasingOrganizationID());
 				mm_purchaseInfoRequest.setPlantID(plantID);
