@@ -432,7 +432,7 @@ public class PurchaseOrderSRMVestFormula extends EntityContextAction {
 			return;
 		}
 		
-		SRM_OutsourceProcessingOrder opOrder = (SRM_OutsourceProcessingOrder) this.newBillEntity(SRM_OutsourceProcessingOrder.class);
+		SRM_OutsourceProcessingOrder opOrder = this.newBillEntity(SRM_OutsourceProcessingOrder.class);
 		opOrder.setDocumentStatus(1);
 		opOrder.setSrcDocNumber(orderDtl.getDocumentNumber());
 		opOrder.setSrcSequence(orderDtl.getSequence());
