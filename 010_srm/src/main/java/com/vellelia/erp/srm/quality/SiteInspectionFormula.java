@@ -78,7 +78,7 @@ public class SiteInspectionFormula extends EntityContextAction {
 			ESRM_InspectionPlan_Query table0_srm_inspectionPlanQuery = inspectionPlanQuery
 					.esrm_inspectionPlan_Querys().get(i);
 
-			SRM_SiteInspection siteInspection = (SRM_SiteInspection) newBillEntity(SRM_SiteInspection.class);
+			SRM_SiteInspection siteInspection = newBillEntity(SRM_SiteInspection.class);
 
 			ERPMap erpMap = new ERPMap();
 
