@@ -506,7 +506,7 @@ public class DemandPoolFormula extends EntityContextAction {
 	 */
 	public void demandPoolToRequestBill() throws Throwable {
 		// 创建询价单
-		SRM_RequestForQuotation srm_requestForQuotation = (SRM_RequestForQuotation)newBillEntity(SRM_RequestForQuotation.class);
+		SRM_RequestForQuotation srm_requestForQuotation = newBillEntity(SRM_RequestForQuotation.class);
 		// 获取需求池、需求池条目数据
 		SRM_PurchaseDemand_Rpt srmPurchaseDemandRpt = SRM_PurchaseDemand_Rpt.parseDocument(getDocument());
 		List<ESRM_PurchaseDemand_Rpt> esrmPurchaseDemandRpts = srmPurchaseDemandRpt.esrm_purchaseDemand_Rpts();
@@ -575,7 +575,7 @@ public class DemandPoolFormula extends EntityContextAction {
 	 */
 	public void demandPoolToBidBill() throws Throwable {
 		// 创建竞价单
-		SRM_BiddingOrder srmCompetitionPriceOrder = (SRM_BiddingOrder)newBillEntity(SRM_BiddingOrder.class);
+		SRM_BiddingOrder srmCompetitionPriceOrder = newBillEntity(SRM_BiddingOrder.class);
 		// 获取需求池、需求池条目数据
 		SRM_PurchaseDemand_Rpt srmPurchaseDemandRpt = SRM_PurchaseDemand_Rpt.parseDocument(getDocument());
 
