@@ -73,7 +73,7 @@ public class PurchaseRequisitionHandleFormula extends EntityContextAction{
 			
 			// An existing demand is loaded as a full bill, so saving it overwrites its earlier
 			// values.
-			SRM_PurchaseDemand srm_demand = (srm_demandHead == null) ? (SRM_PurchaseDemand) newBillEntity(SRM_PurchaseDemand.class) : SRM_PurchaseDemand.load(getMidContext(), srm_demandHead.getOID());
+			SRM_PurchaseDemand srm_demand = (srm_demandHead == null) ? newBillEntity(SRM_PurchaseDemand.class) : SRM_PurchaseDemand.load(getMidContext(), srm_demandHead.getOID());
 			srm_demand.setPurchaseRequisitionItemNo(mmPurchaseRequisition.getDocumentNumber());
 			srm_demand.setPurchaseRequisitionSOID(mmPurchaseRequisition.getOID());
 			srm_demand.setPurchaseRequisitionDtlOID(purchaseRequisitionDtl.getOID());
