@@ -265,8 +265,8 @@ public class SRMSupplierFormula extends EntityContextAction {
 		for (Iterator iterator = headFieldMap.entrySet().iterator(); iterator
 				.hasNext();) {
 			entry = (Map.Entry) iterator.next();
-			sourceField = (String) entry.getKey();
-			targetField = (String) entry.getValue();
+			sourceField = entry.getKey();
+			targetField = entry.getValue();
 			// Forward copies edit to supplier. Reverse copies supplier back into the edit bill
 			// using the same map read backwards.
 			if (!reverse) {
