@@ -66,7 +66,7 @@ public class VMIWatermarkFormula extends EntityContextAction {
 			MessageFacade.throwException("VMIWATERMARKFORMULA001");
 		}
 
-		EMM_PurchaseInfoRecordDtl tmp = null;
+		EMM_PurchaseInfoRecordDtl chosenInfoRecordDtl = null;
 		// Rows come in ascending PlantID order, so a plant-0 row is seen before any plant-specific
 		// row.
 		List<EMM_PurchaseInfoRecordDtl> emmPurchaseInfoRecordDtls = EMM_PurchaseInfoRecordDtl.loader(this.getMidContext()).SOID(emmPurchaseInfoRecordHead.getSOID()).InfoType(2).orderBy("PlantID").asc().loadList();
@@ -77,23 +77,23 @@ public class VMIWatermarkFormula extends EntityContextAction {
 				// A plant-0 row is kept only as a fallback; a later row for the exact plant
 				// replaces it and ends the search.
 				if (emmPurchaseInfoRecordDtl.getPlantID().equals(0L)) {
-					tmp = emmPurchaseInfoRecordDtl;
+					chosenInfoRecordDtl = emmPurchaseInfoRecordDtl;
 				}
 				if (emmPurchaseInfoRecordDtl.getPlantID().equals(plantID)) {
-					tmp = emmPurchaseInfoRecordDtl;
+					chosenInfoRecordDtl = emmPurchaseInfoRecordDtl;
 					break;
 				}
 			}
 		}
 
-		if (tmp == null) {
+		if (chosenInfoRecordDtl == null) {
 			MessageFacade.throwException("VMIWATERMARKFORMULA001");
 		}
 		
 		Long nowDateLong = ERPDateUtil.getNowDateLong();
 		// The validity lookup uses the plant of the chosen row, so it is 0 when the fallback row
 		// was taken; both date bounds include today.
-		EMM_PurchaseInfoRecordValid emmPurchaseInfoRecordValid = EMM_PurchaseInfoRecordValid.loader(this.getMidContext()).SOID(emmPurchaseInfoRecordHead.getSOID()).ValidPlantID(tmp.getPlantID()).ValidInfoType(2).ValidStartDate("<=", nowDateLong).ValidEndDate(">=", nowDateLong).loadFirst();
+		EMM_PurchaseInfoRecordValid emmPurchaseInfoRecordValid = EMM_PurchaseInfoRecordValid.loader(this.getMidContext()).SOID(emmPurchaseInfoRecordHead.getSOID()).ValidPlantID(chosenInfoRecordDtl.getPlantID()).ValidInfoType(2).ValidStartDate("<=", nowDateLong).ValidEndDate(">=", nowDateLong).loadFirst();
 		if (emmPurchaseInfoRecordValid == null) {
 			MessageFacade.throwException("VMIWATERMARKFORMULA002");
 		}
