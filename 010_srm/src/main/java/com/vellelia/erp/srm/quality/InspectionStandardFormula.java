@@ -128,24 +128,24 @@ public class InspectionStandardFormula extends EntityContextAction {
 		}
 		BigDecimal last = null;
 		boolean zeroFlag = false;
-		int x = -1;
+		int prevRowNo = -1;
 		for(Map.Entry<BigDecimal, Integer> item: mp.entrySet()){
-			ESRM_InspStandardScoreLevelDtl be = levels.get(item.getValue());
-			BigDecimal upper = be.getScoreLowerLimit();
-			if(upper.compareTo(BigDecimal.ZERO) == 0) zeroFlag = true;
+			ESRM_InspStandardScoreLevelDtl levelDtl = levels.get(item.getValue());
+			BigDecimal lowerLimit = levelDtl.getScoreLowerLimit();
+			if(lowerLimit.compareTo(BigDecimal.ZERO) == 0) zeroFlag = true;
 			// Each level's lower limit must equal the previous level's upper limit. A larger value
-			// raises 001 and a smaller one raises 002. x is the previous row's one-based position.
+			// raises 001 and a smaller one raises 002. prevRowNo is the previous row's one-based position.
 			if (last != null){
-				int c = upper.compareTo(last);
+				int c = lowerLimit.compareTo(last);
 				if(c > 0){
-					MessageFacade.throwException("INSPECTIONSTANDARDFORMULA001",  new Object[] { x, be.getBookMark() + 1 });
+					MessageFacade.throwException("INSPECTIONSTANDARDFORMULA001",  new Object[] { prevRowNo, levelDtl.getBookMark() + 1 });
 
 				}else if(c < 0){
-					MessageFacade.throwException("INSPECTIONSTANDARDFORMULA002",  new Object[] { x, be.getBookMark() + 1 });
+					MessageFacade.throwException("INSPECTIONSTANDARDFORMULA002",  new Object[] { prevRowNo, levelDtl.getBookMark() + 1 });
 				}
 			}
 			last = item.getKey();
-			x = be.getBookMark() + 1;
+			prevRowNo = levelDtl.getBookMark() + 1;
 		}
 		// At least one level must start at zero.
 		if(!zeroFlag){
