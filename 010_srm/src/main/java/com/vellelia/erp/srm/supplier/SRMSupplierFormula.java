@@ -424,11 +424,11 @@ public class SRMSupplierFormula extends EntityContextAction {
 		if (cpyCodeDtls != null) {
 			for (int i = 0; i < cpyCodeDtls.size(); i++) {
 				EFI_Vendor_CpyCodeDtl cpyCodeDtl = cpyCodeDtls.get(i);
-				Long vendorPurID = cpyCodeDtl.getCompanyCodeID();
-				if (!companyCodeIDs.contains(vendorPurID.toString())) {
+				Long vendorCpyID = cpyCodeDtl.getCompanyCodeID();
+				if (!companyCodeIDs.contains(vendorCpyID.toString())) {
 					vendor.deleteEFI_Vendor_CpyCodeDtl(cpyCodeDtl);
 				} else {
-					cpyMap.put(vendorPurID.toString(), cpyCodeDtl);
+					cpyMap.put(vendorCpyID.toString(), cpyCodeDtl);
 				}
 			}
 		}
@@ -935,15 +935,15 @@ public class SRMSupplierFormula extends EntityContextAction {
 		if (StringUtil.isBlankOrNull(companyCodeIDs)) {
 			return;
 		}
-		String[] PurIds;
-		PurIds = companyCodeIDs.split(",");
+		String[] cpyIDs;
+		cpyIDs = companyCodeIDs.split(",");
 		// "0" again means every company code. Each code needs a positive default reconciliation
 		// account.
 		if (Objects.equals(companyCodeIDs, "0")) {
 			List<BK_CompanyCode> list = BK_CompanyCode.loader(getMidContext()).loadList();
-			PurIds = new String[list.size()];
+			cpyIDs = new String[list.size()];
 			for (int i = 0; i < list.size(); i++) {
-				PurIds[i] = list.get(i).getOID().toString();
+				cpyIDs[i] = list.get(i).getOID().toString();
 			}
 		}
 
@@ -955,8 +955,8 @@ public class SRMSupplierFormula extends EntityContextAction {
 			}
 		}
 
-		String[] ss = PurIds;
-		int length = PurIds.length;
+		String[] ss = cpyIDs;
+		int length = cpyIDs.length;
 
 		for (int i = 0; i < length; ++i) {
 			String editCpyID = ss[i];
