@@ -108,7 +108,6 @@ public class BusinessSettingRegister_SRM implements IBusinessSetting {
 	 * Parameter definitions are gathered from the ParaDefines_SRM class, keyed by parameter key.
 	 */
 	public Map<String, Pair<ParaScopeDefine, ParaDefine>> getParaDefine() {
-		Map<String, Pair<ParaScopeDefine, ParaDefine>> map = ParaDefines.find(ParaDefines_SRM.class);
-		return map;
+		return ParaDefines.find(ParaDefines_SRM.class);
 	}
 }
