@@ -812,15 +812,15 @@ public class InquiryHallFormula extends EntityContextAction {
 
 		// 成本
 		List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtls = new ArrayList<>();
-		List<ESRM_InquiryHallCostDtl> inquiryHallCostDtlList1 = srm_inquiryHall
+		List<ESRM_InquiryHallCostDtl> costHeadRows = srm_inquiryHall
 				.esrm_inquiryHallCostDtls(
 						"RequestForQuotationDtlOID",
 						requestBillDtlID);
-		List<ESRM_InquiryHallCostDtl> inquiryHallCostDtlList2 = srm_inquiryHall
+		List<ESRM_InquiryHallCostDtl> costItemRows = srm_inquiryHall
 				.esrm_inquiryHallCostDtls(
 						"ParentRFQDtlOID", requestBillDtlID);
-		esrmInquiryHallCostDtls.addAll(inquiryHallCostDtlList1);
-		esrmInquiryHallCostDtls.addAll(inquiryHallCostDtlList2);
+		esrmInquiryHallCostDtls.addAll(costHeadRows);
+		esrmInquiryHallCostDtls.addAll(costItemRows);
 		if (!esrmInquiryHallCostDtls.isEmpty()) {
 			for (ESRM_InquiryHallCostDtl inquiryHallCostDtl : esrmInquiryHallCostDtls) {
 				inquiryHallCostDtl.setRFQDtlStatus(dtlRFQStatus);
@@ -1017,16 +1017,16 @@ public class InquiryHallFormula extends EntityContextAction {
 				}
 			}
 			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtls = new ArrayList<>();
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl1 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costHeadRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"RequestForQuotationDtlOID",
 							requestBillDtlID);
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl2 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costItemRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"ParentRFQDtlOID",
 							requestBillDtlID);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl1);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl2);
+			esrmInquiryHallCostDtls.addAll(costHeadRows);
+			esrmInquiryHallCostDtls.addAll(costItemRows);
 			if (!esrmInquiryHallCostDtls.isEmpty()) {
 				for (ESRM_InquiryHallCostDtl esrmInquiryHallCostDtl : esrmInquiryHallCostDtls) {
 					esrmInquiryHallCostDtl.setRFQDtlStatus(dtlRFQStatus);
@@ -2007,16 +2007,16 @@ public class InquiryHallFormula extends EntityContextAction {
 				}
 			}
 			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtls = new ArrayList<>();
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl1 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costHeadRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"RequestForQuotationDtlOID",
 							requestBillDtlID);
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl2 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costItemRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"ParentRFQDtlOID",
 							requestBillDtlID);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl1);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl2);
+			esrmInquiryHallCostDtls.addAll(costHeadRows);
+			esrmInquiryHallCostDtls.addAll(costItemRows);
 			if (!esrmInquiryHallCostDtls.isEmpty()) {
 				for (ESRM_InquiryHallCostDtl esrmInquiryHallCostDtl : esrmInquiryHallCostDtls) {
 					esrmInquiryHallCostDtl
@@ -2058,16 +2058,16 @@ public class InquiryHallFormula extends EntityContextAction {
 				}
 			}
 			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtls = new ArrayList<>();
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl1 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costHeadRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"RequestForQuotationDtlOID",
 							requestBillDtlID);
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl2 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costItemRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"ParentRFQDtlOID",
 							requestBillDtlID);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl1);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl2);
+			esrmInquiryHallCostDtls.addAll(costHeadRows);
+			esrmInquiryHallCostDtls.addAll(costItemRows);
 			if (!esrmInquiryHallCostDtls.isEmpty()) {
 				for (ESRM_InquiryHallCostDtl esrmInquiryHallCostDtl : esrmInquiryHallCostDtls) {
 					esrmInquiryHallCostDtl.setPADtlStatus(paDtlStatus);
@@ -2106,16 +2106,16 @@ public class InquiryHallFormula extends EntityContextAction {
 				}
 			}
 			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtls = new ArrayList<>();
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl1 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costHeadRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"RequestForQuotationDtlOID",
 							requestBillDtlID);
-			List<ESRM_InquiryHallCostDtl> esrmInquiryHallCostDtl2 = srmInquiryHall
+			List<ESRM_InquiryHallCostDtl> costItemRows = srmInquiryHall
 					.esrm_inquiryHallCostDtls(
 							"ParentRFQDtlOID",
 							requestBillDtlID);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl1);
-			esrmInquiryHallCostDtls.addAll(esrmInquiryHallCostDtl2);
+			esrmInquiryHallCostDtls.addAll(costHeadRows);
+			esrmInquiryHallCostDtls.addAll(costItemRows);
 			if (!esrmInquiryHallCostDtls.isEmpty()) {
 				for (ESRM_InquiryHallCostDtl esrmInquiryHallCostDtl : esrmInquiryHallCostDtls) {
 					esrmInquiryHallCostDtl
