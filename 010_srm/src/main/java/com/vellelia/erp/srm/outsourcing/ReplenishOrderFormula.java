@@ -97,9 +97,9 @@ public class ReplenishOrderFormula extends EntityContextAction {
 				EMM_MaterialStorage.loader(this.getMidContext()).PlantID(tEntity.getPlantID()).MaterialID(tEntity.getMaterialID()).SpecialIdentity("_").loadList();
 			if(plaStoList != null && plaStoList.size() > 0)
 			{
-				for(EMM_MaterialStorage temp : plaStoList)
+				for(EMM_MaterialStorage materialStorage : plaStoList)
 				{
-					q_Num = q_Num.add(temp.getStockBalanceQuantity());
+					q_Num = q_Num.add(materialStorage.getStockBalanceQuantity());
 				}
 			}
 			// Stock equal to the requested quantity passes. Only a strictly smaller sum marks the
@@ -143,17 +143,17 @@ public class ReplenishOrderFormula extends EntityContextAction {
 		List<EMM_AllocateDtl> em_at = bo_ma.emm_allocateDtls();
 		for(EMM_AllocateDtl tEntity : em_at)
 		{
-			ESRM_OutsourceReplenishDtl etemp =
+			ESRM_OutsourceReplenishDtl replenishDtl =
 				ESRM_OutsourceReplenishDtl.loader(_context).SOID(billObjectOR.getOID())
 				.MaterialID(tEntity.getMaterialID())
 				.SrcComponentBillOID(tEntity.getSrcPOBomOID())
 				.load();
-			if(etemp == null)
+			if(replenishDtl == null)
 			{
 				bo_ma.deleteEMM_AllocateDtl(tEntity);
 				continue;
 			}
-			tEntity.setQuantity(etemp.getQuantity());
+			tEntity.setQuantity(replenishDtl.getQuantity());
 		}
 	}
 
@@ -163,9 +163,9 @@ public class ReplenishOrderFormula extends EntityContextAction {
 	 */
 	public void afterSaveAllocate(Long replenishOID) throws Throwable
 	{
-		SRM_OutsourceReplenishOrder omt = SRM_OutsourceReplenishOrder.load(_context, replenishOID);
-		omt.setReplenishStatus(5);
-		omt.setMSEGDocumentNumber(this.getMidContext().getPara("DocumentNumber_Para").toString());
-		this.save(omt);
+		SRM_OutsourceReplenishOrder replenishOrder = SRM_OutsourceReplenishOrder.load(_context, replenishOID);
+		replenishOrder.setReplenishStatus(5);
+		replenishOrder.setMSEGDocumentNumber(this.getMidContext().getPara("DocumentNumber_Para").toString());
+		this.save(replenishOrder);
 	}
 }
