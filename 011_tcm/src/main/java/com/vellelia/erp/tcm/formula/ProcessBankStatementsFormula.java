@@ -455,7 +455,7 @@ public class ProcessBankStatementsFormula extends EntityContextAction {
         // new one has its head fields set here.
         FI_BankStatementUpload bankStatementUpload = FI_BankStatementUpload.loader(this.getMidContext()).CompanyCodeID(companyCodeID).BankAccountPackageID(cashJournalID).load();
         if (bankStatementUpload == null) {
-            bankStatementUpload = (FI_BankStatementUpload) this.newBillEntity(FI_BankStatementUpload.class);
+            bankStatementUpload = this.newBillEntity(FI_BankStatementUpload.class);
             EFI_BankStatementUploadHead bankStatementUploadHead = bankStatementUpload.efi_bankStatementUploadHead();
             bankStatementUpload.setNotRunValueChanged();
             bankStatementUploadHead.setCompanyCodeID(companyCodeID);
