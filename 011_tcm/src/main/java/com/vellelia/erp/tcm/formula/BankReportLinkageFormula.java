@@ -168,7 +168,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 	private TCM_VoucherReportDataCarrier getReportDataCarrier(FI_PaymentOrder paymentOrder, Long communicateTypeID,
 			BigDecimal paymentMoney, Long recBankCodeID, String recBankAccountNumber, String recBankAccountName,Long PaymentOrderDetailOID)
 			throws Throwable {
-		TCM_VoucherReportDataCarrier reportDataCarrier = (TCM_VoucherReportDataCarrier) newBillEntity(
+		TCM_VoucherReportDataCarrier reportDataCarrier = newBillEntity(
 				TCM_VoucherReportDataCarrier.class);
 		BK_CompanyCode companyCode = BK_CompanyCode.loader(getMidContext()).OID(paymentOrder.getCompanyCodeID())
 				.load();
@@ -274,7 +274,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 	 */
 	private void createInformationLog(TCM_VoucherReportDataCarrier reportDataCarrier, String context,
 			boolean isMessageStatusToThree) throws Throwable {
-		TCM_SystemMessageReport systemTCMMessageReport = (TCM_SystemMessageReport) newBillEntity(
+		TCM_SystemMessageReport systemTCMMessageReport = newBillEntity(
 				TCM_SystemMessageReport.class);
 		systemTCMMessageReport.setReportCreatTime(ERPDateUtil.getNowTime());
 		systemTCMMessageReport.setReprotSentTime(ERPDateUtil.getNowTime());
@@ -455,7 +455,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 		}else {
 			fiVoucherSOID = paymentOrder.getPaymentVoucherSOID();
 		}
-		TCM_BankReceipt bankReceipt = (TCM_BankReceipt) EntityContext.newBillEntity(this.getMidContext(), TCM_BankReceipt.class);
+		TCM_BankReceipt bankReceipt = EntityContext.newBillEntity(this.getMidContext(), TCM_BankReceipt.class);
 		erpmap.focusMap2Doc(this.getDocument(), bankReceipt.document, "TCM_BankReportDataCarrier2TCM_BankReceipt");
 		String associationDocumentNumber = TypeConvertor.toString(getDocument().getHeadFieldValue("AssociationDocumentNumber"));
 		TCM_VoucherReportDataCarrier voucherReportDataCarrier = TCM_VoucherReportDataCarrier.loader(this._context).DocumentNumber(associationDocumentNumber).load();
