@@ -723,7 +723,7 @@ public class BankReceiptFormula extends EntityContextAction {
 		for(int i =0;i< nodeList.getLength();i++){
 			Node node = nodeList.item(i);	
 			if(node.getNodeType() == Node.ELEMENT_NODE){
-				TCM_BankReceipt bankReceipt = (TCM_BankReceipt)this.newBillEntity(TCM_BankReceipt.class);
+				TCM_BankReceipt bankReceipt = this.newBillEntity(TCM_BankReceipt.class);
 				MetaForm metaForm = bankReceipt.document.getMetaForm();
 				IDLookup idLook = IDLookup.getIDLookup(metaForm);
 				bankReceipt.setEnterType(enterType);
@@ -920,7 +920,7 @@ public class BankReceiptFormula extends EntityContextAction {
 			voucherDtl_Loader.SOID(bankReceipt.getFIVoucherSOID());
 		}
 		List<EFI_VoucherDtl> voucherDtlList = voucherDtl_Loader.loadList();
-		ETCM_ReceiptPostingRule ReceiptPostingRule = (ETCM_ReceiptPostingRule) ETCM_ReceiptPostingRule.load(_context,bankReceipt.getReceiptPostingRuleID());
+		ETCM_ReceiptPostingRule ReceiptPostingRule = ETCM_ReceiptPostingRule.load(_context,bankReceipt.getReceiptPostingRuleID());
 		bankReceipt.setReversalReasonID(ReceiptPostingRule.getReversalReasonID());
 		Set<Long> resetedDtlOIDSet = new HashSet<Long>();
 		VoucherResetFunction voucherResetFunction = new VoucherResetFunction(this.getMidContext());
@@ -1008,7 +1008,7 @@ public class BankReceiptFormula extends EntityContextAction {
 		  if(ERPStringUtil.isBlankOrNull(clearVoucherDtls)){
 			  return;
 		  }
-		  FI_AutomaticClearing automaticClearing = (FI_AutomaticClearing) this.newBillEntity(FI_AutomaticClearing.class);
+		  FI_AutomaticClearing automaticClearing = this.newBillEntity(FI_AutomaticClearing.class);
 		  automaticClearing.setCompanyCodeID(bankReceipt.getCompanyCodeID());
 		  automaticClearing.setFiscalYear(PeriodDateUtil.getFIYearByDate(bankReceipt.getTransactionDate()));
 		  automaticClearing.setClearingCurrencyID(bankReceipt.getTransactionCurrencyID());
