@@ -330,27 +330,27 @@ public class BankReceiptFormula extends EntityContextAction {
 
 	}
 
-	private void addLock(Long bankReceiptOIDs, String does) throws Throwable {
-		if(bankReceiptOIDs <= 0){
+	private void addLock(Long bankReceiptOID, String does) throws Throwable {
+		if(bankReceiptOID <= 0){
 			return ;
 		}
 		
 		Long[] lockValue = new Long[2];
 		lockValue[0] = this._context.getClientID();
-		lockValue[1] = bankReceiptOIDs;
+		lockValue[1] = bankReceiptOID;
 
 		BusinessLockManagement lockManage = new BusinessLockManagement(this.getMidContext());
 		lockManage.addLock("TCM_BankReceipt", "TCM_BankReceipt", lockValue, does, "W");
 	}
 	
-	private void addUnLock(Long bankReceiptOIDs) throws Throwable {
-		if(bankReceiptOIDs<=0){
+	private void addUnLock(Long bankReceiptOID) throws Throwable {
+		if(bankReceiptOID<=0){
 			return ;
 		}
 		
 		Long[] lockValue = new Long[2];
 		lockValue[0] = this._context.getClientID();
-		lockValue[1] = bankReceiptOIDs;
+		lockValue[1] = bankReceiptOID;
 		
 		BusinessLockManagement lockManage = new BusinessLockManagement(this.getMidContext());
 		lockManage.unLock("TCM_BankReceipt", lockValue, "W");
