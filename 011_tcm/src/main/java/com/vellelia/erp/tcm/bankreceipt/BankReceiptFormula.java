@@ -922,7 +922,7 @@ public class BankReceiptFormula extends EntityContextAction {
 		List<EFI_VoucherDtl> voucherDtlList = voucherDtl_Loader.loadList();
 		ETCM_ReceiptPostingRule ReceiptPostingRule = ETCM_ReceiptPostingRule.load(_context,bankReceipt.getReceiptPostingRuleID());
 		bankReceipt.setReversalReasonID(ReceiptPostingRule.getReversalReasonID());
-		Set<Long> resetedDtlOIDSet = new HashSet<Long>();
+		Set<Long> resetHistorySOIDs = new HashSet<Long>();
 		VoucherResetFunction voucherResetFunction = new VoucherResetFunction(this.getMidContext());
 		VoucherClearFunction voucherClearFunction = new VoucherClearFunction(this.getMidContext());
 		for (EFI_VoucherDtl voucherDtl : voucherDtlList) {
@@ -938,10 +938,10 @@ public class BankReceiptFormula extends EntityContextAction {
 				continue;
 			}
 			Long historyDtlSOID = voucherClearHistoryDtl.getSOID();
-			if (resetedDtlOIDSet.contains(historyDtlSOID)) {
+			if (resetHistorySOIDs.contains(historyDtlSOID)) {
 				continue;
 			}
-			resetedDtlOIDSet.add(historyDtlSOID);
+			resetHistorySOIDs.add(historyDtlSOID);
 			voucherClearFunction.checkClearing(historyDtlSOID);
 			voucherResetFunction.reset(historyDtlSOID,ReceiptPostingRule.getReversalReasonID(), bankReceipt.getTransactionDate(), -1);
 		}

@@ -436,7 +436,7 @@ public class CollectionOrderFormula extends EntityContextAction {
 		if (voucherDtlList != null && voucherDtlList.size() > 0) {
 			VoucherResetFunction voucherResetFunction = new VoucherResetFunction(this.getMidContext());
 			VoucherClearFunction voucherClearFunction = new VoucherClearFunction(this.getMidContext());
-			Set<Long> resetedDtlOIDSet = new HashSet<>();
+			Set<Long> resetHistorySOIDs = new HashSet<>();
 			for (EFI_VoucherDtl voucherDtl : voucherDtlList) {
 				EFI_VoucherClearHistoryDtl_Loader voucherClearHistoryDtl_Loader = EFI_VoucherClearHistoryDtl.loader(getMidContext())
 						.ClearHistoryStatus(0);
@@ -455,10 +455,10 @@ public class CollectionOrderFormula extends EntityContextAction {
 				// Several lines can belong to the same clearing history. Each history SOID is
 				// checked and reset only once, and only the first history returned is used.
 				Long historySOID = voucherClearHistoryDtls.get(0).getSOID();
-				if (resetedDtlOIDSet.contains(historySOID)) {
+				if (resetHistorySOIDs.contains(historySOID)) {
 					continue;
 				}
-				resetedDtlOIDSet.add(historySOID);
+				resetHistorySOIDs.add(historySOID);
 
 				voucherClearFunction.checkClearing(historySOID);
 				voucherResetFunction.reset(historySOID, reversalReasonID, reversalPostingDate, -1);
