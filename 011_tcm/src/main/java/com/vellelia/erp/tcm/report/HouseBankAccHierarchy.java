@@ -368,12 +368,12 @@ public class HouseBankAccHierarchy extends EntityContextAction {
 	}
 
 	/**
-	 * The argument is the cash account's OID, whatever its name says. Setting the unit to 0
+	 * The argument is the cash account's OID. Setting the unit to 0
 	 * unbinds the account, so addCashAccount accepts it again and getCashAccount no longer lists
 	 * it.
 	 */
-	public void delCashAccount(Long unitOID) throws Throwable {
-		TCM_CashAccount cashAccount = TCM_CashAccount.load(this.getMidContext(), unitOID);
+	public void delCashAccount(Long cashAccountOID) throws Throwable {
+		TCM_CashAccount cashAccount = TCM_CashAccount.load(this.getMidContext(), cashAccountOID);
 		cashAccount.setOrganizationalUnitID(0L);
 		save(cashAccount);
 	}
