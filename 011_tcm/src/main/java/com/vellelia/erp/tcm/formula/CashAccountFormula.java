@@ -65,14 +65,14 @@ public class CashAccountFormula extends EntityContextAction{
 	/**
 	 * 冻结对应的银行账户
 	 * @param housebankID
-	 * @param houseAccountID
+	 * @param bankAccountNumber
 	 * @throws Throwable
 	 */
-	public void setFreezeBank(Long housebankID,String houseAccountID) throws Throwable {
+	public void setFreezeBank(Long housebankID,String bankAccountNumber) throws Throwable {
 		// Bank methods find the account by house bank SOID and account number text. The cash
 		// methods use IDs instead.
 		EFI_HouseBankAccount efi_houseBankAccount = EFI_HouseBankAccount.loader(getMidContext())
-				.SOID(housebankID).BankAccountNumber(houseAccountID).loadNotNull();
+				.SOID(housebankID).BankAccountNumber(bankAccountNumber).loadNotNull();
 		
 		// The lock key is the client ID and the account SOID, e.g. client 1, SOID 1001 gives
 		// "1,1001". The unlock is in finally so the lock is released even if the save throws.
