@@ -233,14 +233,14 @@ public class CollectionOrderFormula extends EntityContextAction {
 
 			// 分组Key：销售合同 + 项目
 			String groupKey = collectionOrderDtl.getSaleContractSOID() + "," + collectionOrderDtl.getSaleProjectID();
-			StringBuilder invoiceOrSGLIDs;
+			StringBuilder sbInvoiceSOIDs;
 			if (dtlGroupMap.containsKey(groupKey)) {
-				invoiceOrSGLIDs = dtlGroupMap.get(groupKey);
+				sbInvoiceSOIDs = dtlGroupMap.get(groupKey);
 			} else {
-				invoiceOrSGLIDs = new StringBuilder(32);
+				sbInvoiceSOIDs = new StringBuilder(32);
 			}
-			invoiceOrSGLIDs.append(",").append(collectionOrderDtl.getSaleBillingSOID());
-			dtlGroupMap.put(groupKey, invoiceOrSGLIDs);
+			sbInvoiceSOIDs.append(",").append(collectionOrderDtl.getSaleBillingSOID());
+			dtlGroupMap.put(groupKey, sbInvoiceSOIDs);
 		}
 		return dtlGroupMap;
 	}
