@@ -293,9 +293,7 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 	    String id = (String) jobj.get("id");
 	    String massage = (String) jobj.get("massage");
 	    
-	    JSONArray responses = jobj.getJSONArray("response");
-     
-	    return responses;
+	    return jobj.getJSONArray("response");
 	}
 	
 	/**
@@ -371,9 +369,7 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 		jsonContainer.put("response", arrayPlayer);
 		
 		// 该“response”节点下数据即为单据类型的数据
-		JSONArray responses = jsonContainer.getJSONArray("response");
-		
-		return responses;
+		return jsonContainer.getJSONArray("response");
 	}
 	
 	/**
