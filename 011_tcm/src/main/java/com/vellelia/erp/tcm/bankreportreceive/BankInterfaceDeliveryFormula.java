@@ -312,61 +312,61 @@ public class BankInterfaceDeliveryFormula extends EntityContextAction{
 		jsonContainer.put("message", "success");
 	
 		//JSONArray数组
-		JSONArray arrayPlayer = new JSONArray();
+		JSONArray responseArray = new JSONArray();
 	  
 		//对每个结点的key、value的封装
-		JSONObject player1 = new JSONObject();
-		player1.put("result", "1");
-		player1.put("id", "0ff745bc70bcd339c92b89368cf20c85");
-		player1.put("message", "success");
-		player1.put("CompanyCode", "0001 样例科技集团");
-		player1.put("BankCode", "长沙农业银行");
-		player1.put("HouseBank", "CSNYYH 长沙农业银行");
-		player1.put("TextDescribe", "长沙农业银行");
-		player1.put("BankAccountNumber", "123456789");
-		player1.put("TranslationDate", "2023-10-27");
-		player1.put("BusinessName", "付款处理结果");
-		player1.put("IsSuccess", "成功");
-		player1.put("ProcessingResults", "成功");
-		player1.put("AcceptanceReferenceNo", "78965423");
+		JSONObject response1 = new JSONObject();
+		response1.put("result", "1");
+		response1.put("id", "0ff745bc70bcd339c92b89368cf20c85");
+		response1.put("message", "success");
+		response1.put("CompanyCode", "0001 样例科技集团");
+		response1.put("BankCode", "长沙农业银行");
+		response1.put("HouseBank", "CSNYYH 长沙农业银行");
+		response1.put("TextDescribe", "长沙农业银行");
+		response1.put("BankAccountNumber", "123456789");
+		response1.put("TranslationDate", "2023-10-27");
+		response1.put("BusinessName", "付款处理结果");
+		response1.put("IsSuccess", "成功");
+		response1.put("ProcessingResults", "成功");
+		response1.put("AcceptanceReferenceNo", "78965423");
 	  
-		JSONObject player2 = new JSONObject();
-		player2.put("result", "2");
-		player2.put("id", "0ff745bc70bcd339c92b89368cf20c86");
-		player2.put("message", "success");
-		player2.put("CompanyCode", "0001 样例科技集团");
-		player2.put("BankCode", "长沙农业银行");
-		player2.put("HouseBank", "CSNYYH 长沙农业银行");
-		player2.put("TextDescribe", "长沙农业银行");
-		player2.put("BankAccountNumber", "123456789");
-		player2.put("TranslationDate", "2023-10-27");
-		player2.put("BusinessName", "付款处理结果");
-		player2.put("IsSuccess", "成功");
-		player2.put("ProcessingResults", "成功");
-		player2.put("AcceptanceReferenceNo", "4569871");
+		JSONObject response2 = new JSONObject();
+		response2.put("result", "2");
+		response2.put("id", "0ff745bc70bcd339c92b89368cf20c86");
+		response2.put("message", "success");
+		response2.put("CompanyCode", "0001 样例科技集团");
+		response2.put("BankCode", "长沙农业银行");
+		response2.put("HouseBank", "CSNYYH 长沙农业银行");
+		response2.put("TextDescribe", "长沙农业银行");
+		response2.put("BankAccountNumber", "123456789");
+		response2.put("TranslationDate", "2023-10-27");
+		response2.put("BusinessName", "付款处理结果");
+		response2.put("IsSuccess", "成功");
+		response2.put("ProcessingResults", "成功");
+		response2.put("AcceptanceReferenceNo", "4569871");
 	  
-		JSONObject player3 = new JSONObject();
+		JSONObject response3 = new JSONObject();
 		// The second and third entries share the same id and AcceptanceReferenceNo, so the sample
 		// produces two identical rows.
-		player3.put("result", "2");
-		player3.put("id", "0ff745bc70bcd339c92b89368cf20c86");
-		player3.put("message", "success");
-		player3.put("CompanyCode", "0001 样例科技集团");
-		player3.put("BankCode", "长沙农业银行");
-		player3.put("HouseBank", "CSNYYH 长沙农业银行");
-		player3.put("TextDescribe", "长沙农业银行");
-		player3.put("BankAccountNumber", "123456789");
-		player3.put("TranslationDate", "2023-10-27");
-		player3.put("BusinessName", "付款处理结果");
-		player3.put("IsSuccess", "成功");
-		player3.put("ProcessingResults", "成功");
-		player3.put("AcceptanceReferenceNo", "4569871");
+		response3.put("result", "2");
+		response3.put("id", "0ff745bc70bcd339c92b89368cf20c86");
+		response3.put("message", "success");
+		response3.put("CompanyCode", "0001 样例科技集团");
+		response3.put("BankCode", "长沙农业银行");
+		response3.put("HouseBank", "CSNYYH 长沙农业银行");
+		response3.put("TextDescribe", "长沙农业银行");
+		response3.put("BankAccountNumber", "123456789");
+		response3.put("TranslationDate", "2023-10-27");
+		response3.put("BusinessName", "付款处理结果");
+		response3.put("IsSuccess", "成功");
+		response3.put("ProcessingResults", "成功");
+		response3.put("AcceptanceReferenceNo", "4569871");
 	  
-		arrayPlayer.add(player1);
-		arrayPlayer.add(player2);
-		arrayPlayer.add(player3);
+		responseArray.add(response1);
+		responseArray.add(response2);
+		responseArray.add(response3);
 	
-		jsonContainer.put("response", arrayPlayer);
+		jsonContainer.put("response", responseArray);
 		
 		// 该“response”节点下数据即为单据类型的数据
 		return jsonContainer.getJSONArray("response");
