@@ -247,7 +247,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 			paymentOrder.setBusinessStatus(6);
 		}
 		reportDataCarrier.setMessageStatus(1);
-		String context = "";
+		String messageContent = "";
 		boolean isMessageStatusToThree = true;
 		// Missing receiver bank, account number or account name does not stop generation. The
 		// carrier is still built, the order goes to business status 8, and the log stores the
@@ -255,7 +255,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 		if (recBankCodeID == 0L || StringUtil.isBlankOrNull(recBankAccountNumber)
 				|| StringUtil.isBlankOrNull(recBankAccountName)) {
 			isMessageStatusToThree = false;
-			context = MessageFacade.getMsgContent("BANKREPORTLINKAGEFORMULA007");
+			messageContent = MessageFacade.getMsgContent("BANKREPORTLINKAGEFORMULA007");
 			paymentOrder.setBusinessStatus(8);
 		} else {
 			if(paymentOrder.getBusinessStatus() != 8) {
@@ -263,7 +263,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 			}
 		}
 		reportDataCarrier.setMessageStatus(3);
-		createInformationLog(reportDataCarrier, context, isMessageStatusToThree);
+		createInformationLog(reportDataCarrier, messageContent, isMessageStatusToThree);
 		return reportDataCarrier;
 	}
 
@@ -272,7 +272,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 	 * always section 1, step 1, direction "1". Replies added later use direction "2" and higher
 	 * sections.
 	 */
-	private void createInformationLog(TCM_VoucherReportDataCarrier reportDataCarrier, String context,
+	private void createInformationLog(TCM_VoucherReportDataCarrier reportDataCarrier, String messageContent,
 			boolean isMessageStatusToThree) throws Throwable {
 		TCM_SystemMessageReport systemTCMMessageReport = newBillEntity(
 				TCM_SystemMessageReport.class);
@@ -295,7 +295,7 @@ public class BankReportLinkageFormula extends EntityContextAction {
 		if (isMessageStatusToThree) {
 			logBankDtl.setMessageToHttp(MessageFacade.getMsgContent("BANKREPORTLINKAGEFORMULA005"));
 		} else {
-			logBankDtl.setMessageToHttp(context);
+			logBankDtl.setMessageToHttp(messageContent);
 		}
 		save(systemTCMMessageReport);
 	}
