@@ -539,8 +539,7 @@ public class CashPaymentFormula extends EntityContextAction {
 				.appendPara(reimbursementSOID)
 				.append(" union all select head.SOID,head.OID,head.CurrencyID,head.DocumentDate ,head.ExchangeRate,head.EstimatedPaymentDate ,ewodtl.WriteOffMoney as PaymentMoney,ewodtl.ExpenseRequisitionSOID,head.PayeeID,0 as PayeeBankCodeID,'' as PayeeBankAccountNumber,'' as PayeeBankAccountName,1 as IsWriteOffLoan from EECS_ExpenseReimbursementHead head inner join EECS_ExpenseWriteOffDtl ewodtl on head.SOID =ewodtl.SOID where head.SOID=")
 				.appendPara(reimbursementSOID).append(" and ewodtl.WriteOffMoney>").appendPara(0);
-		DataTable dtExpenseReimbursementData = this.getResultSet(sqlExpenseReimbursement);
-		return dtExpenseReimbursementData;
+		return this.getResultSet(sqlExpenseReimbursement);
 	}
 
 	/**
