@@ -74,7 +74,6 @@ public class BusinessSettingRegister_TCM implements IBusinessSetting {
 	public Map<String, Pair<ParaScopeDefine, ParaDefine>> getParaDefine() {
 		// Every parameter declared in ParaDefines_TCM is collected here, keyed by name and paired
 		// with its scope definition.
-		Map<String, Pair<ParaScopeDefine, ParaDefine>> map = ParaDefines.find(ParaDefines_TCM.class);
-		return map;
+		return ParaDefines.find(ParaDefines_TCM.class);
 	}
 }
