@@ -293,11 +293,11 @@ public class KeyIndexBuilder<T extends KeyIndex> {
 	 * Reports only the first match on a line. A null pattern means this kind has no references.
 	 */
 	protected List<IndexKey> lookupReferKey(String snapshot) {
-		final Pattern definePattern = getReferPattern();
-		if (Objects.isNull(definePattern)) {
+		final Pattern referPattern = getReferPattern();
+		if (Objects.isNull(referPattern)) {
 			return Collections.emptyList();
 		}
-		final Matcher matcher = definePattern.matcher(snapshot);
+		final Matcher matcher = referPattern.matcher(snapshot);
 		if (matcher.find()) {
 			final String key = matcher.group(1);
 			int column = matcher.start(1) + 1;
