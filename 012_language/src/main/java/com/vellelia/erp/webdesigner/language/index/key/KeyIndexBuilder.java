@@ -88,8 +88,7 @@ public class KeyIndexBuilder<T extends KeyIndex> {
 				// to references on the same line.
 				dataObjectKey = getDataObjectKey(dataObjectKey, lineString);
 
-				List<T> list = buildRefer(fileID, dataObjectKey, lineNumber, lineString);
-				referList.addAll(list);
+				referList.addAll(buildRefer(fileID, dataObjectKey, lineNumber, lineString));
 				
 				Matcher matcher = START_ELEMENT_PATTERN.matcher(lineString);
 				if (matcher.find()) {
@@ -101,8 +100,7 @@ public class KeyIndexBuilder<T extends KeyIndex> {
 						String nextLineString = line;
 						dataObjectKey = getDataObjectKey(dataObjectKey, nextLineString);
 						lineNumber++;
-						List<T> referList2 = buildRefer(fileID, dataObjectKey, lineNumber, nextLineString);
-						referList.addAll(referList2);
+						referList.addAll(buildRefer(fileID, dataObjectKey, lineNumber, nextLineString));
 						
 						end = END_ELEMENT_PATTERN.matcher(nextLineString).find();
 						
@@ -115,8 +113,7 @@ public class KeyIndexBuilder<T extends KeyIndex> {
 						fileCaption = getFileCaption(fileName, snapshot, fileCaption);
 						// lineNumber now points at the fragment's last line, which is why
 						// buildDefine counts backwards.
-						List<T> defineList2 = buildDefine(fileID, dataObjectKey, lineNumber, snapshot, element);
-						defineList.addAll(defineList2);
+						defineList.addAll(buildDefine(fileID, dataObjectKey, lineNumber, snapshot, element));
 					}
 				}
 			}
