@@ -157,9 +157,9 @@ public class KeyIndexBuilder<T extends KeyIndex> {
 						String caption = "";
 						// The caption is taken from the whole fragment, so every key found in it
 						// gets the fragment's first Caption.
-						Matcher matcher2 = DEFINE_CAPTION_PATTERN.matcher(snapshot);
-						if (matcher2.find()) {
-							caption = matcher2.group(1);
+						Matcher captionMatcher = DEFINE_CAPTION_PATTERN.matcher(snapshot);
+						if (captionMatcher.find()) {
+							caption = captionMatcher.group(1);
 						}
 
 						@SuppressWarnings("unchecked")
