@@ -247,8 +247,7 @@ public final class SyntaxTreeExplainer {
 
         // The joined text uses "name(" as prefix and ")" as suffix, so a call with no params still
         // renders as "name()".
-        String collect = paramList.stream().collect(Collectors.joining(",", new StringBuilder(String.valueOf(callMethodName)).append("(").toString(), ")"));
-        itemWrapper.setFormatText(collect);
+        itemWrapper.setFormatText(paramList.stream().collect(Collectors.joining(",", new StringBuilder(String.valueOf(callMethodName)).append("(").toString(), ")")));
     }
 
     public static <EC extends IEvalContext> void explainRule25(SyntaxTreeWrapper<EC> treeWrapper, ItemWrapper itemWrapper) {
