@@ -33,8 +33,8 @@ public class DebuggerContext<EC extends IEvalContext> {
         return (DebuggerContext<EC>) instance;
     }
 
-    public synchronized static <EC extends IEvalContext> DebuggerContext<EC> build(SyntaxTreeWrapper<EC> syntaxTreeNode) {
-        instance = new DebuggerContext<>(syntaxTreeNode);
+    public synchronized static <EC extends IEvalContext> DebuggerContext<EC> build(SyntaxTreeWrapper<EC> syntaxTreeWrapper) {
+        instance = new DebuggerContext<>(syntaxTreeWrapper);
         return (DebuggerContext<EC>) instance;
     }
 
