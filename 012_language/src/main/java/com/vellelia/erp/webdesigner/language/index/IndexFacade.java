@@ -13,7 +13,6 @@ import com.vellelia.erp.webdesigner.language.model.KeyPosition;
 import com.vellelia.erp.webdesigner.language.service.TextDocumentService;
 import com.vellelia.yes.common.log.LogSvr;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -116,8 +115,8 @@ public class IndexFacade {
 			KeyIndexBuilder<? extends KeyIndex> keyIndexBuilder = KeyIndexBuilder.getInstance();
 			Pair<? extends List<? extends KeyIndex>, ? extends List<? extends KeyIndex>> buildPair = keyIndexBuilder
 					.build(file);
-			KeyIndexManager.addAllDefine((Collection) buildPair.getLeft());
-			KeyIndexManager.addAllRefer((Collection) buildPair.getRight());
+			KeyIndexManager.addAllDefine(buildPair.getLeft());
+			KeyIndexManager.addAllRefer(buildPair.getRight());
 		});
 	}
 
