@@ -81,8 +81,7 @@ public class SSOLoginUtil {
         // With several matching rows, the first column of the first row is used.
         if (dt.size() > 0) {
             String yigoUserCode = dt.getString(0, 0);
-            Env env = loginBackend(ctx, yigoUserCode, parmas, loginMode, locale);
-            return env;
+            return loginBackend(ctx, yigoUserCode, parmas, loginMode, locale);
         }
         return null;
     }
