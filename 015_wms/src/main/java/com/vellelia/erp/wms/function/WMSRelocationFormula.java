@@ -31,8 +31,8 @@ public class WMSRelocationFormula extends EntityContextAction {
 	@PublishToERPFamily
 	public void newBoundNotice() throws Throwable {
 		WM_TransferNoticeOrder wmTransferNoticeOrder = WM_TransferNoticeOrder.parseEntity(_context);
-		WM_OutboundNotice wm_outboundnotice = (WM_OutboundNotice) newBillEntity(WM_OutboundNotice.class);
-		WM_InboundNotice wm_inboundnotice = (WM_InboundNotice) newBillEntity(WM_InboundNotice.class);
+		WM_OutboundNotice wm_outboundnotice = newBillEntity(WM_OutboundNotice.class);
+		WM_InboundNotice wm_inboundnotice = newBillEntity(WM_InboundNotice.class);
 
 		// Each transfer line yields one outbound line on the "from" side and one inbound line on
 		// the "to" side, with the same quantity and units. An order with no lines still saves two
