@@ -510,7 +510,7 @@ public class WMSInspectionFormula extends EntityContextAction {
 				.eqm_wMSInspectionRecords();
 		for (EQM_WMSInspectionRecord eqm_wmsInspectionRecord : eqm_wmsInspectionRecords) {
 			if (eqm_wmsInspectionRecord.getSelectField() == 1 && eqm_wmsInspectionRecord.getIsReversed() == 0) {
-				WM_ReverseWMSBill wm_reverseWMSBill = (WM_ReverseWMSBill) this
+				WM_ReverseWMSBill wm_reverseWMSBill = this
 						.newBillEntity(WM_ReverseWMSBill.class);
 				wm_reverseWMSBill.setReversalWMSBillSOID(eqm_wmsInspectionRecord.getWMSSOID());
 				wm_reverseWMSBill.document.evaluate("Macro_ReverseWMSBill()", "冲销WMS单据");
@@ -528,7 +528,7 @@ public class WMSInspectionFormula extends EntityContextAction {
 				.eqm_wMSInspectionRecords();
 		for (EQM_WMSInspectionRecord eqm_wmsInspectionRecord : eqm_wmsInspectionRecords) {
 			if (eqm_wmsInspectionRecord.getIsReversed() == 0) {
-				WM_ReverseWMSBill wm_reverseWMSBill = (WM_ReverseWMSBill) this
+				WM_ReverseWMSBill wm_reverseWMSBill = this
 						.newBillEntity(WM_ReverseWMSBill.class);
 				wm_reverseWMSBill.setReversalWMSBillSOID(eqm_wmsInspectionRecord.getWMSSOID());
 				wm_reverseWMSBill.document.evaluate("Macro_ReverseWMSBill()", "冲销WMS单据");
