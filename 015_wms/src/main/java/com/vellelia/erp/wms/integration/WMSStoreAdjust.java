@@ -64,33 +64,33 @@ public class WMSStoreAdjust extends EntityContextAction {
 			}
 			document = WM_PhysicalInventory.loader(this._context).OID(pHead).load();
 			if ( isIn == false ) {
-				List<EWM_PhysicalInventoryDtl> digits = document.ewm_physicalInventoryDtls();
-				for ( EWM_PhysicalInventoryDtl digit : digits ) {
-					if ( !pDtls.contains(digit.getOID()) ) {
+				List<EWM_PhysicalInventoryDtl> dtls = document.ewm_physicalInventoryDtls();
+				for ( EWM_PhysicalInventoryDtl dtl : dtls ) {
+					if ( !pDtls.contains(dtl.getOID()) ) {
 						continue;
 					}
-					BigDecimal onhandQty = digit.getOnhandBaseQuantity();
-					BigDecimal checkQty = digit.getTakeStockBaseQuantity();
+					BigDecimal onhandQty = dtl.getOnhandBaseQuantity();
+					BigDecimal checkQty = dtl.getTakeStockBaseQuantity();
 					BigDecimal subtract = checkQty.subtract(onhandQty);
 					// Shift-out marks a counted row only when the count is below on-hand; for
 					// example, counted 8 and on-hand 10 gives -2.
 					if ( subtract.compareTo(BigDecimal.ZERO) < 0 ) {
-						digit.setIsAdjusted(1);
+						dtl.setIsAdjusted(1);
 					}
 				}
 			} else {
-				List<EWM_PhysicalInventoryDtl> digits = document.ewm_physicalInventoryDtls();
-				for ( EWM_PhysicalInventoryDtl digit : digits ) {
-					if ( !pDtls.contains(digit.getOID()) ) {
+				List<EWM_PhysicalInventoryDtl> dtls = document.ewm_physicalInventoryDtls();
+				for ( EWM_PhysicalInventoryDtl dtl : dtls ) {
+					if ( !pDtls.contains(dtl.getOID()) ) {
 						continue;
 					}
-					BigDecimal onhandQty = digit.getOnhandBaseQuantity();
-					BigDecimal checkQty = digit.getTakeStockBaseQuantity();
+					BigDecimal onhandQty = dtl.getOnhandBaseQuantity();
+					BigDecimal checkQty = dtl.getTakeStockBaseQuantity();
 					BigDecimal subtract = checkQty.subtract(onhandQty);
 					// Shift-in marks only surpluses; for example, counted 12 and on-hand 10 gives
 					// 2. Rows with zero difference are never marked.
 					if ( subtract.compareTo(BigDecimal.ZERO) > 0 ) {
-						digit.setIsAdjusted(1);
+						dtl.setIsAdjusted(1);
 					}
 				}
 			}
