@@ -58,9 +58,9 @@ public class WMSSplitAreaStorageFormula extends EntityContextAction {
 		// The head is filled only while its material is still 0, so a split that is already
 		// prepared is not overwritten.
 		if ( ewmhead.getMaterialID() == 0 ) {
-			RichDocument document2 = getMidContext().getParentDocument();
-			WM_ReceiptOrder _document2 = WM_ReceiptOrder.parseDocument(document2);
-			List<EWM_ReceiptOrderDtl> ewmdtls = _document2.ewm_receiptOrderDtls();
+			RichDocument parentDocument = getMidContext().getParentDocument();
+			WM_ReceiptOrder receiptOrder = WM_ReceiptOrder.parseDocument(parentDocument);
+			List<EWM_ReceiptOrderDtl> ewmdtls = receiptOrder.ewm_receiptOrderDtls();
 			for ( EWM_ReceiptOrderDtl dtl : ewmdtls ) {
 				if ( dtl.getSelectField() == 1 ) {
 					ewmhead.setMaterialID(dtl.getMaterialID());
@@ -88,13 +88,13 @@ public class WMSSplitAreaStorageFormula extends EntityContextAction {
 	
 	@PublishToERPFamily
 	public void splitAction() throws Throwable {
-		RichDocument document1 = this.getMidContext().getRichDocument();
+		RichDocument document = this.getMidContext().getRichDocument();
 
-		WM_AreaStorageSplit documentAreaStorageSplit = WM_AreaStorageSplit.parseDocument(document1);
+		WM_AreaStorageSplit documentAreaStorageSplit = WM_AreaStorageSplit.parseDocument(document);
 		List<EWM_AreaStorageSplitDtl> dtls = documentAreaStorageSplit.ewm_areaStorageSplitDtls();
 
-		RichDocument document2 = this.getMidContext().getParentDocument();
-		WM_ReceiptOrder documentReceiptOrder = WM_ReceiptOrder.parseDocument(document2);
+		RichDocument parentDocument = this.getMidContext().getParentDocument();
+		WM_ReceiptOrder documentReceiptOrder = WM_ReceiptOrder.parseDocument(parentDocument);
 		// 添加新的分解单行并复制数据信息
 		Set<String> skipKeys = new HashSet<>();
 		// These columns are not copied from the source line. Identity and version keys stay those
