@@ -104,8 +104,8 @@ public class WMSReverseWMSBillFormula extends EntityContextAction{
 	public void batchReverseWMSBill() throws Throwable {
 		RichDocumentContext midContext = getMidContext();
 		RichDocument document = midContext.getRichDocument();
-		WM_BatchReverse reverseWMSBill = WM_BatchReverse.parseDocument(document);
-		List<EWM_BatchReverse> reverses = reverseWMSBill.ewm_batchReverses();
+		WM_BatchReverse batchReverse = WM_BatchReverse.parseDocument(document);
+		List<EWM_BatchReverse> reverses = batchReverse.ewm_batchReverses();
 		//判断是否选中
 		int flag=0;
 		for (EWM_BatchReverse reverse : reverses) {
