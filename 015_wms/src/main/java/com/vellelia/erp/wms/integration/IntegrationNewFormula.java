@@ -791,17 +791,17 @@ public class IntegrationNewFormula extends EntityContextAction {
 		jsonObject.put("MoveTypeID_NODB4Other", EMM_MoveType.loader(this.getMidContext()).Code(moveTypeCode).load().getOID());
 		JSONArray msegDtlArray = new JSONArray();
 		for (EWM_WMSDocumentStructureDtl ewmWmsDocumentStructureDtl : ewmWmsDocumentStructureDtls) {
-			JSONObject msegDtlArrayDtl1 = new JSONObject();
+			JSONObject msegDtl = new JSONObject();
 			EWM_Storeroom storeroom = EWM_Storeroom.load(this.getMidContext(), ewmWmsDocumentStructureDtl.getToStoreroomID());
-			msegDtlArrayDtl1.put("SrcLRPSOID", ewmWmsDocumentStructureDtl.getSOID());
-			msegDtlArrayDtl1.put("SrcLRPOID", ewmWmsDocumentStructureDtl.getOID());
-			msegDtlArrayDtl1.put("SrcProductionOrderSOID", ewmWmsDocumentStructureDtl.getSrcProductOrderSOID());
-			msegDtlArrayDtl1.put("SrcProductionOrderBOMOID", ewmWmsDocumentStructureDtl.getSrcProductionOrderBOMOID());
-			msegDtlArrayDtl1.put("Quantity", ewmWmsDocumentStructureDtl.getQuantity());
-			msegDtlArrayDtl1.put("UnitID", ewmWmsDocumentStructureDtl.getUnitID());
-			msegDtlArrayDtl1.put("BatchCode", getBatchCodeByMaterial(storeroom.getPlantID(),ewmWmsDocumentStructureDtl.getMaterialID(), ewmWmsDocumentStructureDtl.getBatchCode()));
-			msegDtlArrayDtl1.put("StorageLocationID", storeroom.getStorageLocationID());
-			msegDtlArray.put(msegDtlArrayDtl1);
+			msegDtl.put("SrcLRPSOID", ewmWmsDocumentStructureDtl.getSOID());
+			msegDtl.put("SrcLRPOID", ewmWmsDocumentStructureDtl.getOID());
+			msegDtl.put("SrcProductionOrderSOID", ewmWmsDocumentStructureDtl.getSrcProductOrderSOID());
+			msegDtl.put("SrcProductionOrderBOMOID", ewmWmsDocumentStructureDtl.getSrcProductionOrderBOMOID());
+			msegDtl.put("Quantity", ewmWmsDocumentStructureDtl.getQuantity());
+			msegDtl.put("UnitID", ewmWmsDocumentStructureDtl.getUnitID());
+			msegDtl.put("BatchCode", getBatchCodeByMaterial(storeroom.getPlantID(),ewmWmsDocumentStructureDtl.getMaterialID(), ewmWmsDocumentStructureDtl.getBatchCode()));
+			msegDtl.put("StorageLocationID", storeroom.getStorageLocationID());
+			msegDtlArray.put(msegDtl);
 		}
 		jsonObject.put("EMM_MaterialDocument", msegDtlArray);
 		MSEGDataInterfaceSet data = new MSEGDataInterfaceSet(this._context, jsonObject, "MM_MSEG", "receiveGoodsByProductOrder");
