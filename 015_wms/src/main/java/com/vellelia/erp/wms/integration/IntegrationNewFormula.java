@@ -1300,20 +1300,20 @@ public class IntegrationNewFormula extends EntityContextAction {
 				continue;
 			}
 			for (EWM_WMSDocumentStructureComponent ewmWmsDocumentStructureComponent : ewmWmsDocumentStructureComponents) {
-				JSONObject goodsReceiptDtl2 = new JSONObject();
-				goodsReceiptDtl2.put("SrcPurchaseOrderSOID", ewmWmsDocumentStructureComponent.getSrcPurchaseOrderSOID()); 
-				goodsReceiptDtl2.put("SrcPurchaseOrderDtlOID", 0l);
-				goodsReceiptDtl2.put("SrcComponentOID", ewmWmsDocumentStructureComponent.getSrcComponentBillOID());
-				goodsReceiptDtl2.put("Quantity", ewmWmsDocumentStructureComponent.getQuantity());
-				goodsReceiptDtl2.put("UnitID", ewmWmsDocumentStructureComponent.getUnitID()); 
+				JSONObject componentReceiptDtl = new JSONObject();
+				componentReceiptDtl.put("SrcPurchaseOrderSOID", ewmWmsDocumentStructureComponent.getSrcPurchaseOrderSOID()); 
+				componentReceiptDtl.put("SrcPurchaseOrderDtlOID", 0l);
+				componentReceiptDtl.put("SrcComponentOID", ewmWmsDocumentStructureComponent.getSrcComponentBillOID());
+				componentReceiptDtl.put("Quantity", ewmWmsDocumentStructureComponent.getQuantity());
+				componentReceiptDtl.put("UnitID", ewmWmsDocumentStructureComponent.getUnitID()); 
 
 				// Component batches are resolved in the plant of the component bill, not in the
 				// plant of a storeroom.
 				EMM_ComponentBill emmComponentBill = EMM_ComponentBill.loader(this.getMidContext()).OID(ewmWmsDocumentStructureComponent.getSrcComponentBillOID()).load();
-				goodsReceiptDtl2.put("BatchCode", getBatchCodeByMaterial(emmComponentBill.getPlantID(),ewmWmsDocumentStructureComponent.getMaterialID(), ewmWmsDocumentStructureComponent.getBatchCode()));
-				goodsReceiptDtl2.put("SrcWMSMSEGSOID", ewmWmsDocumentStructureComponent.getSOID()); 
-				goodsReceiptDtl2.put("SrcWMSMSEGDtlOID", ewmWmsDocumentStructureComponent.getOID()); 
-				goodsReceiptDtlArray.put(goodsReceiptDtl2);
+				componentReceiptDtl.put("BatchCode", getBatchCodeByMaterial(emmComponentBill.getPlantID(),ewmWmsDocumentStructureComponent.getMaterialID(), ewmWmsDocumentStructureComponent.getBatchCode()));
+				componentReceiptDtl.put("SrcWMSMSEGSOID", ewmWmsDocumentStructureComponent.getSOID()); 
+				componentReceiptDtl.put("SrcWMSMSEGDtlOID", ewmWmsDocumentStructureComponent.getOID()); 
+				goodsReceiptDtlArray.put(componentReceiptDtl);
 			}
 		}
 		jsonObject.put("EMM_GoodsReceiptDtl", goodsReceiptDtlArray);
@@ -1361,20 +1361,20 @@ public class IntegrationNewFormula extends EntityContextAction {
 				continue;
 			}
 			for (EWM_WMSDocumentStructureComponent ewmWmsDocumentStructureComponent : ewmWmsDocumentStructureComponents) {
-				JSONObject goodsReceiptDtl2 = new JSONObject();
-				goodsReceiptDtl2.put("SrcPurchaseOrderSOID", ewmWmsDocumentStructureComponent.getSrcPurchaseOrderSOID()); 
-				goodsReceiptDtl2.put("SrcPurchaseOrderDtlOID", 0l);
-				goodsReceiptDtl2.put("SrcComponentOID", ewmWmsDocumentStructureComponent.getSrcComponentBillOID());
+				JSONObject componentReceiptDtl = new JSONObject();
+				componentReceiptDtl.put("SrcPurchaseOrderSOID", ewmWmsDocumentStructureComponent.getSrcPurchaseOrderSOID()); 
+				componentReceiptDtl.put("SrcPurchaseOrderDtlOID", 0l);
+				componentReceiptDtl.put("SrcComponentOID", ewmWmsDocumentStructureComponent.getSrcComponentBillOID());
 				// Component rows carry no receipt line reference.
-				goodsReceiptDtl2.put("SrcMaterialDocumentOID", 0l);
-				goodsReceiptDtl2.put("Quantity", ewmWmsDocumentStructureComponent.getQuantity());
-				goodsReceiptDtl2.put("UnitID", ewmWmsDocumentStructureComponent.getUnitID()); 
+				componentReceiptDtl.put("SrcMaterialDocumentOID", 0l);
+				componentReceiptDtl.put("Quantity", ewmWmsDocumentStructureComponent.getQuantity());
+				componentReceiptDtl.put("UnitID", ewmWmsDocumentStructureComponent.getUnitID()); 
 
 				EMM_ComponentBill emmComponentBill = EMM_ComponentBill.loader(this.getMidContext()).OID(ewmWmsDocumentStructureComponent.getSrcComponentBillOID()).load();
-				goodsReceiptDtl2.put("BatchCode", getBatchCodeByMaterial(emmComponentBill.getPlantID(),ewmWmsDocumentStructureComponent.getMaterialID(), ewmWmsDocumentStructureComponent.getBatchCode()));
-				goodsReceiptDtl2.put("SrcWMSMSEGSOID", ewmWmsDocumentStructureComponent.getSOID()); 
-				goodsReceiptDtl2.put("SrcWMSMSEGDtlOID", ewmWmsDocumentStructureComponent.getOID()); 
-				goodsReceiptDtlArray.put(goodsReceiptDtl2);
+				componentReceiptDtl.put("BatchCode", getBatchCodeByMaterial(emmComponentBill.getPlantID(),ewmWmsDocumentStructureComponent.getMaterialID(), ewmWmsDocumentStructureComponent.getBatchCode()));
+				componentReceiptDtl.put("SrcWMSMSEGSOID", ewmWmsDocumentStructureComponent.getSOID()); 
+				componentReceiptDtl.put("SrcWMSMSEGDtlOID", ewmWmsDocumentStructureComponent.getOID()); 
+				goodsReceiptDtlArray.put(componentReceiptDtl);
 			}
 		}
 		jsonObject.put("EMM_GoodsReceiptDtl", goodsReceiptDtlArray);
