@@ -144,16 +144,16 @@ public class WMSMasterData extends EntityContextAction {
 		
 		StringBuffer sb=new StringBuffer();
 		
-		List<EWM_Storeroom> loadList1 = EWM_Storeroom.loader(this.getMidContext()).PlantID(plantID)
+		List<EWM_Storeroom> storerooms = EWM_Storeroom.loader(this.getMidContext()).PlantID(plantID)
 				.StorageLocationID(storageLocationID).loadList();
 		
-		if(loadList1==null || loadList1.size()==0) {
+		if(storerooms==null || storerooms.size()==0) {
 			return "-1";
 		}
 		
 		List<EWM_Location> locationList=new ArrayList<EWM_Location>();
 		
-		for(EWM_Storeroom storeroom:loadList1) {
+		for(EWM_Storeroom storeroom:storerooms) {
 			Long storeroomID=storeroom.getOID();
 			List<EWM_Location> locations=EWM_Location.loader(this.getMidContext()).StoreroomID(storeroomID).loadList();
 			locationList.addAll(locations);
