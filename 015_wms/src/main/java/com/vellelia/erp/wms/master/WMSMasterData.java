@@ -90,15 +90,13 @@ public class WMSMasterData extends EntityContextAction {
 			BK_StorageLocation storageLocation = BK_StorageLocation.loader(this.getMidContext())
 					.OID(storageLocationID).loadNotNull();
 
-			String msg = MessageFacade.getMsgContent("WMSMASTERDATA000", new Object[] { storageLocation.getName() });
-			return msg;
+			return MessageFacade.getMsgContent("WMSMASTERDATA000", new Object[] { storageLocation.getName() });
 
 		} else if (releationWM && srcLRPBillID == 0) {
 
 			BK_StorageLocation storageLocation = BK_StorageLocation.loader(this.getMidContext())
 					.OID(storageLocationID).loadNotNull();
-			String msg = MessageFacade.getMsgContent("WMSMASTERDATA001", new Object[] { storageLocation.getName() });
-			return msg;
+			return MessageFacade.getMsgContent("WMSMASTERDATA001", new Object[] { storageLocation.getName() });
 		}
 
 		return "";
@@ -119,15 +117,13 @@ public class WMSMasterData extends EntityContextAction {
 			BK_StorageLocation storageLocation = BK_StorageLocation.loader(this.getMidContext())
 					.OID(storageLocationID).loadNotNull();
 
-			String msg = MessageFacade.getMsgContent("WMSMASTERDATA000", new Object[] { storageLocation.getName() });
-			return msg;
+			return MessageFacade.getMsgContent("WMSMASTERDATA000", new Object[] { storageLocation.getName() });
 
 		} else if (releationWM && srcLRPBillID == 0) {
 
 			BK_StorageLocation storageLocation = BK_StorageLocation.loader(this.getMidContext())
 					.OID(storageLocationID).loadNotNull();
-			String msg = MessageFacade.getMsgContent("WMSMASTERDATA001", new Object[] { storageLocation.getName() });
-			return msg;
+			return MessageFacade.getMsgContent("WMSMASTERDATA001", new Object[] { storageLocation.getName() });
 		}
 
 		return "";
