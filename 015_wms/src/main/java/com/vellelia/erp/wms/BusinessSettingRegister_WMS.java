@@ -90,8 +90,7 @@ public class BusinessSettingRegister_WMS implements IBusinessSetting   {
 
 	public Map<String, Pair<ParaScopeDefine, ParaDefine>> getParaDefine() {
 		// Parameter definitions are collected from the declarations in ParaDefines_WMS.
-		Map<String, Pair<ParaScopeDefine, ParaDefine>> map = ParaDefines.find(ParaDefines_WMS.class);
-		return map;
+		return ParaDefines.find(ParaDefines_WMS.class);
 	}
 
 }
