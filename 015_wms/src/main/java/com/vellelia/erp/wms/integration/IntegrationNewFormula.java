@@ -1942,8 +1942,7 @@ public class IntegrationNewFormula extends EntityContextAction {
 		sql.appendPara(0);
 		sql.append(" and materialDocument.SrcMaterialDocumentOID = ");
 		sql.appendPara(0);
-		DataTable resultSet = this.getMidContext().getResultSet(sql);
-		return resultSet;
+		return this.getMidContext().getResultSet(sql);
 	}
 
 }
