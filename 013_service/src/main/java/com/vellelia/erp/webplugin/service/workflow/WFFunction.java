@@ -1617,9 +1617,7 @@ public class WFFunction extends EntityDesigerContextAction {
 			sql.append(" and (Code like ").appendPara("%" + query + "%");
 			sql.append(" or Name like ").appendPara("%" + query + "%").append(")");
 		}
-		DataTable table = context.getResultSet(sql);
-
-		return table;
+		return context.getResultSet(sql);
 	}
 
 	public String doExportProcessConfig(String processKeys, String formKey) throws Throwable {
@@ -1666,8 +1664,7 @@ public class WFFunction extends EntityDesigerContextAction {
 			String prefix = File.separator + "workFlow" + File.separator + System.currentTimeMillis() + File.separator;
 			String filePath = FileUtils.getExportFilePath(metaFactory, prefix, formKey);
 			String fileName = this.createFile(context, filePath, processKeys);
-			String path = prefix + fileName + ".xml";
-			return path;
+			return prefix + fileName + ".xml";
 		}
 	}
 
