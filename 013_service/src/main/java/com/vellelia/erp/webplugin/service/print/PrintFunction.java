@@ -620,8 +620,7 @@ public class PrintFunction extends EntityDesigerContextAction
 		}
 		Document document = reader.read(new StringReader(xml));
 		Element root = document.getRootElement();
-		List<Node> cells  = root.selectNodes("//Cell");
-		return cells;
+		return root.selectNodes("//Cell");
 	}
 	
 
