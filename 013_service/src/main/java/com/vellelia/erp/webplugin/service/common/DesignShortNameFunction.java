@@ -28,10 +28,8 @@ public class DesignShortNameFunction extends EntityDesigerContextAction {
 		MetaTable metaTable = metaForm.getDataSource().getDataObject().getMainTable();
 
 		// Falls back to the metadata key when the main table has no database table name set.
-		String mainTableName = StringUtil.isBlankOrNull(metaTable.getDBTableName()) ? metaTable.getKey()
+		return StringUtil.isBlankOrNull(metaTable.getDBTableName()) ? metaTable.getKey()
 				: metaTable.getDBTableName();
-
-		return mainTableName;
 	}
 
 	@FunctionRunOnlyInServer
