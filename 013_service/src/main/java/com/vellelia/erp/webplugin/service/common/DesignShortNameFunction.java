@@ -3,6 +3,7 @@ package com.vellelia.erp.webplugin.service.common;
 import com.vellelia.erp.entity.util.EntityDesigerContextAction;
 import com.vellelia.erp.webplugin.service.dictformula.DictFormula;
 import com.vellelia.erp.webplugin.service.dictformula.DictFormulaManager;
+import com.vellelia.erp.webplugin.service.dictformula.DictFormulaSourceType;
 import com.vellelia.erp.webplugin.service.dictformula.EDictFormulaType;
 import com.vellelia.yes.common.util.StringUtil;
 import com.vellelia.yes.erp.annotation.FunctionRunOnlyInServer;
@@ -94,7 +95,7 @@ public class DesignShortNameFunction extends EntityDesigerContextAction {
 		if (formulaType == EDictFormulaType.PARTICIPATOR) {
 			// A participator with a grid source returns its operator IDs before the define is
 			// checked, so an empty define does not matter here.
-			if (dictFormula.getFormulaSourceType() == 4) {
+			if (dictFormula.getFormulaSourceType() == DictFormulaSourceType.GRID) {
 				return dictFormula.getOperators();
 			}
 		}
@@ -104,7 +105,7 @@ public class DesignShortNameFunction extends EntityDesigerContextAction {
 			return "";
 		}
 
-		if (dictFormula.getFormulaSourceType() == 3) {
+		if (dictFormula.getFormulaSourceType() == DictFormulaSourceType.CONST) {
 			// Text that is "true" or "false" after trimming, in any case, becomes a Boolean. Any
 			// other text is returned as stored, untrimmed.
 			if ("true".equalsIgnoreCase(define.trim())) {
@@ -114,7 +115,7 @@ public class DesignShortNameFunction extends EntityDesigerContextAction {
 			}
 			return define;
 
-		} else if (dictFormula.getFormulaSourceType() == 2) {
+		} else if (dictFormula.getFormulaSourceType() == DictFormulaSourceType.SQL) {
 			SqlString sql = SqlString.format(define, dictFormula.getParas());
 			// For an SQL source, an ACTION runs as an update and returns "". Every other type
 			// returns the result set.

@@ -1,7 +1,7 @@
 package com.vellelia.erp.webplugin.service.dictformula;
 
 /**
- * Numeric source type codes. RunDictFormula compares against the literal values 2, 3 and 4.
+ * Numeric source type codes.
  */
 public class DictFormulaSourceType {
 	public static final int FORMULA = 1;
