@@ -574,8 +574,8 @@ public class WFFunction extends EntityDesigerContextAction {
 	private HashMap<String, Integer> prepareDeployInfo(MetaBPM metaBPM) {
 		HashMap<String, Integer> mapDeployInfo = new HashMap<String, Integer>();
 
-		for (MetaProcessDeployInfo processMap : metaBPM.getMetaBPMDeployInfoCollection()) {
-			mapDeployInfo.put(processMap.getKey(), processMap.getVersion());
+		for (MetaProcessDeployInfo deployInfo : metaBPM.getMetaBPMDeployInfoCollection()) {
+			mapDeployInfo.put(deployInfo.getKey(), deployInfo.getVersion());
 		}
 
 		return mapDeployInfo;
