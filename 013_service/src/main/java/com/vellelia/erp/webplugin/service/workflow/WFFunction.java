@@ -794,10 +794,10 @@ public class WFFunction extends EntityDesigerContextAction {
 		RichDocumentContext context = this.getMidContext();
 		IMetaFactory metaFactory = this.getMidContext().getMetaFactory();
 
-		MetaForm metaPermDialog = context.getMetaFactory().getMetaForm("BPMN_DMTableDialog");
-		MetaTable compMetaTable = metaPermDialog.getDataSource().getDataObject()
+		MetaForm metaDMTableDialog = context.getMetaFactory().getMetaForm("BPMN_DMTableDialog");
+		MetaTable dmMetaTable = metaDMTableDialog.getDataSource().getDataObject()
 				.getMetaTable("EBPMN_DMTableDialog");
-		DataTable dataTable = DataTableUtil.newEmptyDataTable(compMetaTable);
+		DataTable dataTable = DataTableUtil.newEmptyDataTable(dmMetaTable);
 		if (!context.getMetaFactory().hasMetaForm(formKey)) {
 			return dataTable;
 		}
@@ -843,9 +843,9 @@ public class WFFunction extends EntityDesigerContextAction {
 	public DataTable getTimerItemData(String formKey, String formData) throws Throwable {
 		RichDocumentContext context = this.getMidContext();
 
-		MetaForm metaPermDialog = context.getMetaFactory()
+		MetaForm metaTimerDialog = context.getMetaFactory()
 				.getMetaForm("BPMN_TimerItemCollectionDialog");
-		MetaTable itemMetaTable = metaPermDialog.getDataSource().getDataObject()
+		MetaTable itemMetaTable = metaTimerDialog.getDataSource().getDataObject()
 				.getMetaTable("EBPMN_TimerItem");
 		DataTable dataTable = DataTableUtil.newEmptyDataTable(itemMetaTable);
 		MetaTimerItemCollection metaTimerItemCollection = new MetaTimerItemCollection();
@@ -881,9 +881,9 @@ public class WFFunction extends EntityDesigerContextAction {
 	public DataTable getTimerAutoDenyData(String formKey, String formData) throws Throwable {
 		RichDocumentContext context = this.getMidContext();
 
-		MetaForm metaPermDialog = context.getMetaFactory()
+		MetaForm metaTimerDialog = context.getMetaFactory()
 				.getMetaForm("BPMN_TimerItemCollectionDialog");
-		MetaTable itemMetaTable = metaPermDialog.getDataSource().getDataObject()
+		MetaTable itemMetaTable = metaTimerDialog.getDataSource().getDataObject()
 				.getMetaTable("EBPMN_TimerAutoDeny");
 		DataTable dataTable = DataTableUtil.newEmptyDataTable(itemMetaTable);
 		// Each timer dialog parses the same collection and keeps only its own subtype: items,
@@ -918,9 +918,9 @@ public class WFFunction extends EntityDesigerContextAction {
 	public DataTable getTimerAutoPassData(String formKey, String formData) throws Throwable {
 		RichDocumentContext context = this.getMidContext();
 
-		MetaForm metaPermDialog = context.getMetaFactory()
+		MetaForm metaTimerDialog = context.getMetaFactory()
 				.getMetaForm("BPMN_TimerItemCollectionDialog");
-		MetaTable itemMetaTable = metaPermDialog.getDataSource().getDataObject()
+		MetaTable itemMetaTable = metaTimerDialog.getDataSource().getDataObject()
 				.getMetaTable("EBPMN_TimerAutoPass");
 		DataTable dataTable = DataTableUtil.newEmptyDataTable(itemMetaTable);
 		MetaTimerItemCollection metaTimerItemCollection = new MetaTimerItemCollection();
@@ -954,9 +954,9 @@ public class WFFunction extends EntityDesigerContextAction {
 			throws Throwable {
 		RichDocumentContext context = this.getMidContext();
 
-		MetaForm metaPermDialog = context.getMetaFactory()
+		MetaForm metaDataMapInfoDialog = context.getMetaFactory()
 				.getMetaForm("BPMN_DataMapInfoCollectionDialog");
-		MetaTable itemMetaTable = metaPermDialog.getDataSource().getDataObject()
+		MetaTable itemMetaTable = metaDataMapInfoDialog.getDataSource().getDataObject()
 				.getMetaTable("EBPMN_DataMapInfoCollectionDialog");
 		DataTable dataTable = DataTableUtil.newEmptyDataTable(itemMetaTable);
 		MetaBillDataMapInfoCollection billDataMapInfoCollection = new MetaBillDataMapInfoCollection();
@@ -1064,8 +1064,8 @@ public class WFFunction extends EntityDesigerContextAction {
 		RichDocumentContext context = this.getMidContext();
 		IMetaFactory metaFactory = context.getMetaFactory();
 
-		MetaForm metaPermDialog = context.getMetaFactory().getMetaForm("BPMN_DataMapKeyDialog");
-		MetaTable itemMetaTable = metaPermDialog.getDataSource().getDataObject()
+		MetaForm metaDataMapKeyDialog = context.getMetaFactory().getMetaForm("BPMN_DataMapKeyDialog");
+		MetaTable itemMetaTable = metaDataMapKeyDialog.getDataSource().getDataObject()
 				.getMetaTable("EBPMN_DataMapKeyDialog");
 		DataTable dataTable = DataTableUtil.newEmptyDataTable(itemMetaTable);
 
