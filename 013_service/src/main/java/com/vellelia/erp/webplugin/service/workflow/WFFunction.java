@@ -1431,7 +1431,7 @@ public class WFFunction extends EntityDesigerContextAction {
 	private void saveDictFormula(ArrayList<DictFormula> dictFormulas) throws Throwable {
 
 		RichDocumentContext context = this.getMidContext();
-		ArrayList<String> mapDtlDictID = new ArrayList<String>();
+		ArrayList<String> savedDtlCodes = new ArrayList<String>();
 		// These are detail rows (NodeType 0). Their codes decide which formulas already exist and
 		// are skipped.
 		DataTable dataTable = context.getDBManager().execPrepareQuery(
@@ -1439,7 +1439,7 @@ public class WFFunction extends EntityDesigerContextAction {
 				new Object[] { 0 });
 		dataTable.beforeFirst();
 		while (dataTable.next()) {
-			mapDtlDictID.add(dataTable.getString(0));
+			savedDtlCodes.add(dataTable.getString(0));
 		}
 		IMetaFactory metaFactory = context.getMetaFactory();
 		MetaDataObject metaDataObject = metaFactory
@@ -1452,10 +1452,10 @@ public class WFFunction extends EntityDesigerContextAction {
 			String code = dictFormula.getCode();
 			// The code is added to the list after saving, so a code that appears twice in
 			// dictFormulas is inserted only once.
-			if (!mapDtlDictID.contains(code)) {
+			if (!savedDtlCodes.contains(code)) {
 				this.saveFormulaDictDtl(dictFormula, mapGroupDictID,
 						metaDataObject);
-				mapDtlDictID.add(code);
+				savedDtlCodes.add(code);
 			}
 
 		}
