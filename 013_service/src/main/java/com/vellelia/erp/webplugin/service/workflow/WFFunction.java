@@ -1786,10 +1786,10 @@ public class WFFunction extends EntityDesigerContextAction {
 		if(StringUtil.isBlankOrNull(permXml)) {
 			return "未设置";
 		}
-		MetaPerm metaNodes = new MetaPerm();
+		MetaPerm metaPerm = new MetaPerm();
 		MetaProcessLoad load = new MetaProcessLoad(1);
-		MetaUtil.loadMetaObject(permXml, metaNodes, load);
-		return metaNodes.hasDetail() ? "已设置" : "未设置";
+		MetaUtil.loadMetaObject(permXml, metaPerm, load);
+		return metaPerm.hasDetail() ? "已设置" : "未设置";
 	}
 	
 	public void deleteWorkflowBind(String soid) throws Throwable {
