@@ -227,8 +227,7 @@ public class BusinessSettingRegister_HR implements IBusinessSetting {
         // The map is returned exactly as ParaDefines.find gives it for ParaDefines_HR. Nothing is
         // added, removed or wrapped here, so any change to the HR parameter set has to be made in
         // ParaDefines_HR.
-        Map<String, Pair<ParaScopeDefine, ParaDefine>> map = ParaDefines.find(ParaDefines_HR.class);
-        return map;
+        return ParaDefines.find(ParaDefines_HR.class);
     }
 
     @Override
