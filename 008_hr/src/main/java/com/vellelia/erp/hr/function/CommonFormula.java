@@ -80,17 +80,16 @@ public class CommonFormula extends EntityContextAction {
 				Long dictID = dataTable.getLong(i, "dictID");
 				dictIDs.add(dictID);
 			}
-		// When the rights query returns no IDs, no rows are removed.
-		if (dictIDs.size() > 0)
-			for (int i = 0; i < resultDataTable.size(); i++) {
-				Long oid = resultDataTable.getLong(i, "OID");
-				if (!dictIDs.contains(oid)) {
-					// Deleting shifts later rows up, so i is stepped back to examine the row now
-					// at this index.
-					resultDataTable.delete(i);
-					i--;
-				}
+		// When the rights query returns no IDs, every row is removed.
+		for (int i = 0; i < resultDataTable.size(); i++) {
+			Long oid = resultDataTable.getLong(i, "OID");
+			if (!dictIDs.contains(oid)) {
+				// Deleting shifts later rows up, so i is stepped back to examine the row now
+				// at this index.
+				resultDataTable.delete(i);
+				i--;
 			}
+		}
 		return resultDataTable;
 	}
 
