@@ -1288,16 +1288,16 @@ public class AM_AssetExplorer_Rpt extends AbstractBillEntity {
 	 * 资产卡片
 	 * @return 资产卡片
 	 */
-	public int getCA_AssetCardSOID(Long oid) throws Throwable {
+	public Long getCA_AssetCardSOID(Long oid) throws Throwable {
 		// Fields that take an oid live on detail rows, and the oid picks which row is read or
 		// written.
-		return value_Int("CA_AssetCardSOID", oid);
+		return value_Long("CA_AssetCardSOID", oid);
 	}
 	/**
 	 * 资产卡片
 	 * @return this
 	 */
-	public AM_AssetExplorer_Rpt setCA_AssetCardSOID(Long oid, int CA_AssetCardSOID) throws Throwable {
+	public AM_AssetExplorer_Rpt setCA_AssetCardSOID(Long oid, Long CA_AssetCardSOID) throws Throwable {
 		setValue("CA_AssetCardSOID", oid, CA_AssetCardSOID);
 		return this;
 	}

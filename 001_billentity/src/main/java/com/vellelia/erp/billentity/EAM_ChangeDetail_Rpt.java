@@ -370,10 +370,10 @@ public class EAM_ChangeDetail_Rpt extends AbstractTableEntity {
 		return this;
 	}
 
-	public int getAssetCardSOID() throws Throwable {
-		return value_Int("AssetCardSOID");
+	public Long getAssetCardSOID() throws Throwable {
+		return value_Long("AssetCardSOID");
 	}
-	public EAM_ChangeDetail_Rpt setAssetCardSOID(int AssetCardSOID) throws Throwable {
+	public EAM_ChangeDetail_Rpt setAssetCardSOID(Long AssetCardSOID) throws Throwable {
 		valueByColumnName("AssetCardSOID",AssetCardSOID);
 		return this;
 	}

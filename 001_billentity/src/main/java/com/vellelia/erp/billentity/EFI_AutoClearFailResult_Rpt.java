@@ -204,10 +204,10 @@ public class EFI_AutoClearFailResult_Rpt extends AbstractTableEntity {
         return this;
     }
 
-    public int getVoucherSOID() throws Throwable {
-        return this.value_Int("VoucherSOID");
+    public Long getVoucherSOID() throws Throwable {
+        return this.value_Long("VoucherSOID");
     }
-    public EFI_AutoClearFailResult_Rpt setVoucherSOID(int VoucherSOID) throws Throwable {
+    public EFI_AutoClearFailResult_Rpt setVoucherSOID(Long VoucherSOID) throws Throwable {
         this.valueByColumnName("VoucherSOID", VoucherSOID);
         return this;
     }

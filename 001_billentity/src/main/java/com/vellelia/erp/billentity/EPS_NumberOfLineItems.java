@@ -175,17 +175,17 @@ public class EPS_NumberOfLineItems extends AbstractTableEntity{
 		valueByColumnName("AcctAssgmtObject",AcctAssgmtObject);
 		return this;
 	}
-	public int getPurchaseReqSOID() throws Throwable {
-		return value_Int("PurchaseReqSOID");
+	public Long getPurchaseReqSOID() throws Throwable {
+		return value_Long("PurchaseReqSOID");
 	}
-	public EPS_NumberOfLineItems setPurchaseReqSOID(int PurchaseReqSOID) throws Throwable {
+	public EPS_NumberOfLineItems setPurchaseReqSOID(Long PurchaseReqSOID) throws Throwable {
 		valueByColumnName("PurchaseReqSOID",PurchaseReqSOID);
 		return this;
 	}
-	public int getPurchaseOrderSOID() throws Throwable {
-		return value_Int("PurchaseOrderSOID");
+	public Long getPurchaseOrderSOID() throws Throwable {
+		return value_Long("PurchaseOrderSOID");
 	}
-	public EPS_NumberOfLineItems setPurchaseOrderSOID(int PurchaseOrderSOID) throws Throwable {
+	public EPS_NumberOfLineItems setPurchaseOrderSOID(Long PurchaseOrderSOID) throws Throwable {
 		valueByColumnName("PurchaseOrderSOID",PurchaseOrderSOID);
 		return this;
 	}

@@ -1422,15 +1422,14 @@ public class FI_AutoClearResult_Rpt extends AbstractBillEntity {
 	 * 获取 [FA_VoucherSOID] 字段值
 	 * @return [FA_VoucherSOID] 字段的值
 	 */
-	public int getFA_VoucherSOID(Long oid) 	throws Throwable {
-		// Unlike the other SOID fields, which are Long, this one is read and written as int.
-		return value_Int(FA_VoucherSOID,oid);
+	public Long getFA_VoucherSOID(Long oid) 	throws Throwable {
+		return value_Long(FA_VoucherSOID,oid);
 	}
 	
 	/**
 	 * 设置 [FA_VoucherSOID] 字段值。
 	 */
-	public FI_AutoClearResult_Rpt setFA_VoucherSOID(Long oid,int value) throws Throwable {
+	public FI_AutoClearResult_Rpt setFA_VoucherSOID(Long oid,Long value) throws Throwable {
 		setValue(FA_VoucherSOID, oid, value);
 		return this;
 	}

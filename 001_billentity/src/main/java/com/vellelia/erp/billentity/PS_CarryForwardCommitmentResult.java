@@ -1140,11 +1140,11 @@ public class PS_CarryForwardCommitmentResult extends AbstractBillEntity {
 	/**
 	 * 采购请求对象编号
 	 */
-	public int getNI_PurchaseReqSOID(Long oid) throws Throwable {
-		return value_Int(NI_PurchaseReqSOID, oid);
+	public Long getNI_PurchaseReqSOID(Long oid) throws Throwable {
+		return value_Long(NI_PurchaseReqSOID, oid);
 	}
 
-	public PS_CarryForwardCommitmentResult setNI_PurchaseReqSOID(Long oid, int value) throws Throwable {
+	public PS_CarryForwardCommitmentResult setNI_PurchaseReqSOID(Long oid, Long value) throws Throwable {
 		setValue(NI_PurchaseReqSOID, oid, value);
 		return this;
 	}
@@ -1172,11 +1172,11 @@ public class PS_CarryForwardCommitmentResult extends AbstractBillEntity {
 	/**
 	 * 采购订单对象编号
 	 */
-	public int getNI_PurchaseOrderSOID(Long oid) throws Throwable {
-		return value_Int(NI_PurchaseOrderSOID, oid);
+	public Long getNI_PurchaseOrderSOID(Long oid) throws Throwable {
+		return value_Long(NI_PurchaseOrderSOID, oid);
 	}
 
-	public PS_CarryForwardCommitmentResult setNI_PurchaseOrderSOID(Long oid, int value) throws Throwable {
+	public PS_CarryForwardCommitmentResult setNI_PurchaseOrderSOID(Long oid, Long value) throws Throwable {
 		setValue(NI_PurchaseOrderSOID, oid, value);
 		return this;
 	}

@@ -122,6 +122,13 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void aDocumentKeyPastTheIntRangeIsKept() throws Throwable {
+		context.getDBManager().execUpdate("INSERT INTO EFI_AutoClearFailResult_Rpt (OID, SOID, VoucherSOID) VALUES (1, 1, 30000000001)");
+		assertEquals(Long.valueOf(30000000001L), com.vellelia.erp.billentity.EFI_AutoClearFailResult_Rpt.parseRowset(context,
+				context.getDBManager().execQuery("SELECT * FROM EFI_AutoClearFailResult_Rpt")).get(0).getVoucherSOID());
+	}
+
+	@Test
 	void aBillOfDetailRowsOnlyIsItsRowsBySOIDAndAnIdOfNoRowIsNotFound() throws Throwable {
 		context.getDBManager().execUpdate("INSERT INTO EHR_PYHousingFundCont (OID, SOID, StartDate) VALUES (1, 7, 20240101), (2, 7, 20240601), (3, 8, 20240101)");
 		assertEquals(2, com.vellelia.erp.billentity.HR_PYPublicHousingFundCont.load(context, 7L).ehr_pYHousingFundConts().size());
