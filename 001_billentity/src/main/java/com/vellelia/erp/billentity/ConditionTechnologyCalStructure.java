@@ -1066,15 +1066,15 @@ public class ConditionTechnologyCalStructure extends AbstractBillEntity {
 		return this;
 	}
 
-	public BK_Unit getMaterialAccountAssGroup(Long oid) throws Throwable {
+	public ESD_MaterialAccAssGroup getMaterialAccountAssGroup(Long oid) throws Throwable {
 		if(value_Long(MaterialAccountAssGroupID,oid).longValue() == 0) {
-			return BK_Unit.getInstance();
+			return ESD_MaterialAccAssGroup.getInstance();
 		}
-		return BK_Unit.load(document.getContext(),value_Long(MaterialAccountAssGroupID,oid));
+		return ESD_MaterialAccAssGroup.load(document.getContext(),value_Long(MaterialAccountAssGroupID,oid));
 	}
 
-	public BK_Unit getMaterialAccountAssGroupNotNull(Long oid) throws Throwable {
-		return BK_Unit.load(document.getContext(),value_Long(MaterialAccountAssGroupID,oid));
+	public ESD_MaterialAccAssGroup getMaterialAccountAssGroupNotNull(Long oid) throws Throwable {
+		return ESD_MaterialAccAssGroup.load(document.getContext(),value_Long(MaterialAccountAssGroupID,oid));
 	}
 
 	public BigDecimal getFIExchangeRate(Long oid) throws Throwable {

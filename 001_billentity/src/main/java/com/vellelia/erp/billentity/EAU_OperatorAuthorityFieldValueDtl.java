@@ -260,16 +260,16 @@ public EAU_OperatorAuthorityFieldValueDtl setAuthorityFieldID(Long AuthorityFiel
 
 
 
-public EAU_AuthorityObject getAuthorityField() throws Throwable {
+public EAU_AuthorityField getAuthorityField() throws Throwable {
 	if(this.value_Long("AuthorityFieldID").equals(0L))
 	{
-		return EAU_AuthorityObject.getInstance();
+		return EAU_AuthorityField.getInstance();
 	}
-	return EAU_AuthorityObject.load((RichDocumentContext)this.context,this.value_Long("AuthorityFieldID"));
+	return EAU_AuthorityField.load((RichDocumentContext)this.context,this.value_Long("AuthorityFieldID"));
 }
 
-public EAU_AuthorityObject getAuthorityFieldNotNull() throws Throwable {
-	return EAU_AuthorityObject.load((RichDocumentContext)this.context,this.value_Long("AuthorityFieldID"));
+public EAU_AuthorityField getAuthorityFieldNotNull() throws Throwable {
+	return EAU_AuthorityField.load((RichDocumentContext)this.context,this.value_Long("AuthorityFieldID"));
 }
 
 

@@ -2115,13 +2115,13 @@ public class EGS_ConditionTechCalStructure extends AbstractTableEntity {
 		return this;
 	}
 
-	public BK_Unit getMaterialAccountAssGroup() throws Throwable {
-		if (value_Long("MaterialAccountAssGroupID").equals(0L)) return BK_Unit.getInstance();
-		return BK_Unit.load((RichDocumentContext) this.context, value_Long("MaterialAccountAssGroupID"));
+	public ESD_MaterialAccAssGroup getMaterialAccountAssGroup() throws Throwable {
+		if (value_Long("MaterialAccountAssGroupID").equals(0L)) return ESD_MaterialAccAssGroup.getInstance();
+		return ESD_MaterialAccAssGroup.load((RichDocumentContext) this.context, value_Long("MaterialAccountAssGroupID"));
 	}
 
-	public BK_Unit getMaterialAccountAssGroupNotNull() throws Throwable {
-		return BK_Unit.load((RichDocumentContext) this.context, value_Long("MaterialAccountAssGroupID"));
+	public ESD_MaterialAccAssGroup getMaterialAccountAssGroupNotNull() throws Throwable {
+		return ESD_MaterialAccAssGroup.load((RichDocumentContext) this.context, value_Long("MaterialAccountAssGroupID"));
 	}
 
 	public Long getAccountKeyID() throws Throwable {

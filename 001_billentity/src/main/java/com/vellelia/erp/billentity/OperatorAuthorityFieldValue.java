@@ -409,12 +409,12 @@ public class OperatorAuthorityFieldValue extends AbstractBillEntity {
 	/**
 	 * An ID of 0 yields getInstance() instead of a load. The NotNull variant always loads.
 	 */
-	public EAU_AuthorityObject getAuthorityField(Long oid) throws Throwable {
-		return value_Long("AuthorityFieldID",oid).longValue() == 0 ? EAU_AuthorityObject.getInstance() : EAU_AuthorityObject.load(document.getContext(), value_Long("AuthorityFieldID",oid));
+	public EAU_AuthorityField getAuthorityField(Long oid) throws Throwable {
+		return value_Long("AuthorityFieldID",oid).longValue() == 0 ? EAU_AuthorityField.getInstance() : EAU_AuthorityField.load(document.getContext(), value_Long("AuthorityFieldID",oid));
 	}
 
-	public EAU_AuthorityObject getAuthorityFieldNotNull(Long oid) throws Throwable {
-		return EAU_AuthorityObject.load(document.getContext(), value_Long("AuthorityFieldID",oid));
+	public EAU_AuthorityField getAuthorityFieldNotNull(Long oid) throws Throwable {
+		return EAU_AuthorityField.load(document.getContext(), value_Long("AuthorityFieldID",oid));
 	}
 
 	/**

@@ -122,10 +122,16 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void aDocumentKeyPastTheIntRangeIsKept() throws Throwable {
+	void aDocumentKeyPastTheIntRangeIsKeptAndAnIdFollowsToItsOwnDictionary() throws Throwable {
 		context.getDBManager().execUpdate("INSERT INTO EFI_AutoClearFailResult_Rpt (OID, SOID, VoucherSOID) VALUES (1, 1, 30000000001)");
 		assertEquals(Long.valueOf(30000000001L), com.vellelia.erp.billentity.EFI_AutoClearFailResult_Rpt.parseRowset(context,
 				context.getDBManager().execQuery("SELECT * FROM EFI_AutoClearFailResult_Rpt")).get(0).getVoucherSOID());
+		context.getDBManager().execUpdate("INSERT INTO EAU_AuthorityField (OID, SOID, Code) VALUES (5, 5, 'F5')");
+		context.getDBManager().execUpdate("INSERT INTO EAU_OperatorAuthorityFieldValueDtl (OID, SOID, AuthorityFieldID) VALUES (6, 6, 5)");
+		assertEquals("F5", com.vellelia.erp.billentity.EAU_OperatorAuthorityFieldValueDtl.loader(context).OID(6L).load().getAuthorityField().getCode());
+		context.getDBManager().execUpdate("INSERT INTO ESD_MaterialAccAssGroup (OID, SOID, Code) VALUES (7, 7, 'G7')");
+		context.getDBManager().execUpdate("INSERT INTO EGS_ConditionTechCalStructure (OID, SOID, MaterialAccountAssGroupID) VALUES (8, 8, 7)");
+		assertEquals("G7", com.vellelia.erp.billentity.EGS_ConditionTechCalStructure.loader(context).OID(8L).load().getMaterialAccountAssGroup().getCode());
 	}
 
 	@Test
