@@ -268,6 +268,30 @@ class WMSFormulaTest {
 	}
 
 	@Test
+	void theLinesASplitMakesKeepTheBatchOfTheLineTheyReplace() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		WM_ReceiptOrder receipt = EntityContext.newBillEntity(ctx, WM_ReceiptOrder.class);
+		EWM_ReceiptOrderDtl selected = receipt.newEWM_ReceiptOrderDtl();
+		selected.setSelectField(1);
+		selected.setMaterialID(1L);
+		selected.setBatchCode("B7");
+		selected.setQuantity(new BigDecimal("9"));
+		open(ctx, receipt);
+		RichDocumentContext splitContext = new RichDocumentContext(ctx);
+		WM_AreaStorageSplit split = EntityContext.newBillEntity(ctx, WM_AreaStorageSplit.class);
+		TestHost.call(open(splitContext, split), WMS + "function.WMSSplitAreaStorageFormula.splitAreaStorageByReceiptOrder");
+		split.ewm_areaStorageSplitDtls().get(0).setSplitQuantity(new BigDecimal("4"));
+		split.newEWM_AreaStorageSplitDtl().setSplitQuantity(new BigDecimal("5")).setReceivedStoreAreaID(31L);
+		TestHost.call(splitContext, WMS + "function.WMSSplitAreaStorageFormula.splitAction");
+		List<EWM_ReceiptOrderDtl> dtls = WM_ReceiptOrder.parseDocument(receipt.document).ewm_receiptOrderDtls();
+		assertEquals(2, dtls.size());
+		assertQuantity("4", dtls.get(0).getQuantity());
+		assertQuantity("5", dtls.get(1).getQuantity());
+		assertEquals("B7", dtls.get(0).getBatchCode());
+		assertEquals("B7", dtls.get(1).getBatchCode());
+	}
+
+	@Test
 	void aShiftBetweenPlantsMovesAs301AndWithinAPlantAs311() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EMM_MoveType (OID, SOID, Code, MoveTypeInnerCode, Direction) VALUES (301, 301, '301', '301', -1)",

@@ -98,15 +98,14 @@ public class WMSSplitAreaStorageFormula extends EntityContextAction {
 		// 添加新的分解单行并复制数据信息
 		Set<String> skipKeys = new HashSet<>();
 		// These columns are not copied from the source line. Identity and version keys stay those
-		// of the new row, selection and batch code keep their initial values, and quantity and
-		// location are set from the split line below.
+		// of the new row, selection keeps its initial value, and quantity and location are set
+		// from the split line below.
 		skipKeys.add("OID");
 		skipKeys.add("SOID");
 		skipKeys.add("POID");
 		skipKeys.add("VERID");
 		skipKeys.add("DVERID");
 		skipKeys.add("SelectField");
-		skipKeys.add("BatchCode");
 		skipKeys.add("Quantity");
 		skipKeys.add("ReceivedWarehouseCenterID");
 		skipKeys.add("ReceivedStoreroomID");
