@@ -324,7 +324,12 @@ class SRMDocumentTest {
 		assertEquals(1, b1.getRank());
 		bidding.setBiddingType(2);
 		TestHost.call(ctx, name);
-		assertEquals(0, a1.getRank());
+		assertEquals(1, a1.getRank());
+		assertEquals(2, b1.getRank());
+		bidding.setQuotationMethod(1);
+		TestHost.call(ctx, name);
+		assertEquals(2, a1.getRank());
+		assertEquals(1, a2.getRank());
 		assertEquals(1, b1.getRank());
 	}
 

@@ -236,11 +236,11 @@ public class CompetitionPriceOrderFormula extends EntityContextAction {
 						esrmCompetitionPriceOrderDtls.get(i-1).setRank(i);
 					}
 				}
-				// Bidding type 2 counts down to zero. For prices 10, 20 and 30, type 1 gives ranks
-				// 1, 2, 3, while type 2 gives 2, 1, 0.
+				// Bidding type 2 counts down to one. For prices 10, 20 and 30, type 1 gives ranks
+				// 1, 2, 3, while type 2 gives 3, 2, 1.
 				if (srmCompetitionPriceOrder.getBiddingType() == 2) {
 					for (int i = 1; i <= esrmCompetitionPriceOrderDtls.size(); i++) {
-						esrmCompetitionPriceOrderDtls.get(i-1).setRank(esrmCompetitionPriceOrderDtls.size() - i);
+						esrmCompetitionPriceOrderDtls.get(i-1).setRank(esrmCompetitionPriceOrderDtls.size() - i + 1);
 					}
 				}
 			}
@@ -271,13 +271,13 @@ public class CompetitionPriceOrderFormula extends EntityContextAction {
 					}
 				}
 			}
-			// Same countdown as for method 1. With two suppliers the ranks are 1 and 0.
+			// Same countdown as for method 1. With two suppliers the ranks are 2 and 1.
 			if (srmCompetitionPriceOrder.getBiddingType() == 2) {
 				for (int i = 1; i <= list.size(); i++) {
 					Long supplierID = list.get(i-1).getKey();
 					List<ESRM_BiddingOrderDtl> esrmCompetitionPriceOrderDtls = srmCompetitionPriceOrder.esrm_biddingOrderDtls("SupplierID",supplierID);
 					for (ESRM_BiddingOrderDtl esrmCompetitionPriceOrderDtl : esrmCompetitionPriceOrderDtls) {
-						esrmCompetitionPriceOrderDtl.setRank(list.size() - i);
+						esrmCompetitionPriceOrderDtl.setRank(list.size() - i + 1);
 					}
 				}
 			}
