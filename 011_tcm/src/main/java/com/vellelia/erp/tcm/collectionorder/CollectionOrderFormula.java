@@ -166,7 +166,6 @@ public class CollectionOrderFormula extends EntityContextAction {
 		LedgerFormula ledgerFormula = new LedgerFormula(getMidContext());
 		List<Map.Entry<String, StringBuilder>> groupEntryList = new ArrayList<>(dtlGroupMap.entrySet());
 		groupEntryList.sort(Map.Entry.comparingByKey());
-		StringBuilder sbCustomerVoucherDtls = new StringBuilder(255);
 		for (Map.Entry<String, StringBuilder> groupEntry : groupEntryList) {
 			String[] groupArr = groupEntry.getKey().split(",");
 			Long saleContractID = TypeConvertor.toLong(groupArr[0]);
@@ -205,6 +204,7 @@ public class CollectionOrderFormula extends EntityContextAction {
 				// 少于两行时无需清帐
 				continue;
 			}
+			StringBuilder sbCustomerVoucherDtls = new StringBuilder(255);
 			for (int rowIndex = 0; rowIndex < accrualVchDtlRst.size(); rowIndex++) {
 				String vchDtlOIDStr = TypeConvertor.toString(accrualVchDtlRst.getLong(rowIndex, "OID"));
 				sbCustomerVoucherDtls.append(",").append(vchDtlOIDStr);
