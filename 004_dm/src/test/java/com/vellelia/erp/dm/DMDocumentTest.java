@@ -130,7 +130,7 @@ class DMDocumentTest {
 	}
 
 	@Test
-	void monthIndexesOfNoGroupAreRatedOnTheirOwnReach() throws Throwable {
+	void monthIndexesAreRatedOnTheirOwnReachOrTheirGroupsOfOneTarget() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EDM_IndexHierarchy (OID, SOID, Hierarchy) VALUES (5, 5, 4)",
 				"INSERT INTO BK_Material (OID, SOID, Code) VALUES (11, 11, 'M11'), (12, 12, 'M12')",
@@ -146,6 +146,14 @@ class DMDocumentTest {
 		TestHost.call(ctx, DM + "function.IndexComputation.queryComputationIndex");
 		assertEquals(0, new BigDecimal(30).compareTo(contract.edm_monthIndexs().get(0).getReachRate()));
 		assertEquals(0, new BigDecimal(50).compareTo(contract.edm_monthIndexs().get(1).getReachRate()));
+		// Counted by money in one group with one target, both share the group's rate: (30 + 50) / 100.
+		contract.setIndexStatistical(2);
+		for (int i = 0; i < 2; i++) {
+			contract.edm_monthIndexs().get(i).setApproximateMerge("G1").setMoney(new BigDecimal(100));
+		}
+		TestHost.call(ctx, DM + "function.IndexComputation.queryComputationIndex");
+		assertEquals(0, new BigDecimal(80).compareTo(contract.edm_monthIndexs().get(0).getReachRate()));
+		assertEquals(0, new BigDecimal(80).compareTo(contract.edm_monthIndexs().get(1).getReachRate()));
 	}
 
 	@Test

@@ -202,11 +202,13 @@ public class IndexComputation extends EntityContextAction {
 				}
 				
 				Boolean isSame = true;
-				//确定指标数量是否相同，保留以备后续完善
+				//确定指标金额是否相同
 				for (EDM_MonthIndex monthIndex1 : monthIndexs) {
 					if (approximateMerge.equals(monthIndex1.getApproximateMerge())) {
-						isSame = false;
-						break;
+						if (money.compareTo(monthIndex1.getMoney()) != 0) {
+							isSame = false;
+							break;
+						}
 					}
 				}
 				
