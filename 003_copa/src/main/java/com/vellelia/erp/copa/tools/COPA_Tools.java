@@ -107,8 +107,8 @@ public class COPA_Tools extends EntityContextAction {
 
 	/**
 	 * Creates and saves voucherNumber vouchers for every selected record type, each saved
-	 * separately through Macro_MidSave(). A non-positive count stops with COPA_TOOLS000 before
-	 * anything is created.
+	 * separately through Macro_MidSave(). A non-positive count stops with COPA_TOOLS000, and a
+	 * selection with no record type with COPA_TOOLS001, before anything is created.
 	 */
 	public void multGenVoucherByRecordType() throws Throwable {
 		genVoucherByRecordType = COPA_MultGenVoucherByRecordType.parseDocument(this.getDocument());
@@ -116,6 +116,9 @@ public class COPA_Tools extends EntityContextAction {
 		int voucherNumber = TypeConvertor.toInteger(genVoucherByRecordType.getVoucherNumber());
 		if (voucherNumber <= 0) {
 			MessageFacade.throwException("COPA_TOOLS000");
+		}
+		if (CollectionUtils.isEmpty(recordTypeList)) {
+			MessageFacade.throwException("COPA_TOOLS001");
 		}
 		Long startTime = System.nanoTime();
 		Object[] actions = { "genVoucherStart" };

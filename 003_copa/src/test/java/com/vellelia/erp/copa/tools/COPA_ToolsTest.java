@@ -1,6 +1,7 @@
 package com.vellelia.erp.copa.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vellelia.erp.billentity.COPA_MultGenVoucherByRecordType;
 import com.vellelia.erp.entity.util.EntityContext;
@@ -38,5 +39,15 @@ class COPA_ToolsTest {
 		assertEquals(0, selection.getIsRecordTypeB());
 		assertEquals(0, selection.getIsRecordTypeD());
 		assertEquals(1, selection.getIsRecordTypeF());
+	}
+
+	@Test
+	void generatingVouchersWithNoRecordTypeChosenStopsWithItsMessage() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		COPA_MultGenVoucherByRecordType selection = EntityContext.newBillEntity(ctx, COPA_MultGenVoucherByRecordType.class);
+		selection.setVoucherNumber(1L);
+		ctx.setDocument(selection.document);
+		Exception e = assertThrows(Exception.class, () -> TestHost.call(ctx, TOOLS + "multGenVoucherByRecordType"));
+		assertEquals("COPA_TOOLS001", e.getMessage());
 	}
 }
