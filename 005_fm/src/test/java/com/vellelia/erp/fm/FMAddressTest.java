@@ -47,8 +47,14 @@ class FMAddressTest {
 		// Fund 0, fund center 20, commitment item 30, functional area 0, fund program 0.
 		DataTable made = query(ctx, "SELECT ObjectNumber, FundCenterID, LedgerID FROM EFM_BudgetAddress");
 		assertEquals(1, made.size());
-		assertEquals("0203000", made.getString(0, "ObjectNumber"));
-		assertEquals("0203000", query(ctx, "SELECT ObjectNumber FROM EFM_AddressObject").getString(0, "ObjectNumber"));
+		assertEquals("0|20|30|0|0", made.getString(0, "ObjectNumber"));
+		assertEquals("0|20|30|0|0", query(ctx, "SELECT ObjectNumber FROM EFM_AddressObject").getString(0, "ObjectNumber"));
+		// With fund center 203 and commitment item 330 too, center 20 with item 330 and center 203 with item 30 join to the same digits.
+		ctx.getDBManager().execUpdate("INSERT INTO EFM_FundCenterHead (OID, SOID, FinancialManagementAreaID, Code) VALUES (203, 203, 9, 'FC2')");
+		ctx.getDBManager().execUpdate("INSERT INTO EFM_CommitmentItemHead (OID, SOID, FinancialManagementAreaID, Code, FinancialBusiness, IsPostOpen) VALUES (330, 330, 9, 'CI2', 30, 1)");
+		TestHost.call(ctx, FM + "bcs.BudgetAddressFormula.genBudgetAddress");
+		assertEquals(4, query(ctx, "SELECT DISTINCT ObjectNumber FROM EFM_BudgetAddress").size());
+		assertEquals(4, query(ctx, "SELECT DISTINCT ObjectNumber FROM EFM_AddressObject").size());
 	}
 
 	@Test
@@ -65,7 +71,7 @@ class FMAddressTest {
 		TestHost.call(ctx, name);
 		DataTable made = query(ctx, "SELECT FromObjectNumber, ToObjectNumber, ToLedgerID FROM EFM_AddressIndex");
 		assertEquals(1, made.size());
-		assertEquals("0203000", made.getString(0, "ToObjectNumber"));
+		assertEquals("0|20|30|0|0", made.getString(0, "ToObjectNumber"));
 		assertEquals(2L, made.getLong(0, "ToLedgerID"));
 		// Only the post ledgers 9A and 9B have a budget ledger.
 		run.setPostLedgerID(3L);
@@ -76,7 +82,7 @@ class FMAddressTest {
 	@Test
 	void regeneratingThePostAddressIndexReplacesItsStoredRow() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(MASTER_DATA);
-		ctx.getDBManager().execUpdate("INSERT INTO EFM_AddressIndex (OID, SOID, FinancialManagementAreaID, FromFiscalYear, FromLedgerID, FromObjectNumber, ToFiscalYear, ToLedgerID, ToObjectNumber) VALUES (50, 50, 9, 2024, 1, '0203000', 2024, 2, 'OLD')");
+		ctx.getDBManager().execUpdate("INSERT INTO EFM_AddressIndex (OID, SOID, FinancialManagementAreaID, FromFiscalYear, FromLedgerID, FromObjectNumber, ToFiscalYear, ToLedgerID, ToObjectNumber) VALUES (50, 50, 9, 2024, 1, '0|20|30|0|0', 2024, 2, 'OLD')");
 		FM_GenPostAddress run = EntityContext.newBillEntity(ctx, FM_GenPostAddress.class);
 		run.setIsCreate("2");
 		run.setIsTest(0);
@@ -87,7 +93,7 @@ class FMAddressTest {
 		TestHost.call(ctx, FM + "bcs.PostAddressFormula.genPostAddressIndex");
 		DataTable made = query(ctx, "SELECT OID, ToObjectNumber FROM EFM_AddressIndex");
 		assertEquals(1, made.size());
-		assertEquals("0203000", made.getString(0, "ToObjectNumber"));
+		assertEquals("0|20|30|0|0", made.getString(0, "ToObjectNumber"));
 	}
 
 	@Test

@@ -73,7 +73,7 @@ class FMCommitVoucherTest {
 		assertEquals("0100", lines.getString(0, "MoneyType"));
 		assertEquals(72L, lines.getLong(0, "LedgerID"));
 		assertEquals(3, lines.getInt(0, "FiscalPeriod"));
-		assertEquals("0203000", lines.getString(0, "PostAddress"));
+		assertEquals("0|20|30|0|0", lines.getString(0, "PostAddress"));
 		assertEquals(0, new BigDecimal("50").compareTo(lines.getNumeric(0, "FMAreaCurrencyMoney")));
 		assertEquals("PR001", lines.getString(0, "ReferDocNo"));
 	}
@@ -190,7 +190,7 @@ class FMCommitVoucherTest {
 		RichDocumentContext ctx = TestHost.start(SETUP);
 		ECS_ExpenseRequisition requisition = EntityContext.newBillEntity(ctx, ECS_ExpenseRequisition.class);
 		ctx.setDocument(requisition.document);
-		Object voucherID = TestHost.call(ctx, FM + "avc.integration.CommonCommitVoucher4Other.genCommitVoucher", 7L, "0203000", 20240801L, 2024, 8,
+		Object voucherID = TestHost.call(ctx, FM + "avc.integration.CommonCommitVoucher4Other.genCommitVoucher", 7L, "0|20|30|0|0", 20240801L, 2024, 8,
 				new BigDecimal("120"), true, "RMBA", 5L, 9L, "ER001", "", 0L, 0L);
 		DataTable lines = query(ctx, "SELECT h.OID, h.ReferDocType, h.TotalFMAreaCurrencyMoney, d.ValueType, d.LedgerID, d.MoneyType, d.StatisticalIdentifier, d.ReferItemOID FROM EFM_CommitVoucherHead h JOIN EFM_CommitVoucherDtl d ON d.SOID=h.OID");
 		assertEquals(1, lines.size());

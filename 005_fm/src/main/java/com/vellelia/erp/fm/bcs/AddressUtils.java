@@ -398,11 +398,11 @@ public class AddressUtils {
 			return addressObject.getObjectNumber();
 		}
 	    // 生成对象编号
-		String objectNumber = new StringBuilder().append(fundID).append(fundCenterID).append(commitItemID).append(functionAreaID).append(fundProgramID).toString();
+		String objectNumber = new StringBuilder().append(fundID).append("|").append(fundCenterID).append("|").append(commitItemID).append("|").append(functionAreaID).append("|").append(fundProgramID).toString();
 		
-		 // The number built above joins the five IDs' digits with no separator. For example, 12,
-		 // 34, 56, 0, 0 gives "12345600". Each call here creates and saves its own bill holding
-		 // one row.
+		 // The number built above joins the five IDs with "|", so no two combinations share it.
+		 // For example, 12, 34, 56, 0, 0 gives "12|34|56|0|0". Each call here creates and saves
+		 // its own bill holding one row.
 		 FM_AddressObject  fm_addressObject = EntityContext.newBillEntity(this.midContext, FM_AddressObject.class);
 		
 		 EFM_AddressObject newObject = fm_addressObject.newEFM_AddressObject();
@@ -426,7 +426,7 @@ public class AddressUtils {
 	public  String  genBatchAddress(Long fundID,Long fundCenterID,Long commitItemID,Long functionAreaID,Long fundProgramID) throws Throwable{
 			    
 		    // 生成对象编号          
-		    String objectNumber = new StringBuilder().append(fundID).append(fundCenterID).append(commitItemID).append(functionAreaID).append(fundProgramID).toString();
+		    String objectNumber = new StringBuilder().append(fundID).append("|").append(fundCenterID).append("|").append(commitItemID).append("|").append(functionAreaID).append("|").append(fundProgramID).toString();
 			
 			// The lookup is by the five IDs, not by the joined object number.
 			EFM_AddressObject addressObject = EFM_AddressObject.loader(getMidContext())  
