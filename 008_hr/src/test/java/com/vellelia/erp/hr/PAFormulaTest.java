@@ -45,6 +45,24 @@ class PAFormulaTest {
 		assertEquals(0L, TestHost.call(ctx, PA + "HR_BatchJobTransferFormula.orgIDDefaultValue", 12L));
 	}
 
+	/** Each of employees 12 to 16 misses one filter: organisation, state, code, position, name. */
+	@Test
+	void theEmployeeListHoldsTheEmployeesThatMatchEveryFilter() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_ObjectType (OID, SOID, Code) VALUES (1, 1, 'P')",
+				"INSERT INTO EHR_Object (OID, SOID, UseCode, Enable, ObjectTypeID) VALUES (11, 11, 'E11', 1, 1), (12, 12, 'E12', 1, 1), (13, 13, 'E13', 1, 1), (14, 14, 'X14', 1, 1), (15, 15, 'E15', 1, 1), (16, 16, 'E16', 1, 1)",
+				"INSERT INTO EHR_Object_T (OID, SOID, SrcLangOID, Lang, Name) VALUES (21, 11, 11, 'zh-CN', 'Li'), (22, 12, 12, 'zh-CN', 'Li'), (23, 13, 13, 'zh-CN', 'Li'), (24, 14, 14, 'zh-CN', 'Li'), (25, 15, 15, 'zh-CN', 'Li'), (26, 16, 16, 'zh-CN', 'Wang')",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID) VALUES (31, 31, 11, 3, 4), (32, 32, 12, 5, 4), (33, 33, 13, 3, 4), (34, 34, 14, 3, 4), (35, 35, 15, 3, 9), (36, 36, 16, 3, 4)",
+				"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, EmployeeState) VALUES (41, 41, 11, 1), (42, 42, 12, 1), (43, 43, 13, 3), (44, 44, 14, 1), (45, 45, 15, 1), (46, 46, 16, 1)");
+		HR_FastEntryForPAIT screen = EntityContext.newBillEntity(ctx, HR_FastEntryForPAIT.class);
+		ctx.setDocument(screen.document);
+		screen.document.setDataTable("HR_PersonnelInfoList", new DataTable());
+		TestHost.call(ctx, PA + "HR_PACommonFormula.setDataTable", "E1", "Li", 3L, 4L, 1);
+		DataTable list = screen.document.getDataTable("HR_PersonnelInfoList");
+		assertEquals(1, list.size());
+		assertEquals("E11", list.getString(0, "Code"));
+	}
+
 	@Test
 	void theListScreenCaptionsArePairsOfFieldAndCaption() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(

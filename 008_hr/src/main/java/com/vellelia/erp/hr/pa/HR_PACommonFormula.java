@@ -120,7 +120,18 @@ public class HR_PACommonFormula extends EntityContextAction {
 		   .append(" and T.lang = ").appendPara(lang)
 		   .append(" where o.ObjectTypeID = ").appendPara(objectTypeID)
 		   .append(" and o.Enable=").appendPara(1);
-		 // The search filter applies only in lookup mode with a non-blank code.
+		 // An organisation, position or state of 0 adds no filter.
+		 if (orgID.compareTo(0L) > 0) {
+		 	sql.append(" and a.OrganizationID = ").appendPara(orgID);
+		 }
+		 if (positionID.compareTo(0L) > 0) {
+		 	sql.append(" and a.PositionID = ").appendPara(positionID);
+		 }
+		 if (empState > 0) {
+		 	sql.append(" and o.OID in (select EmployeeID from EHR_PA0002 where EmployeeState = ").appendPara(empState).append(")");
+		 }
+		 // In lookup mode a non-blank code is searched in the name or the code; otherwise code and
+		 // name each filter on their own.
 		 if(lookup){
 		   	 if (!StringUtil.isBlankOrNull(code)) {
 		   	 	if (!code.contains("%") && !code.contains("_")) {
@@ -158,6 +169,13 @@ public class HR_PACommonFormula extends EntityContextAction {
 		   	 		}
 		   	 	}
 		   	 }
+		 } else {
+		 	if (!StringUtil.isBlankOrNull(code)) {
+		 		sql.append(" and o.UseCode like ").appendPara("%"+code+"%");
+		 	}
+		 	if (!StringUtil.isBlankOrNull(name)) {
+		 		sql.append(" and T.Name like ").appendPara("%"+name+"%");
+		 	}
 		 }
 		return sql;
 	}
