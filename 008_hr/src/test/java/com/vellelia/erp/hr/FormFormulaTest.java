@@ -112,7 +112,8 @@ class FormFormulaTest {
 				"INSERT INTO EHR_DynObjPermitInfoDtl (OID, SOID, DefineSchemeID, ObjectTypeID, OMInfoTypeID) VALUES (3, 3, 8, 5, 41)",
 				"INSERT INTO EHR_DynObjPermitInfoDtl (OID, SOID, DefineSchemeID, ObjectTypeID, OMInfoTypeID) VALUES (4, 4, 8, 5, 40)");
 		ctx.setDocument(EntityContext.newBillEntity(ctx, HR_DefineScheme.class).document);
-		assertNull(TestHost.call(ctx, HR + "loadDynamicForm.LoadDynamicFormFormula.isNeedReloadForm", 9L));
+		// The new scheme on the form has no info types, the saved one has two.
+		assertEquals(true, TestHost.call(ctx, HR + "loadDynamicForm.LoadDynamicFormFormula.isNeedReloadForm", 9L));
 		List<EHR_DynObjPermitInfoDtl> scheme9 = EHR_DynObjPermitInfoDtl.loader(ctx).DefineSchemeID(9L).loadList();
 		List<EHR_DynObjPermitInfoDtl> scheme8 = EHR_DynObjPermitInfoDtl.loader(ctx).DefineSchemeID(8L).loadList();
 		assertFalse(new LoadDynamicFormFormula(ctx).compareToMapIsDiff(scheme9, scheme9));

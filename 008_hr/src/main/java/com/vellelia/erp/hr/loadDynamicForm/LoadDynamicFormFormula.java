@@ -27,7 +27,7 @@ public class LoadDynamicFormFormula extends EntityContextAction {
 		super(_context);
 	}
 
-	public void isNeedReloadForm(Long schemeID) throws Throwable {
+	public boolean isNeedReloadForm(Long schemeID) throws Throwable {
 
 		// 当前页面上的数据
 		HR_DefineScheme defineScheme = HR_DefineScheme.parseEntity(_context);
@@ -37,7 +37,7 @@ public class LoadDynamicFormFormula extends EntityContextAction {
 		List<EHR_DynObjPermitInfoDtl> dynObjPermitInfoDetais_old = EHR_DynObjPermitInfoDtl.loader(_context)
 				.DefineSchemeID(schemeID).loadList();
 		// 比较数据，同时记录下变化的对象
-		compareToMapIsDiff(dynObjPermitInfoDetais_new, dynObjPermitInfoDetais_old);
+		return compareToMapIsDiff(dynObjPermitInfoDetais_new, dynObjPermitInfoDetais_old);
 
 	}
 
