@@ -156,6 +156,19 @@ class PTFormulaTest {
 	}
 
 	@Test
+	void shiftChangeRowsThatShareADayAreRejected() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, AttendOrganizationID, StartDate, EndDate) VALUES (1, 1, 11, 5, 20240101, 99991231)");
+		HR_ChangeShift change = EntityContext.newBillEntity(ctx, HR_ChangeShift.class);
+		ctx.setDocument(change.document);
+		change.setEmployeeID(11L).setAttendOrganizationID(5L);
+		change.newEHR_ChangeShiftDtl().setStartDate(20990101L).setEndDate(20990103L).setNewShiftID(1L);
+		change.newEHR_ChangeShiftDtl().setStartDate(20990103L).setEndDate(20990105L).setNewShiftID(2L);
+		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PT + "HR_ChangeShiftFormula.checkBeforeSave"));
+		assertTrue(e.getMessage().contains("HR_CHANGESHIFTFORMULA003"), e.getMessage());
+	}
+
+	@Test
 	void aTeamMemberAndAnAttendanceOrganisationLineAreFilledFromTheMasterData() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, StartDate, EndDate) VALUES (1, 1, 11, 3, 4, 20000101, 99991231)",

@@ -91,8 +91,8 @@ public class HR_ChangeShiftFormula extends EntityContextAction {
 				MessageFacade.throwException("HR_CHANGESHIFTFORMULA002");
 			}
 			// Rows are sorted by StartDate so each row's end can be compared with the next row's
-			// start. A next start earlier than the current end fails. An equal date passes: a row
-			// ending on day 5 may be followed by one starting on day 5, but not day 4.
+			// start. A next start on or before the current end fails: a row ending on day 5 may be
+			// followed by one starting on day 6, but not day 5.
 			ot_dtl.setSort("StartDate", true);
 			ot_dtl.sort();
 			Long startMaxDate = 0L;
@@ -114,7 +114,7 @@ public class HR_ChangeShiftFormula extends EntityContextAction {
 				int j = i + 1;
 				if (j < ot_dtl.size()) {
 					Long dateStart = ot_dtl.getLong(j, "StartDate");
-					if (dateStart.compareTo(endTime) < 0) {
+					if (dateStart.compareTo(endTime) <= 0) {
 						MessageFacade.throwException("HR_CHANGESHIFTFORMULA003");
 					}
 				}
