@@ -32,6 +32,7 @@ import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yes.erp.dev.MidContextTool;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
+import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -166,6 +167,25 @@ class PTFormulaTest {
 		change.newEHR_ChangeShiftDtl().setStartDate(20990103L).setEndDate(20990105L).setNewShiftID(2L);
 		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PT + "HR_ChangeShiftFormula.checkBeforeSave"));
 		assertTrue(e.getMessage().contains("HR_CHANGESHIFTFORMULA003"), e.getMessage());
+	}
+
+	/** Member 11 moves from January in organisation 3 to February in organisation 4. */
+	@Test
+	void anEditedTeamMemberLeavesTheGroupInTheOldRecords() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_TeamGroupHead (OID, SOID) VALUES (7, 7)",
+				"INSERT INTO EHR_TeamGroupDtl (OID, SOID, EmployeeID, OrganizationID, AttendOrganizationID, PositionID, StartDate, EndDate) VALUES (71, 7, 11, 3, 5, 4, 20240101, 20240131)",
+				"INSERT INTO EHR_PA2012 (OID, SOID, EmployeeID, OrganizationID, TeamGroupID, StartDate, EndDate) VALUES (1, 1, 11, 3, 7, 20240101, 20240131)",
+				"INSERT INTO EHR_PA0002 (OID, SOID, EmployeeID, OrganizationID, EmployeeState) VALUES (2, 2, 11, 4, 1)",
+				"INSERT INTO EHR_AttendanceRule (OID, SOID, OrganizationID, Enable) VALUES (8, 8, 4, 1)");
+		HR_TeamGroup team = HR_TeamGroup.load(ctx, 7L);
+		ctx.setDocument(team.document);
+		team.ehr_teamGroupDtls().get(0).setOrganizationID(4L).setStartDate(20240201L).setEndDate(20240229L);
+		TestHost.call(ctx, PT + "TeamGroupFormula.addTeamGroup");
+		DataTable records = ctx.getDBManager().execPrepareQuery("SELECT TeamGroupID FROM EHR_PA2012 WHERE EmployeeID=? ORDER BY StartDate", 11L);
+		assertEquals(2, records.size());
+		assertEquals(0L, records.getLong(0, "TeamGroupID"));
+		assertEquals(7L, records.getLong(1, "TeamGroupID"));
 	}
 
 	@Test

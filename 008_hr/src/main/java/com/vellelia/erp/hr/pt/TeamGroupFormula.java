@@ -93,15 +93,15 @@ public class TeamGroupFormula extends EntityContextAction {
 					save(ehr_pa2012s);
 				} else if (ehr_teamDefine.getState(i) == 2) {
 					// The row holds the new values, so the stored row is loaded by OID to get the
-					// old employee and dates. Records of the old range are cleared first, then
-					// rebuilt from the new values.
+					// old employee, organisation and dates. Records of the old range are cleared
+					// first, then rebuilt from the new values.
 					Long oldOID = ehr_teamDefine.getLong(i, "OID");
 					EHR_TeamGroupDtl oldDtl = EHR_TeamGroupDtl.loader(_context).OID(oldOID).load();
 					Long oldEmployeeID = oldDtl.getEmployeeID();
 					Long oldDtlStartDate = oldDtl.getStartDate();
 					Long oldDtlEndDate = oldDtl.getEndDate();
 					List<EHR_PA2012> ehr_pa2012s = EHR_PA2012.loader(_context).EmployeeID(oldEmployeeID)
-							.StartDate(">=", oldDtlStartDate).EndDate("<=", oldDtlEndDate).OrganizationID(orgID).loadList();
+							.StartDate(">=", oldDtlStartDate).EndDate("<=", oldDtlEndDate).OrganizationID(oldDtl.getOrganizationID()).loadList();
 
 					for (EHR_PA2012 ehr_pa2012 : ehr_pa2012s) {
 						// A PA2012 row shares its OID with its attendance record document, which
