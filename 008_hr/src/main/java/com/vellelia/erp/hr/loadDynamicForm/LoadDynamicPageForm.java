@@ -182,8 +182,8 @@ public class LoadDynamicPageForm implements IStartListener
 
 				// The new form gets its own copy of the data source with no reference key, instead
 				// of sharing the base form's.
-				newMetaForm.getDataSource().setRefObjectKey(null);
 				newMetaForm.setDataSource((MetaDataSource) newMetaForm.getDataSource().depthClone());
+				newMetaForm.getDataSource().setRefObjectKey(null);
 
 				CommonFormula.getInstance().reloadMetaForm(midContext.getMetaFactory(), newFormKey, newMetaForm);
 				// Fetched again after the reload, so post-processing and the change event act on
