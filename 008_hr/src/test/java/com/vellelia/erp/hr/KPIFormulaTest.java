@@ -9,6 +9,7 @@ import com.vellelia.erp.billentity.HR_InspectionLevel;
 import com.vellelia.erp.billentity.HR_KPISolutionCenter;
 import com.vellelia.erp.billentity.HR_KPISolutionCenterDtl;
 import com.vellelia.erp.billentity.HR_PerformancePeriod;
+import com.vellelia.erp.billentity.HR_PersonSet;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.function.TestHost;
 import com.vellelia.yigo.struct.datatable.DataTable;
@@ -120,5 +121,19 @@ class KPIFormulaTest {
 		assertEquals(12, periods.size());
 		assertEquals("2024-M01 2024年1月 20240101 20240131", periods.getString(0, "Code") + " " + periods.getString(0, "Name") + " "
 				+ periods.getLong(0, "StartDate") + " " + periods.getLong(0, "EndDate"));
+	}
+
+	@Test
+	void returningAnAssignedPersonDeletesItsTargetFillRecord() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PerformanceScheme (OID, SOID, SchemeStatus, SchemeType, IsEmployeeFill, IsResultNeedAudit) VALUES (1, 1, '2', 'Target', 1, 0)",
+				"INSERT INTO EHR_PersonSet (OID, SOID, PerformanceSchemeID) VALUES (5, 5, 1)",
+				"INSERT INTO EHR_KPISelectPerson (OID, SOID, SelectField, PersonStatus, CheckStatus, EmployeeID) VALUES (10, 5, 1, '1', 1, 11)",
+				"INSERT INTO EHR_AssessmentScale (OID, SOID, PersonSetOID, CheckStatus) VALUES (20, 20, 10, 1)",
+				"INSERT INTO EHR_FillPerformTargetDtl (OID, SOID, Weight) VALUES (21, 20, 100)");
+		ctx.setDocument(HR_PersonSet.load(ctx, 5L).document);
+		TestHost.call(ctx, KPI + "HR_PersonSetFormula.personSetBack");
+		assertEquals(0, ctx.getDBManager().execPrepareQuery("SELECT OID FROM EHR_AssessmentScale WHERE PersonSetOID=?", 10L).size());
+		assertEquals(0, ctx.getDBManager().execPrepareQuery("SELECT OID FROM EHR_FillPerformTargetDtl WHERE SOID=?", 20L).size());
 	}
 }

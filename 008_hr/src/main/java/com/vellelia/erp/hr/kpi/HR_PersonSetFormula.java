@@ -770,7 +770,7 @@ public class HR_PersonSetFormula extends EntityContextAction
         if (targetFill.getCheckStatus() > 2) {
             MessageFacade.throwException("HR_PERSONSETFORMULA008", selectPeopleOID);
         } else {
-            EHR_AssessResultAudit.loader(this.getMidContext()).OID(targetFill.getOID()).delete();
+            delete(targetFill);
             EHR_PerformTargetReview.loader(this.getMidContext()).FromPerOID(selectPeopleOID).delete();
         }
     }
