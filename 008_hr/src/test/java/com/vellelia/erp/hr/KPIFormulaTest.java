@@ -136,4 +136,19 @@ class KPIFormulaTest {
 		assertEquals(0, ctx.getDBManager().execPrepareQuery("SELECT OID FROM EHR_AssessmentScale WHERE PersonSetOID=?", 10L).size());
 		assertEquals(0, ctx.getDBManager().execPrepareQuery("SELECT OID FROM EHR_FillPerformTargetDtl WHERE SOID=?", 20L).size());
 	}
+
+	@Test
+	void aCancelledPublicationTakesTheResultsOffTheEmployeeFiles() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PerformanceScheme (OID, SOID, SchemeStatus, AssessResultStatus, OrganizationID, PerformancePeriodDtlID) VALUES (1, 1, '4', '12', 2, 3)",
+				"INSERT INTO EHR_PersonSet (OID, SOID, OrganizationID, PerformanceSchemeID, PerformancePeriodDtlID) VALUES (5, 5, 2, 1, 3)",
+				"INSERT INTO EHR_KPISelectPerson (OID, SOID, EmployeeID) VALUES (10, 5, 11)",
+				"INSERT INTO EHR_AssessResult (OID, SOID, SelectPersonOID, PerformanceSchemeID, EmployeeID, Score) VALUES (20, 20, 10, 1, 11, 90)");
+		String results = "SELECT OID FROM EHR_PA2011 WHERE EmployeeID=?";
+		TestHost.call(ctx, KPI + "HR_PerformanceSchemeFormula.setSchemeStatus", 13L, 1L);
+		TestHost.call(ctx, KPI + "HR_PerformanceSchemeFormula.setSchemeStatus", -13L, 1L);
+		assertEquals(0, ctx.getDBManager().execPrepareQuery(results, 11L).size());
+		TestHost.call(ctx, KPI + "HR_PerformanceSchemeFormula.setSchemeStatus", 13L, 1L);
+		assertEquals(1, ctx.getDBManager().execPrepareQuery(results, 11L).size());
+	}
 }

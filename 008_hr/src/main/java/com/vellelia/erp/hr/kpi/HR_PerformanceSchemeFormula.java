@@ -682,6 +682,11 @@ public class HR_PerformanceSchemeFormula extends EntityContextAction {
 							.SOID(ehrKpiPersonSet.getOID()).loadList();
 					for (EHR_KPISelectPerson selectPeople : selectPeopleList) {
 						selectPeople.setCheckStatus(12);
+						// The employee-file record that publishing wrote from this result is taken back.
+						EHR_AssessResult assessResult = EHR_AssessResult.loader(_context)
+								.SelectPersonOID(selectPeople.getOID()).load();
+						EHR_PA2011.loader(_context).EmployeeID(assessResult.getEmployeeID())
+								.PerformanceSchemeID(assessResult.getPerformanceSchemeID()).delete();
 					}
 					this.save(selectPeopleList);
 				}
