@@ -10,6 +10,7 @@ import com.vellelia.erp.billentity.HR_PAOrgAssignmentInfoType;
 import com.vellelia.erp.entity.util.EntityContext;
 import com.vellelia.erp.entity.util.ITableEntity;
 import com.vellelia.erp.function.TestHost;
+import com.vellelia.erp.hr.masterdata.HrEmployeeDict;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocument;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.common.def.DataType;
@@ -181,5 +182,26 @@ class MasterDataFormulaTest {
 		assertEquals("7", list.getPara("PAInfoRecListIDs"));
 		assertEquals(1, record.getHeadFieldValue("RecordNo"));
 		assertEquals(1, record.getHeadFieldValue("listSize"));
+	}
+
+	@Test
+	void anEmployeeLookupPagesTheEmployeesInCodeOrder() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_PlanVersion (OID, SOID, IsCurrentVersion) VALUES (1, 1, 1)",
+				"INSERT INTO EHR_ObjectType (OID, SOID, Code) VALUES (2, 2, 'P')",
+				"INSERT INTO EHR_Object (OID, SOID, ObjectTypeID, UseCode, Enable) VALUES (11, 11, 2, 'E3', 1)",
+				"INSERT INTO EHR_Object (OID, SOID, ObjectTypeID, UseCode, Enable) VALUES (12, 12, 2, 'E1', 1)",
+				"INSERT INTO EHR_Object (OID, SOID, ObjectTypeID, UseCode, Enable) VALUES (13, 13, 2, 'E2', 1)",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, StartDate, EndDate) VALUES (21, 21, 11, 20000101, 99991231)",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, StartDate, EndDate) VALUES (22, 22, 12, 20000101, 99991231)",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, StartDate, EndDate) VALUES (23, 23, 13, 20000101, 99991231)");
+		ctx.setPara("ERPImpDictDBID_action", "lookup");
+		ctx.setPara("ERPImpDictDBID_getChildren_filterSQL", "");
+		ctx.setPara("FuzzyValue", "");
+		ctx.setPara("startRow", 0);
+		ctx.setPara("maxRows", 2);
+		DataTable page = (DataTable) new HrEmployeeDict().process(ctx);
+		assertEquals(2, page.size());
+		assertEquals("E1 E2", page.getString(0, "Code") + " " + page.getString(1, "Code"));
 	}
 }

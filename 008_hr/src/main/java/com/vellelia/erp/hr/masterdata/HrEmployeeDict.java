@@ -122,6 +122,7 @@ public class HrEmployeeDict implements IMidProcess<DefaultContext> {
 		if (ps != null) {
 			fullSql.append(" and ", ps);
 		}
+		fullSql.append(" order by o.UseCode");
 		// 转为prepare语句类型
 		PrepareSQL psl = dbManager.getLimitString(fullSql.getSql(), "", true,
 				StartRow, StartRow + MaxRows);
@@ -132,7 +133,6 @@ public class HrEmployeeDict implements IMidProcess<DefaultContext> {
 		// their placeholders appear in psl. For example, startRow 20 and maxRows 10 ask for rows
 		// 20 to 30.
 		paras.addAll(psl.getPrepareValues());
-		fullSql.append(" order by o.UseCode");
 
 		// 运行prepare语句
 		DataTable dt = dbManager.execPrepareQuery(psl.getSQL(), paras); 
