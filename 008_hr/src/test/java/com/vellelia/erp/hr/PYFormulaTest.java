@@ -24,7 +24,9 @@ import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -89,6 +91,24 @@ class PYFormulaTest {
 		ctx.setDocument(HR_PEVST.load(ctx, 200L).document);
 		RuntimeException e = assertThrows(RuntimeException.class, () -> TestHost.call(ctx, PY + "integration.HR2VoucherAnalysis.genFIVoucher"));
 		assertTrue(e.getMessage().contains("HR_WageVoucher"), e.getMessage());
+	}
+
+	@Test
+	void aCustomerAndAVendorLineArePostedToTheirReconciliationAccounts() throws Throwable {
+		// The posting run's debit line is of customer 8, its credit line of vendor 7, posted with HRA and HRK.
+		RichDocumentContext ctx = TestHost.start(Stream.concat(Arrays.stream(POSTING).map(s -> s.replace("'+', 1000, 0, 2, 0, 0, 9", "'+', 1000, 0, 2, 0, 8, 0")
+				.replace("'-', 0, 1000, 2, 0, 0, 0", "'-', 0, 1000, 2, 7, 0, 0").replace("'HRC'", "'HRA'").replace("'HRF'", "'HRK'")), Stream.of(
+				"INSERT INTO EFI_Customer_CpyCodeDtl (OID, SOID, CompanyCodeID, ReconAccountID) VALUES (50, 8, 1, 701)",
+				"INSERT INTO EFI_Vendor_CpyCodeDtl (OID, SOID, CompanyCodeID, ReconAccountID) VALUES (51, 7, 1, 801)")).toArray(String[]::new));
+		ctx.setDocument(HR_PEVST.load(ctx, 200L).document);
+		TestHost.call(ctx, PY + "integration.HR2VoucherAnalysis.genFIVoucher");
+		FI_Voucher voucher = FI_Voucher.loader(ctx).SrcFormKey("HR_WageVoucher").SrcSOID(100L).load();
+		List<EFI_VoucherDtl_Entry> lines = voucher.efi_voucherDtl_Entrys();
+		assertEquals(701L, lines.get(0).getAccountID());
+		assertEquals(801L, lines.get(1).getAccountID());
+		assertEquals(-1, lines.get(1).getDirection());
+		assertEquals(0, new BigDecimal("1000").compareTo(lines.get(1).getMoney()));
+		assertEquals(0, new BigDecimal("1000").compareTo(voucher.getSumCreditMoney()));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.vellelia.erp.basis.integration.util;
 
+import com.vellelia.erp.billentity.EFI_Customer_CpyCodeDtl;
 import com.vellelia.erp.billentity.EFI_SpecialGL_Account;
 import com.vellelia.erp.billentity.EFI_Vendor_CpyCodeDtl;
 import com.vellelia.yes.erp.message.MessageFacade;
@@ -15,6 +16,26 @@ public class AccountDeterminateProcess {
 		EFI_Vendor_CpyCodeDtl cpyCode = EFI_Vendor_CpyCodeDtl.loader(context).SOID(vendorID).CompanyCodeID(companyCodeID).load();
 		if (cpyCode == null || cpyCode.getReconAccountID() <= 0) {
 			MessageFacade.throwException("供应商{1}在公司代码{2}中没有统驭科目", vendorID, companyCodeID);
+		}
+		Long reconAccountID = cpyCode.getReconAccountID();
+		if (specialGLID == null || specialGLID <= 0) {
+			return reconAccountID;
+		}
+		EFI_SpecialGL_Account account = EFI_SpecialGL_Account.loader(context).SpecialGLID(specialGLID).ReconAccountID(reconAccountID).load();
+		if (account == null) {
+			MessageFacade.throwException("特殊总账标识{1}没有统驭科目{2}对应的科目", specialGLID, reconAccountID);
+		}
+		return account.getSpecialGLAccountID();
+	}
+
+	/**
+	 * A customer's account in a company code: the reconciliation account of the customer's company code data, or, with
+	 * a special G/L indicator, the special G/L account that stands for that reconciliation account.
+	 */
+	public static Long getAccountID_customerID(RichDocumentContext context, Long specialGLID, Long customerID, Long companyCodeID) throws Throwable {
+		EFI_Customer_CpyCodeDtl cpyCode = EFI_Customer_CpyCodeDtl.loader(context).SOID(customerID).CompanyCodeID(companyCodeID).load();
+		if (cpyCode == null || cpyCode.getReconAccountID() <= 0) {
+			MessageFacade.throwException("客户{1}在公司代码{2}中没有统驭科目", customerID, companyCodeID);
 		}
 		Long reconAccountID = cpyCode.getReconAccountID();
 		if (specialGLID == null || specialGLID <= 0) {

@@ -45,12 +45,12 @@ public class HRA  extends AbstractTransactionKey {
 	//获取账户
 	private Long getAccount(ValueData valueBean) throws Throwable {
 		// A positive V_Account is used as given. Zero or less falls back to account determination
-		// from vendor, special GL and company code.
+		// from customer, special GL and company code.
 		Long accountID = valueBean.getBeanDict("V_Account");
         if (valueBean.getCustomerID() <= 0)
             MessageFacade.throwException("HRA001");
         if(accountID <= 0)
-        	accountID = AccountDeterminateProcess.getAccountID_vendorID(getMidContext(), valueBean.getSpecialGLID(), valueBean.getVendorID(), valueBean.getCompanyCodeID());
+        	accountID = AccountDeterminateProcess.getAccountID_customerID(getMidContext(), valueBean.getSpecialGLID(), valueBean.getCustomerID(), valueBean.getCompanyCodeID());
 		return accountID;
 	}
 

@@ -32,10 +32,10 @@ public class HRK  extends AbstractTransactionKey {
 		// Only vendor lines are posted here. A "-" line without a vendor is taken by HRF instead.
 		if(vendorID <= 0)
 			return;
-		// Unlike HRF, the amounts are not negated. A credit of 150.00 is passed as -150.00 with
-		// direction -1.
-		vchMoney = valueData.getBillMoney();
-		vchMoney_L = valueData.getBillMoney_L();
+		// As in HRF, a credit line of 150.00 arrives as -150.00. Negating passes 150.00, with the
+		// credit side given by direction -1.
+		vchMoney = valueData.getBillMoney().negate();
+		vchMoney_L = valueData.getBillMoney_L().negate();
 		direction = -1;
 		//账户ID
         valueData.reset(getID());
