@@ -211,6 +211,57 @@ class PYFormulaTest {
 	}
 
 	@Test
+	void twoPayrollRunsStartedAtOnceCalculateEachItsOwnEmployees() throws Throwable {
+		RichDocumentContext ctx = TestHost.start(
+				"INSERT INTO EHR_CumulativeType (OID, SOID, Code) VALUES (901, 901, 'Y')",
+				"INSERT INTO EHR_CalcType (OID, SOID, Code) VALUES (902, 902, 'A')",
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (903, 903, '0530')",
+				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (904, 904, '0532')",
+				"INSERT INTO BK_Currency (OID, SOID, Code) VALUES (905, 905, 'CNY')",
+				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (3, 3, 4, 5)",
+				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (13, 13, 4, 5)",
+				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (6, 6, 5, 4, 2, 2024001, 2024, 1, 20240101, 20240131, 20240205)",
+				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (10, 10, 5, 4, 2, 2023012, 2023, 12, 20231201, 20231231, 20240105)",
+				"INSERT INTO EHR_CalcFunction (OID, SOID, ClassName) VALUES (7, 7, 'com.vellelia.erp.hr.py.calc.function.ENDIF')",
+				"INSERT INTO EHR_WageCalcModeDtl (OID, SOID, Sequence, CalcFunctionID) VALUES (8, 9, 1, 7)");
+		long oid = 1000;
+		for (String code : PAYROLL_CODES.split(" ")) {
+			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_WageItem (OID, SOID, Code) VALUES (?, ?, ?)", oid, oid++, code);
+		}
+		// Employees 11 to 13 are of payroll area 3, 14 to 16 of payroll area 13.
+		for (long employee = 11; employee <= 16; employee++) {
+			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (?, ?, ?)", employee, employee, "E" + employee);
+			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, PayrollAreaID, StartDate, EndDate) VALUES (?, ?, ?, ?, 20240101, 99991231)",
+					100 + employee, 100 + employee, employee, employee <= 13 ? 3L : 13L);
+		}
+		// A second user runs the payroll of area 13 while the first runs that of area 3. The data, and the ids that the
+		// forms take, are committed first: the workers take ids of their own.
+		RichDocumentContext other = new RichDocumentContext(ctx.getVE());
+		for (RichDocumentContext user : Arrays.asList(ctx, other)) {
+			HR_WageCalc calc = EntityContext.newBillEntity(user, HR_WageCalc.class);
+			calc.setPayrollAreaID(user == ctx ? 3L : 13L).setStartDate(20240101L).setEndDate(20240131L).setCurrentYear(2024).setCurrentMonth(1)
+					.setEmployeeID("").setWageCalcModeID(9L).setCalcAsign("A").setCalcTypeID(902L);
+			user.setDocument(calc.document);
+			user.commit();
+		}
+		Thread second = new Thread(() -> {
+			try {
+				TestHost.call(other, PY + "calc.CalcSalary.run");
+			} catch (Throwable e) {
+				throw new RuntimeException(e);
+			}
+		});
+		second.start();
+		TestHost.call(ctx, PY + "calc.CalcSalary.run");
+		second.join();
+		DataTable results = ctx.getDBManager().execPrepareQuery("SELECT EmployeeID, PayrollAreaID FROM EHR_PYWageResult ORDER BY EmployeeID");
+		assertEquals(6, results.size());
+		for (int i = 0; i < results.size(); i++) {
+			assertEquals(results.getLong(i, "EmployeeID") <= 13 ? 3L : 13L, results.getLong(i, "PayrollAreaID"));
+		}
+	}
+
+	@Test
 	void aWageItemConfiguredAsAFormulaGetsTheFormulasValueInThePayrollRun() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EHR_CumulativeType (OID, SOID, Code) VALUES (901, 901, 'Y')",

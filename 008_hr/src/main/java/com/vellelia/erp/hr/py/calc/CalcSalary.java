@@ -25,14 +25,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class CalcSalary extends EntityContextAction {
-	public static Stack<Long> employeeIDList = null;
+	public Stack<Long> employeeIDList = null;
 	public HashMap<String,Long> wageItemMap;
 	
 	public CalcSalary(RichDocumentContext _context) {
 		super(_context);
 	}
 	
-	public static synchronized Long getEmployee() {
+	public synchronized Long getEmployee() {
 		return employeeIDList.pop();
 	}
 
@@ -48,7 +48,7 @@ public class CalcSalary extends EntityContextAction {
 	    ExecutorService threadPool = new ThreadPoolExecutor(5, 5, 0L, 
 	            TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
 	    for (int i = 0; i < 20; i++) {
-	    	CalcService calcService = new CalcService(this._context.getVE(), cal, list, wageItemMap);
+	    	CalcService calcService = new CalcService(this._context.getVE(), cal, list, wageItemMap, this);
 	        threadPool.submit(calcService);
 	    }
 	    threadPool.shutdown();

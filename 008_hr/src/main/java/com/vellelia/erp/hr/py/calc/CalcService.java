@@ -33,9 +33,9 @@ import org.springframework.cglib.proxy.MethodInterceptor;
 import org.springframework.cglib.proxy.NoOp;
 
 /**
- * Worker that takes employee IDs from CalcSalary.employeeIDList until the list is empty. Each
- * employee runs in its own RichDocumentContext, which is committed on success or rolled back on
- * failure.
+ * Worker that takes employee IDs from its run's CalcSalary.employeeIDList until the list is
+ * empty. Each employee runs in its own RichDocumentContext, which is committed on success or
+ * rolled back on failure.
  */
 public class CalcService implements Runnable{
 
@@ -57,13 +57,15 @@ public class CalcService implements Runnable{
 	private String employeeInfo;
 	private int isTest;
 	private HashMap<String, Long> wageItemList;
+	private final CalcSalary calcSalary;
 	
 	/**
 	 * Period and dates come from the "other" period fields when IsOtherPeriod is 1, and from the
 	 * current period otherwise.
 	 */
-	public CalcService(MidVE midVE, HR_WageCalc cal, List<EHR_WageCalcModeDtl> list, HashMap<String, Long> wageItemMap) throws Throwable {
+	public CalcService(MidVE midVE, HR_WageCalc cal, List<EHR_WageCalcModeDtl> list, HashMap<String, Long> wageItemMap, CalcSalary calcSalary) throws Throwable {
 		this.midVE = midVE;
+		this.calcSalary = calcSalary;
 		this.calcModeList = list;
 		
 		this.isTest = cal.getIsTestRun();
@@ -259,8 +261,8 @@ public class CalcService implements Runnable{
 	public void run() {
 		int action = Performance.startFirstAction("CalcService");
 		
-		while (!CalcSalary.employeeIDList.isEmpty()) {
-			Long employeeID = CalcSalary.getEmployee();
+		while (!calcSalary.employeeIDList.isEmpty()) {
+			Long employeeID = calcSalary.getEmployee();
 			// Null or non-positive IDs are skipped without any log entry.
 			if (employeeID == null || employeeID.compareTo(0L) <= 0) {
 				continue;
