@@ -175,25 +175,31 @@ class PYFormulaTest {
 	/** The wage items, cumulation type, calculation type, info types and currency that a payroll run looks up by code. */
 	static final String PAYROLL_CODES = "28_/101 28_2812 28_/103 28_/151 28_/311 28_/312 28_/313 28_/314 28_/321 28_/322 28_/323 28_/324 28_/331 28_/332 28_/333 28_/334 28_/341 28_/342 28_/343 28_/344 28_/351 28_/352 28_/353 28_/354 28_/360 28_/361 28_/362 28_/363 28_/4E1 28_/4E2 28_/4E3 28_/4E4 28_/401 28_/402 28_/403 28_/404 28_/413 28_/559 28_/560 28_/R11 28_/R12 28_/R13 28_/R14 28_/R31 28_/R32 28_/R33 28_/R34 28_/R60 28_/R61 28_/R62 28_/R63 28_2810 28_2811 28_2816 28_2817 28_2819 28_2820 28_2822 28_2823 28_2824 28_2828 28_2829 28_2832 28_2833 28_2834 28_2835 28_2851 28_2852 28_2853 28_2854 28_2855 28_2856 28_2857 28_2871 28_2872 28_2873 28_2874 28_2875 28_2876 28_2877 28_2861 28_2862 28_2863 28_2864 28_2865 28_2866 28_2867 28_2880";
 
-	@Test
-	void aPayrollRunCalculatesEachEmployeeOfThePayrollAreaAndLogsThem() throws Throwable {
-		RichDocumentContext ctx = TestHost.start(
+	/** A payroll area 3 with its periods, a calculation mode 9 of one step, and what a payroll run looks up by code. */
+	static RichDocumentContext startPayroll(String... sql) throws Throwable {
+		RichDocumentContext ctx = TestHost.start(Stream.concat(Stream.of(
 				"INSERT INTO EHR_CumulativeType (OID, SOID, Code) VALUES (901, 901, 'Y')",
 				"INSERT INTO EHR_CalcType (OID, SOID, Code) VALUES (902, 902, 'A')",
 				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (903, 903, '0530')",
 				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (904, 904, '0532')",
 				"INSERT INTO BK_Currency (OID, SOID, Code) VALUES (905, 905, 'CNY')",
-				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, PayrollAreaID, StartDate, EndDate) VALUES (1, 1, 11, 3, 20240101, 99991231)",
-				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (11, 11, 'E11')",
 				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (3, 3, 4, 5)",
 				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (6, 6, 5, 4, 2, 2024001, 2024, 1, 20240101, 20240131, 20240205)",
 				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (10, 10, 5, 4, 2, 2023012, 2023, 12, 20231201, 20231231, 20240105)",
 				"INSERT INTO EHR_CalcFunction (OID, SOID, ClassName) VALUES (7, 7, 'com.vellelia.erp.hr.py.calc.function.ENDIF')",
-				"INSERT INTO EHR_WageCalcModeDtl (OID, SOID, Sequence, CalcFunctionID) VALUES (8, 9, 1, 7)");
+				"INSERT INTO EHR_WageCalcModeDtl (OID, SOID, Sequence, CalcFunctionID) VALUES (8, 9, 1, 7)"), Stream.of(sql)).toArray(String[]::new));
 		long oid = 1000;
 		for (String code : PAYROLL_CODES.split(" ")) {
 			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_WageItem (OID, SOID, Code) VALUES (?, ?, ?)", oid, oid++, code);
 		}
+		return ctx;
+	}
+
+	@Test
+	void aPayrollRunCalculatesEachEmployeeOfThePayrollAreaAndLogsThem() throws Throwable {
+		RichDocumentContext ctx = startPayroll(
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, PayrollAreaID, StartDate, EndDate) VALUES (1, 1, 11, 3, 20240101, 99991231)",
+				"INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (11, 11, 'E11')");
 		// The employees are calculated by worker threads, each on a connection of its own: the data is committed first.
 		ctx.commit();
 		HR_WageCalc calc = EntityContext.newBillEntity(ctx, HR_WageCalc.class);
@@ -212,22 +218,8 @@ class PYFormulaTest {
 
 	@Test
 	void twoPayrollRunsStartedAtOnceCalculateEachItsOwnEmployees() throws Throwable {
-		RichDocumentContext ctx = TestHost.start(
-				"INSERT INTO EHR_CumulativeType (OID, SOID, Code) VALUES (901, 901, 'Y')",
-				"INSERT INTO EHR_CalcType (OID, SOID, Code) VALUES (902, 902, 'A')",
-				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (903, 903, '0530')",
-				"INSERT INTO EHR_PAInfoType (OID, SOID, Code) VALUES (904, 904, '0532')",
-				"INSERT INTO BK_Currency (OID, SOID, Code) VALUES (905, 905, 'CNY')",
-				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (3, 3, 4, 5)",
-				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (13, 13, 4, 5)",
-				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (6, 6, 5, 4, 2, 2024001, 2024, 1, 20240101, 20240131, 20240205)",
-				"INSERT INTO EHR_ControlPeriod (OID, SOID, PeriodParameterID, DateModifierID, DateAsign, PAYearPeriod, PAYear, PAPeriod, StartDate, EndDate, PayDate) VALUES (10, 10, 5, 4, 2, 2023012, 2023, 12, 20231201, 20231231, 20240105)",
-				"INSERT INTO EHR_CalcFunction (OID, SOID, ClassName) VALUES (7, 7, 'com.vellelia.erp.hr.py.calc.function.ENDIF')",
-				"INSERT INTO EHR_WageCalcModeDtl (OID, SOID, Sequence, CalcFunctionID) VALUES (8, 9, 1, 7)");
-		long oid = 1000;
-		for (String code : PAYROLL_CODES.split(" ")) {
-			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_WageItem (OID, SOID, Code) VALUES (?, ?, ?)", oid, oid++, code);
-		}
+		RichDocumentContext ctx = startPayroll(
+				"INSERT INTO EHR_PayrollArea (OID, SOID, DateModifierID, PeriodParameterID) VALUES (13, 13, 4, 5)");
 		// Employees 11 to 13 are of payroll area 3, 14 to 16 of payroll area 13.
 		for (long employee = 11; employee <= 16; employee++) {
 			ctx.getDBManager().execPrepareUpdate("INSERT INTO EHR_Object (OID, SOID, UseCode) VALUES (?, ?, ?)", employee, employee, "E" + employee);

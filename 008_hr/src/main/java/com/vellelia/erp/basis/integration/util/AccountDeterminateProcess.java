@@ -17,15 +17,7 @@ public class AccountDeterminateProcess {
 		if (cpyCode == null || cpyCode.getReconAccountID() <= 0) {
 			MessageFacade.throwException("供应商{1}在公司代码{2}中没有统驭科目", vendorID, companyCodeID);
 		}
-		Long reconAccountID = cpyCode.getReconAccountID();
-		if (specialGLID == null || specialGLID <= 0) {
-			return reconAccountID;
-		}
-		EFI_SpecialGL_Account account = EFI_SpecialGL_Account.loader(context).SpecialGLID(specialGLID).ReconAccountID(reconAccountID).load();
-		if (account == null) {
-			MessageFacade.throwException("特殊总账标识{1}没有统驭科目{2}对应的科目", specialGLID, reconAccountID);
-		}
-		return account.getSpecialGLAccountID();
+		return getAccountID_reconAccountID(context, specialGLID, cpyCode.getReconAccountID());
 	}
 
 	/**
@@ -37,7 +29,11 @@ public class AccountDeterminateProcess {
 		if (cpyCode == null || cpyCode.getReconAccountID() <= 0) {
 			MessageFacade.throwException("客户{1}在公司代码{2}中没有统驭科目", customerID, companyCodeID);
 		}
-		Long reconAccountID = cpyCode.getReconAccountID();
+		return getAccountID_reconAccountID(context, specialGLID, cpyCode.getReconAccountID());
+	}
+
+	/** The reconciliation account, or, with a special G/L indicator, the special G/L account that stands for it. */
+	private static Long getAccountID_reconAccountID(RichDocumentContext context, Long specialGLID, Long reconAccountID) throws Throwable {
 		if (specialGLID == null || specialGLID <= 0) {
 			return reconAccountID;
 		}
