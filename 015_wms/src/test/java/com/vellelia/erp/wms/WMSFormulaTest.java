@@ -250,6 +250,7 @@ class WMSFormulaTest {
 		EWM_ReceiptOrderDtl selected = receipt.newEWM_ReceiptOrderDtl();
 		selected.setSelectField(1);
 		selected.setMaterialID(1L);
+		selected.setBatchCode("B7");
 		selected.setQuantity(new BigDecimal("9"));
 		selected.setReceivedStoreAreaID(30L);
 		open(ctx, receipt);
@@ -265,30 +266,16 @@ class WMSFormulaTest {
 		receipt.ewm_receiptOrderDtls().get(0).setSelectField(1);
 		Throwable e = assertThrows(Throwable.class, () -> TestHost.call(ctx, WMS + "function.WMSSplitAreaStorageFormula.selectCheck"));
 		assertEquals("WMSSPLITAREASTORAGEFORMULA000", message(e));
-	}
-
-	@Test
-	void theLinesASplitMakesKeepTheBatchOfTheLineTheyReplace() throws Throwable {
-		RichDocumentContext ctx = TestHost.start();
-		WM_ReceiptOrder receipt = EntityContext.newBillEntity(ctx, WM_ReceiptOrder.class);
-		EWM_ReceiptOrderDtl selected = receipt.newEWM_ReceiptOrderDtl();
-		selected.setSelectField(1);
-		selected.setMaterialID(1L);
-		selected.setBatchCode("B7");
-		selected.setQuantity(new BigDecimal("9"));
-		open(ctx, receipt);
-		RichDocumentContext splitContext = new RichDocumentContext(ctx);
-		WM_AreaStorageSplit split = EntityContext.newBillEntity(ctx, WM_AreaStorageSplit.class);
-		TestHost.call(open(splitContext, split), WMS + "function.WMSSplitAreaStorageFormula.splitAreaStorageByReceiptOrder");
+		// The line split into 4 and 5 is replaced by two lines of its batch.
 		split.ewm_areaStorageSplitDtls().get(0).setSplitQuantity(new BigDecimal("4"));
 		split.newEWM_AreaStorageSplitDtl().setSplitQuantity(new BigDecimal("5")).setReceivedStoreAreaID(31L);
 		TestHost.call(splitContext, WMS + "function.WMSSplitAreaStorageFormula.splitAction");
 		List<EWM_ReceiptOrderDtl> dtls = WM_ReceiptOrder.parseDocument(receipt.document).ewm_receiptOrderDtls();
-		assertEquals(2, dtls.size());
-		assertQuantity("4", dtls.get(0).getQuantity());
-		assertQuantity("5", dtls.get(1).getQuantity());
-		assertEquals("B7", dtls.get(0).getBatchCode());
+		assertEquals(3, dtls.size());
+		assertQuantity("4", dtls.get(1).getQuantity());
+		assertQuantity("5", dtls.get(2).getQuantity());
 		assertEquals("B7", dtls.get(1).getBatchCode());
+		assertEquals("B7", dtls.get(2).getBatchCode());
 	}
 
 	@Test
