@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 /** Budget and post addresses: each job called by name through the start, on the combinations of the area's master data. */
 class FMAddressTest {
 	static final String FM = "com.vellelia.erp.fm.";
+	static final String REBUILD = FM + "bcs.RebuildBudgetControl.rebuildBudgetControl";
 	/** A fund center and a commitment item of area 9: with no fund, functional area or fund program, one combination. */
 	static final String[] MASTER_DATA = {
 			"INSERT INTO EFM_FundCenterHead (OID, SOID, FinancialManagementAreaID, Code) VALUES (20, 20, 9, 'FC1')",
@@ -31,6 +32,26 @@ class FMAddressTest {
 
 	static DataTable query(RichDocumentContext ctx, String sql) throws Throwable {
 		return ctx.getDBManager().execQuery(sql);
+	}
+
+	/** The area's master data, control ledger 9H over budget ledger 9F and post ledger 9A, version 0 and the given data, with a rebuild of the record type open. */
+	static RichDocumentContext rebuilding(String recordType, String... data) throws Throwable {
+		RichDocumentContext ctx = TestHost.start(MASTER_DATA);
+		for (String sql : new String[] { "INSERT INTO EFM_BCSLedgerList (OID, SOID, ControlLedgerID, ControlLedgerCode, BudgetLedgerID, PostLedgerID) VALUES (1, 1, 3, '9H', 2, 1)",
+				"INSERT INTO EFM_AVCPostLedger (OID, SOID, FinancialManagementAreaID, LedgerID, FromFiscalYear, AVCStatus) VALUES (4, 4, 9, 3, 2023, 'Y')",
+				"INSERT INTO ECO_Version (OID, SOID, Code) VALUES (5, 5, '0')" }) {
+			ctx.getDBManager().execUpdate(sql);
+		}
+		for (String sql : data) {
+			ctx.getDBManager().execUpdate(sql);
+		}
+		FM_RebuildControl run = EntityContext.newBillEntity(ctx, FM_RebuildControl.class);
+		run.setFinancialManagementAreaID(9L);
+		run.setFiscalYear(2024);
+		run.setRecordType2(recordType);
+		run.setIsTest(0);
+		ctx.setDocument(run.document);
+		return ctx;
 	}
 
 	@Test
@@ -98,21 +119,9 @@ class FMAddressTest {
 
 	@Test
 	void rebuildAddsUncountedActualsToTheControlRowOfTheirAddress() throws Throwable {
-		RichDocumentContext ctx = TestHost.start(MASTER_DATA);
-		for (String sql : new String[] { "INSERT INTO EFM_BCSLedgerList (OID, SOID, ControlLedgerID, ControlLedgerCode, BudgetLedgerID, PostLedgerID) VALUES (1, 1, 3, '9H', 2, 1)",
-				"INSERT INTO EFM_AVCPostLedger (OID, SOID, FinancialManagementAreaID, LedgerID, FromFiscalYear, AVCStatus) VALUES (4, 4, 9, 3, 2023, 'Y')",
-				"INSERT INTO ECO_Version (OID, SOID, Code) VALUES (5, 5, '0')",
-				"INSERT INTO EFM_CommitVoucherDtl (OID, SOID, FinancialManagementAreaID, FiscalYear, FiscalPeriod, LedgerID, IsUpdate, StatisticalIdentifier, ReferDocType, ToFundID, ToFundCenterID, ToCommitmentItemID, ToFunctionalAreaID, ToFundProgramID, ControlAddress, FMAreaCurrencyMoney) VALUES (6, 6, 9, 2024, 3, 1, 0, '', '020', 0, 20, 30, 0, 0, 'AD1', 300)",
-				"INSERT INTO EFM_FundVoucherDtl (OID, SOID, FinancialManagementAreaID, FiscalYear, FiscalPeriod, LedgerID, IsUpdate, StatisticalIdentifier, ValueType, CommitmentItemID, ToFundID, ToFundCenterID, ToCommitmentItemID, ToFunctionalAreaID, ToFundProgramID, ControlAddress, FMAreaCurrencyMoney) VALUES (7, 7, 9, 2024, 3, 1, 0, '', '54', 30, 0, 20, 30, 0, 0, 'AD1', 150)" }) {
-			ctx.getDBManager().execUpdate(sql);
-		}
-		FM_RebuildControl run = EntityContext.newBillEntity(ctx, FM_RebuildControl.class);
-		run.setFinancialManagementAreaID(9L);
-		run.setFiscalYear(2024);
-		run.setRecordType2("0");
-		run.setIsTest(0);
-		ctx.setDocument(run.document);
-		TestHost.call(ctx, FM + "bcs.RebuildBudgetControl.rebuildBudgetControl");
+		RichDocumentContext ctx = rebuilding("0", "INSERT INTO EFM_CommitVoucherDtl (OID, SOID, FinancialManagementAreaID, FiscalYear, FiscalPeriod, LedgerID, IsUpdate, StatisticalIdentifier, ReferDocType, ToFundID, ToFundCenterID, ToCommitmentItemID, ToFunctionalAreaID, ToFundProgramID, ControlAddress, FMAreaCurrencyMoney) VALUES (6, 6, 9, 2024, 3, 1, 0, '', '020', 0, 20, 30, 0, 0, 'AD1', 300)",
+				"INSERT INTO EFM_FundVoucherDtl (OID, SOID, FinancialManagementAreaID, FiscalYear, FiscalPeriod, LedgerID, IsUpdate, StatisticalIdentifier, ValueType, CommitmentItemID, ToFundID, ToFundCenterID, ToCommitmentItemID, ToFunctionalAreaID, ToFundProgramID, ControlAddress, FMAreaCurrencyMoney) VALUES (7, 7, 9, 2024, 3, 1, 0, '', '54', 30, 0, 20, 30, 0, 0, 'AD1', 150)");
+		TestHost.call(ctx, REBUILD);
 		DataTable avc = query(ctx, "SELECT LedgerID, VersionID, RecordType, HSLMoney3, HSLMoneyTotal FROM EFM_AVControl");
 		assertEquals(1, avc.size());
 		assertEquals(3L, avc.getLong(0, "LedgerID"));
@@ -122,5 +131,22 @@ class FMAddressTest {
 		// Both vouchers are counted now, and the post ledger's addresses are handed on for the check.
 		assertEquals(2, query(ctx, "SELECT OID FROM EFM_CommitVoucherDtl WHERE IsUpdate=1 UNION ALL SELECT OID FROM EFM_FundVoucherDtl WHERE IsUpdate=1").size());
 		assertEquals(2, ((Map<?, List<?>>) RichDocumentDefaultCmd.getThreadLocalData("NeedFMCheck")).get(1L).size());
+	}
+
+	@Test
+	void aBudgetNotYetPostedGetsAControlRowThatTheNextRebuildFindsAgain() throws Throwable {
+		RichDocumentContext ctx = rebuilding("1", "INSERT INTO EFM_BudgetFilter (OID, SOID, FinancialManagementAreaID, FromFiscalYear, LedgerID, WorkFlowStatus, VersionID, BCSValType) VALUES (6, 6, 9, 2023, 3, 'ALL', 5, 'R1')",
+				"INSERT INTO EFM_AddressObject (OID, SOID, ObjectNumber, FundID, FundCenterID, CommitmentItemID, FunctionalAreaID, FundProgramID) VALUES (7, 7, '0|20|30|0|0', 0, 20, 30, 0, 0)",
+				"INSERT INTO EFM_AddressIndex (OID, SOID, FinancialManagementAreaID, FromFiscalYear, FromLedgerID, FromObjectNumber, ToFiscalYear, ToLedgerID, ToObjectNumber) VALUES (8, 8, 9, 2024, 2, 'B1', 2024, 3, '0|20|30|0|0')",
+				// A held budget (status 5) of 200 in period 3, not yet counted.
+				"INSERT INTO EFM_BudgetVoucherDtl (OID, SOID, FiscalYear, BudgetLedgerID, HasUpdatedAVC, BCSValType, VersionID, Dtl_Status, Direction, BudgetAddress, TVCurrencyID, CommitmentItemType) VALUES (10, 10, 2024, 2, 0, 'R1', 5, 5, 1, 'B1', 1, 0)",
+				"INSERT INTO EFM_BudgetVoucherPeriod (OID, SOID, POID, FiscalPeriod, BudgetMoney, Direction) VALUES (11, 10, 10, 3, 200, 1)");
+		TestHost.call(ctx, REBUILD);
+		// The second run looks the counted budget up on a row that is not P, as it was counted.
+		TestHost.call(ctx, REBUILD);
+		DataTable avc = query(ctx, "SELECT RecordType, WorkFlowStatus, HSLMoney3 FROM EFM_AVControl");
+		assertEquals(1, avc.size());
+		assertEquals("E", avc.getString(0, "WorkFlowStatus"));
+		assertEquals(0, new BigDecimal("200").compareTo(avc.getNumeric(0, "HSLMoney3")));
 	}
 }

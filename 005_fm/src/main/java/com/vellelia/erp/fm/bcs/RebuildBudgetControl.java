@@ -908,7 +908,9 @@ public class RebuildBudgetControl extends EntityContextAction {
                     avControl.setFunctionalAreaID(addressObject.getFunctionalAreaID());
                     avControl.setFundProgramID(addressObject.getFundProgramID());
                     avControl.setFiscalPeriod(16);
-                    avControl.setWorkFlowStatus("P");
+                    // Status 01 goes to a P row; other statuses to an E or R row by direction, as
+                    // posting a budget voucher writes them.
+                    avControl.setWorkFlowStatus(voucherDetail.getDtl_Status() == BudgetStatusEnum.Status_01.getKey() ? "P" : voucherDetail.getDirection() == 1 ? "E" : "R");
                     avControl.setMoneyType("KBFC");
 
                     // A new row's totals are the sum of the period values after the add. Example:
