@@ -831,19 +831,27 @@ public class CopaVoucherFormula extends EntityContextAction {
 		if(CollectionUtils.isEmpty(characterValueField)) {
 			return;
 		}
+		// A changed voucher holds its amounts already converted at the rate it was saved with.
+		BigDecimal originalExchangeRate = operationState == 2
+				? TypeConvertor.toBigDecimal(segmentVoucher.originalValueByColumnName("ExchangeRate")) : BigDecimal.ZERO;
 		for (ECOPA_CharacterValueField ecopaCharacterValueField : characterValueField) {
 			// 获取值字段Code
 			String valuefieldKey = ecopaCharacterValueField.getCode();
 			BigDecimal headFieldValue = TypeConvertor
 					.toBigDecimal(profitSegmentVoucher.getValue(valuefieldKey));
 			// Amounts are multiplied in place; e.g. 100.00 × 6.5 = 650.000, since BigDecimal adds
-			// the two scales.
+			// the two scales. On a changed voucher they are then divided by the saved rate at that
+			// scale, so 650.000 saved at 6.5 and now at 7 gives 700.000.
 			BigDecimal FieldValueByRate = headFieldValue.multiply(exchangeRate);
-			// compareTo ignores scale, so a rate of 1 or a zero amount leaves the field untouched.
+			if (originalExchangeRate.compareTo(BigDecimal.ZERO) > 0) {
+				FieldValueByRate = FieldValueByRate.divide(originalExchangeRate, FieldValueByRate.scale(), BigDecimal.ROUND_HALF_UP);
+			}
+			// compareTo ignores scale, so an unchanged result (a zero amount, or a rate of 1 on a new
+			// voucher) leaves the field untouched.
 			if (headFieldValue.compareTo(FieldValueByRate) == 0) {
 				continue;
 			}
-			profitSegmentVoucher.setValue(valuefieldKey, headFieldValue.multiply(exchangeRate));
+			profitSegmentVoucher.setValue(valuefieldKey, FieldValueByRate);
 		}
 	}
 	

@@ -58,6 +58,17 @@ class CopaVoucherFormulaTest {
 	}
 
 	@Test
+	void aSavedVoucherWhoseRateChangesConvertsItsAmountsFromTheSavedRate() throws Throwable {
+		RichDocumentContext ctx = start();
+		COPA_ProfitSegmentVoucher voucher = voucher(ctx, 3, 7);
+		TestHost.call(ctx, SAVE);
+		EntityContext.save(ctx, voucher);
+		voucher.setExchangeRate(new BigDecimal("3"));
+		TestHost.call(ctx, SAVE);
+		assertEquals(0, new BigDecimal("30").compareTo((BigDecimal) voucher.getValue("VV001")));
+	}
+
+	@Test
 	void aVoucherOfAnotherRecordTypeWithASegmentKeepsItAndItsValues() throws Throwable {
 		RichDocumentContext ctx = start();
 		COPA_ProfitSegmentVoucher voucher = voucher(ctx, 4, 8);
