@@ -22,6 +22,7 @@ import com.vellelia.yigo.struct.datatable.ColumnInfo;
 
 import java.math.BigDecimal;
 import java.sql.Types;
+import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -117,6 +118,12 @@ class DMFormulaTest {
 		RichDocumentContext ctx = TestHost.start();
 		assertEquals(3, call(ctx, "stores.DateCalculate.deadlineDays", ERPDateUtil.dateLongAdd("d", 3, ERPDateUtil.getNowDateLong())));
 		assertEquals(0, call(ctx, "stores.DateCalculate.deadlineDays", 0L));
+	}
+
+	@Test
+	void aVisitOfMoreThanAnHourLastsAllItsMinutes() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		assertEquals(new BigDecimal(125), call(ctx, "stores.DateCalculate.calculateVisitTimeLength_Minute", new Date(0), new Date(125 * 60000L)));
 	}
 
 	@Test

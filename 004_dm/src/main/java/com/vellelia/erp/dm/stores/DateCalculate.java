@@ -39,10 +39,9 @@ public class DateCalculate extends EntityContextAction {
 		long starttime = startDate.getTime();
 		long endtime = endDate.getTime();
 		long minutes = (endtime - starttime) / (60 * 1000);
-		// Above 60 minutes this returns whole hours, e.g. 125 minutes give 2, while 45 minutes
-		// give 45.
+		// Whole minutes, truncated, on both sides of 60; e.g. 125 minutes give 125.
 		if (minutes > 60) {
-			return new BigDecimal(minutes / 60);
+			return new BigDecimal(minutes);
 		} else {
 			return new BigDecimal(minutes);
 		}
