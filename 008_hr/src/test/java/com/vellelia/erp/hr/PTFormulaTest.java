@@ -192,6 +192,7 @@ class PTFormulaTest {
 	void aTeamMemberAndAnAttendanceOrganisationLineAreFilledFromTheMasterData() throws Throwable {
 		RichDocumentContext ctx = TestHost.start(
 				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, StartDate, EndDate) VALUES (1, 1, 11, 3, 4, 20000101, 99991231)",
+				"INSERT INTO EHR_PA0001 (OID, SOID, EmployeeID, OrganizationID, PositionID, StartDate, EndDate) VALUES (2, 2, 12, 3, 4, 99990101, 99991231)",
 				"INSERT INTO EHR_Object (OID, SOID, IsAttendanceModule) VALUES (3, 3, 1)",
 				"INSERT INTO EHR_HRP1000 (OID, SOID, ObjectID, StartDate, EndDate) VALUES (5, 5, 3, 20200101, 99991231)");
 		HR_TeamGroup team = EntityContext.newBillEntity(ctx, HR_TeamGroup.class);
@@ -201,6 +202,11 @@ class PTFormulaTest {
 		TestHost.call(ctx, PT + "TeamGroupFormula.setEmployeeInfo", member.getOID());
 		assertEquals(3L, member.getOrganizationID());
 		assertEquals(4L, member.getPositionID());
+		// Employee 12 is hired in the future: no assignment is valid today, so the row keeps its values.
+		EHR_TeamGroupDtl futureHire = team.newEHR_TeamGroupDtl();
+		futureHire.setEmployeeID(12L);
+		TestHost.call(ctx, PT + "TeamGroupFormula.setEmployeeInfo", futureHire.getOID());
+		assertEquals(0L, futureHire.getOrganizationID());
 		HR_AttendanceOrg org = EntityContext.newBillEntity(ctx, HR_AttendanceOrg.class);
 		ctx.setDocument(org.document);
 		EHR_AttendanceOrgDtl line = org.newEHR_AttendanceOrgDtl();

@@ -453,13 +453,15 @@ public class TeamGroupFormula extends EntityContextAction {
 		EHR_TeamGroupDtl ehr_teamDefineDtl = hr_teamDefineDict.ehr_teamGroupDtl(oid);
 		Long employeeID = ehr_teamDefineDtl.getEmployeeID();
 		// Rows without an employee (ID 0 or below) are left unchanged. Otherwise organisation and
-		// position come from the PA0001 row valid today.
+		// position come from the PA0001 row valid today; without one they are left unchanged too.
 		if (employeeID.compareTo(0l) > 0) {
 			EHR_PA0001 pa0001 = EHR_PA0001.loader(getMidContext()).EmployeeID(employeeID)
 					.StartDate("<=", ERPDateUtil.getNowDateLong()).EndDate(">=", ERPDateUtil.getNowDateLong())
 					.load();
-			ehr_teamDefineDtl.setOrganizationID(pa0001.getOrganizationID());
-			ehr_teamDefineDtl.setPositionID(pa0001.getPositionID());
+			if (pa0001 != null) {
+				ehr_teamDefineDtl.setOrganizationID(pa0001.getOrganizationID());
+				ehr_teamDefineDtl.setPositionID(pa0001.getPositionID());
+			}
 		}
 	}
 }
