@@ -23,11 +23,15 @@ import com.vellelia.erp.hr.py.calc.log.TreeNode;
 import com.vellelia.yes.mid.cmd.richdocument.strut.RichDocumentContext;
 import com.vellelia.yigo.struct.datatable.DataTable;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /** The payroll formulas, called by name as the host calls them, on a database of their own. */
@@ -149,6 +153,23 @@ class PYFormulaTest {
 		assertEquals(7, TestHost.call(ctx, PY + "HR_PYFormula.week", 20240310L));
 		assertEquals(30L, TestHost.call(ctx, PY + "HR_PYFormula.getInfTypeID4Code", "0008"));
 		assertEquals(0L, TestHost.call(ctx, PY + "HR_PYFormula.getInfTypeID4Code", "0009"));
+	}
+
+	@Test
+	void aWageImportThatFailsOnARowIsNotReportedAsCompleted() throws Throwable {
+		RichDocumentContext ctx = TestHost.start();
+		ctx.setDocument(EntityContext.newBillEntity(ctx, HR_WageCalc.class).document);
+		File file = File.createTempFile("wages", ".xlsx");
+		file.deleteOnExit();
+		try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+			Sheet sheet = book.createSheet("0008");
+			sheet.createRow(0);
+			sheet.createRow(1);
+			// The row of employee E1 lacks its start and end date cells.
+			sheet.createRow(2).createCell(0).setCellValue("E1");
+			book.write(out);
+		}
+		assertThrows(NullPointerException.class, () -> TestHost.call(ctx, PY + "HR_PYFormula.importToInfoType", file.getPath()));
 	}
 
 	@Test

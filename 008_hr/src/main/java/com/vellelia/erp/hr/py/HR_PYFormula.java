@@ -3407,9 +3407,9 @@ public class HR_PYFormula extends EntityContextAction {
 			}
 	
 		} catch (Exception e) {
-			// Exceptions are logged and not rethrown, so the completion message below is still
-			// set.
+			// Exceptions are logged and rethrown, so the completion message below is not set.
 			LogSvr.getInstance().error(e.getMessage(),e);
+			throw e;
 		} finally {
 			if(o != null) {
 				o.close();
