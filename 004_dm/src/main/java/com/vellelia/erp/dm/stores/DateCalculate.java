@@ -39,12 +39,8 @@ public class DateCalculate extends EntityContextAction {
 		long starttime = startDate.getTime();
 		long endtime = endDate.getTime();
 		long minutes = (endtime - starttime) / (60 * 1000);
-		// Whole minutes, truncated, on both sides of 60; e.g. 125 minutes give 125.
-		if (minutes > 60) {
-			return new BigDecimal(minutes);
-		} else {
-			return new BigDecimal(minutes);
-		}
+		// Whole minutes, truncated; e.g. 125 minutes give 125.
+		return new BigDecimal(minutes);
 	}
 	/**
 	 * 计算交期天数
